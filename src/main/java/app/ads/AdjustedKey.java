@@ -1,0 +1,23 @@
+package app.ads;
+
+import android.content.res.Resources;
+import android.content.res.XmlResourceParser;
+
+import keyboard.KeyboardKey;
+import keyboard.KeyboardRow;
+
+/**
+ * Key whose vertical touch test is shifted when its first code is -3. For example, a touch at y
+ * 110 is tested as y 100. Other keys behave as the base key.
+ */
+public final class AdjustedKey extends KeyboardKey {
+    public AdjustedKey(Resources resources, KeyboardRow keyboardRow, int i, int i2, XmlResourceParser xmlResourceParser) {
+        super(resources, keyboardRow, i, i2, xmlResourceParser);
+    }
+
+    @Override
+    public final boolean adjustY(int i, int i2) {
+        // Keys whose first code is -3 are tested 10 pixels higher
+        return super.adjustY(i, this.codes[0] == -3 ? i2 - 10 : i2);
+    }
+}

@@ -1,0 +1,155 @@
+package app.ads;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.smart.pashto.keyboard.younus.R;
+import com.smart.pashto.keyboard.younus.presentation.activity.addFavoriteSentenceScreen.AddFavoriteSentenceActivity;
+import com.smart.pashto.keyboard.younus.presentation.keyboardWindow.MyInputService;
+
+import ed.Intrinsics;
+
+/**
+ * One handler for the sentence and keyboard popup buttons. The index picks the action, so each
+ * button must be built with the index of its own action.
+ */
+public final class SentenceClickListener implements View.OnClickListener {
+    public final int index;
+    public final MyInputService service;
+
+    public SentenceClickListener(MyInputService myInputService, int i) {
+        this.index = i;
+        this.service = myInputService;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        switch (this.index) {
+            // Indices 0 to 7 each type one fixed string resource into the editor.
+            case 0:
+                MyInputService myInputService = this.service;
+                int i = MyInputService.zeroValue;
+                Intrinsics.l("this$0", myInputService);
+                // The resources are offset by three: index n types art(n+3). For example, index 0
+                // types art3 and index 5 types art8.
+                String string = myInputService.getString(R.string.art3);
+                Intrinsics.k("getString(R.string.art3)", string);
+                myInputService.commitText2(string);
+                return;
+            case 1:
+                MyInputService myInputService2 = this.service;
+                int i2 = MyInputService.zeroValue;
+                Intrinsics.l("this$0", myInputService2);
+                String string2 = myInputService2.getString(R.string.art4);
+                Intrinsics.k("getString(R.string.art4)", string2);
+                myInputService2.commitText2(string2);
+                return;
+            case 2:
+                MyInputService myInputService3 = this.service;
+                int i3 = MyInputService.zeroValue;
+                Intrinsics.l("this$0", myInputService3);
+                String string3 = myInputService3.getString(R.string.art5);
+                Intrinsics.k("getString(R.string.art5)", string3);
+                myInputService3.commitText2(string3);
+                return;
+            case 3:
+                MyInputService myInputService4 = this.service;
+                int i4 = MyInputService.zeroValue;
+                Intrinsics.l("this$0", myInputService4);
+                String string4 = myInputService4.getString(R.string.art6);
+                Intrinsics.k("getString(R.string.art6)", string4);
+                myInputService4.commitText2(string4);
+                return;
+            case 4:
+                MyInputService myInputService5 = this.service;
+                int i5 = MyInputService.zeroValue;
+                Intrinsics.l("this$0", myInputService5);
+                String string5 = myInputService5.getString(R.string.art7);
+                Intrinsics.k("getString(R.string.art7)", string5);
+                myInputService5.commitText2(string5);
+                return;
+            case 5:
+                MyInputService myInputService6 = this.service;
+                int i6 = MyInputService.zeroValue;
+                Intrinsics.l("this$0", myInputService6);
+                String string6 = myInputService6.getString(R.string.art8);
+                Intrinsics.k("getString(R.string.art8)", string6);
+                myInputService6.commitText2(string6);
+                return;
+            case 6:
+                MyInputService myInputService7 = this.service;
+                int i7 = MyInputService.zeroValue;
+                Intrinsics.l("this$0", myInputService7);
+                String string7 = myInputService7.getString(R.string.art9);
+                Intrinsics.k("getString(R.string.art9)", string7);
+                myInputService7.commitText2(string7);
+                return;
+            case 7:
+                MyInputService myInputService8 = this.service;
+                int i8 = MyInputService.zeroValue;
+                Intrinsics.l("this$0", myInputService8);
+                String string8 = myInputService8.getString(R.string.art10);
+                Intrinsics.k("getString(R.string.art10)", string8);
+                myInputService8.commitText2(string8);
+                return;
+            // Indices 8 to 13 switch keyboards by a negative code and then close the popups. The
+            // codes are not consecutive: -1128, -1129, -1131, -1133, -1135, -1137.
+            case 8:
+                MyInputService myInputService9 = this.service;
+                int i9 = MyInputService.zeroValue;
+                Intrinsics.l("this$0", myInputService9);
+                myInputService9.switchKeyboard(-1128);
+                myInputService9.dismissPopups();
+                return;
+            case 9:
+                MyInputService myInputService10 = this.service;
+                int i10 = MyInputService.zeroValue;
+                Intrinsics.l("this$0", myInputService10);
+                myInputService10.switchKeyboard(-1129);
+                myInputService10.dismissPopups();
+                return;
+            case 10:
+                MyInputService myInputService11 = this.service;
+                int i11 = MyInputService.zeroValue;
+                Intrinsics.l("this$0", myInputService11);
+                // -1131, -1133 and -1135 are also codes that KeyboardBuilder keeps a key reference
+                // for.
+                myInputService11.switchKeyboard(-1131);
+                myInputService11.dismissPopups();
+                return;
+            case 11:
+                MyInputService myInputService12 = this.service;
+                int i12 = MyInputService.zeroValue;
+                Intrinsics.l("this$0", myInputService12);
+                myInputService12.switchKeyboard(-1133);
+                myInputService12.dismissPopups();
+                return;
+            case 12:
+                MyInputService myInputService13 = this.service;
+                int i13 = MyInputService.zeroValue;
+                Intrinsics.l("this$0", myInputService13);
+                myInputService13.switchKeyboard(-1135);
+                myInputService13.dismissPopups();
+                return;
+            case 13:
+                MyInputService myInputService14 = this.service;
+                int i14 = MyInputService.zeroValue;
+                Intrinsics.l("this$0", myInputService14);
+                myInputService14.switchKeyboard(-1137);
+                myInputService14.dismissPopups();
+                return;
+            // Every other index, 14 and above or negative, closes the popups and opens the screen
+            // for adding a favorite sentence.
+            default:
+                MyInputService myInputService15 = this.service;
+                int i15 = MyInputService.zeroValue;
+                Intrinsics.l("this$0", myInputService15);
+                myInputService15.dismissPopups();
+                Intent intent = new Intent(myInputService15, AddFavoriteSentenceActivity.class);
+                // FLAG_ACTIVITY_NEW_TASK, needed when starting an activity from a service
+                intent.setFlags(268435456);
+                myInputService15.startActivity(intent);
+                return;
+        }
+    }
+}

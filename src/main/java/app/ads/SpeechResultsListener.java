@@ -1,0 +1,135 @@
+package app.ads;
+
+import android.os.Bundle;
+import android.speech.RecognitionListener;
+import android.speech.SpeechRecognizer;
+import android.util.Log;
+import android.view.inputmethod.InputConnection;
+import android.widget.ImageView;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.smart.pashto.keyboard.younus.R;
+import com.smart.pashto.keyboard.younus.presentation.keyboardWindow.MyInputService;
+
+import java.util.ArrayList;
+
+import binding.SpeechViews;
+import ed.Intrinsics;
+
+/**
+ * Receives speech recognition events for the keyboard. Most events only log. End of speech, error
+ * and results also show the mic button again and hide stop.
+ */
+public final class SpeechResultsListener implements RecognitionListener {
+    public final MyInputService service;
+
+    public SpeechResultsListener(MyInputService myInputService) {
+        this.service = myInputService;
+    }
+
+    @Override
+    public final void onBeginningOfSpeech() {
+        Log.d(this.service.logTag, "onBeginningOfSpeech: ");
+    }
+
+    @Override
+    public final void onBufferReceived(byte[] bArr) {
+        Log.d(this.service.logTag, "onBufferReceived: ");
+    }
+
+    @Override
+    public final void onEndOfSpeech() {
+        // The buttons are reset at end of speech as well as on results and error, so whichever
+        // callback comes first restores them. Missing bindings are skipped.
+        MyInputService myInputService = this.service;
+        SpeechViews speechViews = myInputService.speechBinding;
+        ImageView imageView2 = speechViews != null ? (ImageView) speechViews.micButton : null;
+        if (imageView2 != null) {
+            imageView2.setVisibility(0);
+        }
+        SpeechViews speechViews2 = myInputService.speechBinding;
+        TextView textView = speechViews2 != null ? (TextView) speechViews2.stopButton : null;
+        if (textView != null) {
+            textView.setVisibility(4);
+        }
+        Log.d(myInputService.logTag, "onEndOfSpeech: ");
+    }
+
+    @Override
+    public final void onError(int i) {
+        MyInputService myInputService = this.service;
+        SpeechViews speechViews = myInputService.speechBinding;
+        ImageView imageView2 = speechViews != null ? (ImageView) speechViews.micButton : null;
+        if (imageView2 != null) {
+            imageView2.setVisibility(0);
+        }
+        SpeechViews speechViews2 = myInputService.speechBinding;
+        TextView textView = speechViews2 != null ? (TextView) speechViews2.stopButton : null;
+        if (textView != null) {
+            textView.setVisibility(4);
+        }
+        // Every error code gives the same short "failed" toast, and the code itself is not
+        // inspected.
+        Toast.makeText(myInputService, myInputService.getString(R.string.failed), 0).show();
+        Log.d(myInputService.logTag, "onError: ");
+    }
+
+    @Override
+    public final void onEvent(int i, Bundle bundle) {
+        Log.d(this.service.logTag, "onEvent: ");
+    }
+
+    @Override
+    public final void onPartialResults(Bundle bundle) {
+        Log.d(this.service.logTag, "onPartialResults: ");
+    }
+
+    @Override
+    public final void onReadyForSpeech(Bundle bundle) {
+        Log.d(this.service.logTag, "onReadyForSpeech: ");
+    }
+
+    @Override
+    public final void onResults(Bundle bundle) {
+        MyInputService myInputService = this.service;
+        SpeechViews speechViews = myInputService.speechBinding;
+        ImageView imageView2 = speechViews != null ? (ImageView) speechViews.micButton : null;
+        if (imageView2 != null) {
+            imageView2.setVisibility(0);
+        }
+        SpeechViews speechViews2 = myInputService.speechBinding;
+        TextView textView = speechViews2 != null ? (TextView) speechViews2.stopButton : null;
+        if (textView != null) {
+            textView.setVisibility(4);
+        }
+        // Only the first entry of the recognition results list is typed. A missing bundle or
+        // missing list types nothing.
+        if (bundle != null) {
+            ArrayList<String> stringArrayList = bundle.getStringArrayList("results_recognition");
+            if (stringArrayList != null) {
+                myInputService.unusedList = stringArrayList;
+                InputConnection currentInputConnection = myInputService.getCurrentInputConnection();
+                Object obj = myInputService.unusedList.get(0);
+                // A cursor value of 1 places the cursor after the inserted text. The current word
+                // is cleared afterwards.
+                currentInputConnection.commitText((CharSequence) obj, 1);
+                myInputService.clearCurrentWord();
+            }
+        }
+        Log.d(myInputService.logTag, "onResults: ");
+    }
+
+    @Override
+    public final void onRmsChanged(float f) {
+        MyInputService myInputService = this.service;
+        SpeechRecognizer speechRecognizer = myInputService.speechRecognizer;
+        if (speechRecognizer != null) {
+            speechRecognizer.stopListening();
+            Log.d(myInputService.logTag, "onRmsChanged: ");
+            return;
+        }
+        Intrinsics.D("speechRecognizer");
+        throw null;
+    }
+}

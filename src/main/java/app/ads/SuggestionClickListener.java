@@ -1,0 +1,50 @@
+package app.ads;
+
+import android.view.View;
+
+import com.smart.pashto.keyboard.younus.presentation.keyboardWindow.MyInputService;
+
+import app.list.ThemeListAdapter;
+import ed.Intrinsics;
+import model.ClipItem;
+
+/**
+ * What data holds depends on kind. Kind 0 expects the input service and commits a word suggestion.
+ * Any other kind expects a ThemeListAdapter and types a clip. A mismatched pair fails the cast.
+ */
+public final class SuggestionClickListener implements View.OnClickListener {
+    public final int kind;
+    public final Object data;
+    public final int position;
+
+    public SuggestionClickListener(Object obj, int i, int i2) {
+        this.kind = i2;
+        this.data = obj;
+        this.position = i;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        switch (this.kind) {
+            case 0:
+                MyInputService myInputService = (MyInputService) this.data;
+                int i = this.position;
+                Intrinsics.l("this$0", myInputService);
+                // The word is read from the filtered list when clicked, not when the row was
+                // bound.
+                myInputService.commitSuggestion((String) myInputService.getWordsFilteredList().get(i));
+                return;
+            default:
+                ThemeListAdapter themeListAdapter = (ThemeListAdapter) this.data;
+                int i3 = this.position;
+                Intrinsics.l("this$0", themeListAdapter);
+                String str = ((ClipItem) themeListAdapter.items.get(i3)).text;
+                ServiceRef serviceRef = themeListAdapter.listener;
+                Intrinsics.l("text", str);
+                int i4 = MyInputService.zeroValue;
+                // Clip text is typed with one trailing space, so "hello" becomes "hello ".
+                serviceRef.service.commitText2(str.concat(" "));
+                return;
+        }
+    }
+}

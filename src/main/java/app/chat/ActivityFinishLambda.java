@@ -1,0 +1,48 @@
+package app.chat;
+
+import com.smart.pashto.keyboard.younus.presentation.activity.chatBot.BotActivity;
+
+/**
+ * No-argument callback bound to a BotActivity. switchId 0 finishes the activity and any other
+ * value clears its dataStore. The nested switches test the same value twice, so that value alone
+ * decides.
+ */
+public final class ActivityFinishLambda extends ed.k_2 implements dd.a_2 {
+    public final BotActivity activity;
+    public final int switchId;
+
+
+    public ActivityFinishLambda(BotActivity botActivity, int i) {
+        super(0);
+        this.switchId = i;
+        this.activity = botActivity;
+    }
+    private final rc.v_2 invoke$finishTask() {
+        this.activity.finish();
+        return rc.v_2.a;
+    }
+    private final rc.v_2 invoke$closeWindow() {
+        this.activity.dataStore = null;
+        return rc.v_2.a;
+    }
+
+    @Override
+    public final Object c() {
+        switch (this.switchId) {
+            case 0:
+                switch (switchId) {
+                    case 0:
+                        return invoke$finishTask();
+                    default:
+                        return invoke$closeWindow();
+                }
+            default:
+                switch (switchId) {
+                    case 0:
+                        return invoke$finishTask();
+                    default:
+                        return invoke$closeWindow();
+                }
+        }
+    }
+}

@@ -1,0 +1,305 @@
+package app.chat;
+
+import calculator.ConditionalAction;
+
+import com.smart.pashto.keyboard.younus.R;
+
+import j0.q1_2;
+
+import j8.p3_2;
+
+import l0.j3_2;
+import l0.k2_2;
+import l0.o1_2;
+
+/**
+ * Back button drawn as a 45-size clipped box with theme color a behind the ic_previous icon. Kinds
+ * 0 and 1 put the ConditionalAction click on the whole box, and kinds 2 and 3 put it on the icon
+ * only. For kind 4 or above, k() never draws and runs the float branch instead.
+ */
+public final class BackButtonBar extends ed.k_2 implements dd.e_2 {
+    public final int kind;
+    public final boolean condition;
+    /**
+     * Object-typed because kind 4 or above stores a y.k0_2 here and an od.z_2 in controller,
+     * rather than an action and a navigation controller.
+     */
+    public final Object action;
+    public final Object controller;
+
+    /**
+     * Always sets kind 1, so the click covers the whole box. Unlike the four-argument constructor,
+     * action comes before controller here.
+     */
+    public BackButtonBar(boolean condition, dd.a_2 action, h4.c0_2 controller) {
+        super(2);
+        this.kind = 1;
+        this.condition = condition;
+        this.action = action;
+        this.controller = controller;
+    }
+
+    public final void content(l0.l_2 composer, int changed) {
+        Integer zero = 0;
+        x0.g_2 alignment = x0.a_2.E;
+        x0.m_2 modifier = x0.m_2.b;
+        d1.g0_2 shape = d1.h0.a;
+        int kind = this.kind;
+        boolean condition = this.condition;
+        Object action = this.action;
+        Object controller = this.controller;
+        switch (kind) {
+            case 0: {
+                // The body is skipped only when (changed & 11) equals 2 and C() returns true.
+                if ((changed & 11) == 2) {
+                    l0.s_2 composerImpl = (l0.s_2) composer;
+                    if (composerImpl.C()) {
+                        composerImpl.O();
+                        return;
+                    }
+                }
+                x0.p_2 sized = androidx.compose.foundation.layout.d_2.i(modifier, 45);
+                x0.p_2 clipped = androidx.compose.ui.draw.a_2.b(sized, c0.f_2.a);
+                j3_2 colorsLocal = j0.r0_2.a;
+                l0.s_2 composerImpl = (l0.s_2) composer;
+                // Controller is passed before action for ConditionalAction kind 1. A cast mismatch
+                // throws ClassCastException only when the click object is built.
+                x0.p_2 boxModifier = androidx.compose.foundation.a_2.g(androidx.compose.foundation.a_2.c(clipped, ((j0.p0_2) composerImpl.m(colorsLocal)).a, shape), new ConditionalAction(condition, (h4.c0_2) controller, (dd.a_2) action, 1));
+                composerImpl.T(733328855);
+                q1.l0_2 measurePolicy = v.s_2.c(alignment, false, composerImpl);
+                composerImpl.T(-1323940314);
+                int compositeKeyHash = composerImpl.P;
+                o1_2 localMap = composerImpl.p();
+                s1.l_2.w.getClass();
+                s1.j_2 nodeFactory = s1.k_2.b;
+                t0.b_2 skippableUpdate = androidx.compose.ui.layout.a_2.i(boxModifier);
+                // A node is emitted only when composerImpl.a is an l0.d_2. Otherwise h8.c0_2.A()
+                // runs, and if it returns, throw null raises NullPointerException.
+                if (composerImpl.a instanceof l0.d_2) {
+                    composerImpl.W();
+                    if (composerImpl.O) {
+                        composerImpl.o(nodeFactory);
+                    } else {
+                        composerImpl.g0();
+                    }
+                    h8.y_2.x(composerImpl, measurePolicy, s1.k_2.g);
+                    h8.y_2.x(composerImpl, localMap, s1.k_2.f);
+                    s1.i_2 setHash = s1.k_2.j;
+                    // The hash is written when O is true or the stored value E() differs from
+                    // compositeKeyHash.
+                    if (composerImpl.O || !ed.j_2.a(composerImpl.E(), Integer.valueOf(compositeKeyHash))) {
+                        p3_2.C(compositeKeyHash, composerImpl, compositeKeyHash, setHash);
+                    }
+                    r.y_2.s(composerImpl, skippableUpdate, composerImpl, zero, 2058660585);
+                    q1_2.a(od.a0_2.y(R.drawable.ic_previous, composerImpl), n9.b_2.C1(R.string.goBack, composerImpl), null, ((j0.p0_2) composerImpl.m(colorsLocal)).b, composerImpl, 8, 4);
+                    p3_2.H(composerImpl, false, true, false, false);
+
+                    break;
+                } else {
+                    h8.c0_2.A();
+                    throw null;
+                }
+            }
+            case 1: {
+                if ((changed & 11) == 2) {
+                    l0.s_2 composerImpl = (l0.s_2) composer;
+                    if (composerImpl.C()) {
+                        composerImpl.O();
+                        return;
+                    }
+                }
+                x0.p_2 sized = androidx.compose.foundation.layout.d_2.i(modifier, 45);
+                x0.p_2 clipped = androidx.compose.ui.draw.a_2.b(sized, c0.f_2.a);
+                j3_2 colorsLocal = j0.r0_2.a;
+                l0.s_2 composerImpl = (l0.s_2) composer;
+                // Action comes before controller here, matching ConditionalAction kind 2; every
+                // other branch passes controller first.
+                x0.p_2 boxModifier = androidx.compose.foundation.a_2.g(androidx.compose.foundation.a_2.c(clipped, ((j0.p0_2) composerImpl.m(colorsLocal)).a, shape), new ConditionalAction(condition, (dd.a_2) action, (h4.c0_2) controller, 2));
+
+                composerImpl.T(733328855);
+                q1.l0_2 measurePolicy = v.s_2.c(alignment, false, composerImpl);
+                composerImpl.T(-1323940314);
+                int compositeKeyHash = composerImpl.P;
+                o1_2 localMap = composerImpl.p();
+                s1.l_2.w.getClass();
+                s1.j_2 nodeFactory = s1.k_2.b;
+                t0.b_2 skippableUpdate = androidx.compose.ui.layout.a_2.i(boxModifier);
+                if (composerImpl.a instanceof l0.d_2) {
+                    composerImpl.W();
+                    if (composerImpl.O) {
+                        composerImpl.o(nodeFactory);
+                    } else {
+                        composerImpl.g0();
+                    }
+                    h8.y_2.x(composerImpl, measurePolicy, s1.k_2.g);
+                    h8.y_2.x(composerImpl, localMap, s1.k_2.f);
+                    s1.i_2 setHash = s1.k_2.j;
+                    if (composerImpl.O || !ed.j_2.a(composerImpl.E(), Integer.valueOf(compositeKeyHash))) {
+                        p3_2.C(compositeKeyHash, composerImpl, compositeKeyHash, setHash);
+                    }
+                    r.y_2.s(composerImpl, skippableUpdate, composerImpl, zero, 2058660585);
+                    q1_2.a(od.a0_2.y(R.drawable.ic_previous, composerImpl), n9.b_2.C1(R.string.goBack, composerImpl), null, ((j0.p0_2) composerImpl.m(colorsLocal)).b, composerImpl, 8, 4);
+                    p3_2.H(composerImpl, false, true, false, false);
+
+                    break;
+                } else {
+                    h8.c0_2.A();
+                    throw null;
+                }
+            }
+            case 2: {
+                if ((changed & 11) == 2) {
+                    l0.s_2 composerImpl = (l0.s_2) composer;
+                    if (composerImpl.C()) {
+                        composerImpl.O();
+                        return;
+                    }
+                }
+                x0.p_2 sized = androidx.compose.foundation.layout.d_2.i(modifier, 45);
+                x0.p_2 clipped = androidx.compose.ui.draw.a_2.b(sized, c0.f_2.a);
+                j3_2 colorsLocal = j0.r0_2.a;
+                l0.s_2 composerImpl = (l0.s_2) composer;
+                // No click on the box itself; in this branch only the icon modifier below takes
+                // the click.
+                x0.p_2 boxModifier = androidx.compose.foundation.a_2.c(clipped, ((j0.p0_2) composerImpl.m(colorsLocal)).a, shape);
+                h4.c0_2 navigationController = (h4.c0_2) controller;
+                dd.a_2 clickHandler = (dd.a_2) action;
+                composerImpl.T(733328855);
+                q1.l0_2 measurePolicy = v.s_2.c(alignment, false, composerImpl);
+                composerImpl.T(-1323940314);
+                int compositeKeyHash = composerImpl.P;
+                o1_2 localMap = composerImpl.p();
+                s1.l_2.w.getClass();
+                s1.j_2 nodeFactory = s1.k_2.b;
+                t0.b_2 skippableUpdate = androidx.compose.ui.layout.a_2.i(boxModifier);
+                if (composerImpl.a instanceof l0.d_2) {
+                    composerImpl.W();
+                    if (composerImpl.O) {
+                        composerImpl.o(nodeFactory);
+                    } else {
+                        composerImpl.g0();
+                    }
+                    h8.y_2.x(composerImpl, measurePolicy, s1.k_2.g);
+                    h8.y_2.x(composerImpl, localMap, s1.k_2.f);
+                    s1.i_2 setHash = s1.k_2.j;
+                    if (composerImpl.O || !ed.j_2.a(composerImpl.E(), Integer.valueOf(compositeKeyHash))) {
+                        p3_2.C(compositeKeyHash, composerImpl, compositeKeyHash, setHash);
+                    }
+                    // skippableUpdate.j is called directly, then T(2058660585) is called. Kinds 0
+                    // and 1 pass the same number to r.y_2.s instead.
+                    skippableUpdate.j(new k2_2(composerImpl), composerImpl, zero);
+                    composerImpl.T(2058660585);
+                    // The click is bound to the icon, so only the icon area responds, not the
+                    // whole 45-size box.
+                    x0.p_2 iconModifier = androidx.compose.foundation.a_2.g(modifier, new ConditionalAction(condition, navigationController, clickHandler, 3));
+
+                    // The icon modifier goes in with 0 as the last argument; kinds 0 and 1 pass
+                    // null with 4.
+                    q1_2.a(od.a0_2.y(R.drawable.ic_previous, composerImpl), n9.b_2.C1(R.string.goBack, composerImpl), iconModifier, ((j0.p0_2) composerImpl.m(colorsLocal)).b, composerImpl, 8, 0);
+                    p3_2.H(composerImpl, false, true, false, false);
+
+                    break;
+                } else {
+                    h8.c0_2.A();
+                    throw null;
+                }
+            }
+            default: {
+                if ((changed & 11) == 2) {
+                    l0.s_2 composerImpl = (l0.s_2) composer;
+                    if (composerImpl.C()) {
+                        composerImpl.O();
+                        return;
+                    }
+                }
+                x0.p_2 sized = androidx.compose.foundation.layout.d_2.i(modifier, 45);
+                x0.p_2 clipped = androidx.compose.ui.draw.a_2.b(sized, c0.f_2.a);
+                j3_2 colorsLocal = j0.r0_2.a;
+                l0.s_2 composerImpl = (l0.s_2) composer;
+                x0.p_2 boxModifier = androidx.compose.foundation.a_2.c(clipped, ((j0.p0_2) composerImpl.m(colorsLocal)).a, shape);
+                h4.c0_2 navigationController = (h4.c0_2) controller;
+                dd.a_2 clickHandler = (dd.a_2) action;
+                composerImpl.T(733328855);
+                q1.l0_2 measurePolicy = v.s_2.c(alignment, false, composerImpl);
+                composerImpl.T(-1323940314);
+                int compositeKeyHash = composerImpl.P;
+                o1_2 localMap = composerImpl.p();
+                s1.l_2.w.getClass();
+                s1.j_2 nodeFactory = s1.k_2.b;
+                t0.b_2 skippableUpdate = androidx.compose.ui.layout.a_2.i(boxModifier);
+                if (composerImpl.a instanceof l0.d_2) {
+                    composerImpl.W();
+                    if (composerImpl.O) {
+                        composerImpl.o(nodeFactory);
+                    } else {
+                        composerImpl.g0();
+                    }
+                    h8.y_2.x(composerImpl, measurePolicy, s1.k_2.g);
+                    h8.y_2.x(composerImpl, localMap, s1.k_2.f);
+                    s1.i_2 setHash = s1.k_2.j;
+                    if (composerImpl.O || !ed.j_2.a(composerImpl.E(), Integer.valueOf(compositeKeyHash))) {
+                        p3_2.C(compositeKeyHash, composerImpl, compositeKeyHash, setHash);
+                    }
+                    skippableUpdate.j(new k2_2(composerImpl), composerImpl, zero);
+                    composerImpl.T(2058660585);
+                    // Same as kind 2 except that ConditionalAction gets kind 4.
+                    x0.p_2 iconModifier = androidx.compose.foundation.a_2.g(modifier, new ConditionalAction(condition, navigationController, clickHandler, 4));
+
+                    q1_2.a(od.a0_2.y(R.drawable.ic_previous, composerImpl), n9.b_2.C1(R.string.goBack, composerImpl), iconModifier, ((j0.p0_2) composerImpl.m(colorsLocal)).b, composerImpl, 8, 0);
+                    p3_2.H(composerImpl, false, true, false, false);
+                    break;
+                } else {
+                    h8.c0_2.A();
+                    throw null;
+                }
+            }
+        }
+    }
+
+    @Override
+    public final Object k(Object first, Object second) {
+        rc.v_2 unit = rc.v_2.a;
+        switch (this.kind) {
+            case 0:
+                content((l0.l_2) first, ((Number) second).intValue());
+                return unit;
+            case 1:
+                content((l0.l_2) first, ((Number) second).intValue());
+                return unit;
+            case 2:
+                content((l0.l_2) first, ((Number) second).intValue());
+                return unit;
+            case 3:
+                content((l0.l_2) first, ((Number) second).intValue());
+                return unit;
+            default:
+                // For kind 4 or above both arguments are floats. A true condition replaces the
+                // first with the second. Example: first 1.5, second 3.0 and condition true give
+                // 3.0.
+                float firstValue = ((Number) first).floatValue();
+                float secondValue = ((Number) second).floatValue();
+                if (this.condition) {
+                    firstValue = secondValue;
+                }
+                // Controller and action are cast to the types this branch expects. Instances built
+                // for drawing would throw ClassCastException here.
+                c8.g_2.K0((od.z_2) this.controller, null, 0,
+                        new y.n0_2((y.k0_2) this.action, firstValue, null), 3);
+
+                // This branch always returns TRUE after starting K0; the drawing branches return
+                // unit.
+                return Boolean.TRUE;
+        }
+    }
+
+    /**
+     * Controller comes before action here, the reverse of the three-argument constructor.
+     */
+    public BackButtonBar(boolean condition, Object controller, Object action, int kind) {
+        super(2);
+        this.kind = kind;
+        this.condition = condition;
+        this.controller = controller;
+        this.action = action;
+    }
+}

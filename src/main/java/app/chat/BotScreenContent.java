@@ -1,0 +1,112 @@
+package app.chat;
+
+import android.content.Context;
+
+import com.smart.pashto.keyboard.younus.presentation.activity.chatBot.BotActivity;
+
+import j0.x4_2;
+
+import navigation.ChatNavHostContent;
+
+import theme.ThemeKt;
+
+/**
+ * Root content of the bot screen. Kind 0 obtains the view model and hosts navigation. Any other
+ * kind composes a kind-0 instance inside AppTheme.
+ */
+public final class BotScreenContent extends ed.k_2 implements dd.e_2 {
+    public final int kind;
+    public final BotActivity botActivity;
+
+    public BotScreenContent(BotActivity botActivity, int kind) {
+        super(2);
+        this.kind = kind;
+        this.botActivity = botActivity;
+    }
+
+    public final void content(l0.l_2 composer, int changed) {
+        int kind = this.kind;
+        BotActivity botActivity = this.botActivity;
+        switch (kind) {
+            case 0: {
+                // The body is skipped only when (changed & 11) equals 2 and C() returns true.
+                if ((changed & 11) == 2) {
+                    l0.s_2 composerImpl = (l0.s_2) composer;
+                    if (composerImpl.C()) {
+                        composerImpl.O();
+                        return;
+                    }
+                }
+
+                e4.d_2 factory = ChatBotViewModel.koinModule;
+                l0.s_2 composerImpl = (l0.s_2) composer;
+                composerImpl.T(1729797275);
+
+                androidx.lifecycle.a1_2 storeOwner = f4.b_2.a(composerImpl);
+                // With no store owner, composition stops with IllegalStateException rather than
+                // building the model without an owner.
+                if (storeOwner == null) {
+                    throw new IllegalStateException(
+                            "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+                }
+                // Owners that are androidx.lifecycle.k_2 supply their own extras; every other
+                // owner gets e4.a_2.b.
+                e4.c creationExtras = storeOwner instanceof androidx.lifecycle.k_2
+                        ? ((androidx.lifecycle.k_2) storeOwner).d() : e4.a_2.b;
+
+                androidx.lifecycle.u0_2 createdModel = n9.b_2.K1(
+                        ChatBotViewModel.class, storeOwner, factory, creationExtras, composerImpl);
+
+                composerImpl.u(false);
+                // The cast assumes the factory yields a ChatBotViewModel; any other type throws
+                // ClassCastException.
+                ChatBotViewModel viewModel = (ChatBotViewModel) createdModel;
+                Context context = (Context) composerImpl.m(
+                        androidx.compose.ui.platform.z0_2.b);
+
+                // The key is the constant TRUE, so it never differs between recompositions.
+                l0.t_2.b(Boolean.TRUE, new LoadAdCoroutine(viewModel, context, botActivity, null), composerImpl);
+                h4.c0_2 navigationController = sa.u_2.V1(
+                        new h4.q0_2[0], composerImpl);
+                // Navigation content is ChatNavHostContent kind 1. It shares this controller,
+                // activity and model, on the theme color n as background.
+                x4_2.a(androidx.compose.foundation.layout.d_2.c, null,
+                        ((j0.p0_2) composerImpl.m(j0.r0_2.a)).n, 0L, 0.0f, 0.0f, null,
+                        od.a0_2.r(composerImpl, -973785397,
+                                new ChatNavHostContent(navigationController, botActivity,
+                                        viewModel, 1)),
+                        composerImpl, 12582918, 122);
+                break;
+            }
+            default: {
+                if ((changed & 11) == 2) {
+                    l0.s_2 composerImpl = (l0.s_2) composer;
+                    if (composerImpl.C()) {
+                        composerImpl.O();
+                        return;
+                    }
+                }
+                // Kind 0 content is composed inside AppTheme, so its color reads run within that
+                // theme call.
+                ThemeKt.AppTheme(false, false,
+                        od.a0_2.r(composer, 721791216,
+                                new BotScreenContent(botActivity, 0)),
+                        composer, 384, 3);
+                break;
+            }
+        }
+    }
+
+    @Override
+    public final Object k(Object composerArg, Object changedArg) {
+        rc.v_2 unit = rc.v_2.a;
+        switch (this.kind) {
+            case 0:
+                content((l0.l_2) composerArg, ((Number) changedArg).intValue());
+                return unit;
+            default:
+                content((l0.l_2) composerArg, ((Number) changedArg).intValue());
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,74 @@
+package app.chat;
+
+import com.smart.pashto.keyboard.younus.presentation.activity.chatBot.BotActivity;
+
+/**
+ * No-argument callback. switchId 0 clears dataStore and hands interstitialAdId to i7.a_2.a with a
+ * ClickHandler. Any other value clears adView and prepares a request with rewardedAdId.
+ */
+public final class ChatBotDialogLambda extends ed.k_2 implements dd.a_2 {
+    public final BotActivity activity;
+    public final int switchId;
+    public final ChatBotViewModel viewModel;
+
+    public ChatBotDialogLambda(BotActivity navigationController, ChatBotViewModel chatBotViewModel, int i) {
+        super(0);
+        this.switchId = i;
+        this.activity = navigationController;
+        this.viewModel = chatBotViewModel;
+    }
+
+   private final rc.v_2 invoke$processVoiceInt()
+   {
+
+       this.activity.adView = null;
+
+       ChatBotViewModel model = viewModel;
+
+       // Ad ids are read when the callback runs, so they are empty until a GetAdsIds event has
+       // been handled.
+       BotActivity.prepareAdRequest(this.activity, model.rewardedAdId);
+
+       return rc.v_2.a;
+   }
+    private final rc.v_2 invoke$processVoiceSpe()
+   {
+
+       this.activity.dataStore = null;
+
+       ChatBotViewModel viewModel = this.viewModel;
+       String voiceSpe = viewModel.interstitialAdId;
+
+       i.m_2 MHObject = new i.m_2(12);
+       i7.a_2.a(this.activity, voiceSpe,
+               new y6.f_2(MHObject),
+               new ClickHandler(this.activity, 0));
+
+       return rc.v_2.a;
+   }
+
+    @Override
+    public final Object c()
+    {
+        switch (switchId) {
+            case 0:
+                switch (switchId) {
+                    case 0:
+                        return invoke$processVoiceSpe();
+
+                    default:
+                        return invoke$processVoiceInt();
+                }
+
+            default:
+                switch (switchId) {
+                    case 0:
+                        return invoke$processVoiceSpe();
+
+                    default:
+                        return invoke$processVoiceInt();
+                }
+        }
+    }
+
+}

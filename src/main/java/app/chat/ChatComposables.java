@@ -1,0 +1,21 @@
+package app.chat;
+
+/**
+ * Content lambdas created once when the class loads. Each wraps a shared label object or the
+ * RetryButtonContent instance.
+ */
+public abstract class ChatComposables {
+    public static final t0.b_2 bottomBarContent = od.a0_2
+            .s(-960879660, LabelComposable.chatBotTitleLabel, false);
+    public static final t0.b_2 emptyStateContent = od.a0_2
+            .s(-868736567, LabelComposable.defaultLanguageLabel, false);
+
+    public static final t0.b_2 loadingContent = od.a0_2
+            .s(1525792384, LabelComposable.pashtoLabel, false);
+
+    public static final t0.b_2 retryButtonContent = od.a0_2
+            .s(-1782447441, RetryButtonContent.instance, false);
+
+    public static final t0.b_2 errorContent = od.a0_2
+            .s(-714684347, LabelComposable.defaultChatLabel, false);
+}

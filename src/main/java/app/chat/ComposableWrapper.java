@@ -1,0 +1,63 @@
+package app.chat;
+
+import dd.Function2;
+import ed.Lambda;
+
+import j8.k4_2;
+
+import rc.Unit;
+
+/**
+ * kind chooses the composable. 0 calls k4_2.d, 1 calls k4_2.f, and any other value calls n9.b_2.n.
+ * All of them get the same modifier and flags.
+ */
+public final class ComposableWrapper extends Lambda implements Function2 {
+
+    public final int kind;
+    public final x0.p_2 modifier;
+    public final int arg1;
+    public final int arg2;
+
+    public ComposableWrapper(x0.p_2 modifier, int arg1, int arg2, int kind) {
+        super(2);
+        this.kind = kind;
+        this.modifier = modifier;
+        this.arg1 = arg1;
+        this.arg2 = arg2;
+    }
+
+    public final void render(l0.l_2 composer, int changed) {
+        int kind = this.kind;
+        x0.p_2 modifier = this.modifier;
+        int arg2 = this.arg2;
+        int arg1 = this.arg1;
+        switch (kind) {
+            case 0:
+                // The low bit of arg1 is forced on before conversion. For example, 6 becomes 7,
+                // and 7 stays 7.
+                k4_2.d(modifier, composer, l0.t_2.m(arg1 | 1), arg2);
+                return;
+            case 1:
+                k4_2.f(modifier, composer, l0.t_2.m(arg1 | 1), arg2);
+                return;
+            default:
+                n9.b_2.n(modifier, composer, l0.t_2.m(arg1 | 1), arg2);
+                return;
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                render((l0.l_2) obj, ((Number) obj2).intValue());
+                return Unit.INSTANCE;
+            case 1:
+                render((l0.l_2) obj, ((Number) obj2).intValue());
+                return Unit.INSTANCE;
+            default:
+                render((l0.l_2) obj, ((Number) obj2).intValue());
+                return Unit.INSTANCE;
+        }
+    }
+}

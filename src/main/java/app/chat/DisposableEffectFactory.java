@@ -1,0 +1,18 @@
+package app.chat;
+
+/**
+ * Returns a new d0.p_2(2) on every call; the argument has no other use.
+ */
+public final class DisposableEffectFactory extends ed.k_2 implements dd.c {
+    public static final DisposableEffectFactory INSTANCE = new DisposableEffectFactory(1);
+
+    @Override
+    public final Object n(Object obj) {
+        ed.j_2.l("$this$DisposableEffect", (l0.n0_2) obj);
+        return new d0.p_2(2);
+    }
+
+    public DisposableEffectFactory(int arity) {
+        super(arity);
+    }
+}

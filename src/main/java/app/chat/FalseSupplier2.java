@@ -1,0 +1,23 @@
+package app.chat;
+
+import dd.a_2;
+import ed.k_2;
+import h8.c0_2;
+import l0.l3_2;
+
+public final class FalseSupplier2 extends k_2 implements a_2 {
+    /**
+     * Same body as FalseSupplier, but kept as a separate singleton.
+     */
+    public static final FalseSupplier2 INSTANCE = new FalseSupplier2(0);
+
+    @Override
+    public final Object c() {
+        Object valueOf = c0_2.J(Boolean.FALSE, l3_2.a);
+        return valueOf;
+    }
+
+    public FalseSupplier2(int i) {
+        super(i);
+    }
+}

@@ -1,0 +1,71 @@
+package app.chat;
+
+import android.content.Context;
+
+import callbacks.ChatSyncCallback;
+import chatbot.ChatStartOption;
+import chatbot.ChatStartState;
+import j8.k4_2;
+import l0.i3_2;
+
+/**
+ * Two-argument suspend block; b() copies it with a fresh continuation, and k() runs v() on that
+ * copy.
+ */
+public final class InitRewardJob extends xc.i_2 implements dd.e_2 {
+    public final i3_2 chatStartState;
+    public final od.z_2 scope;
+    public final ChatBotViewModel viewModel;
+    public final Context context;
+    public final l0.c1_2 firstResetState;
+    public final l0.c1_2 secondResetState;
+    public final l0.c1_2 delayedState;
+
+    public InitRewardJob(i3_2 chatStartState, od.z_2 scope, ChatBotViewModel viewModel, Context context, l0.c1_2 firstResetState, l0.c1_2 secondResetState, l0.c1_2 delayedState, vc.e_2 continuation) {
+        super(2, continuation);
+        this.chatStartState = chatStartState;
+        this.scope = scope;
+        this.viewModel = viewModel;
+        this.context = context;
+        this.firstResetState = firstResetState;
+        this.secondResetState = secondResetState;
+        this.delayedState = delayedState;
+    }
+
+    @Override
+    public final vc.e_2 b(Object obj, vc.e_2 continuation) {
+        return new InitRewardJob(this.chatStartState, this.scope, this.viewModel, this.context, this.firstResetState, this.secondResetState, this.delayedState, continuation);
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        InitRewardJob job = (InitRewardJob) b((od.z_2) obj, (vc.e_2) obj2);
+        rc.v_2 unit = rc.v_2.a;
+        job.v(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object v(Object obj) {
+        k4_2.V(obj);
+        Boolean off = Boolean.FALSE;
+        // Both reset flags are cleared on every run, before the start option is checked.
+        this.firstResetState.setValue(off);
+        this.secondResetState.setValue(off);
+        // Only the FIRST_TIME option launches DelayedFlagSetter, so delayedState is left alone for
+        // every other option.
+        if (((ChatStartState) this.chatStartState.getValue()).chatStartOption == ChatStartOption.FIRST_TIME) {
+            DelayedFlagSetter delayedFlagSetter = new DelayedFlagSetter(this.delayedState, null);
+            c8.g_2.K0(this.scope, null, 0, delayedFlagSetter, 3);
+        }
+        ChatBotViewModel model = this.viewModel;
+        model.getClass();
+        Context appContext = this.context;
+        ed.j_2.l("context", appContext);
+        ChatSyncCallback callback = new ChatSyncCallback(model, 1, appContext);
+        // The result of registering the callback is stored in updateRegistration, replacing any
+        // earlier value.
+        model.updateRegistration = model.updateSource.a(callback);
+        return rc.v_2.a;
+    }
+}

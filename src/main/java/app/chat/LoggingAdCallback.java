@@ -1,0 +1,82 @@
+package app.chat;
+
+import android.util.Log;
+
+import androidx.activity.ComponentActivity;
+
+import com.google.android.gms.internal.ads.qq;
+import com.smart.pashto.keyboard.younus.presentation.activity.chatBot.BotActivity;
+import com.smart.pashto.keyboard.younus.presentation.activity.mainScreen.MainActivity;
+
+import ed.j_2;
+
+import i7.b_2;
+
+import y6.k_2;
+
+/**
+ * Kind 0 works on BotActivity and every other kind on MainActivity. The activity must be of the
+ * matching class or the casts fail.
+ */
+public final class LoggingAdCallback extends b_2 {
+    public final int kind;
+    public final ComponentActivity activity;
+
+    public LoggingAdCallback(ComponentActivity componentActivity, int i) {
+        this.kind = i;
+        this.activity = componentActivity;
+    }
+
+    public final void onAdLoaded(qq ad) {
+        int i = this.kind;
+        ComponentActivity componentActivity = this.activity;
+        switch (i) {
+            case 0:
+                // j_2.l is called with the ad before the ad is stored or the activity is cast.
+                j_2.l("ad", ad);
+                BotActivity botActivity = (BotActivity) componentActivity;
+                Log.d(botActivity.logTag, "Ad was loaded.");
+                // Keeps the loaded ad on the activity so it can be shown later.
+                botActivity.adView = ad;
+                return;
+            default:
+                j_2.l("ad", ad);
+                MainActivity mainActivity = (MainActivity) componentActivity;
+                Log.d(mainActivity.logTag, "Ad was loaded.");
+                mainActivity.adView = ad;
+                return;
+        }
+    }
+
+    @Override
+    public final void W0(k_2 loadAdError) {
+        int i = this.kind;
+        ComponentActivity componentActivity = this.activity;
+        switch (i) {
+            case 0:
+                BotActivity botActivity = (BotActivity) componentActivity;
+                Log.d(botActivity.logTag, loadAdError.toString());
+                // Clears the stored ad when loading fails, so no earlier ad stays in adView.
+                botActivity.adView = null;
+                return;
+            default:
+                MainActivity mainActivity = (MainActivity) componentActivity;
+                Log.d(mainActivity.logTag, loadAdError.toString());
+                mainActivity.adView = null;
+                return;
+        }
+    }
+
+    @Override
+    public final void X0(Object obj) {
+        // Both branches are identical and cast obj to qq, which throws for any other type.
+        switch (this.kind) {
+            case 0:
+                onAdLoaded((qq) obj);
+                return;
+            default:
+                onAdLoaded((qq) obj);
+                return;
+        }
+    }
+}

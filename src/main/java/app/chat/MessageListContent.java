@@ -1,0 +1,145 @@
+package app.chat;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.n1_2;
+
+import components.ChatMessageKt;
+
+import java.util.List;
+
+import l0.i3_2;
+
+import chatbot.MessageModel;
+
+/**
+ * Item content for the message list. It always draws the message bubble. For the user message at
+ * the index F0 gives for the active chat, it also adds a status row chosen by responseState.
+ */
+public final class MessageListContent extends ed.k_2 implements dd.g_2 {
+    public final List items;
+    public final i3_2 isSecondChat;
+    public final i3_2 firstChatMessages;
+    public final ResponseState responseState;
+    public final i3_2 secondChatMessages;
+    public final n1_2 clipboard;
+    public final Context context;
+    public final ChatBotViewModel viewModel;
+    public final String firstChatPrompt;
+    public final String secondChatPrompt;
+
+    public MessageListContent(v0.v_2 items, i3_2 isSecondChat, i3_2 firstChatMessages, ResponseState responseState,
+                              i3_2 secondChatMessages, n1_2 clipboard, Context context, ChatBotViewModel viewModel,
+                              String firstChatPrompt, String secondChatPrompt) {
+        super(4);
+        this.items = items;
+        this.isSecondChat = isSecondChat;
+        this.firstChatMessages = firstChatMessages;
+        this.responseState = responseState;
+        this.secondChatMessages = secondChatMessages;
+        this.clipboard = clipboard;
+        this.context = context;
+        this.viewModel = viewModel;
+        this.firstChatPrompt = firstChatPrompt;
+        this.secondChatPrompt = secondChatPrompt;
+    }
+
+    @Override
+    public final Object s(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        w.c lazyItemScope = (w.c) scopeArg;
+        int index = ((Number) indexArg).intValue();
+        l0.l_2 composer = (l0.l_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        // Argument bits not yet set are filled in: 4 or 2 for the scope and 32 or 16 for the
+        // index, depending on the composer's answer.
+        if ((changed & 14) == 0) {
+            changed |= ((l0.s_2) composer).g(lazyItemScope) ? 4 : 2;
+        }
+        if ((changed & 112) == 0) {
+            changed |= ((l0.s_2) composer).e(index) ? 32 : 16;
+        }
+        // The body is skipped only when (changed & 731) equals 146 and C() returns true.
+        if ((changed & 731) != 146 || !((l0.s_2) composer).C()) {
+            Object item = this.items.get(index);
+            // flags keeps only the scope and index bits (mask 126). Example: with flags at most
+            // 126, 126 >> 3 = 15 and 15 & 112 = 0, so MessageBubble always gets 0.
+            int flags = changed & 112 | changed & 14;
+            MessageModel message = (MessageModel) item;
+            boolean booleanValue = ((Boolean) this.isSecondChat.getValue()).booleanValue();
+            ResponseStatus status = ResponseStatus.Compact;
+            ResponseStatus status2 = ResponseStatus.Expanded;
+
+            ChatBotViewModel viewModelRef = this.viewModel;
+            Context context = this.context;
+            n1_2 clipboard = this.clipboard;
+            int shiftedFlags = flags >> 3;
+            ResponseState status3 = this.responseState;
+            l0.s_2 composerImpl = (l0.s_2) composer;
+            if (!booleanValue) {
+                composerImpl.T(-473699320);
+
+                // Which list is checked follows isSecondChat; the status row needs both the index
+                // match and role "user".
+                if (index == c8.g_2.F0((List) this.firstChatMessages.getValue()) && ed.j_2.a(message.role, "user")) {
+                    composerImpl.T(-473699230);
+                    // The kind numbers 0 to 3 only tag the four call sites; copying behaves the
+                    // same for each.
+                    ChatMessageKt.MessageBubble(null, message, new CopyTextHandler(clipboard, context, 0), composerImpl, shiftedFlags & 112, 1);
+
+                    // Expanded shows PendingIndicator and Compact shows a retry of
+                    // firstChatPrompt. Any other state, Narrow included, adds nothing in the first
+                    // chat.
+                    if (ed.j_2.a(status3, status2)) {
+                        composerImpl.T(-473698883);
+
+                        ChatMessageKt.PendingIndicator(null, composerImpl, 0, 1);
+                    } else if (ed.j_2.a(status3, status)) {
+                        composerImpl.T(-473698785);
+
+                        ChatMessageKt.RetryRow(null, new SendMessageAction(viewModelRef, this.firstChatPrompt, 0), composerImpl, 0, 1);
+                    } else {
+                        composerImpl.T(-473698594);
+                    }
+                    composerImpl.u(false);
+                } else {
+                    composerImpl.T(-473698574);
+
+                    ChatMessageKt.MessageBubble(null, message, new CopyTextHandler(clipboard, context, 1), composerImpl, shiftedFlags & 112, 1);
+                }
+            } else {
+                composerImpl.T(-473698252);
+
+                if (index == c8.g_2.F0((List) this.secondChatMessages.getValue()) && ed.j_2.a(message.role, "user")) {
+                    composerImpl.T(-473698163);
+                    ChatMessageKt.MessageBubble(null, message, new CopyTextHandler(clipboard, context, 2), composerImpl, shiftedFlags & 112, 1);
+
+                    if (ed.j_2.a(status3, status2)) {
+                        composerImpl.T(-473697816);
+
+                        ChatMessageKt.PendingIndicator(null, composerImpl, 0, 1);
+                    } else if (ed.j_2.a(status3, ResponseStatus.Narrow)) {
+                        composerImpl.T(-473697712);
+
+                        ChatMessageKt.StatusNotice(null, composerImpl, 0, 1);
+                    } else if (ed.j_2.a(status3, status)) {
+                        composerImpl.T(-473697610);
+
+                        ChatMessageKt.RetryRow(null, new SendMessageAction(viewModelRef, this.secondChatPrompt, 1), composerImpl, 0, 1);
+                    } else {
+                        composerImpl.T(-473697420);
+                    }
+                    composerImpl.u(false);
+                } else {
+                    composerImpl.T(-473697400);
+
+                    ChatMessageKt.MessageBubble(null, message, new CopyTextHandler(clipboard, context, 3), composerImpl, shiftedFlags & 112, 1);
+                }
+            }
+            composerImpl.u(false);
+            composerImpl.u(false);
+        } else {
+            ((l0.s_2) composer).O();
+        }
+        return rc.v_2.a;
+    }
+}

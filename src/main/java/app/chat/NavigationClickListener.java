@@ -1,0 +1,109 @@
+package app.chat;
+
+import dd.Function0;
+
+/**
+ * index picks the route on b(). Values 0 to 3 open CHAT_BOT_SCREEN, 4 MAIN_SCREEN and 5
+ * SETTING_SCREEN. Any other value, including negatives, opens CALCULATOR_SCREEN. onNavigate always
+ * runs after the navigation call.
+ */
+public final class NavigationClickListener extends y6.v_2 {
+
+    public final int index;
+    public final h4.c0_2 navController;
+    public final Function0 onNavigate;
+    public final Function0 onDismissAction;
+
+    public NavigationClickListener(h4.c0_2 navController, Function0 onNavigate, Function0 onDismissAction, int index) {
+        this.index = index;
+        this.navController = navController;
+        this.onNavigate = onNavigate;
+        this.onDismissAction = onDismissAction;
+    }
+
+    @Override
+    public final void b() {
+        h4.q_2 navigationHelper = this.navController;
+        int index = this.index;
+        Function0 onNavigate = this.onNavigate;
+        switch (index) {
+            case 0: {
+                h4.q_2.i(navigationHelper, "CHAT_BOT_SCREEN", null, 6);
+                onNavigate.invoke();
+                return;
+            }
+            case 1: {
+                h4.q_2.i(navigationHelper, "CHAT_BOT_SCREEN", null, 6);
+                onNavigate.invoke();
+                return;
+            }
+            case 2: {
+                h4.q_2.i(navigationHelper, "CHAT_BOT_SCREEN", null, 6);
+                onNavigate.invoke();
+                return;
+            }
+            case 3: {
+                h4.q_2.i(navigationHelper, "CHAT_BOT_SCREEN", null, 6);
+                onNavigate.invoke();
+                return;
+            }
+            case 4: {
+                // MAIN_SCREEN alone goes through h with ob.f_2.C rather than i with the defaults
+                // used by the other routes.
+                navigationHelper.h("MAIN_SCREEN", ob.f_2.C);
+                onNavigate.invoke();
+                return;
+            }
+            case 5: {
+                h4.q_2.i(navigationHelper, "SETTING_SCREEN", null, 6);
+                onNavigate.invoke();
+                return;
+            }
+            default: {
+                h4.q_2.i(navigationHelper, "CALCULATOR_SCREEN", null, 6);
+                onNavigate.invoke();
+                return;
+            }
+        }
+    }
+
+    @Override
+    public final void c(y6.a_2 error) {
+        int index = this.index;
+        Function0 onDismissAction = this.onDismissAction;
+        switch (index) {
+            case 0: {
+                onDismissAction.invoke();
+                return;
+            }
+            case 1: {
+                onDismissAction.invoke();
+                return;
+            }
+            case 2: {
+                onDismissAction.invoke();
+                return;
+            }
+            case 3: {
+                onDismissAction.invoke();
+                return;
+            }
+            case 4: {
+                onDismissAction.invoke();
+                return;
+            }
+            case 5: {
+                onDismissAction.invoke();
+                return;
+            }
+            default: {
+                onDismissAction.invoke();
+                return;
+            }
+        }
+    }
+
+    @Override
+    public final void e() {
+    }
+}

@@ -1,0 +1,17 @@
+package app.chat;
+
+/**
+ * Zero-argument action whose c() only returns rc.v_2.a; reuse INSTANCE.
+ */
+public final class NoOpAction extends ed.k_2 implements dd.a_2 {
+    public static final NoOpAction INSTANCE = new NoOpAction(0);
+
+    public NoOpAction(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object c() {
+        return rc.v_2.a;
+    }
+}

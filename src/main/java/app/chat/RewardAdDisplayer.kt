@@ -1,0 +1,78 @@
+package app.chat
+
+import android.app.Activity
+import android.content.Context
+import android.util.Log
+import androidx.compose.runtime.MutableState
+import chatbot.IncrementChatChances
+import chatbot.OnChatReset
+import chatbot.SetChatTimeLeft
+import com.google.android.gms.internal.ads.qq
+import kotlin.jvm.internal.Ref
+
+/**
+ * Very simple reward manager.
+ */
+internal class RewardAdDisplayer(
+    private val counter: Ref.IntRef,
+    private val interstitialAd: i7.a_2?,
+    private val onAdClosed: () -> Unit,
+    private val logTag: String,
+    private val context: Context,
+    private val viewModel: ChatBotViewModel,
+    private val rewardedAd: qq?,
+    private val onReward: () -> Unit,
+    private val chatTotal: Long,
+    private val isLoading: MutableState<Boolean>,
+    private val isReady: MutableState<Boolean>,
+    private val onNotReady: () -> Unit,
+) : () -> Unit {
+    /**
+     * Each call advances counter; the third call, and every later one until reset, takes the
+     * interstitialAd branch.
+     */
+    override fun invoke() {
+        counter.element += 1
+        if (counter.element > 2) {
+            // With no interstitialAd, onAdClosed runs at once and counter is not reset, so the
+            // next call lands here again.
+            interstitialAd?.b(
+                AdCallbackAdapter(
+                    onAdClosed,
+                    onReward,
+                    0
+                )
+            ) ?: onAdClosed.invoke()
+            interstitialAd?.let {
+                Log.d(logTag, "Show my Interstitial: ")
+                // context must be an Activity, or the cast throws.
+                it.c(context as Activity)
+                viewModel.onEvent(IncrementChatChances(3))
+                viewModel.onEvent(SetChatTimeLeft(chatTotal))
+                viewModel.onEvent(OnChatReset)
+                isLoading.value = false
+                isReady.value = true
+                // Resetting to zero restarts the three-call cycle.
+                counter.element = 0
+            }
+        } else {
+            rewardedAd?.let {
+                it.b(
+                    context as Activity,
+                    RewardEarnedListener(
+                        viewModel = viewModel,
+                        counter = counter,
+                        logTag = logTag,
+                        chatTotal = chatTotal,
+                        isLoading = isLoading,
+                        isReady = isReady,
+                    )
+                )
+            } ?: run {
+                // counter stays advanced even when nothing is shown.
+                onNotReady.invoke()
+                Log.d(logTag, "The rewarded ad wasn't ready yet.")
+            }
+        }
+    }
+}

@@ -1,0 +1,177 @@
+package app.chat;
+
+import android.content.Context;
+import android.util.Log;
+
+import androidx.compose.foundation.layout.HorizontalAlignElement;
+
+import com.smart.pashto.keyboard.younus.R;
+
+import actions.ContinueChatAction;
+import chatbot.ChatStartState;
+import dialogs.ChatDialogKt;
+import j8.k4_2;
+import j8.p3_2;
+import l0.i3_2;
+import l0.k2_2;
+import l0.o1_2;
+import preferences.PreferencesFactory;
+
+/**
+ * Column body taking padding, composer and change flags: a start control chosen by the chat start
+ * option, then either the chat dialog or the requirements prompt.
+ */
+public final class RewardChatScreen extends ed.k_2 implements dd.f_2 {
+    public final i3_2 chatStartState;
+    public final i3_2 timeLeft;
+    public final l0.c1_2 textClickState;
+    public final i3_2 firstRequirementMet;
+    public final i3_2 secondRequirementMet;
+    public final i3_2 thirdRequirementMet;
+    public final ChatBotViewModel viewModel;
+    public final i7.a_2 host;
+    public final h4.c0_2 navController;
+    public final Context context;
+    public final dd.a_2 primaryAction;
+    public final dd.a_2 secondaryAction;
+    public final l0.c1_2 actionState;
+    public final l0.c1_2 extraState;
+    public final l0.c1_2 timeLeftText;
+
+    public RewardChatScreen(l0.c1_2 chatStartState, l0.c1_2 timeLeft, l0.c1_2 textClickState, l0.c1_2 firstRequirementMet, l0.c1_2 secondRequirementMet, l0.c1_2 thirdRequirementMet, ChatBotViewModel viewModel, i7.a_2 host, h4.c0_2 navController, Context context, dd.a_2 primaryAction, dd.a_2 secondaryAction, l0.c1_2 actionState, l0.c1_2 extraState, l0.c1_2 timeLeftText) {
+        // Arity 3 matches the three arguments j() unpacks.
+        super(3);
+        this.chatStartState = chatStartState;
+        this.timeLeft = timeLeft;
+        this.textClickState = textClickState;
+        this.firstRequirementMet = firstRequirementMet;
+        this.secondRequirementMet = secondRequirementMet;
+        this.thirdRequirementMet = thirdRequirementMet;
+        this.viewModel = viewModel;
+        this.host = host;
+        this.navController = navController;
+        this.context = context;
+        this.primaryAction = primaryAction;
+        this.secondaryAction = secondaryAction;
+        this.actionState = actionState;
+        this.extraState = extraState;
+        this.timeLeftText = timeLeftText;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2, Object obj3) {
+        v.v0_2 paddingValues = (v.v0_2) obj;
+        l0.l_2 composer = (l0.l_2) obj2;
+        int changedFlags = ((Number) obj3).intValue();
+        ed.j_2.l("it", paddingValues);
+        // The body is rebuilt unless the masked flags equal 18 and C() holds. When the bits under
+        // mask 14 are 0, whether paddingValues changed is worked out here: 4 if g() reports it,
+        // otherwise 2.
+        if ((((changedFlags & 14) == 0 ? changedFlags | (((l0.s_2) composer).g(paddingValues) ? 4 : 2) : changedFlags) & 91) != 18 || !((l0.s_2) composer).C()) {
+            x0.m_2 modifierCompanion = x0.m_2.b;
+            x0.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c, paddingValues);
+            l0.s_2 composerImpl = (l0.s_2) composer;
+            composerImpl.T(-483455358);
+            q1.l0_2 measurePolicy = v.x_2.a(v.k_2.c, x0.a_2.M, composerImpl);
+            composerImpl.T(-1323940314);
+            int compoundKeyHash = composerImpl.P;
+            o1_2 compositionLocalMap = composerImpl.p();
+            s1.l_2.w.getClass();
+            s1.j_2 nodeFactory = s1.k_2.b;
+            t0.b_2 materializer = androidx.compose.ui.layout.a_2.i(paddedModifier);
+            // Only a composer whose a field is an l0.d_2 can host this column; any other one ends
+            // in A() and an exception.
+            if (!(composerImpl.a instanceof l0.d_2)) {
+                h8.c0_2.A();
+                throw null;
+            }
+            composerImpl.W();
+            if (composerImpl.O) {
+                composerImpl.o(nodeFactory);
+            } else {
+                composerImpl.g0();
+            }
+            h8.y_2.x(composerImpl, measurePolicy, s1.k_2.g);
+            h8.y_2.x(composerImpl, compositionLocalMap, s1.k_2.f);
+            s1.i_2 setKeyHash = s1.k_2.j;
+            // The key hash is written only for a new node or when the stored value differs, so an
+            // unchanged hash is not rewritten.
+            if (composerImpl.O || !ed.j_2.a(composerImpl.E(), Integer.valueOf(compoundKeyHash))) {
+                p3_2.C(compoundKeyHash, composerImpl, compoundKeyHash, setKeyHash);
+            }
+            p3_2.D(0, materializer, new k2_2(composerImpl), composerImpl, 2058660585);
+            androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.d_2.d(modifierCompanion, 30), composerImpl);
+            // Start control for the current chat start option
+            int ordinal = ((ChatStartState) this.chatStartState.getValue()).chatStartOption.ordinal();
+            x0.e_2 centerHorizontally = x0.a_2.N;
+            // Branches follow the declaration order of the chat start options, so reordering those
+            // constants changes which control appears. Ordinals 1 and 3 both use StartChatAction
+            // and differ only in its last argument.
+            if (ordinal == 0) {
+                composerImpl.T(1061160718);
+                c8.g_2.z(new HorizontalAlignElement(centerHorizontally), new OpenChatAction(this.host, this.navController, this.context, this.primaryAction, this.secondaryAction, 0), 0, R.string.startChat, composerImpl, 0, 4);
+                composerImpl.u(false);
+            } else if (ordinal == 1) {
+                composerImpl.T(1061162102);
+                c8.g_2.z(new HorizontalAlignElement(centerHorizontally), new StartChatAction(this.timeLeft, this.host, this.context, this.navController, this.actionState, this.primaryAction, this.secondaryAction, this.extraState, 0), 0, R.string.startChat, composerImpl, 0, 4);
+                composerImpl.u(false);
+            } else if (ordinal == 2) {
+                composerImpl.T(1061163686);
+                Log.d("TAG_TAG", "TIME_LEFT: 1");
+                i3_2 timeLeftState = this.timeLeft;
+                // Only a positive time left offers ContinueChatAction; 0 or less shows
+                // timeLeftText as clickable text instead.
+                if (((Number) timeLeftState.getValue()).intValue() > 0) {
+                    composerImpl.T(1061163766);
+                    Log.d("TAG_TAG", "TIME_LEFT: 0");
+                    c8.g_2.z(new HorizontalAlignElement(centerHorizontally), new ContinueChatAction(this.host, this.context, this.navController, this.actionState, this.primaryAction, this.secondaryAction, 1), 0, R.string.startChat, composerImpl, 0, 4);
+                } else {
+                    composerImpl.T(1061165214);
+                    Log.d("TAG_TAG", "TIME_LEFT: else");
+                    String text = (String) this.timeLeftText.getValue();
+                    composerImpl.T(1157296644);
+                    l0.c1_2 clickState = this.textClickState;
+                    boolean changed = composerImpl.g(clickState);
+                    Object remembered = composerImpl.E();
+                    // The click handler is rebuilt only when textClickState changes or nothing is
+                    // stored yet, so recompositions reuse the same instance.
+                    if (changed || remembered == l0.k_2.B) {
+                        remembered = p3_2.t(1, clickState, composerImpl);
+                    }
+                    composerImpl.u(false);
+                    k4_2.n(null, text, 0, 0, (dd.a_2) remembered, composerImpl, 0, 13);
+                }
+                // Two closes match the two groups opened in this branch: the inner time-left
+                // group, then the outer one.
+                composerImpl.u(false);
+                composerImpl.u(false);
+            } else if (ordinal != 3) {
+                composerImpl.T(1061167013);
+                composerImpl.u(false);
+            } else {
+                composerImpl.T(1061165496);
+                c8.g_2.z(new HorizontalAlignElement(centerHorizontally), new StartChatAction(this.timeLeft, this.host, this.context, this.navController, this.actionState, this.primaryAction, this.secondaryAction, this.extraState, 1), 0, R.string.startChat, composerImpl, 0, 4);
+                composerImpl.u(false);
+            }
+            androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.d_2.d(modifierCompanion, 100), composerImpl);
+            boolean firstMet = (Boolean) this.firstRequirementMet.getValue();
+            ChatBotViewModel model = this.viewModel;
+            // Dialog once all three flags are set, otherwise the prompt with its actions
+            if (firstMet && (Boolean) this.secondRequirementMet.getValue() && (Boolean) this.thirdRequirementMet.getValue()) {
+                composerImpl.T(1061167659);
+                ChatDialogKt.ChatDialog(null, model.getDialogState(), new ChatDialogAction(model, 3), composerImpl, 64, 1);
+            } else {
+                composerImpl.T(1061167163);
+                // The prompt receives each flag separately, plus ChatDialogAction variants 0 to 2;
+                // the dialog uses variant 3.
+                PreferencesFactory.RequirementsPrompt(null, (Boolean) this.firstRequirementMet.getValue(), (Boolean) this.secondRequirementMet.getValue(), (Boolean) this.thirdRequirementMet.getValue(), new ChatDialogAction(model, 0), new ChatDialogAction(model, 1), new ChatDialogAction(model, 2), composerImpl, 0, 1);
+            }
+            // Closes whichever of the two groups above was opened.
+            composerImpl.u(false);
+            p3_2.H(composerImpl, false, true, false, false);
+        } else {
+            ((l0.s_2) composer).O();
+        }
+        return rc.v_2.a;
+    }
+}

@@ -1,0 +1,11 @@
+package app.chat
+
+import chatbot.SetYoutubeFollowState
+
+suspend fun settingsSaverFalseAlt(
+    viewModel: ChatBotViewModel,
+    settings: SetYoutubeFollowState
+) {
+    // Always writes true whatever the SetYoutubeFollowState holds.
+    viewModel.settingsRepository.updateYoutubeFollowSetting(true)
+}

@@ -1,0 +1,11 @@
+package app.chat
+
+import chatbot.SetXFollowState
+
+suspend fun settingsSaverTrueAlt(
+    viewModel: ChatBotViewModel,
+    settings: SetXFollowState
+) {
+    // Always writes true whatever the SetXFollowState holds.
+    viewModel.settingsRepository.updateXFollowSetting(true)
+}

@@ -1,0 +1,15 @@
+package app.chat
+
+import androidx.lifecycle.viewModelScope
+import chatbot.ChatStartOption
+import chatbot.ChatStartState
+import kotlinx.coroutines.launch
+
+/**
+ * Same as TimeLeftEmitter but records TIME_COMPLETED; returns before the write finishes.
+ */
+fun ChatBotViewModel.`TimeCompletedEmitter`() {
+    viewModelScope.launch {
+        adsRepository.updateChatStartState(ChatStartState(ChatStartOption.TIME_COMPLETED))
+    }
+}

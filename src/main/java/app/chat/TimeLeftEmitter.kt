@@ -1,0 +1,16 @@
+package app.chat
+
+import androidx.lifecycle.viewModelScope
+import chatbot.ChatStartOption
+import chatbot.ChatStartState
+import kotlinx.coroutines.launch
+
+/**
+ * Runs in viewModelScope, so the write is cancelled if the ViewModel is cleared.
+ */
+fun ChatBotViewModel.`TimeLeftEmitter`() {
+    viewModelScope.launch {
+        adsRepository.updateChatStartState(ChatStartState(ChatStartOption.TIME_LEFT))
+    }
+
+}

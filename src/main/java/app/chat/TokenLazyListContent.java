@@ -1,0 +1,69 @@
+package app.chat;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.n1_2;
+
+import dd.Function1;
+import ed.Intrinsics;
+import ed.Lambda;
+import l0.i3_2;
+import rc.Unit;
+
+/**
+ * Builds the LazyColumn rows from whichever list useAltList selects. The item count, keys and row
+ * content all read the same list value, so they stay in step for one pass.
+ */
+public final class TokenLazyListContent extends Lambda implements Function1 {
+
+    public final i3_2 useAltList;
+    public final i3_2 listStateA;
+    public final i3_2 listStateB;
+    public final ThemeVariant pagerState;
+    public final n1_2 navigator;
+    public final Context context;
+    public final ChatBotViewModel eventHandler;
+    public final String query;
+    public final String title;
+
+    public TokenLazyListContent(i3_2 state, i3_2 state2, i3_2 state3, ThemeVariant themeVariant, n1_2 navigator, Context context, ChatBotViewModel chatBotViewModel, String str, String str2) {
+        super(1);
+        this.useAltList = state;
+        this.listStateA = state2;
+        this.listStateB = state3;
+        this.pagerState = themeVariant;
+        this.navigator = navigator;
+        this.context = context;
+        this.eventHandler = chatBotViewModel;
+        this.query = str;
+        this.title = str2;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        w.b0_2 lazyListScope = (w.b0_2) obj;
+        Intrinsics.l("$this$LazyColumn", lazyListScope);
+        i3_2 state = this.useAltList;
+        // The second list is shown while the flag is set
+        v0.v_2 value = (v0.v_2) (!((Boolean) state.getValue()).booleanValue() ? this.listStateA : this.listStateB).getValue();
+        i3_2 state2 = this.useAltList;
+        i3_2 state3 = this.listStateA;
+        ThemeVariant themeVariant = this.pagerState;
+        i3_2 state4 = this.listStateB;
+        n1_2 navigator = this.navigator;
+        Context context = this.context;
+        ChatBotViewModel chatBotViewModel = this.eventHandler;
+        String str = this.query;
+        String str2 = this.title;
+        int size = value.size();
+        p.c itemKey = new p.c(6, value);
+        // The row content gets both list states and the flag as well as the selected list, so it
+        // can read the current choice itself.
+        t0.b_2 itemContent = od.a0_2.s(-1091073711, new MessageListContent(value, state2, state3, themeVariant, state4, navigator, context, chatBotViewModel, str, str2), true);
+        w.j_2 lazyListBuilder = (w.j_2) lazyListScope;
+        w.g_2 lazyItem = new w.g_2(null, itemKey, itemContent);
+        // One registration covers all size rows; an empty list adds no rows.
+        lazyListBuilder.j.a(size, lazyItem);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,131 @@
+package app.chat;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.HorizontalAlignElement;
+import androidx.compose.ui.platform.n1_2;
+
+import com.google.android.gms.internal.measurement.k3_2;
+
+import dd.Function3;
+import ed.Intrinsics;
+import ed.Lambda;
+
+import j0.v3;
+
+import j8.k4_2;
+import j8.p3_2;
+
+import l0.i3_2;
+import l0.j3_2;
+import l0.k2_2;
+import l0.o1_2;
+
+import rc.Unit;
+
+/**
+ * Scaffold body: a padded column with a header row, a spacer, the token list taking the remaining
+ * height, and a bottom element driven by isLoading.
+ */
+public final class TokenScreenContent extends Lambda implements Function3 {
+
+    public final w.j0_2 viewModel;
+    public final ChatBotViewModel eventHandler;
+    public final i3_2 isLoading;
+    public final i3_2 tokenCountState;
+    public final i3_2 showDialog;
+    public final i3_2 showBanner;
+    public final ThemeVariant navigator;
+    public final n1_2 uiState;
+    public final Context context;
+    public final String title;
+    public final String subtitle;
+
+    public TokenScreenContent(w.j0_2 listState, ChatBotViewModel chatBotViewModel, l0.c1_2 mutableState, l0.c1_2 mutableState2, l0.c1_2 mutableState3, l0.c1_2 mutableState4, ThemeVariant themeVariant, n1_2 platformHost, Context context, String str, String str2) {
+        super(3);
+        this.viewModel = listState;
+        this.eventHandler = chatBotViewModel;
+        this.isLoading = mutableState;
+        this.tokenCountState = mutableState2;
+        this.showDialog = mutableState3;
+        this.showBanner = mutableState4;
+        this.navigator = themeVariant;
+        this.uiState = platformHost;
+        this.context = context;
+        this.title = str;
+        this.subtitle = str2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        v.v0_2 paddingValues = (v.v0_2) obj;
+        l0.l_2 composer = (l0.l_2) obj2;
+        int intValue = ((Number) obj3).intValue();
+        Intrinsics.l("it", paddingValues);
+        // When the caller left the padding bits unset, they are filled in: 4 if g reports the
+        // padding as changed, 2 otherwise.
+        if ((intValue & 14) == 0) {
+            intValue |= ((l0.s_2) composer).g(paddingValues) ? 4 : 2;
+        }
+        // Skip when nothing changed since the last composition
+        if ((intValue & 91) == 18) {
+            l0.s_2 composerImpl = (l0.s_2) composer;
+            if (composerImpl.C()) {
+                composerImpl.O();
+                return Unit.INSTANCE;
+            }
+        }
+        x0.m_2 modifier = x0.m_2.b;
+        x0.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(modifier, paddingValues);
+        x0.p_2 fillModifier = paddedModifier.c(androidx.compose.foundation.layout.d_2.c);
+        j3_2 colorScheme = j0.r0_2.a;
+        l0.s_2 composerImpl2 = (l0.s_2) composer;
+        x0.p_2 backgroundModifier = androidx.compose.foundation.a_2.c(fillModifier, ((j0.p0_2) composerImpl2.m(colorScheme)).n, d1.h0.a);
+        // The same 10 is used for the column padding and for the spacer height under the header,
+        // so changing it moves both.
+        float spacing = 10;
+        x0.p_2 columnModifier = androidx.compose.foundation.layout.a_2.k(backgroundModifier, spacing);
+        composerImpl2.T(-483455358);
+        q1.l0_2 measurePolicy = v.x_2.a(v.k_2.c, x0.a_2.M, composerImpl2);
+        composerImpl2.T(-1323940314);
+        int compoundKey = composerImpl2.P;
+        o1_2 localMap = composerImpl2.p();
+        s1.j_2 nodeFactory = s1.k_2.b;
+        t0.b_2 skippableContent = androidx.compose.ui.layout.a_2.i(columnModifier);
+        // Only an applier of type l0.d_2 is accepted; any other type stops the method here.
+        if (!(composerImpl2.a instanceof l0.d_2)) {
+            h8.c0_2.A();
+            throw null;
+        }
+        composerImpl2.W();
+        if (composerImpl2.O) {
+            composerImpl2.o(nodeFactory);
+        } else {
+            composerImpl2.g0();
+        }
+        h8.y_2.x(composerImpl2, measurePolicy, s1.k_2.g);
+        h8.y_2.x(composerImpl2, localMap, s1.k_2.f);
+        s1.i_2 keyHashSetter = s1.k_2.j;
+        // The key hash is written only while inserting or when the stored value differs from
+        // compoundKey. An unchanged key is left alone.
+        if (composerImpl2.O || !Intrinsics.a(composerImpl2.E(), Integer.valueOf(compoundKey))) {
+            p3_2.C(compoundKey, composerImpl2, compoundKey, keyHashSetter);
+        }
+        p3_2.D(0, skippableContent, new k2_2(composerImpl2), composerImpl2, 2058660585);
+        v.z_2 columnScope = v.z_2.a;
+        x0.e_2 horizontalAlignment = x0.a_2.N;
+        v3.b(new HorizontalAlignElement(horizontalAlignment), 0.0f, od.a0_2.r(composerImpl2, -1123273607, new p.m_2(this.tokenCountState, 6, this.eventHandler)), composerImpl2, 384, 2);
+        androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.d_2.d(modifier, spacing), composerImpl2);
+        ChatBotViewModel chatBotViewModel = this.eventHandler;
+        // Argument order matters. tokenCountState becomes the list's selector flag, and showDialog
+        // and showBanner become its two lists.
+        TokenLazyListContent tokenLazyListContent = new TokenLazyListContent(this.tokenCountState, this.showDialog, this.showBanner, this.navigator, this.uiState, this.context, chatBotViewModel, this.title, this.subtitle);
+        w.j0_2 listState = this.viewModel;
+        k3_2.d(r.y_2.D(columnScope, androidx.compose.foundation.layout.d_2.c(modifier, 1.0f), 1.0f), listState, null, false, null, null, null, false, tokenLazyListContent, composerImpl2, 0, 252);
+        // The loading flag is true only when isLoading holds a value above zero; zero or a
+        // negative value means not loading.
+        k4_2.s(null, (ThemeVariant) chatBotViewModel.uiState.getValue(), new androidx.compose.ui.platform.x0_2(10, chatBotViewModel), ((Number) this.isLoading.getValue()).intValue() > 0, composerImpl2, 0, 1);
+        p3_2.H(composerImpl2, false, true, false, false);
+        return Unit.INSTANCE;
+    }
+}

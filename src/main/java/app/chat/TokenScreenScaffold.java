@@ -1,0 +1,47 @@
+package app.chat;
+
+import dd.Function0;
+import dd.Function2;
+import ed.Lambda;
+
+import l0.i3_2;
+
+import rc.Unit;
+
+/**
+ * Top-level scaffold: a title, a back-button bar and the token count shown in mode 0.
+ */
+public final class TokenScreenScaffold extends Lambda implements Function2 {
+
+    public final boolean showTopBar;
+    public final h4.c0_2 navController;
+    public final Function0 onBack;
+    public final i3_2 tokenCountState;
+
+    public TokenScreenScaffold(boolean z, h4.c0_2 navController, Function0 onBack, l0.c1_2 mutableState) {
+        super(2);
+        this.showTopBar = z;
+        this.navController = navController;
+        this.onBack = onBack;
+        this.tokenCountState = mutableState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        l0.l_2 composer = (l0.l_2) obj;
+        // Returns early when the masked flags equal 2 and C() reports true.
+        if ((((Number) obj2).intValue() & 11) == 2) {
+            l0.s_2 composerImpl = (l0.s_2) composer;
+            if (composerImpl.C()) {
+                composerImpl.O();
+                return Unit.INSTANCE;
+            }
+        }
+        // Passing tokenCountState straight through keeps the top-bar count tied to that state.
+        j0.e0_2.a(TokenScreenSingletons.title, null,
+                od.a0_2.r(composer, -2125333522, new BackButtonBar(this.showTopBar, this.navController, this.onBack, 0)),
+                od.a0_2.r(composer, -702747803, new TokenTopBarContent(this.tokenCountState, 0)),
+                null, null, composer, 3462, 114);
+        return Unit.INSTANCE;
+    }
+}

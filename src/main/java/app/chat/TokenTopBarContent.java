@@ -1,0 +1,98 @@
+package app.chat;
+
+import com.smart.pashto.keyboard.younus.R;
+
+import dd.Function3;
+import ed.Intrinsics;
+import ed.Lambda;
+
+import l0.i3_2;
+import l0.j3_2;
+
+import rc.Unit;
+
+/**
+ * Top-bar actions: the token icon followed by the current token count. Both mode branches are
+ * identical, so mode has no visible effect here.
+ */
+public final class TokenTopBarContent extends Lambda implements Function3 {
+
+    public final int mode;
+    public final i3_2 tokenCount;
+
+    public TokenTopBarContent(i3_2 state, int mode) {
+        super(3);
+        this.mode = mode;
+        this.tokenCount = state;
+    }
+
+    public final void content(v.d1_2 rowScope, l0.l_2 composer, int changed) {
+        x0.m_2 modifier = x0.m_2.b;
+        int mode = this.mode;
+        i3_2 tokenCount = this.tokenCount;
+        switch (mode) {
+            case 0: {
+                Intrinsics.l("$this$CenterAlignedTopAppBar", rowScope);
+                // The early return needs both the masked change flags equal to 16 and C()
+                // reporting true. Then O() is called and nothing is emitted.
+                if ((changed & 81) == 16) {
+                    l0.s_2 composerImpl = (l0.s_2) composer;
+                    if (composerImpl.C()) {
+                        composerImpl.O();
+                        return;
+                    }
+                }
+                // The icon and its text both use R.string.tokens as their accessible description.
+                g1.b_2 painter = od.a0_2.y(R.drawable.ic_token, composer);
+                String description = n9.b_2.C1(R.string.tokens, composer);
+                j3_2 colorScheme = j0.r0_2.a;
+                l0.s_2 composerImpl2 = (l0.s_2) composer;
+                long iconTint = ((j0.p0_2) composerImpl2.m(colorScheme)).a;
+                j0.q1_2.a(painter, description, null, iconTint, composer, 8, 4);
+                x0.p_2 textModifier = androidx.compose.foundation.layout.a_2.m(modifier, 10, 0.0f, 2);
+                // The count must be a Number, or the cast throws. Only the integer part is shown;
+                // for example 12.7 is drawn as "12".
+                String valueOf = String.valueOf(((Number) tokenCount.getValue()).intValue());
+                y1.e0_2 textStyle = ((j0.m6_2) composerImpl2.m(j0.n6_2.a)).g;
+                // The icon tint and the text colour come from the same colour-scheme field, so
+                // they always match.
+                j0.j6_2.b(valueOf, textModifier, ((j0.p0_2) composerImpl2.m(colorScheme)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65528);
+                return;
+            }
+            default: {
+                Intrinsics.l("$this$CenterAlignedTopAppBar", rowScope);
+                if ((changed & 81) == 16) {
+                    l0.s_2 composerImpl = (l0.s_2) composer;
+                    if (composerImpl.C()) {
+                        composerImpl.O();
+                        return;
+                    }
+                }
+                g1.b_2 painter = od.a0_2.y(R.drawable.ic_token, composer);
+                String description = n9.b_2.C1(R.string.tokens, composer);
+                j3_2 colorScheme = j0.r0_2.a;
+                l0.s_2 composerImpl2 = (l0.s_2) composer;
+                long iconTint = ((j0.p0_2) composerImpl2.m(colorScheme)).a;
+                j0.q1_2.a(painter, description, null, iconTint, composer, 8, 4);
+                x0.p_2 textModifier = androidx.compose.foundation.layout.a_2.m(modifier, 10, 0.0f, 2);
+                String valueOf = String.valueOf(((Number) tokenCount.getValue()).intValue());
+                y1.e0_2 textStyle = ((j0.m6_2) composerImpl2.m(j0.n6_2.a)).g;
+                j0.j6_2.b(valueOf, textModifier, ((j0.p0_2) composerImpl2.m(colorScheme)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65528);
+                return;
+            }
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        // The third argument must be a Number; it is passed on as the change flags.
+        switch (this.mode) {
+            case 0:
+                content((v.d1_2) obj, (l0.l_2) obj2, ((Number) obj3).intValue());
+                return Unit.INSTANCE;
+            default:
+                content((v.d1_2) obj, (l0.l_2) obj2, ((Number) obj3).intValue());
+                return Unit.INSTANCE;
+        }
+    }
+}

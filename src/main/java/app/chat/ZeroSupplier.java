@@ -1,0 +1,18 @@
+package app.chat;
+
+import dd.a_2;
+import ed.k_2;
+
+public final class ZeroSupplier extends k_2 implements a_2 {
+    public static final ZeroSupplier INSTANCE = new ZeroSupplier(0);
+
+    @Override
+    public final Object c() {
+        // Autoboxed, so callers always receive Integer zero.
+        return 0;
+    }
+
+    public ZeroSupplier(int i) {
+        super(i);
+    }
+}

@@ -1,0 +1,124 @@
+package app.consent;
+
+import android.os.BaseBundle;
+
+import a8.ThemeScreensKt;
+
+import app.storage.ThemeDatabase;
+
+import com.smart.pashto.keyboard.younus.R;
+import com.smart.pashto.keyboard.younus.presentation.activity.mainScreen.MainActivity;
+
+import dd.Function3;
+
+import ed.Intrinsics;
+import ed.Lambda;
+
+import j8.ButtonKt;
+
+import eb.KeyboardTheme;
+
+import l0.Composer;
+
+import ob.NavigationAction;
+
+import rc.Unit;
+
+/**
+ * Navigation destination content. caseIndex picks the screen: 0 is ThemePreviewScreen, 1 is
+ * ThemesScreen, and any other value is ThemeListScreen.
+ */
+public final class BannerContent extends Lambda implements Function3 {
+
+    public final int caseIndex;
+
+    public final ThemeDatabase item;
+
+    public final MainActivity activity;
+
+    public final h4.c0_2 navController;
+
+    public final MainViewModel viewModel;
+
+    public BannerContent(ThemeDatabase themeDatabase, MainActivity mainActivity, h4.c0_2 navigationController, MainViewModel mainViewModel, int index) {
+        super(3);
+        caseIndex = index;
+        item = themeDatabase;
+        activity = mainActivity;
+        navController = navigationController;
+        viewModel = mainViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object entryObject, Object composerObject, Object changed) {
+        h4.l_2 entry = (h4.l_2) entryObject;
+        Composer composer = (Composer) composerObject;
+        ((Number) changed).intValue();
+        renderContent(entry, composer);
+        return Unit.INSTANCE;
+    }
+
+    public final void renderContent(h4.l_2 entry, Composer composer) {
+        
+        ThemeDatabase themeDatabase = item;
+        h4.c0_2 navigationController = navController;
+        MainViewModel mainViewModel = viewModel;
+        MainActivity mainActivity = activity;
+        
+
+        switch (caseIndex) {
+
+            case 0:
+                Intrinsics.l("it", entry);
+                // Theme values come from the navigation arguments, with defaults when absent
+                BaseBundle arguments = entry.f();
+                // Fallbacks apply only when the entry has no arguments bundle; a bundle that lacks
+                // a key gives 0 from getInt, not the fallback. Every colour fallback has top byte
+                // 0xFF, for example 4294967295L is 0xFFFFFFFF and 4278190080L is 0xFF000000.
+                int keyboardBackgroundColor = arguments != null ? arguments.getInt("keyboardBackgroundColor") : androidx.compose.ui.graphics.a_2.u(androidx.compose.ui.graphics.a_2.d(4294112245L));
+                BaseBundle arguments2 = entry.f();
+                int keyImage = arguments2 != null ? arguments2.getInt("keyImage") : R.drawable.bg_key2;
+
+                BaseBundle arguments3 = entry.f();
+                int keyBackgroundColor = arguments3 != null ? arguments3.getInt("keyBackgroundColor") : androidx.compose.ui.graphics.a_2.u(androidx.compose.ui.graphics.a_2.d(4294967295L));
+                BaseBundle arguments4 = entry.f();
+                int keyTextColor = arguments4 != null ? arguments4.getInt("keyTextColor") : androidx.compose.ui.graphics.a_2.u(androidx.compose.ui.graphics.a_2.d(4278190080L));
+                BaseBundle arguments5 = entry.f();
+                int keyPreviewImage = arguments5 != null ? arguments5.getInt("keyPreviewImage") : R.drawable.bg_preview_key2;
+                BaseBundle arguments6 = entry.f();
+                int keyPreviewColor = arguments6 != null ? arguments6.getInt("keyPreviewColor") : androidx.compose.ui.graphics.a_2.u(androidx.compose.ui.graphics.a_2.d(4291741639L));
+                BaseBundle arguments7 = entry.f();
+                int themeId = arguments7 != null ? arguments7.getInt("id") : 0;
+
+                // keyImage fills two theme slots. consentManager is read at composition time, so a
+                // value cleared by AdDismissCallback takes effect on the next composition.
+                ThemeScreensKt.ThemePreviewScreen(null, themeDatabase, new NavigationAction(navigationController, 3), new NavigationAction(navigationController, 4), new KeyboardTheme(themeId, keyboardBackgroundColor, false, 0, keyImage, keyImage, keyBackgroundColor, 60, 60, keyTextColor, -80, 100, keyPreviewColor, keyPreviewImage, true), mainActivity.consentManager, new ConsentActionFunction(mainActivity, 1), new AdDismissCallback(mainActivity, mainViewModel, 1), composer, 262208, 1);
+                return;
+
+            case 1:
+                Intrinsics.l("it", entry);
+                // The index each case passes to AdDismissCallback is never 4, so all three screens
+                // take the consentManager and interstitialAdId path.
+                ThemeScreensKt.ThemesScreen(null, navigationController, themeDatabase, false, null, mainViewModel.adId, mainActivity.consentManager, new ConsentActionFunction(mainActivity, 0), new AdDismissCallback(mainActivity, mainViewModel, 0), composer, 2097728, 25);
+                return;
+
+            default:
+                Intrinsics.l("it", entry);
+                ButtonKt.ThemeListScreen(null, themeDatabase, new NavigationAction(navigationController, 5), new NavigationAction(navigationController, 6), mainActivity.consentManager, new ConsentActionFunction(mainActivity, 2), new AdDismissCallback(mainActivity, mainViewModel, 2), composer, 32832, 1);
+                return;
+
+        }
+    }
+
+    /**
+     * This constructor always sets caseIndex to 1, the ThemesScreen case.
+     */
+    public BannerContent(h4.c0_2 navigationController, ThemeDatabase themeDatabase, MainViewModel mainViewModel, MainActivity mainActivity) {
+        super(3);
+        caseIndex = 1;
+        navController = navigationController;
+        item = themeDatabase;
+        viewModel = mainViewModel;
+        activity = mainActivity;
+    }
+}

@@ -1,0 +1,144 @@
+package app.consent;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.net.Uri;
+
+import androidx.lifecycle.ViewModel;
+
+import com.smart.pashto.keyboard.younus.domain.MyPagerModel;
+
+import ed.Intrinsics;
+
+import l0.j1_2;
+import l0.l3_2;
+import l0.x2_2;
+
+import n9.PreferencesFactory;
+
+import sa.AlertDialogKt;
+
+public final class MainViewModel extends ViewModel {
+
+    public final String youtubeUrl = "https://www.youtube.com/@examplechannel/channels";
+
+    public final String facebookUrl = "https://www.facebook.com/profile.php?id=100000000000000";
+
+    public final String tiktokUrl = "https://www.tiktok.com/@exampleaccount";
+
+    /**
+     * The collection is opened at construction; its listener is registered later, in
+     * StartupLoader.
+     */
+    public final z9.b_2 pagesCollection = PreferencesFactory.getFirestore().a("collection");
+
+    public final j1_2 pagesState = h8.c0_2.J(sc.r_2.B, l3_2.a);
+
+    public final j1_2 pagerVisibleState = h8.c0_2.J(Boolean.FALSE, l3_2.a);
+
+    /**
+     * 31 is binary 11111, marking all five model fields as defaulted. The same empty model is
+     * restored when the pager is hidden.
+     */
+    public final j1_2 pagerModelState = h8.c0_2.J(new MyPagerModel(null, null, null, null, null, 31, null), l3_2.a);
+    public String bannerAdId;
+
+    public String interstitialAdId;
+
+    public String rewardedAdId;
+
+    public String adId;
+    public i9.f_2 interstitialAd;
+
+    /**
+     * Ad ids start as empty strings, so readers never see null before LoadAdIdsEvent fills them.
+     */
+    public MainViewModel() {
+        this.bannerAdId = "";
+        this.interstitialAdId = "";
+        this.rewardedAdId = "";
+        this.adId = "";
+    }
+
+    @Override
+    public final void onCleared() {
+        // S() is called at most once. Clearing the field makes a second onCleared do nothing.
+        i9.f_2 registration = this.interstitialAd;
+        if (registration != null) {
+            registration.S();
+        }
+        this.interstitialAd = null;
+    }
+
+    public final void handleEvent(AlertDialogKt event) {
+        boolean isPagerEvent = event instanceof ShowPagerEvent;
+        x2_2 mutableStateHolder = this.pagerVisibleState;
+        x2_2 mutableStateHolder2 = this.pagerModelState;
+
+        if (isPagerEvent) {
+            // The model is set before visibility, so an observer that sees the pager visible also
+            // sees the new model.
+            mutableStateHolder2.setValue(((ShowPagerEvent) event).model);
+            mutableStateHolder.setValue(Boolean.TRUE);
+            return;
+
+        } else if (event instanceof HidePagerEvent) {
+            MyPagerModel myPagerModel = new MyPagerModel(null, null, null, null, null, 31, null);
+            mutableStateHolder2.setValue(myPagerModel);
+            mutableStateHolder.setValue(Boolean.FALSE);
+            return;
+
+        } else if (event instanceof OpenLinkEvent) {
+            Context context = ((OpenLinkEvent) event).context;
+            // Opens the first link in the matching app; on failure opens the second link
+            try {
+                Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(((MyPagerModel) mutableStateHolder2.getValue()).getLink1()));
+                String link1 = ((MyPagerModel) mutableStateHolder2.getValue()).getLink1();
+                String packageName;
+
+                // Only the three known profile links get a fixed target package; any other link
+                // opens with the default handler.
+                if (Intrinsics.a(link1, this.youtubeUrl)) {
+                    packageName = "com.google.android.youtube";
+                    intent.setPackage(packageName);
+                } else if (!Intrinsics.a(link1, this.facebookUrl) && !Intrinsics.a(link1, this.tiktokUrl)) {
+                    // do nothing
+                } else if (Intrinsics.a(link1, this.tiktokUrl)) {
+                    packageName = "com.zhiliaoapp.musically";
+                    intent.setPackage(packageName);
+                } else {
+                    packageName = "com.facebook.katana";
+                    intent.setPackage(packageName);                }
+                context.startActivity(intent);
+                return;
+            } catch (Exception e) {
+                String link2 = ((MyPagerModel) mutableStateHolder2.getValue()).getLink2();
+                Intent intent2 = new Intent("android.intent.action.VIEW", Uri.parse(link2));
+                context.startActivity(intent2);
+                return;
+            }
+        } else if (event instanceof LoadAdIdsEvent) {
+            Context context = ((LoadAdIdsEvent) event).context;
+            // Mode 0 keeps the file private to the app. The null checks keep each field non-null
+            // even if getString returns null.
+            SharedPreferences sharedPreferences = context.getSharedPreferences("my_keyboard_prefs", 0);
+            String bannerAdIdInPreferences = sharedPreferences.getString("banner_id", "");
+            this.bannerAdId = bannerAdIdInPreferences == null ? "" : bannerAdIdInPreferences;
+
+            String interstitialAdIdInPreferences = sharedPreferences.getString("interstitial_id", "");
+            this.interstitialAdId = interstitialAdIdInPreferences == null ? "" : interstitialAdIdInPreferences;
+
+            String rewardedAdIdInPreferences = sharedPreferences.getString("rewarded_id", "");
+            this.rewardedAdId = rewardedAdIdInPreferences == null ? "" : rewardedAdIdInPreferences;
+
+            String adIdInPreferences = sharedPreferences.getString("ad_id", "");
+            this.adId = adIdInPreferences == null ? "" : adIdInPreferences;
+
+
+            return;
+        }
+        // Any other event type is ignored.
+        return;
+    }
+}

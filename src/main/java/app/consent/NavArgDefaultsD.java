@@ -1,0 +1,28 @@
+package app.consent;
+
+import ed.Intrinsics;
+import ed.Lambda;
+
+import dd.Function1;
+
+import rc.Unit;
+
+/**
+ * Shared singleton navArgument block. It only calls a() on the builder and returns Unit,
+ * allocating nothing per use.
+ */
+public final class NavArgDefaultsD extends Lambda implements Function1 {
+    public static final NavArgDefaultsD INSTANCE = new NavArgDefaultsD(1);
+
+    @Override
+    public final Object invoke(Object builderObject) {
+        h4.h_2 builder = (h4.h_2) builderObject;
+        Intrinsics.l("$this$navArgument", builder);
+        builder.a();
+        return Unit.INSTANCE;
+    }
+
+    public NavArgDefaultsD(int arity) {
+        super(arity);
+    }
+}

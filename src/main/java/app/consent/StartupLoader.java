@@ -1,0 +1,79 @@
+package app.consent;
+
+import android.content.Context;
+import android.util.Log;
+
+import com.smart.pashto.keyboard.younus.presentation.activity.mainScreen.MainActivity;
+
+import j8.ButtonKt;
+
+import od.CoroutineScope;
+
+import dd.Function2;
+
+import ed.Intrinsics;
+
+import rc.Unit;
+
+import vc.Continuation;
+
+import xc.SuspendLambda;
+
+/**
+ * One-shot coroutine body run at startup. It has no suspension points, so invoke runs it to
+ * completion and returns Unit.
+ */
+public final class StartupLoader extends SuspendLambda implements Function2 {
+
+    public final MainViewModel viewModel;
+
+    public final Context context;
+
+    public final MainActivity activity;
+
+    public StartupLoader(MainViewModel mainViewModel, Context context, MainActivity mainActivity, Continuation continuation) {
+        super(2, continuation);
+        viewModel = mainViewModel;
+        this.context = context;
+        activity = mainActivity;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        Context context = this.context;
+        MainActivity mainActivity = activity;
+        StartupLoader startupLoader = new StartupLoader(viewModel, context, mainActivity, continuation);
+        return startupLoader;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        // Each invocation creates a fresh instance that copies the three captured references.
+        StartupLoader startupLoader = (StartupLoader) create((CoroutineScope) scope, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
+        startupLoader.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        ButtonKt.throwOnFailure(result);
+        MainViewModel mainViewModel = viewModel;
+        mainViewModel.getClass();
+        Context context = this.context;
+        Intrinsics.l("context", context);
+        // Starts listening to the pages collection, then loads the stored ad ids
+        z9.o_2 listener = new z9.o_2(mainViewModel, 2, context);
+        // The registration is kept in interstitialAd so onCleared can release it.
+        mainViewModel.interstitialAd = mainViewModel.pagesCollection.a(listener);
+        // This must run before the ids are read below. Until it does, they hold the empty strings
+        // set in the constructor.
+        mainViewModel.handleEvent(new LoadAdIdsEvent(context));
+        String interstitialId = mainViewModel.interstitialAdId;
+        MainActivity mainActivity = activity;
+        MainActivity.prepareConsentRequest(mainActivity, interstitialId);
+        MainActivity.prepareAdViewRequest(mainActivity, mainViewModel.rewardedAdId);
+        Log.d("TAG", "onCreate: getImage()");
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,75 @@
+package app.keyboard.ui;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import androidx.lifecycle.u0_2;
+
+import com.smart.pashto.keyboard.younus.domain.MyPagerModel;
+
+import c8.g_2;
+
+import h8.c0_2;
+
+import l0.j1_2;
+import l0.l3_2;
+import l0.x2_2;
+
+/**
+ * Holds screen state. The keyboard flags and ad visibility start false, and the pager model starts
+ * empty.
+ */
+public final class MainViewModel extends u0_2 {
+    public final j1_2 adVisible;
+    public final j1_2 keyboardEnabled;
+    public final j1_2 keyboardSelected;
+    public final j1_2 pagerModelState;
+
+    public MainViewModel() {
+        Boolean bool = Boolean.FALSE;
+        l3_2 policy = l3_2.a;
+        this.keyboardEnabled = c0_2.J(bool, policy);
+        this.keyboardSelected = c0_2.J(bool, policy);
+        this.adVisible = c0_2.J(bool, policy);
+        // An empty model is built the same way when ClearMedia arrives, so keep both constructions
+        // in step.
+        this.pagerModelState = c0_2.J(new MyPagerModel(null, null, null, null, null, 31, null), policy);
+    }
+
+    /**
+     * OnAdClick stores its model and shows the ad. ClearMedia empties the model and hides it.
+     * GoToMedia opens link1, then link2 on any exception. Any other event is ignored.
+     */
+    public final void onEvent(g_2 event) {
+        x2_2 stateHolder;
+        Boolean bool;
+        boolean isAdClick = event instanceof OnAdClick;
+        x2_2 pagerModelHolder = this.pagerModelState;
+        if (isAdClick) {
+            pagerModelHolder.setValue(((OnAdClick) event).pagerModel);
+            stateHolder = this.adVisible;
+            bool = Boolean.TRUE;
+        } else {
+            if (!(event instanceof ClearMedia)) {
+                if (event instanceof GoToMedia) {
+                    Context context = ((GoToMedia) event).context;
+                    try {
+                        Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(((MyPagerModel) pagerModelHolder.getValue()).getLink1()));
+                        context.startActivity(intent);
+                    } catch (Exception e) {
+                        // Fall back to the second link
+                        context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(((MyPagerModel) pagerModelHolder.getValue()).getLink2())));
+                    }
+                    return;
+                }
+                return;
+            }
+            pagerModelHolder.setValue(new MyPagerModel(null, null, null, null, null, 31, null));
+            stateHolder = this.adVisible;
+            bool = Boolean.FALSE;
+        }
+        // In both branches the model is set before visibility.
+        stateHolder.setValue(bool);
+    }
+}

@@ -1,0 +1,40 @@
+package app.list;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.smart.pashto.keyboard.younus.R;
+
+import ed.j_2;
+
+import q4.e1_2;
+
+/**
+ * Caches the four views of one list row so rebinding does not search the layout again.
+ */
+public final class ThemeItemViewHolder extends e1_2 {
+
+    public final TextView textItem;
+    public final TextView textItemId;
+    public final ImageView swipeImage;
+    public final View divider;
+
+    public ThemeItemViewHolder(View view) {
+        super(view);
+        // The row layout must contain all four ids, or findViewById returns null.
+        View tvItem = view.findViewById(R.id.tvItem);
+        j_2.k("itemView.findViewById(R.id.tvItem)", tvItem);
+        // tvItem must be a TextView; any other view type throws ClassCastException here.
+        this.textItem = (TextView) tvItem;
+        View tvItemId = view.findViewById(R.id.tvItemId);
+        j_2.k("itemView.findViewById(R.id.tvItemId)", tvItemId);
+        this.textItemId = (TextView) tvItemId;
+        View imgSwipe = view.findViewById(R.id.img_swipe);
+        j_2.k("itemView.findViewById(R.id.img_swipe)", imgSwipe);
+        this.swipeImage = (ImageView) imgSwipe;
+        View viewDivider = view.findViewById(R.id.viewDivider);
+        j_2.k("itemView.findViewById(R.id.viewDivider)", viewDivider);
+        this.divider = viewDivider;
+    }
+}

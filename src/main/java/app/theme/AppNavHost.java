@@ -1,0 +1,242 @@
+package app.theme;
+
+import android.content.Context;
+import android.content.res.Resources;
+import android.graphics.drawable.Drawable;
+import android.view.View;
+
+import com.smart.pashto.keyboard.younus.R;
+import com.smart.pashto.keyboard.younus.presentation.activity.mainScreen.MainActivity;
+import com.smart.pashto.keyboard.younus.presentation.keyboardWindow.MyKeyboardView;
+
+import app.chat.ChatBotContentLambda;
+import app.consent.MainScreenContent;
+import app.consent.MainViewModel;
+import app.consent.NavScreenContent;
+import app.enable.EnableScreenContent;
+import app.input.KeyboardActionListener;
+import app.ads.KeyboardBuilder;
+import app.navigation.ThemeNavigationLambda;
+import app.storage.ThemeDatabase;
+import app.ui.KeyboardSettingsContent;
+import app.ui.lambda.ComposeLambda;
+
+import l0.c1_2;
+
+/**
+ * Serves two roles chosen by mode. Modes 0 and 1 configure a MyKeyboardView from theme states, and
+ * mode 2 registers the app's navigation destinations. The four Object fields change type with the
+ * role, so the constructor used decides which casts later succeed.
+ */
+public final class AppNavHost extends ed.k_2 implements dd.c {
+
+    public final int mode;
+    public final Context context;
+    public final c1_2
+            firstState,
+            secondState;
+    public final Object firstValue,
+            secondValue,
+            thirdValue,
+            fourthValue;
+
+    /**
+     * For the keyboard modes, firstValue to fourthValue must each hold a c1_2 whose value is a
+     * d1.s_2 color, and firstState and secondState must hold Numbers. Any i10 other than 0 or 1
+     * sends n into the navigation branch, where these values fail the casts.
+     */
+    public AppNavHost(Context context, c1_2 mutableState, c1_2 mutableState2, c1_2 mutableState3, c1_2 mutableState4, c1_2 mutableState5, c1_2 mutableState6, int i10) {
+        super(1);
+        this.mode = i10;
+        this.context = context;
+        firstState = mutableState;
+        secondState = mutableState2;
+        firstValue = mutableState3;
+        secondValue = mutableState4;
+        thirdValue = mutableState5;
+        fourthValue = mutableState6;
+    }
+
+    /**
+     * Always mode 2. firstValue is the controller, secondValue the view model, thirdValue the
+     * activity and fourthValue the database, matching the casts in n.
+     */
+    public AppNavHost(h4.c0_2 navigationController, MainViewModel mainViewModel, c1_2 mutableState, MainActivity mainActivity, Context context, c1_2 mutableState2, ThemeDatabase themeDatabase) {
+        super(1);
+        this.mode = 2;
+        firstValue = navigationController;
+        secondValue = mainViewModel;
+        firstState = mutableState;
+        thirdValue = mainActivity;
+        this.context = context;
+        secondState = mutableState2;
+        fourthValue = themeDatabase;
+    }
+
+    /**
+     * Modes 0 and 1 run exactly the same steps.
+     */
+    public final void invoke(MyKeyboardView myKeyboardView) {
+        switch (mode) {
+            case 0:
+                ed.j_2.l("it", myKeyboardView);
+                myKeyboardView.setKeyboard(new KeyboardBuilder(context, R.xml.qwerty_eng));
+                myKeyboardView.setOnKeyboardActionListener(new KeyboardActionListener(myKeyboardView, 1));
+                myKeyboardView.setClipToOutline(true);
+                myKeyboardView.setKeyBackground(((Number) firstState.getValue()).intValue());
+                myKeyboardView.setKeyPreviewBackground(((Number) secondState.getValue()).intValue());
+                // firstValue feeds both the key text color here and the key preview text color
+                // below.
+                myKeyboardView.setKeyTextColor(androidx.compose.ui.graphics.a_2.u(((d1.s_2) ((c1_2) firstValue).getValue()).a));
+                myKeyboardView.setBackgroundColor(androidx.compose.ui.graphics.a_2.u(((d1.s_2) ((c1_2) secondValue).getValue()).a));
+                myKeyboardView.setKeyColor(androidx.compose.ui.graphics.a_2.u(((d1.s_2) ((c1_2) thirdValue).getValue()).a));
+                myKeyboardView.setKeyPreviewTextColor(androidx.compose.ui.graphics.a_2.u(((d1.s_2) ((c1_2) firstValue).getValue()).a));
+                // secondState is read twice: once as the key preview background and again here as
+                // the drawable id for the background view.
+                int drawable = ((Number) secondState.getValue()).intValue();
+                int tint = androidx.compose.ui.graphics.a_2.u(((d1.s_2) ((c1_2) fourthValue).getValue()).a);
+                Resources resources = myKeyboardView.getResources();
+                ThreadLocal threadLocal = b3.o_2.a;
+                // A null result means no drawable was resolved for that id. In that case the tint
+                // color is painted as a plain background instead.
+                Drawable tintedDrawable = b3.i_2.a(resources, drawable, null);
+                View view = myKeyboardView.backgroundView;
+                if (tintedDrawable != null) {
+                    tintedDrawable.setTint(tint);
+                    view.setBackground(tintedDrawable);
+                } else {
+                    view.setBackgroundColor(tint);
+                }
+
+                // Called after every setter above, so it runs with the final set of values.
+                myKeyboardView.refreshKeys();
+                break;
+            default:
+                ed.j_2.l("it", myKeyboardView);
+                myKeyboardView.setKeyboard(new KeyboardBuilder(context, R.xml.qwerty_eng));
+                myKeyboardView.setOnKeyboardActionListener(new KeyboardActionListener(myKeyboardView, 1));
+                myKeyboardView.setClipToOutline(true);
+                myKeyboardView.setKeyBackground(((Number) firstState.getValue()).intValue());
+                myKeyboardView.setKeyPreviewBackground(((Number) secondState.getValue()).intValue());
+                myKeyboardView.setKeyTextColor(androidx.compose.ui.graphics.a_2.u(((d1.s_2) ((c1_2) firstValue).getValue()).a));
+                myKeyboardView.setBackgroundColor(androidx.compose.ui.graphics.a_2.u(((d1.s_2) ((c1_2) secondValue).getValue()).a));
+                myKeyboardView.setKeyColor(androidx.compose.ui.graphics.a_2.u(((d1.s_2) ((c1_2) thirdValue).getValue()).a));
+                myKeyboardView.setKeyPreviewTextColor(androidx.compose.ui.graphics.a_2.u(((d1.s_2) ((c1_2) firstValue).getValue()).a));
+                int drawable2 = ((Number) secondState.getValue()).intValue();
+                int tint2 = androidx.compose.ui.graphics.a_2.u(((d1.s_2) ((c1_2) fourthValue).getValue()).a);
+                Resources resources2 = myKeyboardView.getResources();
+                ThreadLocal threadLocal2 = b3.o_2.a;
+                Drawable tintedDrawable2 = b3.i_2.a(resources2, drawable2, null);
+                View view2 = myKeyboardView.backgroundView;
+                if (tintedDrawable2 != null) {
+                    tintedDrawable2.setTint(tint2);
+                    view2.setBackground(tintedDrawable2);
+                } else {
+                    view2.setBackgroundColor(tint2);
+                }
+
+                myKeyboardView.refreshKeys();
+        }
+    }
+
+    @Override
+    public final Object n(Object receiver) {
+        // Modes 0 and 1 return early. Every other mode falls through to the navigation setup
+        // below, which assumes the field types set by the second constructor.
+        switch (mode) {
+            case 0:
+                this.invoke((MyKeyboardView) receiver);
+                return rc.v_2.a;
+            case 1:
+                this.invoke((MyKeyboardView) receiver);
+                return rc.v_2.a;
+        }
+            h4.a0_2 NavHost = (h4.a0_2) receiver;
+            ed.j_2.l("$this$NavHost", NavHost);
+
+            // Read once here. The ENABLE_SCREEN entry casts secondValue again and gets the same
+            // object.
+            MainViewModel mainViewModel = (MainViewModel) secondValue;
+            n9.b_2.O(NavHost, "SPLASH_SCREEN",
+                    null,
+                    od.a0_2.s(-70783508,
+                            new ChatBotContentLambda((h4.c0_2) firstValue, 4), true),
+                    6);
+
+            n9.b_2.O(NavHost, "ENABLE_SCREEN",
+                    null,
+                    od.a0_2.s(-306746027,
+                            new EnableScreenContent(
+                                    ((h4.c0_2) firstValue),
+                                    ((MainViewModel) secondValue),
+                                    firstState,
+                                    ((MainActivity) thirdValue),
+                                    4),
+                            true),
+                    6);
+
+            // Registered with T0, using two route strings and a lambda, like THEME_SCREEN below.
+            // The other destinations use O with a composable.
+            n9.b_2.T0(NavHost, "CHAT_BOT_INST_SCREEN", "CHAT_NAVIGATION",
+                    new ComposeLambda((h4.c0_2) firstValue, ((MainActivity) thirdValue), mainViewModel, 25));
+
+            n9.b_2.O(NavHost, "SETTING_SCREEN",
+                    null,
+                    od.a0_2.s(-1699679436,
+                            new NavScreenContent(
+                                    (h4.c0_2) firstValue,
+                                    ((MainActivity) thirdValue),
+                                    mainViewModel, 1),
+                            true),
+                    6);
+
+            n9.b_2.O(NavHost, "INSTRUCTION_SCREEN",
+                    null,
+                    od.a0_2.s(1202354451,
+                            new KeyboardSettingsContent(
+                                    (h4.c0_2) firstValue, 7, mainViewModel),
+                            true),
+                    6);
+
+            n9.b_2.O(NavHost, "CALCULATOR_SCREEN",
+                    null,
+                    od.a0_2.s(-190578958,
+                            new ChatBotContentLambda((h4.c0_2) firstValue, 6), true),
+                    6);
+
+            n9.b_2.O(NavHost, "EXIT_SCREEN",
+                    null,
+                    od.a0_2.s(-1583512367,
+                            new NavScreenContent(mainViewModel, ((MainActivity) thirdValue), ((h4.c0_2) firstValue)),
+                            true),
+                    6);
+
+            n9.b_2.O(NavHost, "CONTACT_US",
+                    null,
+                    od.a0_2.s(1318521520,
+                            new ChatBotContentLambda((h4.c0_2) firstValue, 7), true),
+                    6);
+
+
+            // MAIN_SCREEN is the only destination given context and secondState.
+            n9.b_2.O(NavHost, "MAIN_SCREEN",
+                    null,
+                    od.a0_2.s(-74411889,
+                            new MainScreenContent((h4.c0_2) firstValue, mainViewModel, ((MainActivity) thirdValue), context, secondState),
+                            true),
+                    6);
+
+
+            n9.b_2.O(NavHost, "TEST_KEYBOARD_SCREEN",
+                    null,
+                    od.a0_2.s(-1467345298,
+                            new ChatBotContentLambda((h4.c0_2) firstValue, 3), true),
+                    6);
+
+
+            n9.b_2.T0(NavHost, "THEME_SCREEN", "THEME_NAVIGATION",
+                    new ThemeNavigationLambda((h4.c0_2) firstValue, ((ThemeDatabase) fourthValue), mainViewModel, ((MainActivity) thirdValue), 5));
+
+        return rc.v_2.a;
+    }
+}

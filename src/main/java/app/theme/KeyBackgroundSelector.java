@@ -1,0 +1,93 @@
+package app.theme;
+
+import com.smart.pashto.keyboard.younus.R;
+
+import l0.c1_2;
+
+/**
+ * Stores a chosen key button drawable and derives the matching key background drawable into a
+ * second state.
+ */
+public final class KeyBackgroundSelector extends ed.k_2 implements dd.c {
+
+    public final int mode;
+    public final c1_2 keyButtonState;
+    public final c1_2 keyBackgroundState;
+
+    public KeyBackgroundSelector(c1_2 mutableState, c1_2 mutableState2, int i5) {
+        super(1);
+        this.mode = i5;
+        keyButtonState = mutableState;
+        keyBackgroundState = mutableState2;
+    }
+
+    /**
+     * Both modes behave the same. The button id is stored as given, even when it is not one of the
+     * known ids.
+     */
+    public final void invoke(int n) {
+        int drawableId;
+        switch (mode) {
+            case 0:
+                keyButtonState.setValue(n);
+                switch (n) {
+                    case R.drawable.keyboard_btn1:
+                        drawableId = R.drawable.bg_key1;
+                        break;
+
+                    case R.drawable.keyboard_btn2:
+                        drawableId = R.drawable.bg_key2;
+                        break;
+
+                    case R.drawable.keyboard_btn3:
+                        drawableId = R.drawable.bg_key3;
+                        break;
+
+                    case R.drawable.keyboard_btn4:
+                        drawableId = R.drawable.bg_key4;
+                        break;
+
+                    // Any id other than keyboard_btn1 to keyboard_btn4 maps to bg_key5, so the
+                    // background state always receives a value.
+                    default:
+                        drawableId = R.drawable.bg_key5;
+                }
+
+                keyBackgroundState.setValue(drawableId);
+                break;
+
+            default:
+                keyButtonState.setValue(n);
+                switch (n) {
+                    case R.drawable.keyboard_btn1:
+                        drawableId = R.drawable.bg_key1;
+                        break;
+
+                    case R.drawable.keyboard_btn2:
+                        drawableId = R.drawable.bg_key2;
+                        break;
+
+                    case R.drawable.keyboard_btn3:
+                        drawableId = R.drawable.bg_key3;
+                        break;
+
+                    case R.drawable.keyboard_btn4:
+                        drawableId = R.drawable.bg_key4;
+                        break;
+
+                    default:
+                        drawableId = R.drawable.bg_key5;
+                }
+
+                keyBackgroundState.setValue(drawableId);
+        }
+    }
+
+    @Override
+    public final Object n(Object object) {
+        // The argument must be a Number; its int value is the drawable id.
+        int n = ((Number) object).intValue();
+        invoke(n);
+        return rc.v_2.a;
+    }
+}

@@ -1,0 +1,31 @@
+package app.theme;
+
+import ed.Intrinsics;
+import ed.Lambda;
+
+import dd.Function1;
+
+import h4.NavArgumentBuilder;
+
+import rc.Unit;
+
+/**
+ * Options for the keyPreviewImage argument of the THEME_UPDATING_SCREEN route. The name is given
+ * where this is registered.
+ */
+public final class KeyPreviewImageArg extends Lambda implements Function1 {
+
+    public static final KeyPreviewImageArg INSTANCE = new KeyPreviewImageArg(1);
+
+    @Override
+    public final Object n(Object p0) {
+        NavArgumentBuilder builder = (NavArgumentBuilder) p0;
+        Intrinsics.l("$this$navArgument", builder);
+        builder.a();
+        return Unit.INSTANCE;
+    }
+
+    public KeyPreviewImageArg(int arity) {
+        super(arity);
+    }
+}

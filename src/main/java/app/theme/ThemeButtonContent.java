@@ -1,0 +1,76 @@
+package app.theme;
+
+import com.smart.pashto.keyboard.younus.R;
+
+import dd.Function3;
+
+import ed.Intrinsics;
+import ed.Lambda;
+
+import j0.TextKt;
+
+import l0.Composer;
+import l0.ComposerImpl;
+
+import n9.b_2;
+
+import rc.Unit;
+
+import app.shortcuts.RowScope;
+
+/**
+ * Label content for the cancel button (kind 0) and the save button (any other kind). The row scope
+ * must be non-null.
+ */
+public final class ThemeButtonContent extends Lambda implements Function3 {
+
+    public final int kind;
+    public static final ThemeButtonContent CANCEL_BUTTON = new ThemeButtonContent(0);
+    public static final ThemeButtonContent SAVE_BUTTON = new ThemeButtonContent(1);
+
+    public ThemeButtonContent(int i) {
+        super(3);
+        this.kind = i;
+    }
+
+    public final void Content(RowScope scope, Composer composer, int changed) {
+        switch (this.kind) {
+            case 0:
+                Intrinsics.l("$this$OutlinedButton", scope);
+                // 81 is binary 1010001, so only bits 0, 4 and 6 of changed are tested. Only a
+                // result of 16 reaches the early-return path.
+                if ((changed & 81) == 16) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.C()) {
+                        composerImpl.O();
+                        return;
+                    }
+                }
+                TextKt.b(b_2.C1(R.string.cancel, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1FFFE);
+                return;
+            default:
+                Intrinsics.l("$this$Button", scope);
+                if ((changed & 81) == 16) {
+                    ComposerImpl composerImpl2 = (ComposerImpl) composer;
+                    if (composerImpl2.C()) {
+                        composerImpl2.O();
+                        return;
+                    }
+                }
+                TextKt.b(b_2.C1(R.string.save, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1FFFE);
+                return;
+        }
+    }
+
+    @Override
+    public final Object j(Object p0, Object p1, Object p2) {
+        switch (this.kind) {
+            case 0:
+                Content((RowScope) p0, (Composer) p1, ((Number) p2).intValue());
+                return Unit.INSTANCE;
+            default:
+                Content((RowScope) p0, (Composer) p1, ((Number) p2).intValue());
+                return Unit.INSTANCE;
+        }
+    }
+}

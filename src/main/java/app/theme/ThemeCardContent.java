@@ -1,0 +1,106 @@
+package app.theme;
+
+import android.content.Context;
+
+import app.preview.PreviewKeyboardViewFactory;
+
+import l0.c1_2;
+
+/**
+ * Draws a keyboard inside an ElevatedCard. Mode 0 uses KeyboardViewFactory and any other mode uses
+ * PreviewKeyboardViewFactory. The matching AppNavHost gets mode 0 or 1, and both of those
+ * configure the view identically.
+ */
+public final class ThemeCardContent extends ed.k_2 implements dd.f_2 {
+
+    public final int mode;
+    public final Context context;
+    public final c1_2
+            keyBackgroundState,
+            keyPreviewBackgroundState,
+            keyTextColorState,
+            backgroundColorState,
+            keyColorState,
+            previewTintState;
+
+    /**
+     * mutableState6 becomes previewTintState, which AppNavHost uses as the tint for the keyboard's
+     * background view.
+     */
+    public ThemeCardContent(Context context, c1_2 mutableState, c1_2 mutableState2, c1_2 mutableState3, c1_2 mutableState4, c1_2 mutableState5, c1_2 mutableState6, int i5) {
+        super(3);
+        this.mode = i5;
+        this.context = context;
+        keyBackgroundState = mutableState;
+        keyPreviewBackgroundState = mutableState2;
+        keyTextColorState = mutableState3;
+        backgroundColorState = mutableState4;
+        keyColorState = mutableState5;
+        previewTintState = mutableState6;
+    }
+
+    public final void content(v.y_2 cardScope, l0.l_2 composer, int intValue) {
+        x0.m_2 modifier = x0.m_2.b;
+        switch (mode) {
+            case 0:
+                ed.j_2.l("$this$ElevatedCard", cardScope);
+                // 0x51 is 81, so the check passes only when bit 4 is set and bits 0 and 6 are
+                // clear. The content is skipped only if C() is also true.
+                if ((intValue & 0x51) == 16) {
+                    l0.s_2 composerImpl = (l0.s_2) composer;
+                    if (composerImpl.C()) {
+                        composerImpl.O();
+                        return;
+                    }
+                }
+                // By position, AppNavHost receives keyTextColorState as firstValue,
+                // backgroundColorState as secondValue, keyColorState as thirdValue and
+                // previewTintState as fourthValue.
+                n2.i_2.a(54, 0, composer, androidx.compose.ui.draw.a_2.c(modifier), KeyboardViewFactory.INSTANCE,
+                        new AppNavHost(
+                                this.context,
+                                this.keyBackgroundState,
+                                this.keyPreviewBackgroundState,
+                                this.keyTextColorState,
+                                this.backgroundColorState,
+                                this.keyColorState,
+                                this.previewTintState,
+                                0
+                        ));
+                return;
+            default:
+                ed.j_2.l("$this$ElevatedCard", cardScope);
+                if ((intValue & 0x51) == 16) {
+                    l0.s_2 composerImpl = (l0.s_2) composer;
+                    if (composerImpl.C()) {
+                        composerImpl.O();
+                        return;
+                    }
+                }
+                n2.i_2.a(54, 0, composer, androidx.compose.ui.draw.a_2.c(modifier), PreviewKeyboardViewFactory.INSTANCE,
+                        new AppNavHost(
+                                this.context,
+                                this.keyBackgroundState,
+                                this.keyPreviewBackgroundState,
+                                this.keyTextColorState,
+                                this.backgroundColorState,
+                                this.keyColorState,
+                                this.previewTintState,
+                                1
+                        ));
+                return;
+        }
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2, Object obj3) {
+        switch (mode) {
+            case 0:
+                content((v.y_2) obj, (l0.l_2) obj2, ((Number) obj3).intValue());
+                return rc.v_2.a;
+            default:
+                content((v.y_2) obj, (l0.l_2) obj2, ((Number) obj3).intValue());
+                return rc.v_2.a;
+        }
+    }
+}

@@ -1,0 +1,122 @@
+package app.theme;
+
+import android.os.BaseBundle;
+
+import com.smart.pashto.keyboard.younus.R;
+import com.smart.pashto.keyboard.younus.presentation.activity.themeScreen.ThemeActivity;
+
+import a8.ThemeScreens;
+
+import app.storage.ThemeDatabase;
+
+import dd.Function3;
+
+import eb.KeyboardTheme;
+
+import ed.Intrinsics;
+import ed.Lambda;
+
+import h4.NavBackStackEntry;
+import h4.NavHostController;
+
+import j8.k4_2;
+
+import l0.Composer;
+
+import ob.NavControllerAction;
+
+import rc.Unit;
+
+/**
+ * Destination content for the theme graph. Mode 0 is the updating screen, mode 1 the theme screen,
+ * and any other mode the customize screen.
+ */
+public final class ThemeScreenContent extends Lambda implements Function3 {
+
+    public final int mode;
+    public final ThemeDatabase themeState;
+    public final ThemeActivity activity;
+    public final NavHostController navController;
+    public final ThemeViewModel viewModel;
+
+    public ThemeScreenContent(int i, NavHostController navController, ThemeDatabase themeDatabase, ThemeActivity themeActivity, ThemeViewModel themeViewModel) {
+        super(3);
+        this.mode = i;
+        this.themeState = themeDatabase;
+        this.activity = themeActivity;
+        this.navController = navController;
+        this.viewModel = themeViewModel;
+    }
+
+    @Override
+    public final Object j(Object p0, Object p1, Object p2) {
+        switch (this.mode) {
+            case 0:
+                Content((NavBackStackEntry) p0, (Composer) p1);
+                return Unit.INSTANCE;
+            case 1:
+                Content((NavBackStackEntry) p0, (Composer) p1);
+                return Unit.INSTANCE;
+            default:
+                Content((NavBackStackEntry) p0, (Composer) p1);
+                return Unit.INSTANCE;
+        }
+    }
+
+    public final void Content(NavBackStackEntry entry, Composer composer) {
+        int mode = this.mode;
+        NavHostController navController = this.navController;
+        ThemeViewModel viewModel = this.viewModel;
+        ThemeActivity activity = this.activity;
+        switch (mode) {
+            case 0:
+                Intrinsics.l("it", entry);
+                // The defaults apply only when the entry has no arguments bundle at all. A bundle
+                // that lacks one key gives 0 from getInt instead.
+                BaseBundle bundleHolder = entry.f();
+                int bgColor = bundleHolder != null ? bundleHolder.getInt("keyboardBackgroundColor") : androidx.compose.ui.graphics.a_2.u(androidx.compose.ui.graphics.a_2.d(4294112245L));
+                BaseBundle bundleHolder2 = entry.f();
+                int keyImage = bundleHolder2 != null ? bundleHolder2.getInt("keyImage") : R.drawable.bg_key2;
+                BaseBundle bundleHolder3 = entry.f();
+                int keyBackColor = bundleHolder3 != null ? bundleHolder3.getInt("keyBackgroundColor") : androidx.compose.ui.graphics.a_2.u(androidx.compose.ui.graphics.a_2.d(4294967295L));
+                BaseBundle bundleHolder4 = entry.f();
+                int keyTextColor = bundleHolder4 != null ? bundleHolder4.getInt("keyTextColor") : androidx.compose.ui.graphics.a_2.u(androidx.compose.ui.graphics.a_2.d(4278190080L));
+                BaseBundle bundleHolder5 = entry.f();
+                int previewImage = bundleHolder5 != null ? bundleHolder5.getInt("keyPreviewImage") : R.drawable.bg_preview_key2;
+                BaseBundle bundleHolder6 = entry.f();
+                int previewColor = bundleHolder6 != null ? bundleHolder6.getInt("keyPreviewColor") : androidx.compose.ui.graphics.a_2.u(androidx.compose.ui.graphics.a_2.d(4291741639L));
+                BaseBundle bundleHolder7 = entry.f();
+                // Without a bundle the id falls back to 0.
+                int themeId = bundleHolder7 != null ? bundleHolder7.getInt("id") : 0;
+                // keyImage fills both key drawable slots. The other literal values are the same
+                // for every theme opened here.
+                KeyboardTheme keyboardTheme = new KeyboardTheme(themeId, bgColor, false, 0, keyImage, keyImage, keyBackColor, 60, 60, keyTextColor, -80, 100, previewColor, previewImage, true);
+                Object themeState = this.themeState;
+                // activity.helper is read when this composes. The ThemeActivityAction and
+                // ThemeResetAction callbacks clear it later.
+                ThemeScreens.W(null, (ThemeDatabase) themeState, new NavControllerAction(navController, 13), new NavControllerAction(navController, 14), keyboardTheme, activity.helper, new ThemeActivityAction(activity, 2), new ThemeResetAction(activity, viewModel, 1), composer, 262208, 1);
+                break;
+            case 1:
+                Intrinsics.l("it", entry);
+                ThemeScreens.V(null, navController, this.themeState, true, new ThemeActivityAction(activity, 0), viewModel.adId, activity.helper, new ThemeActivityAction(activity, 1), new ThemeResetAction(activity, viewModel, 0), composer, 2100800, 1);
+                break;
+            default:
+                Intrinsics.l("it", entry);
+                k4_2.t(null, (ThemeDatabase) this.themeState, new NavControllerAction(navController, 15), new NavControllerAction(navController, 16), activity.helper, new ThemeActivityAction(activity, 3), new ThemeResetAction(activity, viewModel, 2), composer, 32832, 1);
+                break;
+        }
+    }
+
+    /**
+     * Shortcut for mode 1. It takes its arguments in a different order than the general
+     * constructor.
+     */
+    public ThemeScreenContent(NavHostController navController, ThemeDatabase themeDatabase, ThemeViewModel themeViewModel, ThemeActivity themeActivity) {
+        super(3);
+        this.mode = 1;
+        this.navController = navController;
+        this.themeState = themeDatabase;
+        this.viewModel = themeViewModel;
+        this.activity = themeActivity;
+    }
+}

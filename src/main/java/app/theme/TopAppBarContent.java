@@ -1,0 +1,102 @@
+package app.theme;
+
+import android.content.Context;
+
+import app.control.ThemeController;
+import app.storage.ThemeDatabase;
+
+import l0.c1_2;
+
+import app.shortcuts.d1_2;
+
+/**
+ * Holds everything the app-bar actions need. All fields are fixed at construction, and j builds a
+ * fresh action lambda from them on each call.
+ */
+public final class TopAppBarContent extends ed.k_2 implements dd.f_2 {
+    public final ThemeDatabase database;
+    public final dd.a_2 onBack;
+    public final Context context;
+    public final ThemeController controller;
+    public final c1_2
+            keyBackgroundState,
+            backgroundColorState,
+            keyTextColorState, keyColorState,
+            keyPreviewBackgroundState,
+            keyPreviewTextColorState,
+            selectedThemeState;
+    public final dd.a_2 onSettings,
+            onExit;
+
+    /**
+     * Parameter order differs from field order. The third state becomes keyColorState and the
+     * fourth becomes backgroundColorState, so callers must pass states in this parameter order.
+     */
+    public TopAppBarContent(
+            ThemeDatabase database,
+            dd.a_2 clickHandler,
+            Context context,
+            ThemeController themeController,
+            c1_2 mutableState,
+            c1_2 mutableState2,
+            c1_2 mutableState3,
+            c1_2 mutableState4,
+            c1_2 mutableState5,
+            c1_2 mutableState6,
+            c1_2 mutableState7,
+            dd.a_2 clickHandler2,
+            dd.a_2 clickHandler3
+    ) {
+        super(3);
+        this.database = database;
+        onBack = clickHandler;
+        this.context = context;
+        controller = themeController;
+        keyBackgroundState = mutableState;
+        keyTextColorState = mutableState2;
+        keyColorState = mutableState3;
+        backgroundColorState = mutableState4;
+        keyPreviewBackgroundState = mutableState5;
+        keyPreviewTextColorState = mutableState6;
+        selectedThemeState = mutableState7;
+        onSettings = clickHandler2;
+        onExit = clickHandler3;
+    }
+
+    @Override
+    public final Object j(Object receiver, Object composer, Object changed) {
+        d1_2 CenterAlignedTopAppBar = (d1_2) receiver;
+        l0.l_2 composer2 = (l0.l_2) composer;
+        int intValue = ((Number) changed).intValue();
+        ed.j_2.l("$this$CenterAlignedTopAppBar", CenterAlignedTopAppBar);
+        // 81 is 0x51, so the masked value equals 16 only when bit 4 is set and bits 0 and 6 are
+        // clear. The content is skipped through O() only then, and only if C() is also true.
+        if ((intValue & 81) != 16
+                || !((l0.s_2) composer2).C()) {
+            // States are forwarded in the constructor's parameter order, not in field order.
+            od.a0_2.b(
+                    new TopAppBarContentLambda(
+                            database,
+                            onBack,
+                            context,
+                            controller,
+                            keyBackgroundState,
+                            keyTextColorState,
+                            keyColorState,
+                            backgroundColorState,
+                            keyPreviewBackgroundState,
+                            keyPreviewTextColorState,
+                            selectedThemeState,
+                            onSettings,
+                            onExit
+                    ),
+                    null, false, null, null, null, null, null, null,
+                    ThemeScreenComposables.actionIcon,
+                    composer2, 805306368, 510);
+        } else {
+            ((l0.s_2) composer2).O();
+        }
+
+        return rc.v_2.a;
+    }
+}

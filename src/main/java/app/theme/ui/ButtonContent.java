@@ -1,0 +1,135 @@
+package app.theme.ui;
+
+import com.smart.pashto.keyboard.younus.R;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import j0.j6_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * One Function3 class serves six button bodies. $token picks the body, so each constant must keep
+ * its constructor argument.
+ */
+public final class ButtonContent extends Lambda implements Function3 {
+    public static final ButtonContent CancelButton;
+    public static final ButtonContent UpdateButton;
+    public static final ButtonContent SaveButton;
+    public static final ButtonContent OkButton;
+    public static final ButtonContent CancelOutlinedButton;
+    public static final ButtonContent UpdateDefaultButton;
+
+    public final int $token;
+
+    static {
+        // Tokens follow constructor arguments, not field order: 0 Cancel, 1 OK, 2 save, 3 update,
+        // 4 outlined cancel, 5 default update.
+        ButtonContent buttonContent = new ButtonContent(0);
+        CancelButton = buttonContent;
+        ButtonContent buttonContent2 = new ButtonContent(1);
+        OkButton = buttonContent2;
+        ButtonContent buttonContent3 = new ButtonContent(2);
+        SaveButton = buttonContent3;
+        ButtonContent buttonContent4 = new ButtonContent(3);
+        UpdateButton = buttonContent4;
+
+        CancelOutlinedButton = new ButtonContent(4);
+        UpdateDefaultButton = new ButtonContent(5);
+    }
+
+    public ButtonContent(int i) {
+        super(3);
+
+        this.$token = i;
+    }
+
+    /**
+     * Only tokens 0 to 4 have their own case. 5 and any other value fall to default, which shows
+     * the update label.
+     */
+    public final void invoke(v.d1_2 rowScope, Composer composer, int intValue) {
+        switch (this.$token) {
+            case 0:
+                Intrinsics.l("$this$OutlinedButton", rowScope);
+                // 81 masks bits 0, 4 and 6, and 16 means only bit 4 is set. The body is skipped
+                // only then, and only when C() is true.
+                if ((intValue & 81) == 16) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.C()) {
+                        composerImpl.O();
+                        break;
+                    }
+                }
+                // Cases 0 and 1 show fixed text and pass 6. Cases 2 to 5 look the label up by
+                // resource id and pass 0 in that spot.
+                j6_2.b("Cancel", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                break;
+
+            case 1:
+                Intrinsics.l("$this$Button", rowScope);
+                if ((intValue & 81) == 16) {
+                    ComposerImpl composerImpl2 = (ComposerImpl) composer;
+                    if (composerImpl2.C()) {
+                        composerImpl2.O();
+                        break;
+                    }
+                }
+                j6_2.b("OK", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                break;
+
+            case 2:
+                Intrinsics.l("$this$Button", rowScope);
+                if ((intValue & 81) == 16) {
+                    ComposerImpl composerImpl3 = (ComposerImpl) composer;
+                    if (composerImpl3.C()) {
+                        composerImpl3.O();
+                        break;
+                    }
+                }
+                j6_2.b(n9.b_2.C1(R.string.save, composer), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                break;
+            case 3:
+                Intrinsics.l("$this$Button", rowScope);
+                if ((intValue & 81) == 16) {
+                    ComposerImpl composerImpl4 = (ComposerImpl) composer;
+                    if (composerImpl4.C()) {
+                        composerImpl4.O();
+                        break;
+                    }
+                }
+                j6_2.b(n9.b_2.C1(R.string.update, composer), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                break;
+            case 4:
+                Intrinsics.l("$this$OutlinedButton", rowScope);
+                if ((intValue & 81) == 16) {
+                    ComposerImpl composerImpl5 = (ComposerImpl) composer;
+                    if (composerImpl5.C()) {
+                        composerImpl5.O();
+                        break;
+                    }
+                }
+                j6_2.b(n9.b_2.C1(R.string.cancel, composer), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                break;
+            default:
+                Intrinsics.l("$this$Button", rowScope);
+                if ((intValue & 81) == 16) {
+                    ComposerImpl composerImpl6 = (ComposerImpl) composer;
+                    if (composerImpl6.C()) {
+                        composerImpl6.O();
+                        break;
+                    }
+                }
+                j6_2.b(n9.b_2.C1(R.string.update, composer), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                break;
+        }
+    }
+
+    @Override // Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        invoke((v.d1_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,67 @@
+package app.theme.ui;
+
+import java.util.List;
+
+import colors.ColorLists;
+
+import grid.ItemKeyProvider;
+
+/**
+ * Fills a grid with one cell per color. Variant 0 uses PrimaryColors and any other variant uses
+ * CustomColors. The ItemKeyProvider tag and the ColorItemContent variant differ per branch: 2 with
+ * 0, and 3 with 1.
+ */
+public final class GridContentBuilder extends ed.k_2 implements dd.c {
+    // Picks which of the merged lambda bodies runs
+    public final int variant;
+    public final dd.c listener;
+    public final int flags;
+
+    public GridContentBuilder(int flags, int variant, dd.c listener) {
+        super(1);
+        this.variant = variant;
+        this.listener = listener;
+        this.flags = flags;
+    }
+
+    public final void invoke(x.c0_2 lazyGridScope) {
+        switch (this.variant) {
+            case 0: {
+                ed.j_2.l("$this$LazyVerticalGrid", lazyGridScope);
+                List list = ColorLists.PrimaryColors;
+                NullLambda nullLambda = NullLambda.SecondaryInstance;
+                // The cell count follows the list length, so an empty list adds no cells.
+                int size = list.size();
+                ItemKeyProvider itemKeyProvider = new ItemKeyProvider(2, list, nullLambda);
+                // 699646206 is the same in every branch here and in ThemeGridBuilder. Keep the
+                // copies equal.
+                t0.b_2 composableLambda = od.a0_2.s(699646206, new ColorItemContent(this.flags, 0, list, this.listener), true);
+                ((x.l_2) lazyGridScope).v1(size, itemKeyProvider, composableLambda);
+                return;
+            }
+            default: {
+                ed.j_2.l("$this$LazyVerticalGrid", lazyGridScope);
+                List list2 = ColorLists.CustomColors;
+                NullLambda nullLambda2 = NullLambda.TertiaryInstance;
+                int size2 = list2.size();
+                ItemKeyProvider itemKeyProvider2 = new ItemKeyProvider(3, list2, nullLambda2);
+                t0.b_2 composableLambda2 = od.a0_2.s(699646206, new ColorItemContent(this.flags, 1, list2, this.listener), true);
+                ((x.l_2) lazyGridScope).v1(size2, itemKeyProvider2, composableLambda2);
+                return;
+            }
+        }
+    }
+
+    @Override
+    public final Object n(Object obj) {
+        rc.v_2 unit = rc.v_2.a;
+        switch (this.variant) {
+            case 0:
+                invoke((x.c0_2) obj);
+                return unit;
+            default:
+                invoke((x.c0_2) obj);
+                return unit;
+        }
+    }
+}

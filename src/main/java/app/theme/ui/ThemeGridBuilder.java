@@ -1,0 +1,78 @@
+package app.theme.ui;
+
+import java.util.List;
+
+import colors.ColorLists;
+
+import grid.ItemKeyProvider;
+
+import l0.c1_2;
+
+/**
+ * A grid that puts a custom-color tile first, then one cell per color. Variant 0 pairs ThemeColors
+ * with ColorItemContent variant 2. Other variants pair CustomColors with variant 3.
+ */
+public final class ThemeGridBuilder extends ed.k_2 implements dd.c {
+    // Picks which of the merged lambda bodies runs
+    public final int variant;
+    public final c1_2 listener2;
+    public final dd.c listener;
+    public final int flags;
+
+    /**
+     * Constructor order is state, listener, flags, variant, which differs from the other builders.
+     * Check the order at call sites.
+     */
+    public ThemeGridBuilder(c1_2 mutableState, dd.c listener, int flags, int variant) {
+        super(1);
+        this.variant = variant;
+        this.listener2 = mutableState;
+        this.listener = listener;
+        this.flags = flags;
+    }
+
+    public final void invoke(x.c0_2 lazyGridScope) {
+        switch (this.variant) {
+            case 0: {
+                ed.j_2.l("$this$LazyVerticalGrid", lazyGridScope);
+                // The CustomColorItem is added through r.y_2.i before v1 adds the list cells. Its
+                // key (-206199902 here, 78806456 below) differs per branch, while 699646206 is
+                // shared.
+                r.y_2.i(lazyGridScope, od.a0_2.s(-206199902, new CustomColorItem(0, this.listener2), true));
+                List list = ColorLists.ThemeColors;
+                NullLambda nullLambda = NullLambda.QuaternaryInstance;
+                int size = list.size();
+                // Tags 4 and 5 keep these providers distinct from the 2 and 3 used in
+                // GridContentBuilder.
+                ItemKeyProvider itemKeyProvider = new ItemKeyProvider(4, list, nullLambda);
+                t0.b_2 composableLambda = od.a0_2.s(699646206, new ColorItemContent(this.flags, 2, list, this.listener), true);
+                ((x.l_2) lazyGridScope).v1(size, itemKeyProvider, composableLambda);
+                return;
+            }
+            default: {
+                ed.j_2.l("$this$LazyVerticalGrid", lazyGridScope);
+                r.y_2.i(lazyGridScope, od.a0_2.s(78806456, new CustomColorItem(1, this.listener2), true));
+                List list2 = ColorLists.CustomColors;
+                NullLambda nullLambda2 = NullLambda.QuinaryInstance;
+                int size2 = list2.size();
+                ItemKeyProvider itemKeyProvider2 = new ItemKeyProvider(5, list2, nullLambda2);
+                t0.b_2 composableLambda2 = od.a0_2.s(699646206, new ColorItemContent(this.flags, 3, list2, this.listener), true);
+                ((x.l_2) lazyGridScope).v1(size2, itemKeyProvider2, composableLambda2);
+                return;
+            }
+        }
+    }
+
+    @Override
+    public final Object n(Object obj) {
+        rc.v_2 unit = rc.v_2.a;
+        switch (this.variant) {
+            case 0:
+                invoke((x.c0_2) obj);
+                return unit;
+            default:
+                invoke((x.c0_2) obj);
+                return unit;
+        }
+    }
+}

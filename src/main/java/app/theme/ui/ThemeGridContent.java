@@ -1,0 +1,60 @@
+package app.theme.ui;
+
+import java.util.List;
+
+import app.navigation.NavigationController;
+import app.chat.ChatBotContentLambda;
+import app.grid.ItemContentTypeLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import l0.c1_2;
+
+public final class ThemeGridContent extends Lambda implements Function1 {
+    public final List items;
+
+    public final NavigationController navigationController;
+
+    public final c1_2 selectedState;
+
+    public final c1_2 pressedState;
+
+    public final Function1 onDeleteClick;
+
+    public final int flags;
+
+    public ThemeGridContent(List list, NavigationController navigationController, c1_2 selectedState, c1_2 pressedState, Function1 onDeleteClick, int flags) {
+        super(1);
+        this.items = list;
+        this.navigationController = navigationController;
+        this.selectedState = selectedState;
+        this.pressedState = pressedState;
+        this.onDeleteClick = onDeleteClick;
+        this.flags = flags;
+    }
+
+    @Override // Function1
+    public final Object invoke(Object obj) {
+        x.c0_2 gridScope = (x.c0_2) obj;
+        Intrinsics.l("$this$LazyVerticalGrid", gridScope);
+        // The ChatBotContentLambda entry is registered before the theme items.
+        r.y_2.i(gridScope, od.a0_2.s(1575461873, new ChatBotContentLambda(this.navigationController, 9), true));
+        c1_2 selected = this.selectedState;
+        c1_2 pressed = this.pressedState;
+        Function1 function1 = this.onDeleteClick;
+        int i = this.flags;
+        // NullLambda returns null for any input.
+        NullLambda contentType = NullLambda.PrimaryInstance;
+        List list = this.items;
+        // Size is read once here. ThemeListItemContent indexes this same list, so the list must
+        // not shrink before its items are drawn.
+        int size = list.size();
+        ItemContentTypeLambda contentTypeLambda = new ItemContentTypeLambda(1, list, contentType);
+        t0.b_2 itemContent = od.a0_2.s(699646206, new ThemeListItemContent(list, selected, pressed, function1, i), true);
+        x.l_2 gridScopeImpl = (x.l_2) gridScope;
+        gridScopeImpl.v1(size, contentTypeLambda, itemContent);
+        return Unit.INSTANCE;
+    }
+
+}

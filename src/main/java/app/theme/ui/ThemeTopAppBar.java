@@ -1,0 +1,71 @@
+package app.theme.ui;
+
+import android.content.Context;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import app.storage.ThemeDatabase;
+import app.model.KeyboardTheme;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import l0.c1_2;
+
+/**
+ * Top bar action content. Its fields are handed unchanged to UpdateThemeAction, in the same order.
+ */
+public final class ThemeTopAppBar extends Lambda implements Function3 {
+    public final ThemeDatabase themeDatabase;
+    public final KeyboardTheme theme;
+    public final Function0 onThemeUpdated;
+    public final Context context;
+    public final i7.a_2 ad;
+    public final c1_2 keyboardBackColor;
+    public final c1_2 keyBackColor;
+    public final c1_2 keyBack;
+    public final c1_2 keyBackCopy;
+    public final c1_2 keyTextColor;
+    public final c1_2 keyPreviewBackColor;
+    public final c1_2 keyPreviewImage;
+    public final Function0 primaryAdAction;
+    public final Function0 secondaryAdAction;
+
+    public ThemeTopAppBar(ThemeDatabase themeDatabase, KeyboardTheme keyboardTheme, Function0 onThemeUpdated, Context context, i7.a_2 ad, c1_2 keyboardBackColor, c1_2 keyBackColor, c1_2 keyBack, c1_2 keyBackCopy, c1_2 keyTextColor, c1_2 keyPreviewBackColor, c1_2 keyPreviewImage, Function0 primaryAdAction, Function0 secondaryAdAction) {
+        super(3);
+        this.themeDatabase = themeDatabase;
+        this.theme = keyboardTheme;
+        this.onThemeUpdated = onThemeUpdated;
+        this.context = context;
+        this.ad = ad;
+        this.keyboardBackColor = keyboardBackColor;
+        this.keyBackColor = keyBackColor;
+        this.keyBack = keyBack;
+        this.keyBackCopy = keyBackCopy;
+        this.keyTextColor = keyTextColor;
+        this.keyPreviewBackColor = keyPreviewBackColor;
+        this.keyPreviewImage = keyPreviewImage;
+        this.primaryAdAction = primaryAdAction;
+        this.secondaryAdAction = secondaryAdAction;
+    }
+
+    @Override // Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        v.d1_2 rowScope = (v.d1_2) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = ((Number) obj3).intValue();
+        Intrinsics.l("$this$CenterAlignedTopAppBar", rowScope);
+        // Skips only when the flags masked by 81 equal 16 and C() is true.
+        if ((intValue & 81) != 16 || !((ComposerImpl) composer).C()) {
+            ThemeTopAppBar themeTopAppBar = this;
+            // A new UpdateThemeAction is built on each pass; it keeps the state holders, not their
+            // values. Several c1_2 arguments share a type, so swapping two still compiles but
+            // saves values into the wrong columns.
+            od.a0_2.b(new UpdateThemeAction(themeTopAppBar.themeDatabase, themeTopAppBar.theme, themeTopAppBar.onThemeUpdated, themeTopAppBar.context, themeTopAppBar.ad, themeTopAppBar.keyboardBackColor, themeTopAppBar.keyBackColor, themeTopAppBar.keyBack, themeTopAppBar.keyBackCopy, themeTopAppBar.keyTextColor, themeTopAppBar.keyPreviewBackColor, themeTopAppBar.keyPreviewImage, themeTopAppBar.primaryAdAction, themeTopAppBar.secondaryAdAction), null, false, null, null, null, null, null, null, ButtonLambdaHolder.UpdateDefaultLambda, composer, 805306368, 510);
+            return Unit.INSTANCE;
+        }
+        ((ComposerImpl) composer).O();
+        return Unit.INSTANCE;
+    }
+}

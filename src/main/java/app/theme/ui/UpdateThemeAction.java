@@ -1,0 +1,132 @@
+package app.theme.ui;
+
+import android.app.Activity;
+import android.content.ContentValues;
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.database.sqlite.SQLiteDatabase;
+import android.widget.Toast;
+
+import com.smart.pashto.keyboard.younus.R;
+
+import app.storage.ThemeDatabase;
+import app.chat.AdCallbackAdapter;
+import app.model.KeyboardTheme;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import l0.c1_2;
+
+/**
+ * Saves the edited colours and images into this theme's custom_themes row. It then selects that
+ * theme and shows an ad when one is given.
+ */
+public final class UpdateThemeAction extends Lambda implements Function0 {
+    public final ThemeDatabase themeDatabase;
+    public final KeyboardTheme theme;
+    public final Function0 onThemeUpdated;
+    public final Context context;
+    public final i7.a_2 ad;
+    public final c1_2 keyboardBackColor;
+    public final c1_2 keyBackColor;
+    public final c1_2 keyBack;
+    public final c1_2 keyBackCopy;
+    public final c1_2 keyTextColor;
+    public final c1_2 keyPreviewBackColor;
+    public final c1_2 keyPreviewImage;
+    public final Function0 primaryAdAction;
+    public final Function0 secondaryAdAction;
+
+    public UpdateThemeAction(ThemeDatabase themeDatabase, KeyboardTheme keyboardTheme, Function0 onThemeUpdated, Context context, i7.a_2 ad, c1_2 keyboardBackColor, c1_2 keyBackColor, c1_2 keyBack, c1_2 keyBackCopy, c1_2 keyTextColor, c1_2 keyPreviewBackColor, c1_2 keyPreviewImage, Function0 primaryAdAction, Function0 secondaryAdAction) {
+        super(0);
+
+        this.themeDatabase = themeDatabase;
+        this.theme = keyboardTheme;
+        this.onThemeUpdated = onThemeUpdated;
+        this.context = context;
+        this.ad = ad;
+        this.keyboardBackColor = keyboardBackColor;
+        this.keyBackColor = keyBackColor;
+        this.keyBack = keyBack;
+        this.keyBackCopy = keyBackCopy;
+        this.keyTextColor = keyTextColor;
+        this.keyPreviewBackColor = keyPreviewBackColor;
+        this.keyPreviewImage = keyPreviewImage;
+        this.primaryAdAction = primaryAdAction;
+        this.secondaryAdAction = secondaryAdAction;
+    }
+
+    @Override // Function0
+    public final Object invoke() {
+        int i = this.theme.id;
+        // Values are read from the state holders at invoke time, not at construction, so the
+        // latest picks are saved.
+        long packedValue = ((d1.s_2) this.keyboardBackColor.getValue()).a;
+
+        int keyboardBackArgb = androidx.compose.ui.graphics.a_2.u(packedValue);
+
+        long packedValue2 = ((d1.s_2) this.keyBackColor.getValue()).a;
+
+        int keyBackArgb = androidx.compose.ui.graphics.a_2.u(packedValue2);
+        int intValue = ((Number) this.keyBack.getValue()).intValue();
+        int intValue2 = ((Number) this.keyBackCopy.getValue()).intValue();
+        long packedValue3 = ((d1.s_2) this.keyTextColor.getValue()).a;
+        int keyTextArgb = androidx.compose.ui.graphics.a_2.u(packedValue3);
+        long packedValue4 = ((d1.s_2) this.keyPreviewBackColor.getValue()).a;
+        int keyPreviewBackArgb = androidx.compose.ui.graphics.a_2.u(packedValue4);
+        int intValue3 = ((Number) this.keyPreviewImage.getValue()).intValue();
+        // Throws NullPointerException before any write if themeDatabase is null.
+        this.themeDatabase.getClass();
+
+        ContentValues contentValues = new ContentValues();
+        contentValues.put("_id", Integer.valueOf(i));
+        contentValues.put("keyboard_back_color", Integer.valueOf(keyboardBackArgb));
+        // Every save switches the background image off. It also resets key text size, label size,
+        // preview offset and preview height to fixed values.
+        contentValues.put("is_keyboard_back_image", Boolean.FALSE);
+        contentValues.put("keyboard_back_image", 0);
+        contentValues.put("key_back", Integer.valueOf(intValue));
+        contentValues.put("key_back_copy", Integer.valueOf(intValue2));
+        contentValues.put("key_back_color", Integer.valueOf(keyBackArgb));
+
+        contentValues.put("key_text_size", (Integer) 80);
+
+        contentValues.put("label_text_size", 80);
+        contentValues.put("key_text_color", Integer.valueOf(keyTextArgb));
+        contentValues.put("key_preview_offset", (Integer) (-80));
+        contentValues.put("key_preview_height", (Integer) 120);
+        contentValues.put("key_preview_back_color", Integer.valueOf(keyPreviewBackArgb));
+        contentValues.put("key_preview_image", Integer.valueOf(intValue3));
+        contentValues.put("is_key_preview_image", Boolean.TRUE);
+        String[] strArr = {String.valueOf(i)};
+        SQLiteDatabase writableDatabase = this.themeDatabase.getWritableDatabase();
+        // This only updates. If no row has this id, the count is 0 and nothing is inserted. The
+        // write runs on the calling thread.
+        int update = writableDatabase.update("custom_themes", contentValues, "_id LIKE ?", strArr);
+        String str = update + " Theme Updated";
+        // Length 0 is Toast.LENGTH_SHORT. The message reports how many rows changed.
+        Toast.makeText(this.themeDatabase.appContext, str, 0).show();
+        // Runs whatever the update count was, as does the theme selection below.
+        this.onThemeUpdated.invoke();
+        Context context = this.context;
+        // Mode 0 is MODE_PRIVATE.
+        SharedPreferences sharedPreferences = this.context.getSharedPreferences("my_keyboard_prefs", 0);
+        Intrinsics.k("context.getSharedPrefere\u2026ATE\n                    )", sharedPreferences);
+        SharedPreferences.Editor editor = sharedPreferences.edit();
+        editor.putBoolean("is_custom_theme_to_keyboard", true);
+        editor.putInt("custom_theme_id", i);
+
+        editor.apply();
+        Toast.makeText(context, context.getString(R.string.themeSelected), 0).show();
+        editor.apply();
+        i7.a_2 adRef = this.ad;
+        if (adRef != null) {
+            // context must be an Activity when ad is non-null, or the cast below throws
+            // ClassCastException.
+            adRef.b(new AdCallbackAdapter(this.primaryAdAction, this.secondaryAdAction, 5));
+            adRef.c((Activity) this.context);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,77 @@
+package app.translation;
+
+import json.JsonFormat;
+
+import c8.g_2;
+
+import com.google.android.gms.internal.ads.zr1;
+
+import converter.ConverterFactory;
+import converter.FormatSerializer;
+
+import http.ContentType;
+import http.HttpClient;
+import http.HttpClientBuilder;
+
+import internal.Intrinsics;
+
+import media.ContentTypes;
+
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+import java.util.regex.Pattern;
+
+import lang.LazyValue;
+
+import timing.Timeouts;
+
+public final class TranslationServices implements TranslationContainer {
+    public final zr1 openAiRetrofit;
+    public final zr1 azureRetrofit;
+
+    public final LazyValue openAiServiceLazy;
+    public final LazyValue azureServiceLazy;
+
+    public final LazyValue openAiRepository;
+    public final LazyValue azureRepository;
+
+    public TranslationServices() {
+        HttpClientBuilder clientBuilder = new HttpClientBuilder();
+        TimeUnit timeUnit = TimeUnit.SECONDS;
+        Intrinsics.l("unit", timeUnit);
+        // All three timeouts come from the same call, so connect, read and write limits stay
+        // equal.
+        clientBuilder.connectTimeout = Timeouts.timeoutMillis(timeUnit);
+        clientBuilder.readTimeout = Timeouts.timeoutMillis(timeUnit);
+        clientBuilder.writeTimeout = Timeouts.timeoutMillis(timeUnit);
+        HttpClient client = new HttpClient(clientBuilder);
+
+        zr1 openAiBuilder = new zr1();
+        JsonFormat json = g_2.v(JsonConfigurer.OPENAI_JSON);
+        Pattern pattern = ContentType.PATTERN;
+        ConverterFactory converterFactory = new ConverterFactory(ContentTypes.parse("application/json"), new FormatSerializer(json));
+
+        // responses are decoded through the JSON converter factory registered here
+        ((List) openAiBuilder.f).add(converterFactory);
+        openAiBuilder.b("https://api.openai.com");
+        // Both service instances share this one client and its timeouts.
+        openAiBuilder.c = client;
+        openAiRetrofit = openAiBuilder.c(); // builds the instance with the added converter factory
+
+        zr1 azureBuilder = new zr1();
+        JsonFormat json2 = g_2.v(JsonConfigurer.AZURE_JSON);
+        ConverterFactory converterFactory2 = new ConverterFactory(ContentTypes.parse("application/json"), new FormatSerializer(json2));
+        ((List) azureBuilder.f).add(converterFactory2);
+        azureBuilder.b("https://api.cognitive.microsofttranslator.com");
+        azureBuilder.c = client;
+        azureRetrofit = azureBuilder.c();
+
+        // These are assigned above the repository values because indices 0 and 3 read them; each
+        // index must match the switch in LazyServiceGetter.
+        openAiServiceLazy = new LazyValue(new LazyServiceGetter(this, 2));
+        azureServiceLazy = new LazyValue(new LazyServiceGetter(this, 1));
+
+        openAiRepository = new LazyValue(new LazyServiceGetter(this, 0));
+        azureRepository = new LazyValue(new LazyServiceGetter(this, 3));
+    }
+}

@@ -1,0 +1,47 @@
+package app.ui;
+
+import l0.ComposerImpl;
+import l0.State;
+
+import q.AnimationSpec;
+import q.TwoWayConverter;
+
+public abstract class ColorAnimations {
+    /**
+     * Animates a packed color. The converter is remembered per color space, so a change of color
+     * space rebuilds it.
+     */
+    public static final State animateColorState(long color, AnimationSpec animationSpec, l0.Composer composer) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startReplaceableGroup(-451899108);
+        
+        e1.ColorSpace colorSpace = d1.Color.getColorSpace(color);
+        composerImpl.startReplaceableGroup(1157296644);
+        boolean changed = composerImpl.changed(colorSpace);
+        Object value = composerImpl.rememberedValue();
+        // Rebuilt on first composition or when the color space changes; otherwise the remembered
+        // converter is reused.
+        if (changed || value == l0.ComposerConstants.EMPTY) {
+            value = (TwoWayConverter) SelectorFunction.SELECTOR_2.invoke(d1.Color.getColorSpace(color));
+            composerImpl.updateRememberedValue(value);
+        }
+        composerImpl.end(false);
+        
+        TwoWayConverter converter = (TwoWayConverter) value;
+        d1.Color targetConverted = new d1.Color(color);
+        
+        State animateValue = q.AnimateAsState.animateValueAsState(
+                targetConverted,
+                converter,
+                animationSpec,
+                "ColorAnimation",
+                null,
+                composerImpl,
+                576);
+                
+        // Closes the group opened at entry. Every start needs a matching end, or later group reads
+        // go out of step.
+        composerImpl.end(false);
+        return animateValue;
+    }
+}

@@ -1,0 +1,430 @@
+package app.ui.cards;
+
+import androidx.compose.foundation.BorderModifierNodeElement;
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.HorizontalAlignElement;
+import androidx.compose.ui.platform.w0_2;
+
+import app.theme.ui.ButtonLambdas;
+import app.ui.compose.ChoiceButtonComposables;
+import app.ui.flow.ScreenStateLambda;
+import app.ui.flow.StateValueLambda;
+import app.ui2.ScreenLambda;
+
+import j0.TextKt;
+import j0.m6_2;
+import j0.n6_2;
+
+import j8.p3_2;
+
+import l0.i3_2;
+import l0.j3_2;
+import l0.o1_2;
+
+import q1.g1_2;
+import q1.i1_2;
+
+import app.shortcuts.c1_2;
+import app.shortcuts.e1_2;
+
+import app.ui.cards.g0_2;
+import app.ui.cards.t_2;
+import app.ui.cards.w_2;
+
+/**
+ * One three-argument composable body whose meaning depends on kind. The four object fields are
+ * reused with different types per kind, and each branch casts them. Kind 0 reads first as a
+ * nullable value, second as a modifier, body as a two-argument function and extra as a state. Kind
+ * 1 reads two strings and two no-argument callbacks. Any other kind reads a value, a colour state,
+ * a no-argument callback and a one-argument callback.
+ */
+public final class CardContentLambda extends ed.Lambda implements dd.Function3 {
+    public final int $changed;
+    public final Object first;
+    public final rc.Function body;
+    public final int kind;
+    public final Object second;
+    public final Object extra;
+
+    /**
+     * Always sets kind 1, so the string and callback casts in that branch hold for objects built
+     * here.
+     */
+    public CardContentLambda(String str, int changed, String str2, dd.Function0 clickHandler, dd.Function0 clickHandler2) {
+        super(3);
+        this.kind = 1;
+        this.first = str;
+        this.$changed = changed;
+        this.second = str2;
+        this.body = clickHandler;
+        this.extra = clickHandler2;
+    }
+
+    /**
+     * The caller must pass objects whose types match the given kind. A mismatch is not caught here
+     * and only fails with a ClassCastException when the body runs.
+     */
+    public CardContentLambda(Object first, Object second, rc.Function body, int changed, Object extra, int kind) {
+        super(3);
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.body = body;
+        this.$changed = changed;
+        this.extra = extra;
+    }
+
+    // Kind 1 draws a title, a message and two buttons; any other kind draws the editing row.
+    public final void composeCard(v.y_2 scope, l0.Composer composer, int changed) {
+        // Zero is passed as the change flags for the content of every nested layout below.
+        Integer num = 0;
+        switch (this.kind) {
+            case 1: {
+                ed.Intrinsics.l("$this$Card", scope);
+                // The body is skipped, and the group jumps to its end, only when the masked change
+                // bits equal 16 and the composer reports it may skip. Otherwise the whole card is
+                // emitted again.
+                if ((changed & 81) != 16 || !((l0.ComposerImpl) composer).C()) {
+                    FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
+                    j3_2 localColors = j0.r0_2.a;
+                    l0.ComposerImpl composerImpl = (l0.ComposerImpl) composer;
+                    x0.Modifier background = androidx.compose.foundation.a_2.c(fillElement, ((j0.p0_2) composerImpl.m(localColors)).h, d1.h0.a);
+                    v.f_2 columnArrangement = v.k_2.h;
+                    String title = (String) this.first;
+                    String message = (String) this.second;
+                    dd.Function0 onDismiss = (dd.Function0) this.body;
+                    dd.Function0 onConfirm = (dd.Function0) this.extra;
+                    composerImpl.T(-483455358);
+                    q1.l0_2 columnPolicy = v.x_2.a(columnArrangement, x0.a_2.M, composerImpl);
+                    composerImpl.T(-1323940314);
+                    int columnHash = composerImpl.P;
+                    o1_2 columnLocals = composerImpl.p();
+                    s1.l_2.w.getClass();
+                    s1.j_2 nodeFactory = s1.k_2.b;
+                    t0.b_2 columnContent = androidx.compose.ui.layout.a_2.i(background);
+                    // The applier check runs once and is reused for every nested layout below.
+                    // When it fails, the throw after the call guarantees control never reaches
+                    // node creation, even if the call returns.
+                    boolean hasApplier = composerImpl.a instanceof l0.d_2;
+                    if (!hasApplier) {
+                        h8.c0_2.A();
+                        throw null;
+                    }
+                    composerImpl.W();
+                    // When O is set a new node is built with the factory; otherwise the node
+                    // already in place is reused.
+                    if (composerImpl.O) {
+                        composerImpl.o(nodeFactory);
+                    } else {
+                        composerImpl.g0();
+                    }
+                    s1.i_2 setMeasurePolicy = s1.k_2.g;
+                    h8.y_2.x(composerImpl, columnPolicy, setMeasurePolicy);
+                    s1.i_2 setLocals = s1.k_2.f;
+                    h8.y_2.x(composerImpl, columnLocals, setLocals);
+                    s1.i_2 setHash = s1.k_2.j;
+                    // The hash is written only on insertion or when the stored value differs, so
+                    // an unchanged recomposition does not rewrite it.
+                    if (composerImpl.O || !ed.Intrinsics.a(composerImpl.E(), Integer.valueOf(columnHash))) {
+                        p3_2.C(columnHash, composerImpl, columnHash, setHash);
+                    }
+                    // Opens the content group for this layout. Every layout opened this way must
+                    // be matched by one p3_2.H call, or the group structure becomes unbalanced.
+                    r.y_2.s(composerImpl, columnContent, composerImpl, num, 2058660585);
+                    x0.Modifier titleModifier = androidx.compose.foundation.layout.d_2.c(x0.m_2.b, 1.0f);
+                    long titleColor = ((j0.p0_2) composerImpl.m(localColors)).i;
+                    j3_2 localTypography = n6_2.a;
+                    y1.TextStyle textStyle = ((m6_2) composerImpl.m(localTypography)).g;
+                    // Moves the title's change bits out of $changed: shift by 12, then mask with
+                    // 14 to keep three bits. For example, $changed = 0x6000 gives 6.
+                    TextKt.b(title, titleModifier, titleColor, 0L, null, d2.n_2.G, null, 0L, null, new j2.l_2(3), 0L, 0, false, 0, 0, null, textStyle, composerImpl, ((this.$changed >> 12) & 14) | 196656, 0, 64984);
+                    // This 5 serves as both the spacer height under the title and the horizontal
+                    // padding of the button row.
+                    float spacing = 5;
+                    androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.d_2.d(x0.m_2.b, spacing), composerImpl);
+                    x0.Modifier messageModifier = androidx.compose.foundation.layout.d_2.c(x0.m_2.b, 1.0f);
+                    long messageColor = ((j0.p0_2) composerImpl.m(localColors)).i;
+                    y1.TextStyle textStyle2 = ((m6_2) composerImpl.m(localTypography)).j;
+                    // Same derivation for the message, shifted by 15. For example, $changed =
+                    // 0x30000 gives 6.
+                    TextKt.b(message, messageModifier, messageColor, 0L, null, null, null, 0L, null, new j2.l_2(3), 0L, 0, false, 0, 0, null, textStyle2, composerImpl, ((this.$changed >> 15) & 14) | 48, 0, 65016);
+                    x0.e_2 endAlignment = x0.a_2.O;
+                    x0.Modifier buttonRowModifier = androidx.compose.foundation.layout.a_2.m(new HorizontalAlignElement(endAlignment), spacing, 0.0f, 2);
+                    composerImpl.T(693286680);
+                    q1.l0_2 rowPolicy = c1_2.a(v.k_2.a, x0.a_2.J, composerImpl);
+                    composerImpl.T(-1323940314);
+                    int rowHash = composerImpl.P;
+                    o1_2 rowLocals = composerImpl.p();
+                    t0.b_2 rowContent = androidx.compose.ui.layout.a_2.i(buttonRowModifier);
+                    if (!hasApplier) {
+                        h8.c0_2.A();
+                        throw null;
+                    }
+                    composerImpl.W();
+                    if (composerImpl.O) {
+                        composerImpl.o(nodeFactory);
+                    } else {
+                        composerImpl.g0();
+                    }
+                    h8.y_2.x(composerImpl, rowPolicy, setMeasurePolicy);
+                    h8.y_2.x(composerImpl, rowLocals, setLocals);
+                    if (composerImpl.O || !ed.Intrinsics.a(composerImpl.E(), Integer.valueOf(rowHash))) {
+                        p3_2.C(rowHash, composerImpl, rowHash, setHash);
+                    }
+                    r.y_2.s(composerImpl, rowContent, composerImpl, num, 2058660585);
+                    // Dismiss comes first and confirm last, with a 10-wide spacer between them. In
+                    // the end-aligned row this puts confirm at the outer edge.
+                    od.a0_2.g(onDismiss, null, false, null, null, null, null, null, null, ChoiceButtonComposables.NO_BUTTON_CONTENT, composerImpl, ((this.$changed >> 9) & 14) | 0x30000000, 510);
+                    androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.d_2.m(x0.m_2.b, 10), composerImpl);
+                    od.a0_2.e(onConfirm, null, false, null, null, null, null, null, null, ChoiceButtonComposables.YES_BUTTON_CONTENT, composerImpl, ((this.$changed >> 6) & 14) | 0x30000000, 510);
+                    // Closes the button row; the next call closes the column. The order must
+                    // mirror the order in which they were opened.
+                    p3_2.H(composerImpl, false, true, false, false);
+                    p3_2.H(composerImpl, false, true, false, false);
+                    break;
+                } else {
+                    ((l0.ComposerImpl) composer).O();
+                    break;
+                }
+            }
+            default: {
+                ed.Intrinsics.l("$this$ElevatedCard", scope);
+                if ((changed & 81) != 16 || !((l0.ComposerImpl) composer).C()) {
+                    x0.Modifier outerModifier = androidx.compose.foundation.layout.d_2.c(x0.m_2.b, 1.0f);
+                    x0.f_2 topAlignment = x0.a_2.L;
+                    v6.i_2 value = (v6.i_2) this.first;
+                    l0.c1_2 colorState = (l0.c1_2) this.second;
+                    dd.Function0 onDismiss = (dd.Function0) this.body;
+                    dd.Function1 onConfirm = (dd.Function1) this.extra;
+                    l0.ComposerImpl composerImpl2 = (l0.ComposerImpl) composer;
+                    composerImpl2.T(693286680);
+                    q1.l0_2 outerRowPolicy = c1_2.a(v.k_2.a, topAlignment, composerImpl2);
+                    composerImpl2.T(-1323940314);
+                    int outerRowHash = composerImpl2.P;
+                    o1_2 outerRowLocals = composerImpl2.p();
+                    s1.l_2.w.getClass();
+                    s1.j_2 nodeFactory = s1.k_2.b;
+                    t0.b_2 outerRowContent = androidx.compose.ui.layout.a_2.i(outerModifier);
+                    boolean hasApplier = composerImpl2.a instanceof l0.d_2;
+                    if (!hasApplier) {
+                        h8.c0_2.A();
+                        throw null;
+                    }
+                    composerImpl2.W();
+                    if (composerImpl2.O) {
+                        composerImpl2.o(nodeFactory);
+                    } else {
+                        composerImpl2.g0();
+                    }
+                    s1.i_2 setMeasurePolicy = s1.k_2.g;
+                    h8.y_2.x(composerImpl2, outerRowPolicy, setMeasurePolicy);
+                    s1.i_2 setLocals = s1.k_2.f;
+                    h8.y_2.x(composerImpl2, outerRowLocals, setLocals);
+                    s1.i_2 setHash = s1.k_2.j;
+                    if (composerImpl2.O || !ed.Intrinsics.a(composerImpl2.E(), Integer.valueOf(outerRowHash))) {
+                        p3_2.C(outerRowHash, composerImpl2, outerRowHash, setHash);
+                    }
+                    r.y_2.s(composerImpl2, outerRowContent, composerImpl2, num, 2058660585);
+                    e1_2 rowScope = e1_2.a;
+                    x0.Modifier previewModifier = rowScope.a(androidx.compose.foundation.layout.d_2.o(x0.m_2.b, null, 3), 1.0f, true);
+                    x0.e_2 centerAlignment = x0.a_2.N;
+                    composerImpl2.T(-483455358);
+                    q1.l0_2 previewPolicy = v.x_2.a(v.k_2.c, centerAlignment, composerImpl2);
+                    composerImpl2.T(-1323940314);
+                    int previewHash = composerImpl2.P;
+                    o1_2 previewLocals = composerImpl2.p();
+                    t0.b_2 previewContent = androidx.compose.ui.layout.a_2.i(previewModifier);
+                    if (!hasApplier) {
+                        h8.c0_2.A();
+                        throw null;
+                    }
+                    composerImpl2.W();
+                    if (composerImpl2.O) {
+                        composerImpl2.o(nodeFactory);
+                    } else {
+                        composerImpl2.g0();
+                    }
+                    h8.y_2.x(composerImpl2, previewPolicy, setMeasurePolicy);
+                    h8.y_2.x(composerImpl2, previewLocals, setLocals);
+                    if (composerImpl2.O || !ed.Intrinsics.a(composerImpl2.E(), Integer.valueOf(previewHash))) {
+                        p3_2.C(previewHash, composerImpl2, previewHash, setHash);
+                    }
+                    r.y_2.s(composerImpl2, previewContent, composerImpl2, num, 2058660585);
+                    c0.e_2 shape = c0.f_2.a;
+                    // An 80-sized swatch clipped to the shape and filled with the current colour
+                    // from colorState. It is redrawn whenever that state changes.
+                    x0.Modifier swatchModifier = androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.d_2.i(androidx.compose.ui.draw.a_2.b(x0.m_2.b, shape), 80), ((d1.s_2) colorState.getValue()).a, shape);
+                    j3_2 localColors = j0.r0_2.a;
+                    long borderColor = ((j0.p0_2) composerImpl2.m(localColors)).a;
+                    d1.o0_2 borderBrush = new d1.o0_2(borderColor);
+                    // The border is 2 wide and uses the same shape, so it follows the clipped
+                    // outline.
+                    v.s_2.a(swatchModifier.c(new BorderModifierNodeElement(2, borderBrush, shape)), composerImpl2, 0);
+                    x0.Modifier sliderWidth = androidx.compose.foundation.layout.d_2.c(x0.m_2.b, 0.7f);
+                    float spacing = 5;
+                    x0.Modifier sliderModifier = androidx.compose.foundation.layout.a_2.k(sliderWidth, spacing);
+                    float sliderHeight = 30;
+                    // This and the next call share the same width (0.7), padding and height (30),
+                    // and both read value. They stack vertically in the centred preview column.
+                    sa.u_2.k(androidx.compose.foundation.layout.d_2.d(sliderModifier, sliderHeight), value, sliderHeight, 0.0f, ((j0.p0_2) composerImpl2.m(localColors)).a, null, 0.0f, ((j0.p0_2) composerImpl2.m(localColors)).d, null, 0L, 0L, 0.0f, composerImpl2, 454, 0, 3944);
+                    a8.b_2.G(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.c(x0.m_2.b, 0.7f), spacing), sliderHeight), value, sliderHeight, 6, ((j0.p0_2) composerImpl2.m(localColors)).a, null, 0.0f, ((j0.p0_2) composerImpl2.m(localColors)).d, null, composerImpl2, 3526, 352);
+                    // Closes the preview column only; the outer row stays open.
+                    p3_2.H(composerImpl2, false, true, false, false);
+                    x0.Modifier editorModifier = androidx.compose.foundation.layout.a_2.k(rowScope.a(androidx.compose.foundation.layout.d_2.o(x0.m_2.b, null, 3), 1.5f, true), spacing);
+                    v.f_2 editorArrangement = v.k_2.e;
+                    composerImpl2.T(-483455358);
+                    q1.l0_2 editorPolicy = v.x_2.a(editorArrangement, centerAlignment, composerImpl2);
+                    composerImpl2.T(-1323940314);
+                    int editorHash = composerImpl2.P;
+                    o1_2 editorLocals = composerImpl2.p();
+                    t0.b_2 editorContent = androidx.compose.ui.layout.a_2.i(editorModifier);
+                    if (!hasApplier) {
+                        h8.c0_2.A();
+                        throw null;
+                    }
+                    composerImpl2.W();
+                    if (composerImpl2.O) {
+                        composerImpl2.o(nodeFactory);
+                    } else {
+                        composerImpl2.g0();
+                    }
+                    h8.y_2.x(composerImpl2, editorPolicy, setMeasurePolicy);
+                    h8.y_2.x(composerImpl2, editorLocals, setLocals);
+                    if (composerImpl2.O || !ed.Intrinsics.a(composerImpl2.E(), Integer.valueOf(editorHash))) {
+                        p3_2.C(editorHash, composerImpl2, editorHash, setHash);
+                    }
+                    r.y_2.s(composerImpl2, editorContent, composerImpl2, num, 2058660585);
+                    x0.Modifier fieldModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.o(androidx.compose.foundation.layout.d_2.c(x0.m_2.b, 1.0f), null, 3), 200), 10);
+                    // The field callback is rebuilt only when colorState changes or the slot is
+                    // empty. Otherwise the same instance is passed again, so the field does not
+                    // see a new lambda on every recomposition.
+                    composerImpl2.T(1157296644);
+                    boolean stateChanged = composerImpl2.g(colorState);
+                    Object onValueChange = composerImpl2.E();
+                    c9.e_2 empty = l0.k_2.B;
+                    if (stateChanged || onValueChange == empty) {
+                        onValueChange = new w0_2(9, colorState);
+                        composerImpl2.e0(onValueChange);
+                    }
+                    composerImpl2.u(false);
+                    n9.PreferencesFactory.k(fieldModifier, value, null, (dd.Function1) onValueChange, composerImpl2, 70, 4);
+                    x0.Modifier buttonRowModifier = androidx.compose.foundation.layout.d_2.c(x0.m_2.b, 0.7f);
+                    v.f_2 buttonArrangement = v.k_2.g;
+                    composerImpl2.T(693286680);
+                    q1.l0_2 buttonRowPolicy = c1_2.a(buttonArrangement, x0.a_2.J, composerImpl2);
+                    composerImpl2.T(-1323940314);
+                    int buttonRowHash = composerImpl2.P;
+                    o1_2 buttonRowLocals = composerImpl2.p();
+                    t0.b_2 buttonRowContent = androidx.compose.ui.layout.a_2.i(buttonRowModifier);
+                    if (!hasApplier) {
+                        h8.c0_2.A();
+                        throw null;
+                    }
+                    composerImpl2.W();
+                    if (composerImpl2.O) {
+                        composerImpl2.o(nodeFactory);
+                    } else {
+                        composerImpl2.g0();
+                    }
+                    h8.y_2.x(composerImpl2, buttonRowPolicy, setMeasurePolicy);
+                    h8.y_2.x(composerImpl2, buttonRowLocals, setLocals);
+                    if (composerImpl2.O || !ed.Intrinsics.a(composerImpl2.E(), Integer.valueOf(buttonRowHash))) {
+                        p3_2.C(buttonRowHash, composerImpl2, buttonRowHash, setHash);
+                    }
+                    r.y_2.s(composerImpl2, buttonRowContent, composerImpl2, num, 2058660585);
+                    od.a0_2.g(onDismiss, null, false, null, null, null, null, null, null, ButtonLambdas.CancelButtonLambda, composerImpl2, ((this.$changed >> 6) & 14) | 0x30000000, 510);
+                    composerImpl2.T(1618982084);
+                    // Uses | rather than || so every g call runs. Each call records its input in
+                    // the slot table, and short-circuiting would skip recording the later inputs,
+                    // which would break change detection on the next pass.
+                    boolean inputsChanged = composerImpl2.g(onConfirm) | composerImpl2.g(colorState) | composerImpl2.g(onDismiss);
+                    Object onConfirmClick = composerImpl2.E();
+                    if (inputsChanged || onConfirmClick == empty) {
+                        // Keyed on the confirm callback, the dismiss callback and the colour
+                        // state, so the click handler never keeps an outdated one of them.
+                        onConfirmClick = new ScreenStateLambda(onConfirm, onDismiss, colorState, 6);
+                        composerImpl2.e0(onConfirmClick);
+                    }
+                    composerImpl2.u(false);
+                    od.a0_2.b((dd.Function0) onConfirmClick, null, false, null, null, null, null, null, null, ButtonLambdas.OkButtonLambda, composerImpl2, 805306368, 510);
+                    // Three closes in order: button row, editor column, then the outer row opened
+                    // at the top of this branch.
+                    p3_2.H(composerImpl2, false, true, false, false);
+                    p3_2.H(composerImpl2, false, true, false, false);
+                    p3_2.H(composerImpl2, false, true, false, false);
+                    break;
+                } else {
+                    ((l0.ComposerImpl) composer).O();
+                    break;
+                }
+            }
+        }
+    }
+
+    @Override // dd.Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        switch (this.kind) {
+            case 0:
+                u0.e_2 stateHolder = (u0.e_2) obj;
+                l0.Composer composer2 = (l0.Composer) obj2;
+                ((Number) obj3).intValue();
+                i3_2 providerState = (i3_2) this.extra;
+                l0.ComposerImpl composerImpl = (l0.ComposerImpl) composer2;
+                // Created only while the slot is empty, so the same factory instance is kept for
+                // as long as this composition lives.
+                composerImpl.T(-492369756);
+                Object objE = composerImpl.E();
+                c9.e_2 empty = l0.k_2.B;
+                if (objE == empty) {
+                    objE = new t_2(stateHolder, new StateValueLambda(providerState, 2));
+                    composerImpl.e0(objE);
+                }
+                composerImpl.u(false);
+                t_2 contentFactory = (t_2) objE;
+                composerImpl.T(-492369756);
+                Object objE2 = composerImpl.E();
+                // Also built once, around the factory above, so the layout state and the factory
+                // stay paired.
+                if (objE2 == empty) {
+                    objE2 = new i1_2(new w_2(contentFactory));
+                    composerImpl.e0(objE2);
+                }
+                composerImpl.u(false);
+                i1_2 layoutState = (i1_2) objE2;
+                g0_2 prefetchState = (g0_2) this.first;
+                // This group is closed whether or not the call inside runs, so the slot layout is
+                // the same for a null and a non-null first value.
+                composerImpl.T(-1523807258);
+                int changedFlags = this.$changed;
+                if (prefetchState != null) {
+                    a8.b_2.P(prefetchState, contentFactory, layoutState, composerImpl, ((changedFlags >> 6) & 14) | 576);
+                }
+                composerImpl.u(false);
+                x0.Modifier modifier = (x0.Modifier) this.second;
+                dd.Function2 content = (dd.Function2) this.body;
+                composerImpl.T(511388516);
+                // Both g calls must run for the same reason as the non-short-circuit | elsewhere.
+                // The content lambda is rebuilt when either the factory or the content function
+                // changes.
+                boolean inputsChanged = composerImpl.g(contentFactory) | composerImpl.g(content);
+                Object objE3 = composerImpl.E();
+                if (inputsChanged || objE3 == empty) {
+                    objE3 = new ScreenLambda(contentFactory, 3, content);
+                    composerImpl.e0(objE3);
+                }
+                composerImpl.u(false);
+                // Passes the modifier's change bits (mask 112) through unchanged and adds 8. For
+                // example, changedFlags = 0x70 gives 0x78.
+                g1_2.a(layoutState, modifier, (dd.Function2) objE3, composerImpl, 8 | (changedFlags & 112), 0);
+                return rc.Unit.a;
+            case 1:
+                composeCard((v.y_2) obj, (l0.Composer) obj2, ((Number) obj3).intValue());
+                return rc.Unit.a;
+            // Kind 1 and every other kind share composeCard, which switches on kind again to pick
+            // the layout.
+            default:
+                composeCard((v.y_2) obj, (l0.Composer) obj2, ((Number) obj3).intValue());
+                return rc.Unit.a;
+        }
+    }
+}

@@ -1,0 +1,314 @@
+package app.ui.compose;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import app.theme.ui.SaveUpdateLambdas;
+
+import com.smart.pashto.keyboard.younus.R;
+
+import d1.h0;
+
+import h8.c0_2;
+
+import j0.j6_2;
+import j0.m6_2;
+import j0.n6_2;
+import j0.p0_2;
+import j0.q1_2;
+import j0.r0_2;
+
+import j8.p3_2;
+
+import l0.j3_2;
+import l0.o1_2;
+import l0.s_2;
+
+import od.a0_2;
+
+import q1.l0_2;
+
+import rc.v_2;
+
+import app.shortcuts.c1_2;
+import app.shortcuts.x_2;
+import app.shortcuts.y_2;
+
+import x0.p_2;
+
+import y1.e0_2;
+
+public final class CardContent2 extends ed.k_2 implements dd.f_2 {
+    public final int variant;
+    public final dd.a_2 $second;
+    public final dd.a_2 $third;
+    public final int $watchAdId;
+
+    /**
+     * $watchAdId is read only as a source of flag bits for the two buttons; clickHandler becomes
+     * the first button's action and clickHandler2 the second's.
+     */
+    public CardContent2(dd.a_2 clickHandler, int watchAdId, dd.a_2 clickHandler2, int variant) {
+        super(3);
+        this.variant = variant;
+        this.$second = clickHandler;
+        this.$watchAdId = watchAdId;
+        this.$third = clickHandler2;
+    }
+
+    // Variant 0: token card with a watch-ad offer; other variant: save/update theme prompt.
+    public final void renderCard(y_2 columnScope, l0.l_2 composer, int i) {
+        // Both alignments are fetched once and shared by the column and the rows of either
+        // variant.
+        x0.f_2 verticalAlignment = x0.a_2.J;
+        x0.e_2 horizontalAlignment = x0.a_2.N;
+        x0.m_2 modifierChain = x0.m_2.b;
+        int variant = this.variant;
+        int watchAdId = this.$watchAdId;
+        switch (variant) {
+            case 0:
+                {
+                    ed.j_2.l("$this$Card", columnScope);
+                    // Skip when nothing changed and the composer allows skipping.
+                    if ((i & 81) == 16) {
+                        s_2 composerImpl = (s_2) composer;
+                        if (composerImpl.C()) {
+                            composerImpl.O();
+                            return;
+                        }
+                    }
+                    FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+                    j3_2 colorSchemeLocal = r0_2.a;
+                    s_2 composerImpl = (s_2) composer;
+                    // The background color is read from the color scheme local and applied to the
+                    // full-size modifier, so it covers the whole column.
+                    p_2 cardBackground = androidx.compose.foundation.a_2.c(fillMaxSize, ((p0_2) composerImpl.m(colorSchemeLocal)).h, h0.a);
+                    v.f_2 columnArrangement = v.k_2.h;
+                    composerImpl.T(-483455358);
+                    l0_2 columnPolicy = x_2.a(columnArrangement, horizontalAlignment, composerImpl);
+                    composerImpl.T(-1323940314);
+                    int columnKeyHash = composerImpl.P;
+                    o1_2 columnLocals = composerImpl.p();
+                    s1.l_2.w.getClass();
+                    s1.j_2 nodeFactory = s1.k_2.b;
+                    t0.b_2 columnContent = androidx.compose.ui.layout.a_2.i(cardBackground);
+                    // Checked once and reused for both rows below; a false value always leaves
+                    // through the throw and never reaches the layout steps.
+                    boolean validApplier = composerImpl.a instanceof l0.d_2;
+                    if (!validApplier) {
+                        c0_2.A();
+                        throw null;
+                    }
+                    // The steps run in a fixed order: node, measure policy, locals, then key hash.
+                    // Each row below repeats this order with its own values.
+                    composerImpl.W();
+                    if (composerImpl.O) {
+                        composerImpl.o(nodeFactory);
+                    } else {
+                        composerImpl.g0();
+                    }
+                    s1.i_2 setPolicy = s1.k_2.g;
+                    h8.y_2.x(composerImpl, columnPolicy, setPolicy);
+                    s1.i_2 setLocals = s1.k_2.f;
+                    h8.y_2.x(composerImpl, columnLocals, setLocals);
+                    s1.i_2 setKeyHash = s1.k_2.j;
+                    // The key hash is written only when composerImpl.O is true or the stored value
+                    // differs from columnKeyHash; an unchanged hash skips the write.
+                    if (composerImpl.O || !ed.j_2.a(composerImpl.E(), columnKeyHash)) {
+                        p3_2.C(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
+                    }
+                    r.y_2.s(composerImpl, columnContent, composerImpl, 0, 2058660585);
+                    // One gap of 5 is used for the three vertical spacers and for the button row's
+                    // horizontal padding, so changing it moves all four.
+                    float gap = 5;
+                    androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.d_2.d(modifierChain, gap), composerImpl);
+                    composerImpl.T(693286680);
+                    v.d_2 rowArrangement = v.k_2.a;
+                    l0_2 tokenRowPolicy = c1_2.a(rowArrangement, verticalAlignment, composerImpl);
+                    composerImpl.T(-1323940314);
+                    int tokenRowKeyHash = composerImpl.P;
+                    o1_2 tokenRowLocals = composerImpl.p();
+                    t0.b_2 tokenRowContent = androidx.compose.ui.layout.a_2.i(modifierChain);
+                    if (!validApplier) {
+                        c0_2.A();
+                        throw null;
+                    }
+                    composerImpl.W();
+                    if (composerImpl.O) {
+                        composerImpl.o(nodeFactory);
+                    } else {
+                        composerImpl.g0();
+                    }
+                    h8.y_2.x(composerImpl, tokenRowPolicy, setPolicy);
+                    h8.y_2.x(composerImpl, tokenRowLocals, setLocals);
+                    if (composerImpl.O || !ed.j_2.a(composerImpl.E(), tokenRowKeyHash)) {
+                        p3_2.C(tokenRowKeyHash, composerImpl, tokenRowKeyHash, setKeyHash);
+                    }
+                    r.y_2.s(composerImpl, tokenRowContent, composerImpl, 0, 2058660585);
+                    // Icon and count both take field a of the color scheme, so they always share
+                    // one color.
+                    q1_2.a(a0_2.y(R.drawable.ic_token, composerImpl), n9.b_2.C1(R.string.tokens, composerImpl), null, ((p0_2) composerImpl.m(colorSchemeLocal)).a,
+                            composerImpl, 8, 4);
+                    p_2 tokenPadding = androidx.compose.foundation.layout.a_2.m(modifierChain, 10, 0.0F, 2);
+                    // The count comes from a string resource, so it shows the same text on every
+                    // render.
+                    String tokenCount = n9.b_2.C1(R.string.three, composerImpl);
+                    j3_2 typographyLocal = n6_2.a;
+                    e0_2 tokenStyle = ((m6_2) composerImpl.m(typographyLocal)).g;
+                    j6_2.b(tokenCount, tokenPadding, ((p0_2) composerImpl.m(colorSchemeLocal)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            tokenStyle, composerImpl, 48, 0, 65528);
+                    // Ends the token row; the spacer and description that follow sit in the column
+                    // again.
+                    p3_2.H(composerImpl, false, true, false, false);
+                    androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.d_2.d(modifierChain, gap), composerImpl);
+                    String description = n9.b_2.C1(R.string.chatWatchAdDesc, composerImpl);
+                    long descriptionColor = ((p0_2) composerImpl.m(colorSchemeLocal)).i;
+                    e0_2 descriptionStyle = ((m6_2) composerImpl.m(typographyLocal)).j;
+                    j6_2.b(description, null, descriptionColor, 0L, null, null, null, 0L, null, new j2.l_2(3), 0L, 0, false, 0, 0, null, descriptionStyle,
+                            composerImpl, 0, 0, 65018);
+                    androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.d_2.d(modifierChain, gap), composerImpl);
+                    p_2 buttonRowPadding = androidx.compose.foundation.layout.a_2.m(modifierChain, gap, 0.0F, 2);
+                    // The button row reuses the token row's arrangement and alignment but is laid
+                    // out with buttonRowPadding.
+                    composerImpl.T(693286680);
+                    l0_2 buttonRowPolicy = c1_2.a(rowArrangement, verticalAlignment, composerImpl);
+                    composerImpl.T(-1323940314);
+                    int buttonRowKeyHash = composerImpl.P;
+                    o1_2 buttonRowLocals = composerImpl.p();
+                    t0.b_2 buttonRowContent = androidx.compose.ui.layout.a_2.i(buttonRowPadding);
+                    if (!validApplier) {
+                        c0_2.A();
+                        throw null;
+                    }
+                    composerImpl.W();
+                    if (composerImpl.O) {
+                        composerImpl.o(nodeFactory);
+                    } else {
+                        composerImpl.g0();
+                    }
+                    h8.y_2.x(composerImpl, buttonRowPolicy, setPolicy);
+                    h8.y_2.x(composerImpl, buttonRowLocals, setLocals);
+                    if (composerImpl.O || !ed.j_2.a(composerImpl.E(), buttonRowKeyHash)) {
+                        p3_2.C(buttonRowKeyHash, composerImpl, buttonRowKeyHash, setKeyHash);
+                    }
+                    r.y_2.s(composerImpl, buttonRowContent, composerImpl, 0, 2058660585);
+                    // The flags combine 805306368 (0x30000000) with bits 7 to 9 of $watchAdId
+                    // moved down to bits 1 to 3; e.g. $watchAdId = 0x80 adds 2.
+                    a0_2.g(this.$second, null, false, null, null, null, null, null, null, ActionButtonComposables.CANCEL_BUTTON_CONTENT, composerImpl, 805306368 | ((watchAdId >> 6) & 14), 510);
+                    androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.d_2.m(modifierChain, 15), composerImpl);
+                    // Here bits 10 to 12 are moved instead: $watchAdId = 0x400 gives 0x400 >> 9 =
+                    // 2.
+                    a0_2.e(this.$third, null, false, null, null, null, null, null, null, ActionButtonComposables.WATCH_AD_BUTTON_CONTENT, composerImpl, 805306368 | ((watchAdId >> 9) & 14), 510);
+                    // One call for each layout still open: first the button row, then the column.
+                    p3_2.H(composerImpl, false, true, false, false);
+                    p3_2.H(composerImpl, false, true, false, false);
+                    return;
+                }
+            // Every nonzero variant lands here.
+            default:
+                {
+                    ed.j_2.l("$this$Card", columnScope);
+                    if ((i & 81) == 16) {
+                        s_2 composerImpl = (s_2) composer;
+                        if (composerImpl.C()) {
+                            composerImpl.O();
+                            return;
+                        }
+                    }
+                    FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+                    // This one arrangement is used for both the column and the button row, so
+                    // changing it affects both.
+                    v.f_2 arrangement = v.k_2.f;
+                    s_2 composerImpl = (s_2) composer;
+                    composerImpl.T(-483455358);
+                    l0_2 columnPolicy = x_2.a(arrangement, horizontalAlignment, composerImpl);
+                    composerImpl.T(-1323940314);
+                    int columnKeyHash = composerImpl.P;
+                    o1_2 columnLocals = composerImpl.p();
+                    s1.l_2.w.getClass();
+                    s1.j_2 nodeFactory = s1.k_2.b;
+                    t0.b_2 columnContent = androidx.compose.ui.layout.a_2.i(fillMaxSize);
+                    boolean validApplier = composerImpl.a instanceof l0.d_2;
+                    if (!validApplier) {
+                        c0_2.A();
+                        throw null;
+                    }
+                    composerImpl.W();
+                    if (composerImpl.O) {
+                        composerImpl.o(nodeFactory);
+                    } else {
+                        composerImpl.g0();
+                    }
+                    s1.i_2 setPolicy = s1.k_2.g;
+                    h8.y_2.x(composerImpl, columnPolicy, setPolicy);
+                    s1.i_2 setLocals = s1.k_2.f;
+                    h8.y_2.x(composerImpl, columnLocals, setLocals);
+                    s1.i_2 setKeyHash = s1.k_2.j;
+                    if (composerImpl.O || !ed.j_2.a(composerImpl.E(), columnKeyHash)) {
+                        p3_2.C(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
+                    }
+                    r.y_2.s(composerImpl, columnContent, composerImpl, 0, 2058660585);
+                    String question = n9.b_2.C1(R.string.do_you_want_to_update_or_save_this_theme, composerImpl);
+                    e0_2 questionStyle = ((m6_2) composerImpl.m(n6_2.a)).h;
+                    j6_2.b(question, null, ((p0_2) composerImpl.m(r0_2.a)).d, 0L, null, null, null, 0L, null, new j2.l_2(3), 0L, 0,
+                            false, 0, 0, null, questionStyle, composerImpl, 0, 0, 65018);
+                    androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.d_2.d(modifierChain, 20), composerImpl);
+                    p_2 rowModifier = androidx.compose.foundation.layout.d_2.c(modifierChain, 1.0F);
+                    composerImpl.T(693286680);
+                    l0_2 rowPolicy = c1_2.a(arrangement, verticalAlignment, composerImpl);
+                    composerImpl.T(-1323940314);
+                    int rowKeyHash = composerImpl.P;
+                    o1_2 rowLocals = composerImpl.p();
+                    t0.b_2 rowContent = androidx.compose.ui.layout.a_2.i(rowModifier);
+                    if (!validApplier) {
+                        c0_2.A();
+                        throw null;
+                    }
+                    composerImpl.W();
+                    if (composerImpl.O) {
+                        composerImpl.o(nodeFactory);
+                    } else {
+                        composerImpl.g0();
+                    }
+                    h8.y_2.x(composerImpl, rowPolicy, setPolicy);
+                    h8.y_2.x(composerImpl, rowLocals, setLocals);
+                    if (composerImpl.O || !ed.j_2.a(composerImpl.E(), rowKeyHash)) {
+                        p3_2.C(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
+                    }
+                    r.y_2.s(composerImpl, rowContent, composerImpl, 0, 2058660585);
+                    // Both buttons are 100 by 40, so together they take 200 of the row's width.
+                    float buttonWidth = 100;
+                    p_2 firstButtonWidth = androidx.compose.foundation.layout.d_2.m(modifierChain, buttonWidth);
+                    float buttonHeight = 40;
+                    // 805306416 is 805306368 | 48, and the mask 508 is 510 with bit 1 cleared;
+                    // both differ from variant 0, where the second argument is null instead of a
+                    // sized modifier.
+                    a0_2.b(this.$second, androidx.compose.foundation.layout.d_2.d(firstButtonWidth, buttonHeight), false, null, null, null, null, null,
+                            null, SaveUpdateLambdas.SaveButtonLambda, composerImpl, 805306416 | ((watchAdId >> 6) & 14), 508);
+                    // Same flags as the save button, with bits 10 to 12 of $watchAdId shifted in
+                    // instead of bits 7 to 9.
+                    a0_2.b(this.$third,
+                            androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.m(modifierChain, buttonWidth),
+                            buttonHeight), false, null, null, null, null, null, null, SaveUpdateLambdas.UpdateButtonLambda, composerImpl, (watchAdId >> 9) & 14 | 805306416,
+                            508);
+                    p3_2.H(composerImpl, false, true, false, false);
+                    p3_2.H(composerImpl, false, true, false, false);
+                    return;
+                }
+        }
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2, Object obj3) {
+        v_2 unit = v_2.a;
+        // Both branches are identical; the variant only matters inside renderCard, and every call
+        // returns v_2.a.
+        switch (this.variant) {
+            case 0:
+                renderCard((y_2) obj, (l0.l_2) obj2, ((Number) obj3).intValue());
+                return unit;
+            default:
+                renderCard((y_2) obj, (l0.l_2) obj2, ((Number) obj3).intValue());
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,88 @@
+package app.ui.compose;
+
+import j0.j6_2;
+import j0.m6_2;
+import j0.n6_2;
+import j0.q1_2;
+
+import l0.s_2;
+
+import od.a0_2;
+
+import rc.v_2;
+
+import app.shortcuts.d1_2;
+
+public final class ElevatedButtonContent extends ed.k_2 implements dd.f_2 {
+    public final int variant;
+    public final int iconRes;
+    public final int labelRes;
+
+    /**
+     * Only variant 0 gets the 15-wide spacer; every other value renders with the 10-wide one.
+     */
+    public ElevatedButtonContent(int iconRes, int unused, int labelRes, int variant) {
+        super(3);
+        this.variant = variant;
+        this.iconRes = iconRes;
+        this.labelRes = labelRes;
+    }
+
+    // Icon, spacer and label of the button; the variants differ only in the spacer width.
+    public final void renderContent(d1_2 rowScope, l0.l_2 composer, int i) {
+        x0.m_2 modifier = x0.m_2.b;
+        int variant = this.variant;
+        int labelRes = this.labelRes;
+        int iconRes = this.iconRes;
+        switch (variant) {
+            case 0:
+                {
+                    ed.j_2.l("$this$ElevatedButton", rowScope);
+                    // Skip when nothing changed and the composer allows skipping.
+                    if ((i & 81) == 16) {
+                        s_2 composerImpl = (s_2) composer;
+                        if (composerImpl.C()) {
+                            composerImpl.O();
+                            return;
+                        }
+                    }
+                    // The label string goes to the icon call as well as to the text call below, so
+                    // both read the same resource.
+                    q1_2.a(a0_2.y(iconRes, composer), n9.b_2.C1(labelRes, composer), null, 0L, composer, 8, 12);
+                    androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.d_2.m(modifier, 15), composer);
+                    j6_2.b(n9.b_2.C1(labelRes, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((m6_2) ((s_2) composer).m(n6_2.a)).h, composer, 0, 0, 65534);
+                    return;
+                }
+            default:
+                {
+                    ed.j_2.l("$this$ElevatedButton", rowScope);
+                    if ((i & 81) == 16) {
+                        s_2 composerImpl = (s_2) composer;
+                        if (composerImpl.C()) {
+                            composerImpl.O();
+                            return;
+                        }
+                    }
+                    q1_2.a(a0_2.y(iconRes, composer), n9.b_2.C1(labelRes, composer), null, 0L, composer, 8, 12);
+                    androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.d_2.m(modifier, 10), composer);
+                    j6_2.b(n9.b_2.C1(labelRes, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((m6_2) ((s_2) composer).m(n6_2.a)).h, composer, 0, 0, 65534);
+                    return;
+                }
+        }
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2, Object obj3) {
+        v_2 unit = v_2.a;
+        // Both branches are identical; the variant only matters inside renderContent, and every
+        // call returns v_2.a.
+        switch (this.variant) {
+            case 0:
+                renderContent((d1_2) obj, (l0.l_2) obj2, ((Number) obj3).intValue());
+                return unit;
+            default:
+                renderContent((d1_2) obj, (l0.l_2) obj2, ((Number) obj3).intValue());
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,76 @@
+package app.ui.pager;
+
+import com.smart.pashto.keyboard.younus.R;
+
+import ed.j_2;
+import ed.k_2;
+
+import j0.j6_2;
+import j0.m6_2;
+import j0.n6_2;
+import j0.p0_2;
+import j0.r0_2;
+
+import l0.l_2;
+import l0.s_2;
+
+import rc.v_2;
+
+import app.shortcuts.d1_2;
+
+/**
+ * Shared body for the yes/no choice buttons. Mode 0 draws the "no" label with a theme text colour;
+ * any other mode draws the "yes" label with a theme text style.
+ */
+public final class ChoiceButtonContent extends k_2 implements dd.f_2 {
+
+    /**
+     * These are the only two instances the shown code creates, and ButtonComposables wraps both.
+     */
+    public static final ChoiceButtonContent outlinedInstance = new ChoiceButtonContent(0);
+    public static final ChoiceButtonContent elevatedInstance = new ChoiceButtonContent(1);
+    public final int mode;
+
+    public ChoiceButtonContent(int i) {
+        super(3);
+        this.mode = i;
+    }
+
+    // Mode 0 draws the "no" label of the outlined button, any other mode the "yes" label of the elevated button.
+    public final void content(d1_2 scope, l_2 composer, int intValue) {
+        switch (mode) {
+            case 0:
+                j_2.l("$this$OutlinedButton", scope);
+                // 81 keeps bits 0, 4 and 6. Drawing is skipped only when exactly bit 4 is left and
+                // C() also holds. For example, 18 & 81 = 16, while 17 & 81 = 17 always draws.
+                if ((intValue & 81) != 16 || !((s_2) composer).C()) {
+                    j6_2.b(n9.b_2.C1(R.string.no, composer), null, ((p0_2) ((s_2) composer).m(r0_2.a)).i, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                } else {
+                    ((s_2) composer).O();
+                }
+                return;
+            default:
+                j_2.l("$this$ElevatedButton", scope);
+                if ((intValue & 81) != 16 || !((s_2) composer).C()) {
+                    j6_2.b(n9.b_2.C1(R.string.yes, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((m6_2) ((s_2) composer).m(n6_2.a)).h, composer, 0, 0, 65534);
+                } else {
+                    ((s_2) composer).O();
+                }
+                return;
+        }
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2, Object obj3) {
+        // Both branches do the same thing, because content() checks mode itself.
+        v_2 unit = v_2.a;
+        switch (mode) {
+            case 0:
+                content((d1_2) obj, (l_2) obj2, ((Number) obj3).intValue());
+                return unit;
+            default:
+                content((d1_2) obj, (l_2) obj2, ((Number) obj3).intValue());
+                return unit;
+        }
+    }
+}

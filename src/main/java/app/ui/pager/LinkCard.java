@@ -1,0 +1,165 @@
+package app.ui.pager;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import d1.h0;
+
+import ed.j_2;
+import ed.k_2;
+
+import h8.c0_2;
+
+import j0.j6_2;
+import j0.m6_2;
+import j0.n6_2;
+import j0.p0_2;
+import j0.r0_2;
+
+import j8.p3_2;
+
+import l0.k2_2;
+import l0.l_2;
+import l0.o1_2;
+import l0.s_2;
+
+import od.a0_2;
+
+import q1.l0_2;
+
+import rc.v_2;
+
+import s1.i_2;
+
+import app.shortcuts.c1_2;
+import app.shortcuts.x_2;
+import app.shortcuts.y_2;
+
+import x0.m_2;
+import x0.p_2;
+
+/**
+ * Card for one link entry. It shows the title and both links, then a row with a cancel button and
+ * an edit button that gets the current links.
+ */
+public final class LinkCard extends k_2 implements dd.f_2 {
+    public final String $link1;
+    public final String $link2;
+    public final dd.a_2 $onCancel;
+    public final dd.e_2 $onEditLinks;
+    public final String $title;
+    public final int $index;
+
+    public LinkCard(String str, int i, String str2, String str3, dd.a_2 onCancel, dd.e_2 function2) {
+        super(3);
+        this.$title = str;
+        this.$index = i;
+        this.$link1 = str2;
+        this.$link2 = str3;
+        this.$onCancel = onCancel;
+        this.$onEditLinks = function2;
+    }
+
+    @Override
+    public final Object j(Object scope, Object obj2, Object obj3) {
+        y_2 y_2Var = (y_2) scope;
+        l_2 composer = (l_2) obj2;
+        int intValue = ((Number) obj3).intValue();
+        j_2.l("$this$Card", y_2Var);
+        // This uses the same 81 mask test as ChoiceButtonContent: with bit 4 alone left and C()
+        // true, nothing is drawn.
+        if ((intValue & 81) == 16 && ((s_2) composer).C()) {
+            ((s_2) composer).O();
+        } else {
+            m_2 modifier = m_2.b;
+            FillElement fillModifier = androidx.compose.foundation.layout.d_2.c;
+            long j10 = ((p0_2) ((s_2) composer).m(r0_2.a)).h;
+            p_2 backgroundModifier = androidx.compose.foundation.a_2.c(fillModifier, j10, h0.a);
+            x0.e_2 e_2Var = x0.a_2.N;
+            v.f_2 f_2Var = v.k_2.h;
+            String str = this.$title;
+            dd.a_2 onCancel = this.$onCancel;
+            s_2 composerImpl = (s_2) composer;
+            // The column opened here contains the row opened below. Anything added to the column
+            // must go before the two closing p3_2.H calls at the end.
+            composerImpl.T(-483455358);
+            l0_2 l0_2Var = x_2.a(f_2Var, e_2Var, composerImpl);
+            composerImpl.T(-1323940314);
+            int i = composerImpl.P;
+            o1_2 o1_2Var = composerImpl.p();
+            s1.l_2.w.getClass();
+            s1.j_2 j_2Var = s1.k_2.b;
+            t0.b_2 composableLambdaI = androidx.compose.ui.layout.a_2.i(backgroundModifier);
+            // The applier must be an l0.d_2; otherwise c0_2.A() runs, and the throw ends the call.
+            if (!(composerImpl.a instanceof l0.d_2)) {
+                c0_2.A();
+                throw null;
+            }
+            composerImpl.W();
+            // When O is set a new node is made from j_2Var; otherwise g0() runs instead.
+            if (composerImpl.O) {
+                composerImpl.o(j_2Var);
+            } else {
+                composerImpl.g0();
+            }
+            h8.y_2.x(composerImpl, l0_2Var, s1.k_2.g);
+            h8.y_2.x(composerImpl, o1_2Var, s1.k_2.f);
+            i_2 i_2Var = s1.k_2.j;
+            // The key i is written again only when O is set or the stored value differs from i.
+            if (composerImpl.O || !j_2.a(composerImpl.E(), Integer.valueOf(i))) {
+                p3_2.C(i, composerImpl, i, i_2Var);
+            }
+            p3_2.D(0, composableLambdaI, new k2_2(composerImpl), composerImpl, 2058660585);
+            // The first flag word is taken from $index. For example, 16 >> 3 = 2, and 2 & 0xe = 2,
+            // so 2 | 48 = 50; an index of 0 gives 48.
+            j6_2.b(str, androidx.compose.foundation.layout.a_2.k(modifier, 10), ((p0_2) composerImpl.m(r0_2.a)).i, 0L, null, null, null, 0L, null, new j2.l_2(3), 0L, 0, false, 0, 0, null, ((m6_2) composerImpl.m(n6_2.a)).j, composerImpl, ((this.$index >> 3) & 0xe) | 48, 0, 65016);
+            String str2 = this.$link1;
+            j6_2.b("link1: " + str2, androidx.compose.foundation.layout.a_2.k(modifier, 5), ((p0_2) composerImpl.m(r0_2.a)).i, 0L, null, null, null, 0L, null, new j2.l_2(3), 0L, 0, false, 3, 0, null, ((m6_2) composerImpl.m(n6_2.a)).l, composerImpl, 48, 3072, 56824);
+            String str3 = this.$link2;
+            j6_2.b("link2: " + str3, androidx.compose.foundation.layout.a_2.k(modifier, 5), ((p0_2) composerImpl.m(r0_2.a)).i, 0L, null, null, null, 0L, null, new j2.l_2(3), 0L, 2, false, 3, 0, null, ((m6_2) composerImpl.m(n6_2.a)).l, composerImpl, 48, 3120, 54776);
+            androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.d_2.d(modifier, 15), composerImpl);
+            p_2 modifierK = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.c(modifier, 1.0f), 5, 0.0f, 2);
+            v.f_2 f_2Var2 = v.k_2.h;
+            composerImpl.T(693286680);
+            l0_2 l0_2VarA = c1_2.a(f_2Var2, x0.a_2.J, composerImpl);
+            composerImpl.T(-1323940314);
+            int i10 = composerImpl.P;
+            o1_2 o1_2Var2 = composerImpl.p();
+            t0.b_2 composableLambdaI2 = androidx.compose.ui.layout.a_2.i(modifierK);
+            if (!(composerImpl.a instanceof l0.d_2)) {
+                c0_2.A();
+                throw null;
+            }
+            composerImpl.W();
+            if (composerImpl.O) {
+                composerImpl.o(j_2Var);
+            } else {
+                composerImpl.g0();
+            }
+            h8.y_2.x(composerImpl, l0_2VarA, s1.k_2.g);
+            h8.y_2.x(composerImpl, o1_2Var2, s1.k_2.f);
+            if (composerImpl.O || !j_2.a(composerImpl.E(), Integer.valueOf(i10))) {
+                p3_2.C(i10, composerImpl, i10, i_2Var);
+            }
+            p3_2.D(0, composableLambdaI2, new k2_2(composerImpl), composerImpl, 2058660585);
+            // The cancel button shows the "no" label. Its flags come from $index >> 12: 8192 gives
+            // 2, so 2 | 805306368 = 805306370.
+            a0_2.g(onCancel, null, false, null, null, null, null, null, null, ButtonComposables.outlinedButtonLambda, composerImpl, ((this.$index >> 12) & 0xe) | 805306368, 510);
+            composerImpl.T(1618982084);
+            dd.e_2 function2 = this.$onEditLinks;
+            // All three g() checks run because of the single |. Whenever a new w.s_2 is stored, it
+            // holds this pass's str2 and str3.
+            boolean changed = composerImpl.g(function2) | composerImpl.g(str2) | composerImpl.g(str3);
+            Object E = composerImpl.E();
+            if (changed || E == l0.k_2.B) {
+                E = new w.s_2(function2, str2, str3, 4);
+                composerImpl.e0(E);
+            }
+            composerImpl.u(false);
+            // The edit button shows the "yes" label and calls the stored action.
+            a0_2.e((dd.a_2) E, null, false, null, null, null, null, null, null, ButtonComposables.elevatedButtonLambda, composerImpl, 805306368, 510);
+            p3_2.H(composerImpl, false, true, false, false);
+            p3_2.H(composerImpl, false, true, false, false);
+        }
+        return v_2.a;
+    }
+}

@@ -1,0 +1,61 @@
+package app.ui.pager;
+
+import com.smart.pashto.keyboard.younus.domain.MyPagerModel;
+
+import ed.j_2;
+import ed.k_2;
+
+import java.util.List;
+
+import xd.g_2;
+import xd.o_2;
+
+import zd.v_2;
+
+/**
+ * The constructor sets kind, and links and callback change type with it. Kind 0 holds a List and a
+ * handler; kind 1 holds a String key and a v_2.
+ */
+public final class PagerLinkAction extends k_2 implements dd.a_2 {
+    public final int kind;
+    public final int index;
+    public final Object links;
+    public final Object callback;
+
+    public PagerLinkAction(int i, List list, dd.c function1) {
+        super(0);
+        this.kind = 0;
+        this.links = list;
+        this.index = i;
+        this.callback = function1;
+    }
+
+    public PagerLinkAction(int i, String key, v_2 callback) {
+        super(0);
+        this.kind = 1;
+        this.index = i;
+        this.links = key;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object c() {
+        switch (kind) {
+            case 0:
+                // Only forward the page when it has at least one link.
+                List list = (List) this.links;
+                // index must be within the list, or List.get throws IndexOutOfBoundsException.
+                if (!j_2.a(((MyPagerModel) list.get(this.index)).getLink1(), "") || !j_2.a(((MyPagerModel) list.get(this.index)).getLink2(), "")) {
+                    ((dd.c) this.callback).n(list.get(this.index));
+                }
+                return rc.v_2.a;
+            default:
+                // Builds one descriptor per element, named "<key>.<element name>".
+                g_2[] descriptors = new g_2[this.index];
+                for (int i = 0; i < this.index; i++) {
+                    descriptors[i] = j_2.e(((String) this.links) + "." + ((v_2) this.callback).e[i], o_2.d, new g_2[0], xd.k_2.C);
+                }
+                return descriptors;
+        }
+    }
+}

@@ -1,0 +1,93 @@
+package calculator;
+
+import common.ButtonKt;
+
+import shared.CardKt;
+
+import navigation.NavigationController;
+
+import runtime.Composer;
+import runtime.ComposerKt;
+
+import modifiers.ModifierChain;
+
+import core.Unit;
+
+import functions.ClickHandler;
+import functions.Function2;
+
+import support.Lambda;
+
+/**
+ * A restart lambda that re-invokes ButtonRow (kind 0) or Card (kind 1) with the arguments captured
+ * from the first call. The kind comes from which constructor was used, not from a parameter.
+ */
+public final class ButtonRowContent extends Lambda implements Function2 {
+    public final int kind;
+    public final ModifierChain modifier;
+    public final NavigationController state;
+    public final boolean enabled;
+    public final ClickHandler onClick;
+    public final int changed;
+    public final int changed2;
+
+    /**
+     * This constructor always gives kind 0 (ButtonRow). The one below always gives kind 1 (Card).
+     */
+    public ButtonRowContent(ModifierChain modifierChain, ClickHandler clickHandler, boolean z, NavigationController navigationController, int i, int i2) {
+        super(2);
+        this.kind = 0;
+        this.modifier = modifierChain;
+        this.onClick = clickHandler;
+        this.enabled = z;
+        this.state = navigationController;
+        this.changed = i;
+        this.changed2 = i2;
+    }
+
+    public final void render(Composer composer, int i) {
+        switch (this.kind) {
+            case 0:
+                ModifierChain modifierChain = this.modifier;
+                NavigationController navigationController = this.state;
+                ClickHandler clickHandler = this.onClick;
+                boolean z = this.enabled;
+                // Bit 1 is set on the saved changed flags so the re-run is treated as forced. The
+                // second flags word is passed on unchanged.
+                ButtonKt.ButtonRow(ComposerKt.updateChangedFlags(this.changed | 1), this.changed2, composer, modifierChain, navigationController, clickHandler, z);
+                return;
+            default:
+                ModifierChain modifierChain2 = this.modifier;
+                NavigationController navigationController2 = this.state;
+                boolean z2 = this.enabled;
+                ClickHandler clickHandler2 = this.onClick;
+                // Card takes the same argument order as ButtonRow, so both branches pass changed,
+                // changed2, composer, modifier, controller, handler and enabled in that order.
+                CardKt.Card(ComposerKt.updateChangedFlags(this.changed | 1), this.changed2, composer, modifierChain2, navigationController2, clickHandler2, z2);
+                return;
+        }
+    }
+
+    @Override // functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                render((Composer) obj, ((Number) obj2).intValue());
+                return Unit.INSTANCE;
+            default:
+                render((Composer) obj, ((Number) obj2).intValue());
+                return Unit.INSTANCE;
+        }
+    }
+
+    public ButtonRowContent(ModifierChain modifierChain, NavigationController navigationController, boolean z, ClickHandler clickHandler, int i, int i2) {
+        super(2);
+        this.kind = 1;
+        this.modifier = modifierChain;
+        this.state = navigationController;
+        this.enabled = z;
+        this.onClick = clickHandler;
+        this.changed = i;
+        this.changed2 = i2;
+    }
+}

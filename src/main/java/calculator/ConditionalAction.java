@@ -1,0 +1,110 @@
+package calculator;
+
+import navigation.NavigationController;
+import navigation.NavigationHelper;
+
+import core.Unit;
+
+import functions.ClickHandler;
+
+import support.Lambda;
+
+public final class ConditionalAction extends Lambda implements ClickHandler {
+    public final int kind;
+    public final boolean flag;
+    public final ClickHandler action;
+    public final NavigationController state;
+
+    /**
+     * The flag is fixed at construction, so a changed flag needs a new instance. True runs the
+     * action, and false navigates up with the stored controller.
+     */
+    public ConditionalAction(boolean z, ClickHandler clickHandler, NavigationController navigationController, int i) {
+        super(0);
+        this.kind = i;
+        this.flag = z;
+        this.action = clickHandler;
+        this.state = navigationController;
+    }
+
+    /** Runs the action when the flag is set, otherwise navigates up. */
+    public final void run() {
+        boolean z = this.flag;
+        ClickHandler clickHandler = this.action;
+        NavigationHelper navigationHelper = this.state;
+        // Every kind takes the same decision. The kind only selects an equivalent branch and never
+        // changes behaviour.
+        switch (this.kind) {
+            case 0:
+                if (z) {
+                    clickHandler.invoke();
+                } else {
+                    navigationHelper.navigateUp();
+                }
+                return;
+            case 1:
+                if (!z) {
+                    navigationHelper.navigateUp();
+                } else {
+                    clickHandler.invoke();
+                }
+                return;
+            case 2:
+                if (z) {
+                    clickHandler.invoke();
+                } else {
+                    navigationHelper.navigateUp();
+                }
+                return;
+            case 3:
+                if (!z) {
+                    navigationHelper.navigateUp();
+                } else {
+                    clickHandler.invoke();
+                }
+                return;
+            default:
+                if (!z) {
+                    navigationHelper.navigateUp();
+                } else {
+                    clickHandler.invoke();
+                }
+                return;
+        }
+    }
+
+    @Override // functions.ClickHandler
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        switch (this.kind) {
+            case 0:
+                run();
+                break;
+            case 1:
+                run();
+                break;
+            case 2:
+                run();
+                break;
+            case 3:
+                run();
+                break;
+            default:
+                run();
+                break;
+        }
+        return unit;
+    }
+
+    /**
+     * This sets the same fields as the first constructor, with the controller and handler swapped
+     * in the parameter list. Overload resolution picks the constructor by argument types.
+     */
+    public ConditionalAction(boolean z, NavigationController navHostState, ClickHandler action, int i) {
+        super(0);
+        this.kind = i;
+        this.flag = z;
+        this.state = navHostState;
+        this.action = action;
+    }
+}

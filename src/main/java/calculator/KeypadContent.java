@@ -1,0 +1,66 @@
+package calculator;
+
+import app.core.LazyDslKt;
+
+import keypad.KeypadLambda;
+
+import app.ui.flow.LazyListScope;
+
+import composables.ComposableLambdaKt;
+
+import core.Unit;
+
+import functions.Function1;
+
+import support.Intrinsics;
+import support.Lambda;
+
+/**
+ * One lambda class serves three roles chosen by kind. Kind 0 adds the keypad item to a lazy
+ * column, kind 1 sends number events, and any other kind sends operator events.
+ */
+public final class KeypadContent extends Lambda implements Function1 {
+    public final int kind;
+    public final CalculatorViewModel viewModel;
+
+    public KeypadContent(CalculatorViewModel calculatorViewModel, int i) {
+        super(1);
+        this.kind = i;
+        this.viewModel = calculatorViewModel;
+    }
+
+    public final void onKeyClicked(String str) {
+        CalculatorViewModel calculatorViewModel = this.viewModel;
+        switch (this.kind) {
+            case 1:
+                Intrinsics.checkNotNullParameter("it", str);
+                calculatorViewModel.onEvent(new OnNumberClicked(str));
+                return;
+            default:
+                Intrinsics.checkNotNullParameter("it", str);
+                calculatorViewModel.onEvent(new OnOperatorClicked(str));
+                return;
+        }
+    }
+
+    @Override // functions.Function1
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0: {
+                // Kind 0 must be invoked with a LazyListScope receiver. Kinds 1 and above must
+                // receive a String, or the cast throws.
+                LazyListScope lazyListScope = (LazyListScope) obj;
+                Intrinsics.checkNotNullParameter("$this$LazyColumn", lazyListScope);
+                LazyDslKt.item(lazyListScope, ComposableLambdaKt.composableLambdaNoTrack(632170476, new KeypadLambda(7, this.viewModel), true));
+                break;
+            }
+            case 1:
+                onKeyClicked((String) obj);
+                break;
+            default:
+                onKeyClicked((String) obj);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

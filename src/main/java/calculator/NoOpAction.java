@@ -1,0 +1,23 @@
+package calculator;
+
+import core.Unit;
+
+import functions.ClickHandler;
+
+import support.Lambda;
+
+/**
+ * A shared click handler that does nothing. Use INSTANCE instead of creating new ones.
+ */
+public final class NoOpAction extends Lambda implements ClickHandler {
+    public static final NoOpAction INSTANCE = new NoOpAction(0);
+
+    public NoOpAction(int i) {
+        super(i);
+    }
+
+    @Override // functions.ClickHandler
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,27 @@
+package chatbot;
+
+import events.AppEvent;
+
+/**
+ * Stateless: all instances are equal, hash to 1 and print value=true.
+ */
+public final class OnYoutubeDialogOpen extends AppEvent {
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof OnYoutubeDialogOpen)) {
+            return false;
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        return 1;
+    }
+
+    public final String toString() {
+        return "OnYoutubeDialogOpen(value=true)";
+    }
+}

@@ -1,0 +1,81 @@
+package com.smart.pashto.keyboard.younus;
+
+import android.app.Application;
+import android.content.Context;
+
+import app.core.ChainedAction;
+import app.core.DispatchingAction;
+import app.datastore.DataStores;
+import app.prefs.SentenceStore;
+import app.prefs.ThemeStore;
+import app.translation.TranslationProvider;
+import app.translation.TranslationServices;
+
+import dd.c;
+
+import ed.j_2;
+
+import java.util.List;
+
+import kd.g_2;
+
+import od.z_2;
+
+import u3.i_2;
+import u3.k0_2;
+
+import x3.d_2;
+
+public final class MyApplication extends Application {
+
+    public TranslationProvider appRepository;
+    public SentenceStore sentenceStore;
+    public ThemeStore themeStore;
+
+    @Override
+    public final void onCreate() {
+        super.onCreate();
+        this.appRepository = new TranslationServices();
+        // Index 0 of delegatedProperties belongs to sentences and index 1 to themes. Reordering
+        // that array swaps the stores.
+        w3.b_2 delegate = DataStores.sentencesDelegate;
+        g_2[] properties = DataStores.delegatedProperties;
+        g_2 property = properties[0];
+        delegate.getClass();
+        j_2.l("property", property);
+        d_2 dataStore = delegate.e;
+        // Double-checked creation: the unlocked read is a fast path, and the store is built only
+        // under delegate.d.
+        if (dataStore == null) {
+            // Build the data store once, guarded by the delegate's lock.
+            synchronized (delegate.d) {
+                // This check runs again under the lock so two threads cannot each build a store.
+                if (delegate.e == null) {
+                    // The application context is used so the store is not tied to any
+                    // shorter-lived component.
+                    Context applicationContext = getApplicationContext();
+                    c migrationsFactory = delegate.b;
+                    j_2.k("applicationContext", applicationContext);
+                    List list = (List) migrationsFactory.n(applicationContext);
+                    z_2 scope = delegate.c;
+                    DispatchingAction dispatchingAction = new DispatchingAction(applicationContext, 16, delegate);
+                    j_2.l("migrations", list);
+                    j_2.l("scope", scope);
+                    x3.j_2 serializer = x3.j_2.a;
+                    ChainedAction chainedAction = new ChainedAction(dispatchingAction, 7);
+                    ja.d_2 handler = new ja.d_2();
+                    List list2 = c8.g_2.M0(new u3.d_2(list, null));
+                    k0_2 store = new k0_2(chainedAction, serializer, list2, handler, scope);
+                    delegate.e = new d_2(store);
+                }
+                // Read again inside the lock to pick up the store built here or by another thread.
+                dataStore = delegate.e;
+                j_2.i(dataStore);
+            }
+        }
+        this.sentenceStore = new SentenceStore(dataStore);
+        // The theme store is obtained through the delegate's own accessor rather than being built
+        // inline like the sentence store.
+        this.themeStore = new ThemeStore((i_2) DataStores.themesDelegate.a(this, properties[1]));
+    }
+}

@@ -1,0 +1,57 @@
+package com.smart.pashto.keyboard.younus.presentation.activity.chatBot;
+
+import android.os.Bundle;
+import android.view.WindowManager;
+
+import androidx.activity.ComponentActivity;
+
+import com.google.android.gms.internal.ads.qq;
+
+import adrequest.ValueHolderCallback;
+
+import botui.AdLoadResultCallback;
+import app.chat.BotScreenContent;
+import app.chat.FullscreenAdListener;
+
+import composable.ComposableLambdas;
+
+import consent.ConsentManager;
+
+import content.ActivityContentSetter;
+
+import holder.ValueHolder;
+
+/**
+ * Full-screen host for the chat bot screen. The dataStore and adView fields start null and are
+ * left unassigned by this class itself.
+ */
+public final class BotActivity extends ComponentActivity {
+    public final String logTag = "BotActivity";
+    public static final int DEFAULT_INT = 0;
+    public ConsentManager dataStore;
+    public qq adView;
+
+    public static final void prepareAdRequest(BotActivity activity, String tag) {
+        ValueHolder holder = new ValueHolder(12);
+        qq.a(activity, tag, new ValueHolderCallback(holder), new AdLoadResultCallback(activity, 0));
+
+        // adView is read only after qq.a returns, so the listener is attached only if adView was
+        // already set before this call. Otherwise nothing is attached here.
+        qq adViewValue = activity.adView;
+        if (adViewValue != null) {
+            FullscreenAdListener fullScreenListener = new FullscreenAdListener(activity, 0);
+            adViewValue.c.B = fullScreenListener;
+        }
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
+                WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        BotActivity _this = this;
+        ActivityContentSetter.setContent(this, ComposableLambdas.composableLambda(-1059777783,
+                new BotScreenContent(_this, 1), true));
+    }
+
+}

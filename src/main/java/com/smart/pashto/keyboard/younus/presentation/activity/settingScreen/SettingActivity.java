@@ -1,0 +1,34 @@
+package com.smart.pashto.keyboard.younus.presentation.activity.settingScreen;
+
+import android.os.Bundle;
+import android.view.WindowManager;
+
+import androidx.activity.ComponentActivity;
+
+import composable.ComposableLambdas;
+
+import consent.ConsentManager;
+
+import content.ActivityContentSetter;
+
+import keyboard.settings.SettingsScreenContent;
+
+/**
+ * Full-screen host for the settings screen. The helper field starts null and is left unassigned by
+ * this class itself.
+ */
+public final class SettingActivity extends ComponentActivity {
+
+    public static final int DEFAULT_INT = 0;
+    public ConsentManager helper;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
+                WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        SettingActivity _this = this;
+        ActivityContentSetter.setContent(this, ComposableLambdas.composableLambda(869111108,
+                new SettingsScreenContent(_this, 1), true));
+    }
+}

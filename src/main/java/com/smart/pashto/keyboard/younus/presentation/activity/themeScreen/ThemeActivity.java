@@ -1,0 +1,46 @@
+package com.smart.pashto.keyboard.younus.presentation.activity.themeScreen;
+
+import android.os.Bundle;
+import android.view.WindowManager;
+
+import androidx.activity.ComponentActivity;
+
+import adrequest.ValueHolderCallback;
+
+import botui.AdLoadCallback;
+
+import composable.ComposableLambdas;
+
+import consent.ConsentManager;
+
+import content.ActivityContentSetter;
+
+import holder.ValueHolder;
+
+import app.theme.ThemeScreen;
+
+/**
+ * Full-screen host for the theme screen. The helper field starts null and is left unassigned here.
+ */
+public final class ThemeActivity extends ComponentActivity {
+
+    public ConsentManager helper;
+
+    public static final void prepareConsentRequest(ThemeActivity activity, String tag) {
+        // Each call makes a new holder and callback. The callback gets 3 where MainActivity passes
+        // 1 for the same load.
+        ValueHolder holder = new ValueHolder(12);
+        ConsentManager.load(activity, tag, new ValueHolderCallback(holder), new AdLoadCallback(activity, 3));
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
+                WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        ThemeActivity _this = this;
+        ActivityContentSetter.setContent(this, ComposableLambdas.composableLambda(-656817653,
+                new ThemeScreen(_this, 1), true));
+    }
+
+}

@@ -1,0 +1,47 @@
+package keyboard.settings;
+
+import com.smart.pashto.keyboard.younus.presentation.activity.settingScreen.SettingActivity;
+
+/**
+ * No-argument callback tied to one activity; the index, fixed at construction, picks the action.
+ */
+public final class ActivityCloser extends ed.k_2 implements dd.a_2 {
+    public final int index;
+    public final SettingActivity activity;
+
+    public ActivityCloser(SettingActivity settingActivity, int index) {
+        super(0);
+        this.index = index;
+        this.activity = settingActivity;
+    }
+
+    @Override
+    public final Object c() {
+        // The outer and inner switches test the same value, so the only thing that matters is
+        // index 0 versus any other.
+        int event = index;
+        rc.v_2 unit = rc.v_2.a;
+        SettingActivity activity = this.activity;
+        // index 0 closes the screen, any other index clears the activity's helper
+        switch (event) {
+            case 0:
+                switch (event) {
+                    case 0:
+                        activity.finish();
+                        return unit;
+                    default:
+                        activity.helper = null;
+                        return unit;
+                }
+            default:
+                switch (event) {
+                    case 0:
+                        activity.finish();
+                        return unit;
+                    default:
+                        activity.helper = null;
+                        return unit;
+                }
+        }
+    }
+}

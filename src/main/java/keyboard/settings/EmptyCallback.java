@@ -1,0 +1,17 @@
+package keyboard.settings;
+
+/**
+ * No-op callback that only returns the unit value.
+ */
+public final class EmptyCallback extends ed.k_2 implements dd.a_2 {
+    public static final EmptyCallback INSTANCE = new EmptyCallback(0);
+
+    @Override
+    public final Object c() {
+        return rc.v_2.a;
+    }
+
+    public EmptyCallback(int i) {
+        super(i);
+    }
+}

@@ -1,0 +1,42 @@
+package keyboard.settings;
+
+import android.content.Context;
+
+/**
+ * Event asking for the sound list, using the given context.
+ */
+public final class GetSounds extends c8.g_2 {
+    public final Context context;
+
+    public GetSounds(Context context) {
+        ed.j_2.l("context", context);
+        this.context = context;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof GetSounds)) {
+            return false;
+        }
+        GetSounds getSounds = (GetSounds) obj;
+        // Equality and the hash rest on the context alone, so two requests with the same context
+        // are equal.
+        if (!ed.j_2.a(this.context, getSounds.context)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.context.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "GetSounds(context=" + this.context + ")";
+    }
+}

@@ -1,0 +1,34 @@
+package keyboard.settings;
+
+import com.smart.pashto.keyboard.younus.R;
+
+import j0.j6_2;
+
+import app.shortcuts.d1_2;
+
+/**
+ * Content of a button: the localized save label, built as a three-argument body.
+ */
+public final class SaveButtonComposable extends ed.k_2 implements dd.f_2 {
+    public static final SaveButtonComposable INSTANCE = new SaveButtonComposable(3);
+
+    @Override
+    public final Object j(Object obj, Object obj2, Object obj3) {
+        l0.s_2 composerImpl;
+        d1_2 buttonScope = (d1_2) obj;
+        l0.l_2 composer = (l0.l_2) obj2;
+        int intValue = ((Number) obj3).intValue();
+        ed.j_2.l("$this$Button", buttonScope);
+        // Here the mask is 81 and the match value is 16, not the 11 and 2 used by the title.
+        if ((intValue & 81) == 16 && (composerImpl = (l0.s_2) composer).C()) {
+            composerImpl.O();
+        } else {
+            j6_2.b(n9.b_2.C1(R.string.save, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        }
+        return rc.v_2.a;
+    }
+
+    public SaveButtonComposable(int i) {
+        super(i);
+    }
+}

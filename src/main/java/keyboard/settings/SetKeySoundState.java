@@ -1,0 +1,48 @@
+package keyboard.settings;
+
+import android.content.Context;
+
+/**
+ * Event that turns the key sound on or off; the context travels with it.
+ */
+public final class SetKeySoundState extends c8.g_2 {
+    public final Context context;
+    public final boolean value;
+
+    public SetKeySoundState(Context context, boolean value) {
+        ed.j_2.l("context", context);
+        this.value = value;
+        this.context = context;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof SetKeySoundState)) {
+            return false;
+        }
+        SetKeySoundState setKeySoundState = (SetKeySoundState) obj;
+        // The flag is compared before the context.
+        if (this.value != setKeySoundState.value) {
+            return false;
+        }
+        if (!ed.j_2.a(this.context, setKeySoundState.context)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // True adds 31 to the context hash and false adds nothing: a context hash h gives h + 31
+        // or h.
+        return this.context.hashCode() + ((this.value ? 1 : 0) * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "SetKeySoundState(value=" + this.value + ", context=" + this.context + ")";
+    }
+}

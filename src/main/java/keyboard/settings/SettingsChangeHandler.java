@@ -1,0 +1,37 @@
+package keyboard.settings;
+
+/**
+ * One-argument callback. Index 0 takes a text size as a number; any other index takes a sound
+ * name.
+ */
+public final class SettingsChangeHandler extends ed.k_2 implements dd.c {
+    public final int index;
+    public final KeyboardSettingsViewModel viewModel;
+
+    public SettingsChangeHandler(KeyboardSettingsViewModel keyboardSettingsViewModel, int i) {
+        super(1);
+        this.index = i;
+        this.viewModel = keyboardSettingsViewModel;
+    }
+
+    @Override
+    public final Object n(Object obj) {
+        rc.v_2 unit = rc.v_2.a;
+        int selector = index;
+        KeyboardSettingsViewModel viewModel = this.viewModel;
+        switch (selector) {
+            case 0:
+                float floatValue = ((Number) obj).floatValue();
+                // The float is turned into an int by F before the event is built.
+                viewModel.handleEvent(new ChangeKeyboardTextSize(xc.b_2.F(floatValue)));
+                return unit;
+            default:
+                String it = (String) obj;
+                ed.j_2.l("it", it);
+                viewModel.handleEvent(new ChangeSelectedSound(it));
+                // Sent after the sound change, so it comes after that change.
+                viewModel.handleEvent(GetSettings.INSTANCE);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,101 @@
+package keyboard.settings;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.z0_2;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import com.smart.pashto.keyboard.younus.presentation.activity.settingScreen.SettingActivity;
+
+import h4.c0_2;
+import h4.q0_2;
+
+import j0.p0_2;
+import j0.r0_2;
+import j0.x4_2;
+
+import navigation.NavHostContent;
+
+import od.a0_2;
+
+import theme.ThemeKt;
+
+/**
+ * Settings screen body. Index 0 draws the screen itself; any other index wraps an index-0 instance
+ * in Theme.
+ */
+public final class SettingsScreenContent extends ed.k_2 implements dd.e_2 {
+    public final int index;
+    public final SettingActivity activity;
+
+    public SettingsScreenContent(SettingActivity activity, int i) {
+        super(2);
+        this.index = i;
+        this.activity = activity;
+    }
+
+    public final void Content(l0.l_2 composer, int i) {
+        int selector = index;
+        SettingActivity settingActivity = activity;
+        switch (selector) {
+            case 0:
+                // When the flags masked with 11 equal 2 and C() is true, only O() runs and the
+                // body is skipped.
+                if ((i & 11) == 2) {
+                    l0.s_2 composerImpl = (l0.s_2) composer;
+                    if (composerImpl.C()) {
+                        composerImpl.O();
+                        return;
+                    }
+                }
+                l0.s_2 activeComposer = (l0.s_2) composer;
+                // This is matched by u(false) after the view-model lookup; keep the two calls
+                // paired.
+                activeComposer.T(1729797275);
+                ViewModelStoreOwner viewModelStoreOwner = f4.b_2.a(activeComposer);
+                // Without an owner in scope the lookup cannot go on, so composition fails with
+                // IllegalStateException.
+                if (viewModelStoreOwner == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+                }
+                // Uses the owner's default extras when it offers them, otherwise e4.a_2.b.
+                e4.c defaultViewModelCreationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).d() : e4.a_2.b;
+                ViewModel keyboardSettingsViewModel = n9.b_2.K1(KeyboardSettingsViewModel.class, viewModelStoreOwner, null, defaultViewModelCreationExtras, activeComposer);
+                activeComposer.u(false);
+                KeyboardSettingsViewModel vm = (KeyboardSettingsViewModel) keyboardSettingsViewModel;
+                Context context = (Context) activeComposer.m(z0_2.b);
+                // The key is the constant TRUE, so it never changes across recompositions.
+                l0.t_2.b(Boolean.TRUE, new AdsIdLoadEffect(vm, context, settingActivity, null), activeComposer);
+                c0_2 rememberNavController = sa.u_2.V1(new q0_2[0], activeComposer);
+                x4_2.a(androidx.compose.foundation.layout.d_2.c, null, ((p0_2) activeComposer.m(r0_2.a)).n, 0L, 0.0f, 0.0f, null, a0_2.r(activeComposer, -658834042, new NavHostContent(rememberNavController, settingActivity, vm, 2)), activeComposer, 12582918, 122);
+                return;
+            default:
+                if ((i & 11) == 2) {
+                    l0.s_2 composerImpl = (l0.s_2) composer;
+                    if (composerImpl.C()) {
+                        composerImpl.O();
+                        return;
+                    }
+                }
+                // Wraps an index-0 instance, so the content always renders inside the theme and
+                // this branch never nests itself.
+                ThemeKt.Theme(false, false, a0_2.r(composer, -741192981, new SettingsScreenContent(settingActivity, 0)), composer, 384, 3);
+                return;
+        }
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        rc.v_2 unit = rc.v_2.a;
+        switch (this.index) {
+            case 0:
+                Content((l0.l_2) obj, ((Number) obj2).intValue());
+                return unit;
+            default:
+                Content((l0.l_2) obj, ((Number) obj2).intValue());
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package policy.ui;
+
+import functions.Function0;
+import jvm.Lambda;
+import runtime.MutationPolicy;
+import state.StateFactory;
+
+public final class DefaultStateLambda extends Lambda implements Function0 {
+    public static final DefaultStateLambda INSTANCE = new DefaultStateLambda(0);
+
+    /**
+     * Each call builds a fresh state starting at 1, so keep the result if one state must be
+     * shared.
+     */
+    @Override
+    public final Object invoke() {
+        return StateFactory.create(1, MutationPolicy.DEFAULT);
+    }
+
+    public DefaultStateLambda(int arity) {
+        super(arity);
+    }
+}

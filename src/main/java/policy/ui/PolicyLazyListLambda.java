@@ -1,0 +1,26 @@
+package policy.ui;
+
+import base.Unit;
+import functions.Function1;
+import jvm.Lambda;
+import jvm.ParameterChecks;
+import app.ui.flow.LazyListScope;
+import lazydsl.LazyListItems;
+
+public final class PolicyLazyListLambda extends Lambda implements Function1 {
+    public static final PolicyLazyListLambda instance = new PolicyLazyListLambda(1);
+
+    @Override
+    public final Object invoke(Object arg0) {
+        LazyListScope listScope = (LazyListScope) arg0;
+        ParameterChecks.checkNotNull("$this$LazyColumn", listScope);
+        // The whole policy goes into a single list item, so its sections are laid out and scrolled
+        // as one block.
+        LazyListItems.item(listScope, PolicyComposables.itemContent);
+        return Unit.INSTANCE;
+    }
+
+    public PolicyLazyListLambda(int arity) {
+        super(arity);
+    }
+}

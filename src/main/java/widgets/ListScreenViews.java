@@ -1,0 +1,28 @@
+package widgets;
+
+import android.widget.ImageButton;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * Holds the views of one list screen. Every field is final and set once in the constructor, so a
+ * holder cannot be repointed later.
+ */
+public final class ListScreenViews {
+    public final RelativeLayout root;
+    public final RecyclerView recyclerView;
+    public final TextView subtitleView;
+    public final TextView titleView;
+    public final ImageButton button;
+
+    public ListScreenViews(RelativeLayout root, ImageButton button, RecyclerView recyclerView, TextView subtitleView,
+                           TextView titleView, int ignored) {
+        this.root = root;
+        this.recyclerView = recyclerView;
+        this.subtitleView = subtitleView;
+        this.titleView = titleView;
+        this.button = button;
+    }
+}
