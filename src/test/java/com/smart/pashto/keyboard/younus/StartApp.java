@@ -1,0 +1,103 @@
+package com.smart.pashto.keyboard.younus;
+
+import android.app.Activity;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * The app's start in its host here, Robolectric (README): launches the activity named by
+ * -Dstart (default MainActivity), prints the texts on screen and writes target/screenshot.png.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class StartApp {
+    private static final String ACTIVITIES = "com.smart.pashto.keyboard.younus.presentation.activity.";
+
+    @BeforeClass
+    public static void built() {
+        try {
+            Class.forName("com.smart.pashto.keyboard.younus.MyApplication");
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError("START: MyApplication is not built yet");
+        }
+    }
+
+    @Test
+    public void start() throws Exception {
+        String name = System.getProperty("start", "mainScreen.MainActivity");
+        Class<?> type;
+        try {
+            type = Class.forName(name.startsWith("com.") ? name : ACTIVITIES + name);
+        } catch (ClassNotFoundException e) {
+            System.out.println("START: " + name + " is not built yet");
+            return;
+        }
+        Activity activity = (Activity) Robolectric.buildActivity(type.asSubclass(Activity.class)).setup().get();
+        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+        show(activity.getWindow().getDecorView());
+    }
+
+    static void show(View root) throws Exception {
+        System.out.println("START: texts on screen:");
+        printTexts(root);
+        if (root.getWidth() == 0) {
+            root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
+            root.layout(0, 0, root.getMeasuredWidth(), root.getMeasuredHeight());
+        }
+        Bitmap bitmap = Bitmap.createBitmap(Math.max(1, root.getWidth()), Math.max(1, root.getHeight()),
+                Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        File png = new File("target/screenshot.png");
+        try (FileOutputStream out = new FileOutputStream(png)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        System.out.println("START: screenshot " + png.getAbsolutePath());
+    }
+
+    private static void printTexts(View view) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof ViewRootForTest) {
+            printNode(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode());
+        } else if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            System.out.println("  " + ((TextView) view).getText());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                printTexts(((ViewGroup) view).getChildAt(i));
+            }
+        }
+    }
+
+    private static void printNode(SemanticsNode node) {
+        if (node.getConfig().contains(SemanticsProperties.INSTANCE.getText())) {
+            List<AnnotatedString> texts = node.getConfig().get(SemanticsProperties.INSTANCE.getText());
+            for (AnnotatedString text : texts) {
+                System.out.println("  " + text.getText());
+            }
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            printNode(child);
+        }
+    }
+}
