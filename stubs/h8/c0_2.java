@@ -1,0 +1,22 @@
+// Stand-in for a minified helper class (merged by the minifier); its Compose runtime members: A = invalidApplier,
+// J = mutableStateOf (returned under the minified state names, l0.MutableStateAdapter).
+package h8;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+import l0.MutableStateAdapter;
+
+public final class c0_2 {
+    private c0_2() {
+    }
+
+    public static void A() {
+        ComposablesKt.invalidApplier();
+    }
+
+    public static <T> MutableStateAdapter<T> J(T value, SnapshotMutationPolicy policy) {
+        SnapshotMutationPolicy real = policy instanceof l0.l3_2.Structural ? ((l0.l3_2.Structural) policy).real : policy;
+        return new MutableStateAdapter<>(SnapshotStateKt.mutableStateOf(value, (SnapshotMutationPolicy<T>) real));
+    }
+}
