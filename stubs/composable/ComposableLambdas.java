@@ -1,5 +1,5 @@
 // Stand-in for a minified name of androidx.compose.runtime.internal.ComposableLambdaKt (Compose runtime):
-// composableLambdaInstance, as od.a0_2.s.
+// composableLambdaInstance (t0.Lambdas).
 package composable;
 
 public final class ComposableLambdas {
@@ -7,6 +7,6 @@ public final class ComposableLambdas {
     }
 
     public static t0.LambdaAdapter composableLambda(int key, Object block, boolean tracked) {
-        return od.a0_2.s(key, block, tracked);
+        return t0.Lambdas.instance(key, block, tracked);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for a minified name of androidx.compose.runtime.internal.ComposableLambdaKt (Compose runtime):
-// rememberComposableLambda, as od.a0_2.r.
+// rememberComposableLambda (t0.Lambdas).
 package composables;
 
 import androidx.compose.runtime.Composer;
@@ -9,6 +9,6 @@ public final class ComposableLambdaKt {
     }
 
     public static t0.LambdaAdapter composableLambda(Composer composer, int key, Object block) {
-        return od.a0_2.r(composer, key, block);
+        return t0.Lambdas.remember(composer, key, block);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a minified helper class (merged by the minifier) of Compose: composableLambdaInstance (as od.a0_2.s)
+// Stand-in for a minified helper class (merged by the minifier) of Compose: composableLambdaInstance (t0.Lambdas)
 // and painterResource (Compose UI).
 package compose;
 
@@ -11,7 +11,7 @@ public final class ComposeSupport {
     }
 
     public static t0.LambdaAdapter composableLambda(int key, Object block, boolean tracked) {
-        return od.a0_2.s(key, block, tracked);
+        return t0.Lambdas.instance(key, block, tracked);
     }
 
     public static Painter painterResource(int id, Composer composer) {

@@ -1,0 +1,19 @@
+// Factories of the composable-lambda adapter (Compose runtime's ComposableLambdaKt): remember =
+// rememberComposableLambda, instance = composableLambdaInstance, each around the app's lambda.
+package t0;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+public final class Lambdas {
+    private Lambdas() {
+    }
+
+    public static LambdaAdapter remember(Composer composer, int key, Object block) {
+        return new LambdaAdapter(ComposableLambdaKt.rememberComposableLambda(key, true, new LambdaAdapter(block), composer, 0));
+    }
+
+    public static LambdaAdapter instance(int key, Object block, boolean tracked) {
+        return new LambdaAdapter(ComposableLambdaKt.composableLambdaInstance(key, tracked, new LambdaAdapter(block)));
+    }
+}
