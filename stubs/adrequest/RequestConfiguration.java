@@ -1,0 +1,9 @@
+// Stand-in for AdMob's RequestConfiguration: the child-directed and under-age tags, -1 when unspecified.
+package adrequest;
+
+public class RequestConfiguration {
+    public static final int TAG_UNSPECIFIED = -1;
+
+    public int childDirectedTag = TAG_UNSPECIFIED;
+    public int underAgeTag = TAG_UNSPECIFIED;
+}

@@ -1,0 +1,10 @@
+// Stand-in for a name of AdMob's InterstitialAd as the theme screen calls it: setCallback sets the FullScreenContentCallback, show(activity) shows.
+package ads;
+
+import android.app.Activity;
+
+public interface AdManager {
+    void setCallback(y6.v_2 callback);
+
+    void show(Activity activity);
+}

@@ -1,0 +1,33 @@
+// Stand-in for the consent SDK's (UMP) privacy-options-form answer: tells the dismissed listener why no form was shown
+// (0 no consent information, 1 no valid response yet, 2 not required, 3 form still loading).
+package h8;
+
+import h9.FormError;
+import h9.OnConsentFormDismissedListener;
+
+public final class m_2 implements Runnable {
+    public final OnConsentFormDismissedListener listener;
+    public final int reason;
+
+    public m_2(OnConsentFormDismissedListener listener, int reason) {
+        this.listener = listener;
+        this.reason = reason;
+    }
+
+    @Override
+    public void run() {
+        switch (reason) {
+            case 0:
+                listener.onConsentFormDismissed(new FormError(1, "No consentInformation."));
+                return;
+            case 1:
+                listener.onConsentFormDismissed(new FormError(3, "No valid response received yet."));
+                return;
+            case 2:
+                listener.onConsentFormDismissed(new FormError(3, "Privacy options form is not required."));
+                return;
+            default:
+                listener.onConsentFormDismissed(new FormError(3, "Privacy options form is being loading. Please try again later."));
+        }
+    }
+}
