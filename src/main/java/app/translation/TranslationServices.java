@@ -53,7 +53,7 @@ public final class TranslationServices implements TranslationContainer {
 
         // responses are decoded through the JSON converter factory registered here
         ((List) openAiBuilder.f).add(converterFactory);
-        openAiBuilder.b("https://api.openai.com");
+        openAiBuilder.b(System.getProperty("chat.api.url", "https://api.openai.com"));
         // Both service instances share this one client and its timeouts.
         openAiBuilder.c = client;
         openAiRetrofit = openAiBuilder.c(); // builds the instance with the added converter factory
@@ -62,7 +62,7 @@ public final class TranslationServices implements TranslationContainer {
         JsonFormat json2 = g_2.v(JsonConfigurer.AZURE_JSON);
         ConverterFactory converterFactory2 = new ConverterFactory(ContentTypes.parse("application/json"), new FormatSerializer(json2));
         ((List) azureBuilder.f).add(converterFactory2);
-        azureBuilder.b("https://api.cognitive.microsofttranslator.com");
+        azureBuilder.b(System.getProperty("translate.api.url", "https://api.cognitive.microsofttranslator.com"));
         azureBuilder.c = client;
         azureRetrofit = azureBuilder.c();
 
