@@ -24,7 +24,8 @@ import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The app's start in its host here, Robolectric (README): launches the activity named by
- * -Dstart (default MainActivity), prints the texts on screen and writes target/screenshot.png.
+ * -Dstart (default MainActivity), with the local API server started, prints the texts on screen and
+ * writes target/screenshot.png.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -33,6 +34,7 @@ public class StartApp {
 
     @BeforeClass
     public static void built() {
+        System.out.println("START: local API server at " + localapi.LocalApiServer.start());
         try {
             Class.forName("com.smart.pashto.keyboard.younus.MyApplication");
         } catch (ClassNotFoundException e) {
