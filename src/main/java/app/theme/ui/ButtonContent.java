@@ -7,7 +7,7 @@ import androidx.compose.runtime.ComposerImpl;
 import j0.j6_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import ed.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**

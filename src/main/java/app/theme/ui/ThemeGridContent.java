@@ -7,7 +7,7 @@ import app.chat.ChatBotContentLambda;
 import app.grid.ItemContentTypeLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import ed.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import l0.c1_2;
 

@@ -3,7 +3,7 @@ package app.theme.ui;
 import app.model.KeyboardTheme;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import ed.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class ThemeItemLambda extends Lambda implements Function1 {

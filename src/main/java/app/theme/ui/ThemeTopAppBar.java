@@ -7,9 +7,9 @@ import androidx.compose.runtime.ComposerImpl;
 import app.storage.ThemeDatabase;
 import app.model.KeyboardTheme;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import ed.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import l0.c1_2;
 

@@ -13,8 +13,8 @@ import app.storage.ThemeDatabase;
 import app.chat.AdCallbackAdapter;
 import app.model.KeyboardTheme;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
+import functions.Function0;
+import ed.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import l0.c1_2;
 

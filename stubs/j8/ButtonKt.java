@@ -1,0 +1,9 @@
+// Stand-in for a minified helper class that merges functions of several libraries. Kotlin stdlib members here: Result.throwOnFailure (hands on to the real function).
+package j8;
+
+public class ButtonKt {
+    /** kotlin.ResultKt.throwOnFailure: rethrows the exception held by a failed Result. */
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+}
