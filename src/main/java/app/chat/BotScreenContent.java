@@ -54,7 +54,7 @@ public final class BotScreenContent extends ed.k_2 implements dd.e_2 {
                 e4.c creationExtras = storeOwner instanceof androidx.lifecycle.k_2
                         ? ((androidx.lifecycle.k_2) storeOwner).d() : e4.a_2.b;
 
-                androidx.lifecycle.u0_2 createdModel = n9.b_2.K1(
+                androidx.lifecycle.ViewModel createdModel = n9.b_2.K1(
                         ChatBotViewModel.class, storeOwner, factory, creationExtras, composerImpl);
 
                 composerImpl.u(false);

@@ -74,7 +74,7 @@ public final class ThemeScreen extends Lambda implements Function2 {
                 }
                 // Owners without a default factory fall back to e4.a_2.b for their creation
                 // extras.
-                CreationExtras extras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).d() : e4.a_2.b;
+                CreationExtras extras = current instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) current).d() : e4.a_2.b;
                 ThemeViewModel themeViewModel = (ThemeViewModel) b_2.K1(ThemeViewModel.class, current, null, extras, composerImpl2);
                 composerImpl2.u(false);
                 // Loads the stored ad ids once when the screen enters composition

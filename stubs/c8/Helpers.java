@@ -1,0 +1,26 @@
+// Stand-in for a minified helper class merging library functions; here its kotlinx-coroutines members
+// (BuildersKt.launch, OnUndeliveredElementKt), handing on to the real library. Other libraries' members belong
+// to their own stand-ins.
+package c8;
+
+public final class Helpers {
+    private Helpers() {
+    }
+
+    /** launch(scope, context, start, block) with Kotlin's default-argument mask, as c8.g_2.K0. */
+    public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            int start, kotlin.jvm.functions.Function2 block, int mask) {
+        return c8.g_2.K0(scope, context, start, block, mask);
+    }
+
+    /**
+     * callUndeliveredElementCatchingException: runs a channel's undelivered-element callback and returns what it
+     * threw, wrapped in UndeliveredElementException (added to an earlier one if given), or null.
+     */
+    @SuppressWarnings("unchecked")
+    public static <T extends Throwable> T callUndeliveredElement(kotlin.jvm.functions.Function1 onUndeliveredElement, Object element,
+            kotlinx.coroutines.internal.UndeliveredElementException earlier) {
+        return (T) kotlinx.coroutines.internal.OnUndeliveredElementKt.callUndeliveredElementCatchingException(
+                onUndeliveredElement, element, earlier);
+    }
+}

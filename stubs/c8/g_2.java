@@ -1,0 +1,24 @@
+// Stand-in for a minified helper class merging library functions; here its kotlinx-coroutines member
+// (BuildersKt.launch), handing on to the real library. Other libraries' members belong to their own stand-ins.
+// Not final: the app's screen events (app.keyboard.ui.ClearMedia, keyboard.settings.GetSettings, ...) extend it.
+package c8;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
+public class g_2 {
+
+    /**
+     * launch(scope, context, start, block) with Kotlin's default-argument mask: bit 1 = default context
+     * (EmptyCoroutineContext), bit 2 = default start (DEFAULT). start is the enum as the minifier unboxed it,
+     * ordinal + 1.
+     */
+    public static kotlinx.coroutines.Job K0(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            int start, kotlin.jvm.functions.Function2 block, int mask) {
+        if ((mask & 1) != 0) {
+            context = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+        }
+        CoroutineStart coroutineStart = (mask & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[start - 1];
+        return BuildersKt.launch(scope, context, coroutineStart, block);
+    }
+}

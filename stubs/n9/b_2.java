@@ -1,0 +1,25 @@
+// Stand-in for a minified helper class merging library functions; here its Lifecycle members (viewModelScope,
+// the viewModel() composable), handing on to the real library. Other libraries' members belong to their own
+// stand-ins.
+package n9;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    /** viewModelScope: the model's scope, cancelled when the model is cleared. */
+    public static od.CoroutineScopeAdapter J0(androidx.lifecycle.ViewModel viewModel) {
+        return od.CoroutineScopeAdapter.of(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel));
+    }
+
+    /**
+     * viewModel(modelClass, owner, factory, extras): the owner's model of that class, created with factory (or
+     * the owner's default factory when null) the first time.
+     */
+    public static <VM extends androidx.lifecycle.ViewModel> VM K1(Class<VM> modelClass, androidx.lifecycle.ViewModelStoreOwner owner,
+            androidx.lifecycle.ViewModelProvider.Factory factory, e4.c extras, androidx.compose.runtime.Composer composer) {
+        return androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(modelClass,
+                androidx.lifecycle.ViewModelStoreOwnerAdapter.unwrap(owner), null, factory,
+                (androidx.lifecycle.viewmodel.CreationExtras) extras, composer, 0, 0);
+    }
+}
