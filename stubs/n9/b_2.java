@@ -1,9 +1,14 @@
 // Stand-in for a minified helper class merging library functions; here its Lifecycle members (viewModelScope,
 // the viewModel() composable), handing on to the real library. Other libraries' members belong to their own
 // stand-ins.
+// Stand-in for the minified merged class n9.b_2. This file holds only its DataStore member (helpers for other
+// libraries add theirs): c0 is emptyPreferences().
 package n9;
 
-public final class b_2 {
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.PreferencesFactory;
+
+public class b_2 {
     private b_2() {
     }
 
@@ -21,5 +26,10 @@ public final class b_2 {
         return androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(modelClass,
                 androidx.lifecycle.ViewModelStoreOwnerAdapter.unwrap(owner), null, factory,
                 (androidx.lifecycle.viewmodel.CreationExtras) extras, composer, 0, 0);
+    }
+
+    /** emptyPreferences(). */
+    public static Preferences c0() {
+        return PreferencesFactory.createEmpty();
     }
 }

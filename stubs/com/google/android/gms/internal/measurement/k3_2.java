@@ -1,11 +1,15 @@
 // Stand-in for a merged minified class: only its view-binding member is written here. y(root, id) = ViewBindings.findChildViewById
 // (plain Android). Its Compose members (a, c, d, e, g, Y) and OkHttp's certificate-chain cleaner t are left for their owners.
+// Stand-in for the minified merged class k3_2. This file holds only its OkHttp member (helpers for other libraries
+// add theirs): it is okhttp3.internal.tls.CertificateChainCleaner, t(hostname, chain) is clean(chain, hostname).
 package com.google.android.gms.internal.measurement;
 
 import android.view.View;
 import android.view.ViewGroup;
+import java.util.List;
+import okhttp3.internal.tls.CertificateChainCleaner;
 
-public class k3_2 {
+public abstract class k3_2 extends CertificateChainCleaner {
     public static View y(View rootView, int id) {
         if (!(rootView instanceof ViewGroup)) {
             return null;
@@ -19,5 +23,18 @@ public class k3_2 {
             }
         }
         return null;
+    }
+    /** clean(chain, hostname); an SSLPeerUnverifiedException passes through unchanged, as from Kotlin. */
+    public List t(String hostname, List chain) {
+        try {
+            return clean(chain, hostname);
+        } catch (javax.net.ssl.SSLPeerUnverifiedException e) {
+            throw k3_2.<RuntimeException>rethrow(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <E extends Throwable> E rethrow(Throwable e) throws E {
+        throw (E) e;
     }
 }
