@@ -71,3 +71,33 @@ fun textAlign(value: Int): TextAlign = when (value) {
     6 -> TextAlign.End
     else -> TextAlign.Unspecified
 }
+
+// Java-facing forms (packed longs in and out) of value-class functions whose JVM names the Java cannot call.
+fun intSizeToSize(packed: Long): Long = packed(intSize(packed).let { Size(it.width.toFloat(), it.height.toFloat()) })
+fun constraintsMaxWidth(constraints: Long): Int = androidx.compose.ui.unit.Constraints(constraints).maxWidth
+fun constraintsMaxHeight(constraints: Long): Int = androidx.compose.ui.unit.Constraints(constraints).maxHeight
+fun constraintsOf(constraints: Long): androidx.compose.ui.unit.Constraints = androidx.compose.ui.unit.Constraints(constraints)
+
+private val blendModes = listOf(
+    androidx.compose.ui.graphics.BlendMode.Clear, androidx.compose.ui.graphics.BlendMode.Src,
+    androidx.compose.ui.graphics.BlendMode.Dst, androidx.compose.ui.graphics.BlendMode.SrcOver,
+    androidx.compose.ui.graphics.BlendMode.DstOver, androidx.compose.ui.graphics.BlendMode.SrcIn,
+    androidx.compose.ui.graphics.BlendMode.DstIn, androidx.compose.ui.graphics.BlendMode.SrcOut,
+    androidx.compose.ui.graphics.BlendMode.DstOut, androidx.compose.ui.graphics.BlendMode.SrcAtop,
+    androidx.compose.ui.graphics.BlendMode.DstAtop, androidx.compose.ui.graphics.BlendMode.Xor,
+    androidx.compose.ui.graphics.BlendMode.Plus, androidx.compose.ui.graphics.BlendMode.Modulate,
+    androidx.compose.ui.graphics.BlendMode.Screen, androidx.compose.ui.graphics.BlendMode.Overlay,
+    androidx.compose.ui.graphics.BlendMode.Darken, androidx.compose.ui.graphics.BlendMode.Lighten,
+    androidx.compose.ui.graphics.BlendMode.ColorDodge, androidx.compose.ui.graphics.BlendMode.ColorBurn,
+    androidx.compose.ui.graphics.BlendMode.Hardlight, androidx.compose.ui.graphics.BlendMode.Softlight,
+    androidx.compose.ui.graphics.BlendMode.Difference, androidx.compose.ui.graphics.BlendMode.Exclusion,
+    androidx.compose.ui.graphics.BlendMode.Multiply, androidx.compose.ui.graphics.BlendMode.Hue,
+    androidx.compose.ui.graphics.BlendMode.Saturation, androidx.compose.ui.graphics.BlendMode.Color,
+    androidx.compose.ui.graphics.BlendMode.Luminosity,
+)
+
+/** BlendMode from its int value (Clear = 0 ... Luminosity = 28); its hashCode is that value. */
+fun blendMode(value: Int): androidx.compose.ui.graphics.BlendMode =
+    blendModes.firstOrNull { it.hashCode() == value } ?: androidx.compose.ui.graphics.BlendMode.SrcOver
+
+fun addPath(target: androidx.compose.ui.graphics.Path, path: androidx.compose.ui.graphics.Path) = target.addPath(path)

@@ -32,4 +32,15 @@ public class b_2 {
     public static Preferences c0() {
         return PreferencesFactory.createEmpty();
     }
+
+    // ---- Compose text/unit ----
+    /** H0(n) = n.sp: a TextUnit in sp, packed. */
+    public static long H0(int value) {
+        return androidx.compose.ui.unit.TextUnitKt.getSp(value);
+    }
+
+    /** G0(n) = n.sp: a TextUnit in sp, packed. */
+    public static long G0(double value) {
+        return androidx.compose.ui.unit.TextUnitKt.getSp(value);
+    }
 }

@@ -33,6 +33,22 @@ public abstract class k3_2 extends CertificateChainCleaner {
         }
     }
 
+    // ---- Compose graphics/geometry/text/unit ----
+    /** c(width, height) = IntSize(width, height), packed. */
+    public static long c(int width, int height) {
+        return androidx.compose.ui.unit.IntSizeKt.IntSize(width, height);
+    }
+
+    /** g(start, end) = TextRange(start, end), packed. */
+    public static long g(int start, int end) {
+        return androidx.compose.ui.text.TextRangeKt.TextRange(start, end);
+    }
+
+    /** Y(intSize) = IntSize.toSize(), packed. */
+    public static long Y(long intSize) {
+        return compose.ComposeValues.intSizeToSize(intSize);
+    }
+
     @SuppressWarnings("unchecked")
     private static <E extends Throwable> E rethrow(Throwable e) throws E {
         throw (E) e;

@@ -1,0 +1,9 @@
+// Stand-in for a minified helper class merging library functions. This file holds only its Compose geometry member
+// (helpers for other libraries add theirs): sizeOf(width, height) = Size(width, height) of an int size, packed.
+@file:JvmName("DrawableUtils")
+
+package h8
+
+// ---- Compose geometry ----
+fun sizeOf(width: Int, height: Int): Long =
+    compose.packed(androidx.compose.ui.geometry.Size(width.toFloat(), height.toFloat()))
