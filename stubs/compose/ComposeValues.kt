@@ -74,9 +74,7 @@ fun textAlign(value: Int): TextAlign = when (value) {
 
 // Java-facing forms (packed longs in and out) of value-class functions whose JVM names the Java cannot call.
 fun intSizeToSize(packed: Long): Long = packed(intSize(packed).let { Size(it.width.toFloat(), it.height.toFloat()) })
-fun constraintsMaxWidth(constraints: Long): Int = androidx.compose.ui.unit.Constraints(constraints).maxWidth
-fun constraintsMaxHeight(constraints: Long): Int = androidx.compose.ui.unit.Constraints(constraints).maxHeight
-fun constraintsOf(constraints: Long): androidx.compose.ui.unit.Constraints = androidx.compose.ui.unit.Constraints(constraints)
+fun constraints(constraints: Long): androidx.compose.ui.unit.Constraints = androidx.compose.ui.unit.Constraints(constraints)
 
 private val blendModes = listOf(
     androidx.compose.ui.graphics.BlendMode.Clear, androidx.compose.ui.graphics.BlendMode.Src,

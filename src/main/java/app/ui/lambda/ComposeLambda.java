@@ -110,7 +110,7 @@ import l0.State;
 import l2.Density;
 import l2.EntryFactory;
 import l2.IntOffset;
-import l2.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import n2.ViewHolder;
 
