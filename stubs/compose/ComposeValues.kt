@@ -1,16 +1,19 @@
 // Helper of the stand-ins for Compose graphics, geometry, text and unit names: turns the packed longs and ints the
-// decompiled Java passes for Compose value classes (Color, TextUnit, Offset, Size, IntSize, TextRange, TextAlign...)
-// into the real value classes, and back.
+// decompiled Java passes for Compose value classes (Color, TextUnit, Offset, Size, IntSize, IntOffset, TextRange,
+// Constraints, TextAlign, BlendMode) into the real value classes, and back. Kotlin stubs use the typed functions; the
+// ones taking and giving only longs/ints are also callable from Java.
 @file:JvmName("ComposeValues")
 
 package compose
 
 import androidx.compose.ui.geometry.Offset
-import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.graphics.BlendMode
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Path
 import androidx.compose.ui.text.TextRange
 import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.Constraints
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.IntSize
@@ -40,15 +43,12 @@ fun packed(unit: TextUnit): Long = when {
     else -> 0L
 }
 
-fun offset(packed: Long): Offset =
-    if (packed == 0x7FC000007FC00000L) Offset.Unspecified else Offset(Float.fromBits(hi(packed)), Float.fromBits(lo(packed)))
-fun packed(offset: Offset): Long =
-    if (offset == Offset.Unspecified) 0x7FC000007FC00000L else packFloats(offset.x, offset.y)
+// Offset and Size pack the float bits of x / width (high) and y / height (low); Unspecified is two NaNs.
+fun offset(packed: Long): Offset = Offset(Float.fromBits(hi(packed)), Float.fromBits(lo(packed)))
+fun packed(offset: Offset): Long = packFloats(offset.x, offset.y)
 
-fun size(packed: Long): Size =
-    if (packed == 0x7FC000007FC00000L) Size.Unspecified else Size(Float.fromBits(hi(packed)), Float.fromBits(lo(packed)))
-fun packed(size: Size): Long =
-    if (size == Size.Unspecified) 0x7FC000007FC00000L else packFloats(size.width, size.height)
+fun size(packed: Long): Size = Size(Float.fromBits(hi(packed)), Float.fromBits(lo(packed)))
+fun packed(size: Size): Long = packFloats(size.width, size.height)
 
 fun intSize(packed: Long): IntSize = IntSize(hi(packed), lo(packed))
 fun packed(size: IntSize): Long = packInts(size.width, size.height)
@@ -59,7 +59,7 @@ fun packed(offset: IntOffset): Long = packInts(offset.x, offset.y)
 fun textRange(packed: Long): TextRange = TextRange(hi(packed), lo(packed))
 fun packed(range: TextRange): Long = packInts(range.start, range.end)
 
-fun rect(left: Float, top: Float, right: Float, bottom: Float): Rect = Rect(left, top, right, bottom)
+fun constraints(packed: Long): Constraints = Constraints(packed)
 
 /** TextAlign's int values: 1 Left, 2 Right, 3 Center, 4 Justify, 5 Start, 6 End. */
 fun textAlign(value: Int): TextAlign = when (value) {
@@ -72,30 +72,21 @@ fun textAlign(value: Int): TextAlign = when (value) {
     else -> TextAlign.Unspecified
 }
 
-// Java-facing forms (packed longs in and out) of value-class functions whose JVM names the Java cannot call.
-fun intSizeToSize(packed: Long): Long = packed(intSize(packed).let { Size(it.width.toFloat(), it.height.toFloat()) })
-fun constraints(constraints: Long): androidx.compose.ui.unit.Constraints = androidx.compose.ui.unit.Constraints(constraints)
-
 private val blendModes = listOf(
-    androidx.compose.ui.graphics.BlendMode.Clear, androidx.compose.ui.graphics.BlendMode.Src,
-    androidx.compose.ui.graphics.BlendMode.Dst, androidx.compose.ui.graphics.BlendMode.SrcOver,
-    androidx.compose.ui.graphics.BlendMode.DstOver, androidx.compose.ui.graphics.BlendMode.SrcIn,
-    androidx.compose.ui.graphics.BlendMode.DstIn, androidx.compose.ui.graphics.BlendMode.SrcOut,
-    androidx.compose.ui.graphics.BlendMode.DstOut, androidx.compose.ui.graphics.BlendMode.SrcAtop,
-    androidx.compose.ui.graphics.BlendMode.DstAtop, androidx.compose.ui.graphics.BlendMode.Xor,
-    androidx.compose.ui.graphics.BlendMode.Plus, androidx.compose.ui.graphics.BlendMode.Modulate,
-    androidx.compose.ui.graphics.BlendMode.Screen, androidx.compose.ui.graphics.BlendMode.Overlay,
-    androidx.compose.ui.graphics.BlendMode.Darken, androidx.compose.ui.graphics.BlendMode.Lighten,
-    androidx.compose.ui.graphics.BlendMode.ColorDodge, androidx.compose.ui.graphics.BlendMode.ColorBurn,
-    androidx.compose.ui.graphics.BlendMode.Hardlight, androidx.compose.ui.graphics.BlendMode.Softlight,
-    androidx.compose.ui.graphics.BlendMode.Difference, androidx.compose.ui.graphics.BlendMode.Exclusion,
-    androidx.compose.ui.graphics.BlendMode.Multiply, androidx.compose.ui.graphics.BlendMode.Hue,
-    androidx.compose.ui.graphics.BlendMode.Saturation, androidx.compose.ui.graphics.BlendMode.Color,
-    androidx.compose.ui.graphics.BlendMode.Luminosity,
+    BlendMode.Clear, BlendMode.Src, BlendMode.Dst, BlendMode.SrcOver, BlendMode.DstOver, BlendMode.SrcIn,
+    BlendMode.DstIn, BlendMode.SrcOut, BlendMode.DstOut, BlendMode.SrcAtop, BlendMode.DstAtop, BlendMode.Xor,
+    BlendMode.Plus, BlendMode.Modulate, BlendMode.Screen, BlendMode.Overlay, BlendMode.Darken, BlendMode.Lighten,
+    BlendMode.ColorDodge, BlendMode.ColorBurn, BlendMode.Hardlight, BlendMode.Softlight, BlendMode.Difference,
+    BlendMode.Exclusion, BlendMode.Multiply, BlendMode.Hue, BlendMode.Saturation, BlendMode.Color,
+    BlendMode.Luminosity,
 )
 
-/** BlendMode from its int value (Clear = 0 ... Luminosity = 28); its hashCode is that value. */
-fun blendMode(value: Int): androidx.compose.ui.graphics.BlendMode =
-    blendModes.firstOrNull { it.hashCode() == value } ?: androidx.compose.ui.graphics.BlendMode.SrcOver
+/** BlendMode from its int value (Clear = 0 ... Luminosity = 28); an int value class's hashCode is that value. */
+fun blendMode(value: Int): BlendMode = blendModes.firstOrNull { it.hashCode() == value } ?: BlendMode.SrcOver
 
-fun addPath(target: androidx.compose.ui.graphics.Path, path: androidx.compose.ui.graphics.Path) = target.addPath(path)
+// Java-facing forms of value-class functions whose JVM names the Java cannot call.
+/** IntSize.toSize(), packed in and out. */
+fun intSizeToSize(packed: Long): Long = intSize(packed).let { packed(Size(it.width.toFloat(), it.height.toFloat())) }
+
+/** Path.addPath(path) at offset zero. */
+fun addPath(target: Path, path: Path) = target.addPath(path)

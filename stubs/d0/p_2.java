@@ -2,9 +2,8 @@
 // kind 2, the one the app builds, is an onDispose with an empty body.
 package d0;
 
-import androidx.compose.runtime.DisposableEffectResult;
 
-public final class p_2 implements DisposableEffectResult {
+public final class p_2 implements l0.DisposableEffectResult {
     public final int kind;
 
     public p_2(int kind) {

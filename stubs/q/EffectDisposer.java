@@ -2,13 +2,12 @@
 // NavHost's onDispose (Navigation Compose): every entry still visible is marked transition-complete on the navigator.
 package q;
 
-import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.State;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.compose.ComposeNavigator;
 import java.util.List;
 
-public final class EffectDisposer implements DisposableEffectResult {
+public final class EffectDisposer implements l0.DisposableEffectResult {
     public final State<?> entries;
     public final int kind;
     public final Object navigator;
