@@ -27,4 +27,18 @@ public class b_2 {
         builder.append(third);
         return builder;
     }
+
+    // ---- Activity & friends ----
+    /**
+     * The null check the minifier left before a call it found unreachable (ActivityCompat's delivery of permission
+     * results to the activity): throws NullPointerException for a null activity.
+     */
+    public static void A(android.app.Activity activity) {
+        java.util.Objects.requireNonNull(activity);
+    }
+
+    /** The minifier's null check (Objects.requireNonNull): throws NullPointerException for null. */
+    public static void B(Object value) {
+        java.util.Objects.requireNonNull(value);
+    }
 }

@@ -9,6 +9,10 @@ import android.view.ViewGroup;
 import java.util.List;
 import okhttp3.internal.tls.CertificateChainCleaner;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
+
 public abstract class k3_2 extends CertificateChainCleaner {
     public static View y(View rootView, int id) {
         if (!(rootView instanceof ViewGroup)) {
@@ -36,5 +40,12 @@ public abstract class k3_2 extends CertificateChainCleaner {
     @SuppressWarnings("unchecked")
     private static <E extends Throwable> E rethrow(Throwable e) throws E {
         throw (E) e;
+    }
+
+    // ---- Coil ----
+    /** AsyncImage(model = request, contentDescription, modifier, placeholder, error) (coil-compose). */
+    public static void a(b6.h_2 request, String contentDescription, Modifier modifier, Painter placeholder, Painter error,
+            Composer composer, int changed) {
+        r5.AsyncImages.asyncImage(request.real, contentDescription, modifier, placeholder, error, composer, changed);
     }
 }

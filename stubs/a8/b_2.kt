@@ -1,0 +1,46 @@
+// Stand-in for a minified helper class merging library functions, each handing on to the real library: here its
+// colorpicker-compose member (BrightnessSlider). Other libraries' members belong to their own blocks.
+@file:JvmName("b_2")
+
+package a8
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.ImageBitmap
+import androidx.compose.ui.graphics.Paint
+import androidx.compose.ui.unit.dp
+import com.github.skydoves.colorpicker.compose.BrightnessSlider
+
+// ---- colorpicker-compose ----
+/**
+ * BrightnessSlider(modifier, controller, borderRadius, borderSize, borderColor, wheelImageBitmap, wheelRadius,
+ * wheelColor, wheelPaint): Dp as Float, Color as its packed Long; the defaults are the library's (a null wheelPaint is
+ * its paint of wheelColor).
+ */
+@Composable
+fun G(
+    modifier: Modifier = Modifier,
+    controller: v6.i_2,
+    borderRadius: Float = 6f,
+    borderSize: Float = 5f,
+    borderColor: Long = Color.LightGray.value.toLong(),
+    wheelImageBitmap: ImageBitmap? = null,
+    wheelRadius: Float = 12f,
+    wheelColor: Long = Color.White.value.toLong(),
+    wheelPaint: Paint? = null,
+) {
+    if (wheelPaint == null) {
+        BrightnessSlider(
+            modifier = modifier, controller = controller.controller, borderRadius = borderRadius.dp,
+            borderSize = borderSize.dp, borderColor = Color(borderColor.toULong()), wheelImageBitmap = wheelImageBitmap,
+            wheelRadius = wheelRadius.dp, wheelColor = Color(wheelColor.toULong()),
+        )
+    } else {
+        BrightnessSlider(
+            modifier = modifier, controller = controller.controller, borderRadius = borderRadius.dp,
+            borderSize = borderSize.dp, borderColor = Color(borderColor.toULong()), wheelImageBitmap = wheelImageBitmap,
+            wheelRadius = wheelRadius.dp, wheelColor = Color(wheelColor.toULong()), wheelPaint = wheelPaint,
+        )
+    }
+}

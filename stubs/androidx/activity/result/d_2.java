@@ -1,0 +1,15 @@
+// Stand-in for a minified name of androidx.activity.result.ActivityResultRegistry.CallbackAndContract (Activity; a
+// package-private class there): the callback registered for a key and the contract that parses its results.
+package androidx.activity.result;
+
+import androidx.activity.result.contract.ActivityResultContract;
+
+public final class d_2 {
+    public final ActivityResultCallback callback;
+    public final ActivityResultContract contract;
+
+    public d_2(ActivityResultCallback callback, ActivityResultContract contract) {
+        this.callback = callback;
+        this.contract = contract;
+    }
+}

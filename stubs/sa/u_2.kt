@@ -1,0 +1,63 @@
+// Stand-in for a minified helper class merging library functions, each handing on to the real library: its
+// kotlinx-coroutines member (FlowKt.stateIn) and its colorpicker-compose member (AlphaSlider). Other libraries'
+// members belong to their own blocks.
+@file:JvmName("u_2")
+
+package sa
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.ImageBitmap
+import androidx.compose.ui.graphics.Paint
+import androidx.compose.ui.unit.dp
+import com.github.skydoves.colorpicker.compose.AlphaSlider
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.stateIn
+
+// ---- kotlinx-coroutines ----
+/** stateIn(flow, scope, started, initialValue): the flow shared as a StateFlow in scope. */
+fun e2(flow: Flow<Any?>, scope: CoroutineScope, started: SharingStarted, initialValue: Any?): rd.d0_2<Any?> =
+    rd.d0_2(flow.stateIn(scope, started, initialValue))
+
+// ---- colorpicker-compose ----
+/**
+ * AlphaSlider(modifier, controller, borderRadius, borderSize, borderColor, wheelImageBitmap, wheelRadius, wheelColor,
+ * wheelPaint, tileOddColor, tileEvenColor, tileSize): Dp as Float, Color as its packed Long; the defaults are the
+ * library's (a null wheelPaint is its paint of wheelColor).
+ */
+@Composable
+fun k(
+    modifier: Modifier = Modifier,
+    controller: v6.i_2,
+    borderRadius: Float = 6f,
+    borderSize: Float = 5f,
+    borderColor: Long = Color.LightGray.value.toLong(),
+    wheelImageBitmap: ImageBitmap? = null,
+    wheelRadius: Float = 12f,
+    wheelColor: Long = Color.White.value.toLong(),
+    wheelPaint: Paint? = null,
+    tileOddColor: Long = Color(0xFFFFFFFF).value.toLong(),
+    tileEvenColor: Long = Color(0xFFCBCBCB).value.toLong(),
+    tileSize: Float = 12f,
+) {
+    if (wheelPaint == null) {
+        AlphaSlider(
+            modifier = modifier, controller = controller.controller, borderRadius = borderRadius.dp,
+            borderSize = borderSize.dp, borderColor = Color(borderColor.toULong()), wheelImageBitmap = wheelImageBitmap,
+            wheelRadius = wheelRadius.dp, wheelColor = Color(wheelColor.toULong()),
+            tileOddColor = Color(tileOddColor.toULong()), tileEvenColor = Color(tileEvenColor.toULong()),
+            tileSize = tileSize.dp,
+        )
+    } else {
+        AlphaSlider(
+            modifier = modifier, controller = controller.controller, borderRadius = borderRadius.dp,
+            borderSize = borderSize.dp, borderColor = Color(borderColor.toULong()), wheelImageBitmap = wheelImageBitmap,
+            wheelRadius = wheelRadius.dp, wheelColor = Color(wheelColor.toULong()), wheelPaint = wheelPaint,
+            tileOddColor = Color(tileOddColor.toULong()), tileEvenColor = Color(tileEvenColor.toULong()),
+            tileSize = tileSize.dp,
+        )
+    }
+}
