@@ -11,4 +11,15 @@ public final class u_2 {
             kotlinx.coroutines.flow.SharingStarted started, Object initialValue) {
         return new rd.d0_2(kotlinx.coroutines.flow.FlowKt.stateIn(flow, scope, started, initialValue));
     }
+
+    // ---- Navigation ----
+    /** rememberNavController(navigators) (explicit composer, no changed flags): the remembered controller. */
+    public static h4.NavControllerAdapter V1(h4.Navigator[] navigators, androidx.compose.runtime.Composer composer) {
+        return h4.NavControllers.rememberNavController(navigators, composer, 0);
+    }
+
+    /** navArgument(name) { ... }: a named route argument; the block gets the builder as h4.NavArgumentBuilder. */
+    public static h4.NamedNavArgument N1(String name, kotlin.jvm.functions.Function1 builder) {
+        return h4.NamedNavArgument.of(name, builder);
+    }
 }

@@ -11,7 +11,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.viewmodel.compose.viewModel
-import androidx.navigation.compose.rememberNavController
+import h4.rememberNavController
 import com.smart.pashto.keyboard.younus.R
 import com.smart.pashto.keyboard.younus.presentation.activity.mainScreen.MainActivity
 import app.storage.ThemeDatabase

@@ -1,0 +1,40 @@
+// The one adapter of androidx.navigation.NavBackStackEntry (Navigation runtime) under its minified names (h4.l_2,
+// h4.BackStackEntry, and this name, whose callers read a destination field): made where a real entry enters the
+// app's code, the destination content registered by h4.NavGraphBuilderAdapter.composable.
+package h4;
+
+import android.os.Bundle;
+
+public final class NavBackStackEntry implements BackStackEntry {
+    public final androidx.navigation.NavBackStackEntry real;
+    public final NavDestination destination;
+
+    public NavBackStackEntry(androidx.navigation.NavBackStackEntry real) {
+        this.real = real;
+        this.destination = new NavDestination(real.getDestination());
+    }
+
+    @Override
+    public androidx.navigation.NavBackStackEntry real() {
+        return real;
+    }
+
+    public Bundle getArguments() {
+        return real.getArguments();
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof NavBackStackEntry && ((NavBackStackEntry) other).real.equals(real);
+    }
+
+    @Override
+    public int hashCode() {
+        return real.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return real.toString();
+    }
+}

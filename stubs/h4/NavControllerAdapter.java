@@ -1,0 +1,27 @@
+// The one controller behind every minified NavHostController/NavController name (h4.c0_2,
+// app.navigation.NavigationController, h4.NavHostController, h4.NavigationController, h4.q_2,
+// navigation.NavigationController, navigation.NavigationHelper): a real androidx.navigation.NavHostController,
+// made by the rememberNavController stand-ins (h4.NavControllers) as navigation-compose makes its own.
+package h4;
+
+import android.content.Context;
+import androidx.navigation.NavigatorProvider;
+import androidx.navigation.compose.ComposeNavGraphNavigator;
+import androidx.navigation.compose.ComposeNavigator;
+import androidx.navigation.compose.DialogNavigator;
+
+public final class NavControllerAdapter extends NavigationController {
+    public NavControllerAdapter(Context context) {
+        super(context);
+    }
+
+    /** navigation-compose's createNavController: a controller with the graph, composable and dialog navigators. */
+    public static NavControllerAdapter create(Context context) {
+        NavControllerAdapter controller = new NavControllerAdapter(context);
+        NavigatorProvider provider = controller.getNavigatorProvider();
+        provider.addNavigator(new ComposeNavGraphNavigator(provider));
+        provider.addNavigator(new ComposeNavigator());
+        provider.addNavigator(new DialogNavigator());
+        return controller;
+    }
+}

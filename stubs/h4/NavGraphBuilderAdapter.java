@@ -1,0 +1,65 @@
+// The one adapter of androidx.navigation.NavGraphBuilder (Navigation common) under its minified names (h4.a0_2,
+// h4.NavGraphBuilder), with the graph-building calls the app makes on it: composable(...) and navigation(...)
+// (navigation-compose / navigation-common). builder(lambda) turns an app builder lambda (one that casts its
+// receiver to h4.a0_2 or h4.NavGraphBuilder) into the NavGraphBuilder.() -> Unit that NavHost takes.
+package h4;
+
+import androidx.navigation.NamedNavArgument;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+public final class NavGraphBuilderAdapter implements a0_2 {
+    public final androidx.navigation.NavGraphBuilder real;
+
+    public NavGraphBuilderAdapter(androidx.navigation.NavGraphBuilder real) {
+        this.real = real;
+    }
+
+    @Override
+    public androidx.navigation.NavGraphBuilder real() {
+        return real;
+    }
+
+    /** The app's builder lambda as the real NavGraphBuilder.() -> Unit: it runs on the adapter of the real builder. */
+    public static Function1<androidx.navigation.NavGraphBuilder, Unit> builder(Function1 appBuilder) {
+        return graph -> {
+            appBuilder.invoke(new NavGraphBuilderAdapter(graph));
+            return Unit.INSTANCE;
+        };
+    }
+
+    /**
+     * NavGraphBuilder.composable(route, arguments, content): adds a composable destination. content is the app's
+     * composable lambda (entry, composer, changed); it gets the entry as h4.NavBackStackEntry.
+     */
+    public static void composable(NavGraphBuilder graph, String route, List arguments, Function3 content) {
+        Function4<Object, androidx.navigation.NavBackStackEntry, androidx.compose.runtime.Composer, Integer, Unit> body =
+                (scope, entry, composer, changed) -> {
+                    content.invoke(new NavBackStackEntry(entry), composer, 0);
+                    return Unit.INSTANCE;
+                };
+        androidx.navigation.compose.NavGraphBuilderKt.composable(graph.real(), route, arguments(arguments),
+                Collections.emptyList(), null, null, null, null, null, body);
+    }
+
+    /** NavGraphBuilder.navigation(startDestination, route, builder): adds a nested graph built by the app's lambda. */
+    public static void navigation(NavGraphBuilder graph, String startDestination, String route, Function1 appBuilder) {
+        androidx.navigation.NavGraphBuilderKt.navigation(graph.real(), startDestination, route, builder(appBuilder));
+    }
+
+    /** The real arguments of a list of h4.NamedNavArgument (or real ones); null is none. */
+    static List<NamedNavArgument> arguments(List arguments) {
+        List<NamedNavArgument> result = new ArrayList<>();
+        if (arguments != null) {
+            for (Object argument : arguments) {
+                result.add(argument instanceof h4.NamedNavArgument ? ((h4.NamedNavArgument) argument).real : (NamedNavArgument) argument);
+            }
+        }
+        return result;
+    }
+}
