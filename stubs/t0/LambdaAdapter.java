@@ -1,0 +1,69 @@
+// The adapter of a composable lambda (Compose runtime's ComposableLambda, or an app lambda class that a composable
+// lambda runs) under the minified lambda names. It hands each call on to the wrapped function with the composer
+// wrapped in l0.ComposerAdapter (what the app's casts expect) and l0.k2_2 turned into the real SkippableUpdater.
+// (Java, so that the calls use plain casts: Kotlin's function-type casts check an arity that
+// ComposableLambdaImpl does not report.)
+package t0;
+
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
+import kotlin.jvm.functions.Function6;
+import l0.ComposerAdapter;
+import l0.k2_2;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class LambdaAdapter implements ComposableLambda, composable.ComposableLambda, Function5, Function6 {
+    public final Object target;
+
+    public LambdaAdapter(Object target) {
+        this.target = target;
+    }
+
+    private static Object arg(Object value) {
+        if (value instanceof Composer) {
+            return ComposerAdapter.wrap((Composer) value);
+        }
+        if (value instanceof k2_2) {
+            return ((k2_2) value).real();
+        }
+        return value;
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        return ((Function2) target).invoke(arg(p1), arg(p2));
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3) {
+        return ((Function3) target).invoke(arg(p1), arg(p2), arg(p3));
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3, Object p4) {
+        return ((Function4) target).invoke(arg(p1), arg(p2), arg(p3), arg(p4));
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5) {
+        return ((Function5) target).invoke(arg(p1), arg(p2), arg(p3), arg(p4), arg(p5));
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
+        return ((Function6) target).invoke(arg(p1), arg(p2), arg(p3), arg(p4), arg(p5), arg(p6));
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof LambdaAdapter && ((LambdaAdapter) other).target.equals(target);
+    }
+
+    @Override
+    public int hashCode() {
+        return target.hashCode();
+    }
+}
