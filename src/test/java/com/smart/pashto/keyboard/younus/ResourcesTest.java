@@ -30,6 +30,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.ConscryptMode;
 
 import java.util.HashMap;
 import java.util.HashSet;
@@ -43,7 +44,10 @@ import java.util.Set;
  * inflates with the ids and view types its binding code requires.
  */
 @RunWith(RobolectricTestRunner.class)
+// Plain Application: the test needs resources only. Conscrypt off: after a plain JUnit test that
+// touched android.os.Build outside the sandbox (Compose runtime), its provider fails to start.
 @Config(application = Application.class)
+@ConscryptMode(ConscryptMode.Mode.OFF)
 public class ResourcesTest {
     private final Context context = ApplicationProvider.getApplicationContext();
 
