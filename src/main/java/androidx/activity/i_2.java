@@ -167,7 +167,7 @@ public final class i_2 implements Runnable {
                                         case 0: {
                                             // delete a clipboard entry
                                             ed.j_2.l("viewHolder", viewHolder);
-                                            TextView tvItemId = (TextView) viewHolder.itemView.findViewById(R.id_2.tvItemId);
+                                            TextView tvItemId = (TextView) viewHolder.itemView.findViewById(R.id.tvItemId);
                                             CharSequence itemId = tvItemId.getText();
                                             ThemeDatabase db = service.mDatabase;
                                             if (db == null) {
@@ -209,7 +209,7 @@ public final class i_2 implements Runnable {
                                         default: {
                                             // delete a favorite sentence
                                             ed.j_2.l("viewHolder", viewHolder);
-                                            TextView tvItemId = (TextView) viewHolder.itemView.findViewById(R.id_2.tvItemId);
+                                            TextView tvItemId = (TextView) viewHolder.itemView.findViewById(R.id.tvItemId);
                                             CharSequence itemId = tvItemId.getText();
                                             ThemeDatabase db = service.mDatabase;
                                             if (db == null) {
