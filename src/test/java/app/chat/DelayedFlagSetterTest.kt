@@ -8,10 +8,7 @@ import kotlinx.coroutines.test.runTest
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 
-@RunWith(RobolectricTestRunner::class)
 class DelayedFlagSetterTest {
     @Test
     fun showsTheButtonOnlyAfterOneSecond() = runTest {
