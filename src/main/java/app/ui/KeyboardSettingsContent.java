@@ -4,7 +4,7 @@ import android.content.Context;
 import android.graphics.Typeface;
 import android.text.Spannable;
 
-import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
+import n1.SuspendPointerInputElement;
 
 import com.google.android.gms.internal.measurement.k3_2;
 import com.smart.pashto.keyboard.younus.R;

@@ -6,8 +6,8 @@ import android.view.View;
 import android.view.ViewTreeObserver;
 
 import androidx.activity.OnBackPressedDispatcher;
-import androidx.compose.ui.node.LayoutNode;
-import androidx.compose.ui.platform.AndroidComposeView;
+import s1.LayoutNode;
+import s1.AndroidComposeView;
 import androidx.datastore.preferences.protobuf.p1_2;
 import androidx.lifecycle.LifecycleOwner;
 
@@ -110,7 +110,7 @@ import l0.State;
 import l2.Density;
 import l2.EntryFactory;
 import l2.IntOffset;
-import l2.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import n2.ViewHolder;
 

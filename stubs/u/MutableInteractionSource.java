@@ -1,0 +1,8 @@
+// Stand-in for a minified name of androidx.compose.foundation.interaction.MutableInteractionSource (Compose
+// interaction): the real interface under this name; values of it are real sources wrapped in
+// u.InteractionSourceAdapter.
+package u;
+
+public interface MutableInteractionSource extends InteractionSource,
+        androidx.compose.foundation.interaction.MutableInteractionSource {
+}
