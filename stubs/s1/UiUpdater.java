@@ -49,7 +49,9 @@ public final class UiUpdater {
      * opens the content group. */
     public static void materialize(Composer updaterComposer, Function3 materializer, Composer composer, int changed,
             int key) {
-        new t0.LambdaAdapter(materializer).invoke(new l0.k2_2(updaterComposer), composer, changed);
+        Object target = materializer instanceof t0.LambdaAdapter ? ((t0.LambdaAdapter) materializer).getTarget()
+                : materializer;
+        ((Function3) target).invoke(NodeCalls.skippableUpdater(updaterComposer), composer, changed);
         composer.startReplaceableGroup(key);
     }
 
