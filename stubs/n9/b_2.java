@@ -1,25 +1,52 @@
-// Stand-in for a minified helper class (merged by the minifier); its Compose UI members: C1 = stringResource,
-// H0 / G0 = the sp text unit of an int / a double (packed TextUnit).
+// Stand-in for a minified helper class merging library functions; here its Lifecycle members (viewModelScope,
+// the viewModel() composable), handing on to the real library. Other libraries' members belong to their own
+// stand-ins.
+// Stand-in for the minified merged class n9.b_2. This file holds only its DataStore member (helpers for other
+// libraries add theirs): c0 is emptyPreferences().
 package n9;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.res.StringResources_androidKt;
-import androidx.compose.ui.unit.TextUnitKt;
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.PreferencesFactory;
 
-public final class b_2 {
+public class b_2 {
     private b_2() {
     }
 
-    // ---- Compose UI ----
-    public static String C1(int id, Composer composer) {
-        return StringResources_androidKt.stringResource(id, composer, 0);
+    /** viewModelScope: the model's scope, cancelled when the model is cleared. */
+    public static od.CoroutineScopeAdapter J0(androidx.lifecycle.ViewModel viewModel) {
+        return od.CoroutineScopeAdapter.of(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel));
     }
 
+    /**
+     * viewModel(modelClass, owner, factory, extras): the owner's model of that class, created with factory (or
+     * the owner's default factory when null) the first time.
+     */
+    public static <VM extends androidx.lifecycle.ViewModel> VM K1(Class<VM> modelClass, androidx.lifecycle.ViewModelStoreOwner owner,
+            androidx.lifecycle.ViewModelProvider.Factory factory, e4.c extras, androidx.compose.runtime.Composer composer) {
+        return androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(modelClass,
+                androidx.lifecycle.ViewModelStoreOwnerAdapter.unwrap(owner), null, factory,
+                (androidx.lifecycle.viewmodel.CreationExtras) extras, composer, 0, 0);
+    }
+
+    /** emptyPreferences(). */
+    public static Preferences c0() {
+        return PreferencesFactory.createEmpty();
+    }
+
+    // ---- Compose text/unit ----
+    /** H0(n) = n.sp: a TextUnit in sp, packed. */
     public static long H0(int value) {
-        return TextUnitKt.getSp(value);
+        return androidx.compose.ui.unit.TextUnitKt.getSp(value);
     }
 
+    /** G0(n) = n.sp: a TextUnit in sp, packed. */
     public static long G0(double value) {
-        return TextUnitKt.getSp(value);
+        return androidx.compose.ui.unit.TextUnitKt.getSp(value);
+    }
+
+    // ---- Compose UI ----
+    /** C1(id) = stringResource(id) as the Java calls it (no changed int). */
+    public static String C1(int id, androidx.compose.runtime.Composer composer) {
+        return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, composer, 0);
     }
 }

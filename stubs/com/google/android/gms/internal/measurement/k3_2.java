@@ -1,0 +1,67 @@
+// Stand-in for a merged minified class: only its view-binding member is written here. y(root, id) = ViewBindings.findChildViewById
+// (plain Android). Its Compose members (a, c, d, e, g, Y) and OkHttp's certificate-chain cleaner t are left for their owners.
+// Stand-in for the minified merged class k3_2. This file holds only its OkHttp member (helpers for other libraries
+// add theirs): it is okhttp3.internal.tls.CertificateChainCleaner, t(hostname, chain) is clean(chain, hostname).
+package com.google.android.gms.internal.measurement;
+
+import android.view.View;
+import android.view.ViewGroup;
+import java.util.List;
+import okhttp3.internal.tls.CertificateChainCleaner;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
+
+public abstract class k3_2 extends CertificateChainCleaner {
+    public static View y(View rootView, int id) {
+        if (!(rootView instanceof ViewGroup)) {
+            return null;
+        }
+        ViewGroup rootViewGroup = (ViewGroup) rootView;
+        int childCount = rootViewGroup.getChildCount();
+        for (int i = 0; i < childCount; i++) {
+            View view = rootViewGroup.getChildAt(i).findViewById(id);
+            if (view != null) {
+                return view;
+            }
+        }
+        return null;
+    }
+    /** clean(chain, hostname); an SSLPeerUnverifiedException passes through unchanged, as from Kotlin. */
+    public List t(String hostname, List chain) {
+        try {
+            return clean(chain, hostname);
+        } catch (javax.net.ssl.SSLPeerUnverifiedException e) {
+            throw k3_2.<RuntimeException>rethrow(e);
+        }
+    }
+
+    // ---- Compose graphics/geometry/text/unit ----
+    /** c(width, height) = IntSize(width, height), packed. */
+    public static long c(int width, int height) {
+        return androidx.compose.ui.unit.IntSizeKt.IntSize(width, height);
+    }
+
+    /** g(start, end) = TextRange(start, end), packed. */
+    public static long g(int start, int end) {
+        return androidx.compose.ui.text.TextRangeKt.TextRange(start, end);
+    }
+
+    /** Y(intSize) = IntSize.toSize(), packed. */
+    public static long Y(long intSize) {
+        return compose.ComposeValues.intSizeToSize(intSize);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <E extends Throwable> E rethrow(Throwable e) throws E {
+        throw (E) e;
+    }
+
+    // ---- Coil ----
+    /** AsyncImage(model = request, contentDescription, modifier, placeholder, error) (coil-compose). */
+    public static void a(b6.h_2 request, String contentDescription, Modifier modifier, Painter placeholder, Painter error,
+            Composer composer, int changed) {
+        r5.AsyncImages.asyncImage(request.real, contentDescription, modifier, placeholder, error, composer, changed);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for a minified helper class that merges functions of several libraries. Kotlin stdlib members here: Result.throwOnFailure (hands on to the real function).
+// Stand-in for a minified helper class merging library functions; here the Kotlin stdlib member the app's
+// coroutine bodies call first (kotlin.ResultKt.throwOnFailure). Other libraries' members belong to their own
+// stand-ins.
+package j8;
+
+public class ButtonKt {
+    /** kotlin.ResultKt.throwOnFailure: rethrows the exception held by a failed Result. */
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+    private ButtonKt() {
+    }
+}
