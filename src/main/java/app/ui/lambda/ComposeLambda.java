@@ -6,8 +6,8 @@ import android.view.View;
 import android.view.ViewTreeObserver;
 
 import androidx.activity.OnBackPressedDispatcher;
-import androidx.compose.ui.node.LayoutNode;
-import androidx.compose.ui.platform.AndroidComposeView;
+import s1.LayoutNode;
+import s1.AndroidComposeView;
 import androidx.datastore.preferences.protobuf.p1_2;
 import androidx.lifecycle.LifecycleOwner;
 
