@@ -49,7 +49,7 @@ public final class UiUpdater {
      * opens the content group. */
     public static void materialize(Composer updaterComposer, Function3 materializer, Composer composer, int changed,
             int key) {
-        Object target = materializer instanceof t0.LambdaAdapter ? ((t0.LambdaAdapter) materializer).getTarget()
+        Object target = materializer instanceof t0.LambdaAdapter ? ((t0.LambdaAdapter) materializer).target
                 : materializer;
         ((Function3) target).invoke(NodeCalls.skippableUpdater(updaterComposer), composer, changed);
         composer.startReplaceableGroup(key);

@@ -1,6 +1,7 @@
 // The adapter of a composable lambda (Compose runtime's ComposableLambda, or an app lambda class that a composable
 // lambda runs) under the minified lambda names. It hands each call on to the wrapped function with the composer
-// wrapped in l0.ComposerAdapter (what the app's casts expect) and l0.k2_2 turned into the real SkippableUpdater.
+// wrapped in l0.ComposerAdapter (what the app's casts expect), real scopes under their minified names, and l0.k2_2
+// turned into the real SkippableUpdater.
 // (Java, so that the calls use plain casts: Kotlin's function-type casts check an arity that
 // ComposableLambdaImpl does not report.)
 package t0;
@@ -28,6 +29,12 @@ public final class LambdaAdapter implements ComposableLambda, composable.Composa
         }
         if (value instanceof k2_2) {
             return ((k2_2) value).real();
+        }
+        if (value instanceof androidx.compose.foundation.layout.RowScope) {
+            return layout.RowScopeAdapter.wrap(value);
+        }
+        if (value instanceof androidx.compose.foundation.pager.PagerScope) {
+            return z.PagerScopeAdapter.wrap(value);
         }
         return value;
     }
