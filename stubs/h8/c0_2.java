@@ -19,4 +19,10 @@ public final class c0_2 {
         SnapshotMutationPolicy real = policy instanceof l0.l3_2.Structural ? ((l0.l3_2.Structural) policy).real : policy;
         return new MutableStateAdapter<>(SnapshotStateKt.mutableStateOf(value, (SnapshotMutationPolicy<T>) real));
     }
+
+    // ---- Material3 ----
+    /** dynamicTonalPalette: the device's dynamic tonal palette, as the j0.k6_2 holder the theme reads. */
+    public static j0.k6_2 w(android.content.Context context) {
+        return new j0.k6_2(context);
+    }
 }

@@ -3,7 +3,7 @@ package app.shortcuts
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
-import androidx.compose.material3.DrawerState
+import j0.j1_2 as DrawerState
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.layout.Measurable

@@ -1,0 +1,48 @@
+// Stand-in for a minified name of androidx.compose.material3.TextKt (Material3): b = Text. Font weight, text
+// align and style may come as the app's holders of those values (see j0.M3Values).
+@file:JvmName("j6_2")
+
+package j0
+
+import androidx.compose.material3.LocalTextStyle
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.TextLayoutResult
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.font.FontStyle
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.text.style.TextDecoration
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.TextUnit
+
+@Composable
+@JvmName("b")
+fun j6_2_b(
+    text: String,
+    modifier: Modifier = Modifier,
+    color: Color = Color.Unspecified,
+    fontSize: TextUnit = TextUnit.Unspecified,
+    fontStyle: FontStyle? = null,
+    fontWeight: Any? = null,
+    fontFamily: FontFamily? = null,
+    letterSpacing: TextUnit = TextUnit.Unspecified,
+    textDecoration: TextDecoration? = null,
+    textAlign: Any? = null,
+    lineHeight: TextUnit = TextUnit.Unspecified,
+    overflow: TextOverflow = TextOverflow.Clip,
+    softWrap: Boolean = true,
+    maxLines: Int = Int.MAX_VALUE,
+    minLines: Int = 1,
+    onTextLayout: ((TextLayoutResult) -> Unit)? = null,
+    style: Any? = LocalTextStyle.current,
+) {
+    Text(
+        text, modifier, color, fontSize, fontStyle, realValue<FontWeight>(fontWeight), fontFamily, letterSpacing,
+        textDecoration, realValue<TextAlign>(textAlign), lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout,
+        realValue<TextStyle>(style) ?: LocalTextStyle.current,
+    )
+}

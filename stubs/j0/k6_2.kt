@@ -1,0 +1,76 @@
+// Stand-in for a minified name of androidx.compose.material3.TonalPalette (Material3): the tones of the device's
+// dynamic palette (the library's dynamicTonalPalette, internal to it) that the app's theme reads, as packed Color
+// longs under their minified field names (the used tones in the library's order: neutral, neutral variant, primary,
+// secondary, tertiary, each from light to dark).
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
+package j0
+
+import android.content.Context
+import androidx.compose.material3.TonalPalette
+import androidx.compose.material3.dynamicTonalPalette
+
+class k6_2 private constructor(palette: TonalPalette) {
+    constructor(context: Context) : this(dynamicTonalPalette(context))
+
+    @JvmField val a: Long = palette.neutral100.value.toLong()
+    @JvmField val b: Long = palette.neutral98.value.toLong()
+    @JvmField val c: Long = palette.neutral96.value.toLong()
+    @JvmField val d: Long = palette.neutral95.value.toLong()
+    @JvmField val e: Long = palette.neutral94.value.toLong()
+    @JvmField val f: Long = palette.neutral92.value.toLong()
+    @JvmField val g: Long = palette.neutral90.value.toLong()
+    @JvmField val h: Long = palette.neutral87.value.toLong()
+    @JvmField val i: Long = palette.neutral30.value.toLong()
+    @JvmField val j: Long = palette.neutral24.value.toLong()
+    @JvmField val k: Long = palette.neutral22.value.toLong()
+    @JvmField val l: Long = palette.neutral20.value.toLong()
+    @JvmField val m: Long = palette.neutral17.value.toLong()
+    @JvmField val n: Long = palette.neutral12.value.toLong()
+    @JvmField val o: Long = palette.neutral10.value.toLong()
+    @JvmField val p: Long = palette.neutral6.value.toLong()
+    @JvmField val q: Long = palette.neutral4.value.toLong()
+    @JvmField val r: Long = palette.neutral0.value.toLong()
+    @JvmField val s: Long = palette.neutralVariant100.value.toLong()
+    @JvmField val t: Long = palette.neutralVariant98.value.toLong()
+    @JvmField val u: Long = palette.neutralVariant96.value.toLong()
+    @JvmField val v: Long = palette.neutralVariant95.value.toLong()
+    @JvmField val w: Long = palette.neutralVariant94.value.toLong()
+    @JvmField val x: Long = palette.neutralVariant92.value.toLong()
+    @JvmField val y: Long = palette.neutralVariant90.value.toLong()
+    @JvmField val z: Long = palette.neutralVariant87.value.toLong()
+    @JvmField val A: Long = palette.neutralVariant80.value.toLong()
+    @JvmField val B: Long = palette.neutralVariant60.value.toLong()
+    @JvmField val C: Long = palette.neutralVariant50.value.toLong()
+    @JvmField val D: Long = palette.neutralVariant30.value.toLong()
+    @JvmField val E: Long = palette.neutralVariant24.value.toLong()
+    @JvmField val F: Long = palette.neutralVariant22.value.toLong()
+    @JvmField val G: Long = palette.neutralVariant20.value.toLong()
+    @JvmField val H: Long = palette.neutralVariant17.value.toLong()
+    @JvmField val I: Long = palette.neutralVariant12.value.toLong()
+    @JvmField val J: Long = palette.neutralVariant10.value.toLong()
+    @JvmField val K: Long = palette.neutralVariant6.value.toLong()
+    @JvmField val L: Long = palette.neutralVariant4.value.toLong()
+    @JvmField val M: Long = palette.neutralVariant0.value.toLong()
+    @JvmField val N: Long = palette.primary100.value.toLong()
+    @JvmField val O: Long = palette.primary90.value.toLong()
+    @JvmField val P: Long = palette.primary80.value.toLong()
+    @JvmField val Q: Long = palette.primary40.value.toLong()
+    @JvmField val R: Long = palette.primary30.value.toLong()
+    @JvmField val S: Long = palette.primary20.value.toLong()
+    @JvmField val T: Long = palette.primary10.value.toLong()
+    @JvmField val U: Long = palette.secondary100.value.toLong()
+    @JvmField val V: Long = palette.secondary90.value.toLong()
+    @JvmField val W: Long = palette.secondary80.value.toLong()
+    @JvmField val X: Long = palette.secondary40.value.toLong()
+    @JvmField val Y: Long = palette.secondary30.value.toLong()
+    @JvmField val Z: Long = palette.secondary20.value.toLong()
+    @JvmField val a0: Long = palette.secondary10.value.toLong()
+    @JvmField val b0: Long = palette.tertiary100.value.toLong()
+    @JvmField val c0: Long = palette.tertiary90.value.toLong()
+    @JvmField val d0: Long = palette.tertiary80.value.toLong()
+    @JvmField val e0: Long = palette.tertiary40.value.toLong()
+    @JvmField val f0: Long = palette.tertiary30.value.toLong()
+    @JvmField val g0: Long = palette.tertiary20.value.toLong()
+    @JvmField val h0: Long = palette.tertiary10.value.toLong()
+}
