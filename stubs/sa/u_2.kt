@@ -1,17 +1,24 @@
 // Stand-in for a minified helper class merging library functions, each handing on to the real library: its
 // kotlinx-coroutines member (FlowKt.stateIn), its Navigation members (rememberNavController, navArgument) and its
 // colorpicker-compose member (AlphaSlider). Other libraries' members belong to their own blocks.
+// Stand-in for a minified helper class (merged by the minifier); its Material3 member: x = IconButton.
 @file:JvmName("u_2")
 
 package sa
 
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.IconButtonColors
+import androidx.compose.material3.IconButtonDefaults
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.ImageBitmap
 import androidx.compose.ui.graphics.Paint
 import androidx.compose.ui.unit.dp
 import com.github.skydoves.colorpicker.compose.AlphaSlider
+import j0.slot
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.SharingStarted
@@ -68,4 +75,18 @@ fun k(
             tileSize = tileSize.dp,
         )
     }
+}
+
+// ---- Material3 ----
+@Composable
+@JvmName("x")
+fun u_2_x(
+    onClick: Function0<Any?>,
+    modifier: Modifier = Modifier,
+    enabled: Boolean = true,
+    colors: IconButtonColors = IconButtonDefaults.iconButtonColors(),
+    interactionSource: MutableInteractionSource? = null,
+    content: Function2<Composer, Int, Any?>,
+) {
+    IconButton(slot<() -> Unit>(onClick), modifier, enabled, colors, interactionSource, slot<@Composable () -> Unit>(content))
 }
