@@ -13,16 +13,16 @@ import androidx.recyclerview.widget.RecyclerView;
 public final class ListScreenViews {
     public final RelativeLayout root;
     public final RecyclerView recyclerView;
-    public final TextView subtitleView;
-    public final TextView titleView;
-    public final ImageButton button;
+    public final TextView emptyText;
+    public final TextView titleText;
+    public final ImageButton closeButton;
 
     public ListScreenViews(RelativeLayout root, ImageButton button, RecyclerView recyclerView, TextView subtitleView,
                            TextView titleView, int ignored) {
         this.root = root;
         this.recyclerView = recyclerView;
-        this.subtitleView = subtitleView;
-        this.titleView = titleView;
-        this.button = button;
+        this.emptyText = subtitleView;
+        this.titleText = titleView;
+        this.closeButton = button;
     }
 }

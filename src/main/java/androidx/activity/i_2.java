@@ -161,15 +161,15 @@ public final class i_2 implements Runnable {
                                     KeyRepeatHandler x = (KeyRepeatHandler) helper.callback;
                                     // The value read as delay picks the table: 0 is the clipboard,
                                     // any other value is favourite sentences.
-                                    int direction = x.delay;
+                                    int direction = x.primaryCode;
                                     MyInputService service = x.service;
                                     switch (direction) {
                                         case 0: {
                                             // delete a clipboard entry
                                             ed.j_2.l("viewHolder", viewHolder);
-                                            TextView tvItemId = (TextView) viewHolder.itemView.findViewById(R.id_2.tvItemId);
+                                            TextView tvItemId = (TextView) viewHolder.itemView.findViewById(R.id.tvItemId);
                                             CharSequence itemId = tvItemId.getText();
-                                            ThemeDatabase db = service.mDatabase;
+                                            ThemeDatabase db = service.clipDatabase;
                                             if (db == null) {
                                                 ed.j_2.D("mDatabase");
                                                 throw null;
@@ -186,12 +186,12 @@ public final class i_2 implements Runnable {
                                             writableDatabase.delete("my_clipboard",
                                                     "clipboard_clip_id LIKE ?", whereArgs);
                                             // 0 is Toast.LENGTH_SHORT.
-                                            Toast.makeText(db.context, "Deleted!", 0).show();
+                                            Toast.makeText(db.appContext, "Deleted!", 0).show();
                                             ThemeListAdapter adapter = service.pinnedClipAdapter;
                                             // With no adapter, only the row is deleted and no list
                                             // is refreshed.
                                             if (adapter != null) {
-                                                ThemeDatabase clipDatabase = service.mDatabase;
+                                                ThemeDatabase clipDatabase = service.clipDatabase;
                                                 if (clipDatabase == null) {
                                                     ed.j_2.D("mDatabase");
                                                     throw null;
@@ -209,9 +209,9 @@ public final class i_2 implements Runnable {
                                         default: {
                                             // delete a favorite sentence
                                             ed.j_2.l("viewHolder", viewHolder);
-                                            TextView tvItemId = (TextView) viewHolder.itemView.findViewById(R.id_2.tvItemId);
+                                            TextView tvItemId = (TextView) viewHolder.itemView.findViewById(R.id.tvItemId);
                                             CharSequence itemId = tvItemId.getText();
-                                            ThemeDatabase db = service.mDatabase;
+                                            ThemeDatabase db = service.clipDatabase;
                                             if (db == null) {
                                                 ed.j_2.D("mDatabase");
                                                 throw null;
@@ -222,15 +222,15 @@ public final class i_2 implements Runnable {
                                             whereArgs[0] = String.valueOf(id);
                                             writableDatabase.delete("my_favorite_sentences",
                                                     "favorite_sentence_id LIKE ?", whereArgs);
-                                            Toast.makeText(db.context, "Deleted!", 0).show();
+                                            Toast.makeText(db.appContext, "Deleted!", 0).show();
                                             ThemeListAdapter adapter = service.favoriteSentencesAdapter;
                                             if (adapter != null) {
-                                                ThemeDatabase clipDatabase = service.mDatabase;
+                                                ThemeDatabase clipDatabase = service.clipDatabase;
                                                 if (clipDatabase == null) {
                                                     ed.j_2.D("mDatabase");
                                                     throw null;
                                                 }
-                                                adapter.items = clipDatabase.loadFavoriteSentences();
+                                                adapter.items = clipDatabase.loadFavorites();
                                                 adapter.observable.notifyChanged();
                                             }
                                             return;

@@ -3,15 +3,15 @@ package app.ads;
 import android.content.res.Resources;
 import android.content.res.XmlResourceParser;
 
-import keyboard.KeyboardKey;
-import keyboard.KeyboardRow;
+import keyboard.Key;
+import keyboard.Row;
 
 /**
  * Key whose vertical touch test is shifted when its first code is -3. For example, a touch at y
  * 110 is tested as y 100. Other keys behave as the base key.
  */
-public final class AdjustedKey extends KeyboardKey {
-    public AdjustedKey(Resources resources, KeyboardRow keyboardRow, int i, int i2, XmlResourceParser xmlResourceParser) {
+public final class AdjustedKey extends Key {
+    public AdjustedKey(Resources resources, Row keyboardRow, int i, int i2, XmlResourceParser xmlResourceParser) {
         super(resources, keyboardRow, i, i2, xmlResourceParser);
     }
 

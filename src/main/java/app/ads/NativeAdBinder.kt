@@ -118,11 +118,11 @@ class NativeAdBinder(
             (adView.bodyView as TextView).setTextColor(currentKeyboardTheme.textColor)
             (adView.callToActionView as Button).setTextColor(currentKeyboardTheme.textColor)
             (adView.callToActionView as Button).background =
-                y_2.p(service, currentKeyboardTheme.background)
+                y_2.p(service, currentKeyboardTheme.keyBackground)
             // A tint of 0 means no tint, so the themed background is left as drawn.
-            if (currentKeyboardTheme.backgroundTint != 0) {
+            if (currentKeyboardTheme.keyColor != 0) {
                 (adView.callToActionView as Button).backgroundTintList =
-                    ColorStateList.valueOf(currentKeyboardTheme.backgroundTint)
+                    ColorStateList.valueOf(currentKeyboardTheme.keyColor)
             }
 
             // Absent text assets become INVISIBLE, not GONE, so the layout keeps its space. Only

@@ -28,11 +28,11 @@ import com.smart.pashto.keyboard.younus.presentation.keyboardWindow.component.Pe
 
 import app.list.ThemeListAdapter;
 import app.storage.ThemeDatabase;
-import binding.FontWindowBinding;
+import windows.FontWindowBinding;
 import listeners.GlobalLayoutListener;
 import popup.SuggestionPopupWindow;
 import speech.SpeechViews;
-import theme.KeyboardTheme;
+import app.model.KeyboardTheme;
 import widgets.ArtsViewBinding;
 import widgets.InputViewBinding;
 import widgets.ListScreenViews;
@@ -538,7 +538,7 @@ public final class PopupClickListener implements View.OnClickListener {
                 }
                 // The items are read from the database on every open, so changes made while the
                 // window was closed appear without any refresh call.
-                final List items = themeDatabase.getClipboardItems();
+                final List items = themeDatabase.loadClipboard();
                 KeyboardTheme keyboardTheme = myInputService.currentKeyboardTheme;
                 if (keyboardTheme == null) {
                     j_2.D("currentKeyboardTheme");
@@ -693,7 +693,7 @@ public final class PopupClickListener implements View.OnClickListener {
                     // the favourite list in case 11. This value is the only difference between the
                     // callbacks built in the two places.
                     final int swipeFlags = 0;
-                    w_2 itemTouchHelper = new w_2(new ClipSwipeCallback(myInputService, swipeFlags));
+                    w_2 itemTouchHelper = new w_2(new KeyRepeatHandler(myInputService, swipeFlags));
                     ListScreenViews listScreenViews12 = myInputService.clipboardBinding;
                     if (listScreenViews12 != null) {
                         // A new object is created and attached on every open, including when the
@@ -972,7 +972,7 @@ public final class PopupClickListener implements View.OnClickListener {
                                 }
                                 TextView textView;
                                 SpeechViews speechViews7 = service.speechBinding;
-                                if (speechViews7 != null && (textView = (TextView) speechViews7.statusText) != null) {
+                                if (speechViews7 != null && (textView = (TextView) speechViews7.stopButton) != null) {
                                     KeyboardTheme keyboardTheme7 = service.currentKeyboardTheme;
                                     if (keyboardTheme7 == null) {
                                         j_2.D("currentKeyboardTheme");
@@ -1037,7 +1037,7 @@ public final class PopupClickListener implements View.OnClickListener {
                 // branch of case 5) skips this reset, so the next open shows whatever state was
                 // left.
                 SpeechViews speechViews8 = service.speechBinding;
-                TextView textView = speechViews8 != null ? (TextView) speechViews8.statusText : null;
+                TextView textView = speechViews8 != null ? (TextView) speechViews8.stopButton : null;
                 if (textView != null) {
                     textView.setVisibility(4);
                 }
@@ -1202,7 +1202,7 @@ public final class PopupClickListener implements View.OnClickListener {
                     j_2.D("mDatabase");
                     throw null;
                 }
-                final List favoriteItems = themeDatabase2.getFavoriteSentences();
+                final List favoriteItems = themeDatabase2.loadFavorites();
                 KeyboardTheme keyboardTheme15 = service.currentKeyboardTheme;
                 if (keyboardTheme15 == null) {
                     j_2.D("currentKeyboardTheme");
@@ -1345,7 +1345,7 @@ public final class PopupClickListener implements View.OnClickListener {
                     // The value 1 here, against 0 in showClipboardWindow, is the only difference
                     // between the callbacks attached to the favourite and clipboard lists.
                     final int swipeFlags2 = 1;
-                    w_2 itemTouchHelper2 = new w_2(new ClipSwipeCallback(service, swipeFlags2));
+                    w_2 itemTouchHelper2 = new w_2(new KeyRepeatHandler(service, swipeFlags2));
                     ListScreenViews listScreenViews12 = service.favoriteBinding;
                     if (listScreenViews12 != null) {
                         itemTouchHelper2.g(listScreenViews12.recyclerView);

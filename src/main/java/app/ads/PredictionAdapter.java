@@ -10,7 +10,7 @@ import com.smart.pashto.keyboard.younus.R;
 import com.smart.pashto.keyboard.younus.presentation.keyboardWindow.MyInputService;
 
 import ed.Intrinsics;
-import model.KeyboardTheme;
+import app.model.KeyboardTheme;
 import q4.e1_2;
 import q4.h0;
 

@@ -10,7 +10,7 @@ import android.widget.Toast;
 import com.smart.pashto.keyboard.younus.R;
 import com.smart.pashto.keyboard.younus.presentation.keyboardWindow.MyInputService;
 
-import binding.SpeechViews;
+import speech.SpeechViews;
 import ed.Intrinsics;
 
 /**

@@ -14,7 +14,7 @@ import com.smart.pashto.keyboard.younus.presentation.keyboardWindow.MyInputServi
 
 import java.util.ArrayList;
 
-import binding.SpeechViews;
+import speech.SpeechViews;
 import ed.Intrinsics;
 
 /**

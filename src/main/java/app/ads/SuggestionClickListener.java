@@ -6,7 +6,7 @@ import com.smart.pashto.keyboard.younus.presentation.keyboardWindow.MyInputServi
 
 import app.list.ThemeListAdapter;
 import ed.Intrinsics;
-import model.ClipItem;
+import app.model.ClipItem;
 
 /**
  * What data holds depends on kind. Kind 0 expects the input service and commits a word suggestion.
@@ -38,7 +38,7 @@ public final class SuggestionClickListener implements View.OnClickListener {
                 ThemeListAdapter themeListAdapter = (ThemeListAdapter) this.data;
                 int i3 = this.position;
                 Intrinsics.l("this$0", themeListAdapter);
-                String str = ((ClipItem) themeListAdapter.items.get(i3)).text;
+                String str = ((ClipItem) themeListAdapter.items.get(i3)).value;
                 ServiceRef serviceRef = themeListAdapter.listener;
                 Intrinsics.l("text", str);
                 int i4 = MyInputService.zeroValue;

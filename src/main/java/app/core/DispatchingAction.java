@@ -445,12 +445,12 @@ public final class DispatchingAction extends ed.k_2 implements dd.a_2 {
                 return;
             }
             case 26: {
-                ((dd.c) arg2).n(((sound.SoundEffect) arg1).value);
+                ((dd.c) arg2).n(((sounds.SoundEffect) arg1).name);
                 return;
             }
             // Any id without its own case lands here and casts arg1 to a theme.
             default: {
-                ((dd.c) arg2).n((theme.KeyboardTheme) arg1);
+                ((dd.c) arg2).n((app.model.KeyboardTheme) arg1);
                 return;
             }
         }

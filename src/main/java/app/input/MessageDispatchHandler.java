@@ -16,7 +16,6 @@ import com.smart.pashto.keyboard.younus.presentation.keyboardWindow.MyKeyboardVi
 import keyboard.BaseKeyboardView;
 import keyboard.Key;
 import keyboard.Keyboard;
-import keyboard.PopupKeyListener;
 import keyboard.Row;
 
 import java.util.ArrayList;
@@ -233,7 +232,7 @@ public final class MessageDispatchHandler extends android.os.Handler {
                     if (closeButton != null) {
                         closeButton.setOnClickListener(view);
                     }
-                    view.miniKeyboard.setOnKeyboardActionListener(new PopupKeyListener(view, 0));
+                    view.miniKeyboard.setOnKeyboardActionListener(new KeyboardActionListener(view, 0));
                     final CharSequence popupCharacters = popupKey.popupCharacters;
                     final Keyboard popupKeyboard;
                     if (popupCharacters != null) {

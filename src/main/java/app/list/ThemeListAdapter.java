@@ -49,11 +49,11 @@ public final class ThemeListAdapter extends h0 {
         TextView textView = themeItemViewHolder.textItem;
         textView.setText(text);
         KeyboardTheme keyboardTheme = this.theme;
-        textView.setTextColor(keyboardTheme.keyTextColor);
-        ColorStateList tint = ColorStateList.valueOf(keyboardTheme.keyTextColor);
+        textView.setTextColor(keyboardTheme.textColor);
+        ColorStateList tint = ColorStateList.valueOf(keyboardTheme.textColor);
         themeItemViewHolder.swipeImage.setImageTintList(tint);
         // The text and the swipe icon share keyTextColor, while the divider uses keyBackColor.
-        themeItemViewHolder.divider.setBackgroundColor(keyboardTheme.keyBackColor);
+        themeItemViewHolder.divider.setBackgroundColor(keyboardTheme.keyColor);
         String idText = String.valueOf(((ClipItem) this.items.get(position)).id);
         TextView textView2 = themeItemViewHolder.textItemId;
         textView2.setText(idText);

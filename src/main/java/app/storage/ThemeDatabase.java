@@ -1,5 +1,6 @@
 package app.storage;
 
+import android.content.ContentValues;
 import android.content.Context;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
@@ -87,7 +88,7 @@ public final class ThemeDatabase extends SQLiteOpenHelper {
      * Returns null when no row has this id. Because _id is the primary key, at most one row
      * matches. This method closes the cursor but not the database.
      */
-    public final KeyboardTheme loadTheme(int id) {
+    public final KeyboardTheme getThemeById(int id) {
         // The id is passed as a bound argument rather than concatenated into the SQL.
         Cursor rawQuery = getReadableDatabase().rawQuery("SELECT * FROM custom_themes WHERE _id = ?", new String[]{String.valueOf(id)});
         KeyboardTheme keyboardTheme = null;
@@ -112,6 +113,23 @@ public final class ThemeDatabase extends SQLiteOpenHelper {
         }
         rawQuery.close();
         return keyboardTheme;
+    }
+
+    /** Stores one favourite sentence; returns its new row id, or -1 when the insert fails. */
+    public final long insertFavoriteSentence(String value) {
+        ContentValues contentValues = new ContentValues();
+        contentValues.put("value_favorite_sentence", value);
+        return getWritableDatabase().insert("my_favorite_sentences", null, contentValues);
+    }
+
+    /** Deletes the clipboard row with this id; returns how many rows went (0 or 1). */
+    public final int deleteClipboardItem(int id) {
+        return getWritableDatabase().delete("my_clipboard", "clipboard_clip_id = ?", new String[]{String.valueOf(id)});
+    }
+
+    /** Deletes the favourite sentence with this id; returns how many rows went (0 or 1). */
+    public final int deleteFavoriteSentence(int id) {
+        return getWritableDatabase().delete("my_favorite_sentences", "favorite_sentence_id = ?", new String[]{String.valueOf(id)});
     }
 
     @Override

@@ -8,7 +8,7 @@ import colors.Palette;
 
 import com.smart.pashto.keyboard.younus.R;
 
-import theme.KeyboardTheme;
+import app.model.KeyboardTheme;
 
 import java.util.List;
 

@@ -482,7 +482,7 @@ public final class KeyboardSettingsContent extends ed.Lambda implements dd.Funct
                 h8.DrawableUtils.divider(null, 0.0f, 0L, finalComposer, 0, 7);
                 androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.d_2.d(base, spacing), finalComposer);
                 
-                c8.CardKt.optionCard(null, vb.SoundEffects.OPTIONS, (String) vm.selectedSound.getValue(), new keyboard.settings.SettingsChangeHandler(vm, 1), finalComposer, 64, 1);
+                c8.CardKt.optionCard(null, sounds.SoundEffects.list, (String) vm.selectedSound.getValue(), new keyboard.settings.SettingsChangeHandler(vm, 1), finalComposer, 64, 1);
                 
                 h8.DrawableUtils.divider(null, 0.0f, 0L, finalComposer, 0, 7);
                 androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.d_2.d(base, spacing), finalComposer);

@@ -9,7 +9,7 @@ import c8.UiEvent
 import com.smart.pashto.keyboard.younus.R
 import h8.StateFactory
 import l0.EqualityPolicy
-import vb.SoundEffects
+import sounds.SoundEffects
 
 class KeyboardSettingsViewModel : ViewModel() {
 
@@ -24,7 +24,7 @@ class KeyboardSettingsViewModel : ViewModel() {
     /**
      * The default is SoundEffects[1], which maps to the standard keypress system effect.
      */
-    val keyPressSound = StateFactory.mutableStateOf(SoundEffects[1].value, EqualityPolicy.instance)
+    val keyPressSound = StateFactory.mutableStateOf(SoundEffects[1].name, EqualityPolicy.instance)
     val gboardLayoutSelected = StateFactory.mutableStateOf(false, EqualityPolicy.instance)
 
 
@@ -111,17 +111,17 @@ class KeyboardSettingsViewModel : ViewModel() {
                 // Plays a preview of the chosen key sound. Nothing plays until GetSounds has set
                 // audioManager and the sound IDs, and nothing plays if the value matches none of
                 // the first four SoundEffects.
-                if (keyPressSound.value == SoundEffects[0].value) {
+                if (keyPressSound.value == SoundEffects[0].name) {
                     audioManager?.playSoundEffect(AudioManager.FX_KEY_CLICK, 0.5f)
-                } else if (keyPressSound.value == SoundEffects[1].value) {
+                } else if (keyPressSound.value == SoundEffects[1].name) {
                     audioManager?.playSoundEffect(AudioManager.FX_KEYPRESS_STANDARD, 0.5f)
-                } else if (keyPressSound.value == SoundEffects[2].value) {
+                } else if (keyPressSound.value == SoundEffects[2].name) {
                     sound3Id?.let {
                         // Same volume on both channels, priority 1, loop 0 so it plays once, and
                         // normal rate 1f.
                         soundPool.play(it, 1f, 1f, 1, 0, 1f)
                     }
-                } else if (keyPressSound.value == SoundEffects[3].value) {
+                } else if (keyPressSound.value == SoundEffects[3].name) {
                     sound4Id?.let {
                         soundPool.play(it, 1f, 1f, 1, 0, 1f)
                     }

@@ -62,7 +62,7 @@ public final class LoadPreferences extends xc.i_2 implements dd.e_2 {
         keyboardSettingsViewModel.keyHeight.setValue(keyHeight);
         int keyTextSize = sharedPreferences.getInt("keyboard_key_text_size", 26);
         keyboardSettingsViewModel.keyTextSize.setValue(keyTextSize);
-        List list = SoundEffects.sounds;
+        List list = SoundEffects.list;
         // The default is the second sound, so SoundEffects.sounds needs at least two entries or
         // get(1) throws.
         String string = sharedPreferences.getString("keyboard_key_press_sound", ((SoundEffect) list.get(1)).name);

@@ -44,7 +44,7 @@ import security.CertificateSource;
 import security.HostConfig;
 import security.ServiceHolder;
 import serialization.Deserializer;
-import theme.KeyboardTheme;
+import app.model.KeyboardTheme;
 import unit.IntSizes;
 import views.ViewTreeHelper;
 

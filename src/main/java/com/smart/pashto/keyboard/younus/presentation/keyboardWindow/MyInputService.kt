@@ -42,11 +42,11 @@ import app.ads.PredictionAdapter
 import app.ads.ServiceRef
 
 import app.list.ThemeListAdapter
-import app.model.ThemeItem
+import app.model.KeyboardTheme as ThemeItem
 import app.storage.ThemeDatabase
 import app.translation.KeyboardThemes
 
-import callbacks.AdLoaded
+import app.theme.AdLoadCallback as AdLoaded
 
 import com.google.android.gms.ads.AdLoader
 import com.google.android.gms.ads.AdRequest
@@ -82,7 +82,6 @@ import github.ankushsachdeva.emojicon.EmojiconTextView
 import haptics.HapticEffects
 
 import keyboardview.KeyboardActionListener
-import keyboardview.KeyboardTheme
 
 import sounds.SoundEffects
 
@@ -99,7 +98,7 @@ import java.util.Locale
 
 class MyInputService : InputMethodService(), KeyboardActionListener {
     lateinit var clipItemClickListener: ServiceRef
-    val tagName = "InputServiceDebug"
+    @JvmField val logTag = "InputServiceDebug"
     lateinit var predictAdapter: PredictionAdapter
 
     lateinit var inputBinding: InputViewBinding
@@ -122,7 +121,7 @@ class MyInputService : InputMethodService(), KeyboardActionListener {
     lateinit var favoriteBinding: ListScreenViews
     lateinit var artsBinding: ArtsViewBinding
     lateinit var speechBinding: SpeechViews
-    lateinit var clipHistoryAdapter: ListScreenViews
+    lateinit var clipboardBinding: ListScreenViews
     lateinit var font3Keyboard: KeyboardBuilder
     lateinit var font3ShiftedKeyboard: KeyboardBuilder
     lateinit var font4Keyboard: KeyboardBuilder
@@ -134,12 +133,12 @@ class MyInputService : InputMethodService(), KeyboardActionListener {
     lateinit var font2Keyboard: KeyboardBuilder
     lateinit var font1Keyboard: KeyboardBuilder
     lateinit var numberKeyboard: KeyboardBuilder
-    lateinit var keyboardHeightBinding: yw
-    lateinit var fontWindow: FontWindowBinding
+    lateinit var menuBinding: yw
+    lateinit var fontsBinding: FontWindowBinding
     var keyTextSize: Int = 26
 
-    var unusedText: String = ""
-    var unusedList: List<String> = ArrayList()
+    @JvmField var unusedText: String = ""
+    @JvmField var unusedList: List<String> = ArrayList()
 
     /**
      * This is the view's current height, which is 0 before the first layout pass.
@@ -149,8 +148,8 @@ class MyInputService : InputMethodService(), KeyboardActionListener {
     var hasCurrentWord: Boolean = false
     var viewCreated: Boolean = false
 
-    var adLoaderHolder: FrameLayout? = null
-    var adView: gr? = null
+    var adContainer: FrameLayout? = null
+    lateinit var nativeAdTemplateBinding: gr
     var adHolder: NativeAd? = null
     var adUnitId: String = ""
 
@@ -186,21 +185,22 @@ class MyInputService : InputMethodService(), KeyboardActionListener {
     var currentWord: String = ""
     lateinit var wordSeparators: String
     lateinit var clipDatabase: ThemeDatabase
-    var clipboardAdapter: ThemeListAdapter? = null
-    var favoriteSentencesAdapter: ThemeListAdapter? = null
-    var speechRecognizer: SpeechRecognizer? = null
-    var speechIntent: Intent? = null
+    @JvmField var pinnedClipAdapter: ThemeListAdapter? = null
+    @JvmField var favoriteSentencesAdapter: ThemeListAdapter? = null
+    @JvmField var clipHistoryAdapter: ThemeListAdapter? = null
+    @JvmField var speechRecognizer: SpeechRecognizer? = null
+    @JvmField var speechIntent: Intent? = null
 
     lateinit var englishWords: MutableList<String>
     lateinit var pashtoWords: MutableList<String>
     lateinit var wordsFilteredList: MutableList<String>
-    var popupWindow1: PopupWindow? = null
-    var popupWindow2: PopupWindow? = null
-    var popupWindow3: PopupWindow? = null
-    var popupWindow4: PopupWindow? = null
-    var popupWindow5: PopupWindow? = null
-    var popupWindow6: PopupWindow? = null
-    var emojiPopup: SuggestionPopupWindow? = null
+    @JvmField var popupWindow1: PopupWindow? = null
+    @JvmField var popupWindow2: PopupWindow? = null
+    @JvmField var popupWindow3: PopupWindow? = null
+    @JvmField var popupWindow4: PopupWindow? = null
+    @JvmField var popupWindow5: PopupWindow? = null
+    @JvmField var popupWindow6: PopupWindow? = null
+    @JvmField var emojiPopup: SuggestionPopupWindow? = null
 
 
     /**
@@ -289,7 +289,7 @@ class MyInputService : InputMethodService(), KeyboardActionListener {
             val tvSetting: TextView = requireChildView(menuView, R.id.tvSetting)
             val tvSmartBot: TextView = requireChildView(menuView, R.id.tvSmartBot)
             val tvTheme: TextView = requireChildView(menuView, R.id.tvTheme)
-            keyboardHeightBinding = yw(
+            menuBinding = yw(
                 menuView as LinearLayout, imgArts, imgCalculator, imgContact, imgFavorite,
                 imgFonts, imgHome, imgMenuSetting, imgMenuSmartBot, imgMenuTheme,
                 lnCalculator, lnContactUs, lnFavoriteSentences, lnFonts, lnGoHome,
@@ -305,14 +305,14 @@ class MyInputService : InputMethodService(), KeyboardActionListener {
             val tvFont5: TextView = requireChildView(fontsView, R.id.tvFont5)
             val tvFont6: TextView = requireChildView(fontsView, R.id.tvFont6)
             val fontBinding = FontWindowBinding()
-            fontBinding.rootLayout = fontsView as LinearLayout
-            fontBinding.tvFont1 = tvFont1
-            fontBinding.tvFont2 = tvFont2
-            fontBinding.tvFont3 = tvFont3
-            fontBinding.tvFont4 = tvFont4
-            fontBinding.tvFont5 = tvFont5
-            fontBinding.tvFont6 = tvFont6
-            fontWindow = fontBinding
+            fontBinding.root = fontsView as LinearLayout
+            fontBinding.fontOption1 = tvFont1
+            fontBinding.fontOption2 = tvFont2
+            fontBinding.fontOption3 = tvFont3
+            fontBinding.fontOption4 = tvFont4
+            fontBinding.fontOption5 = tvFont5
+            fontBinding.fontOption6 = tvFont6
+            fontsBinding = fontBinding
 
             val favoriteView = layoutInflater.inflate(R.layout.window_favorite_sentences, null, false)
             val btnAddSentence: ImageButton = requireChildView(favoriteView, R.id.btnAddSentence)
@@ -370,7 +370,7 @@ class MyInputService : InputMethodService(), KeyboardActionListener {
             val rvClipboard: RecyclerView = requireChildView(clipboardView, R.id.rvClipboard)
             val tvClipEmptyList: TextView = requireChildView(clipboardView, R.id.tvEmptyList)
             val tvClipSwipeToDelete: TextView = requireChildView(clipboardView, R.id.tvSwipeToDelete)
-            clipHistoryAdapter = ListScreenViews(
+            clipboardBinding = ListScreenViews(
                 clipboardView as RelativeLayout, btnBackToKeyboard, rvClipboard,
                 tvClipEmptyList, tvClipSwipeToDelete, 0
             )
@@ -547,28 +547,13 @@ class MyInputService : InputMethodService(), KeyboardActionListener {
                 inputBinding.mainLayout.setBackgroundColor(currentKeyboardTheme.backgroundColor)
             }
 
-            val keyboardTheme = KeyboardTheme(
-                currentKeyboardTheme.backgroundColor,
-                currentKeyboardTheme.hasBackgroundImage,
-                currentKeyboardTheme.backgroundImage,
-                currentKeyboardTheme.keyColor,
-                currentKeyboardTheme.keyPressedColor,
-                currentKeyboardTheme.specialKeyColor,
-                currentKeyboardTheme.specialKeyPressedColor,
-                currentKeyboardTheme.keyTextColor,
-                currentKeyboardTheme.keyPreviewColor,
-                currentKeyboardTheme.keyPreviewTextColor,
-                currentKeyboardTheme.keyBorderColor,
-                currentKeyboardTheme.popupColor,
-                currentKeyboardTheme.hasKeyBorder
-            )
             // The theme is set before switchKeyboard, so the view has its colors when it gets its
             // first layout.
-            keyboardView.setKeyboardTheme(keyboardTheme)
+            keyboardView.setKeyboardTheme(currentKeyboardTheme)
             // keyboardId comes from onStartInput: -1138 for number-like fields, otherwise -1130.
             switchKeyboard(this.keyboardId)
 
-            val iconColor = ColorStateList.valueOf(currentKeyboardTheme.keyTextColor)
+            val iconColor = ColorStateList.valueOf(currentKeyboardTheme.textColor)
             inputBinding.imgMenu.imageTintList = iconColor
             inputBinding.imgEmoji.imageTintList = iconColor
             inputBinding.imgTheme.imageTintList = iconColor
@@ -578,7 +563,7 @@ class MyInputService : InputMethodService(), KeyboardActionListener {
             inputBinding.imgLanguage.imageTintList = iconColor
             inputBinding.imgSetting.imageTintList = iconColor
 
-            inputBinding.tvLoading.setTextColor(currentKeyboardTheme.keyTextColor)
+            inputBinding.tvLoading.setTextColor(currentKeyboardTheme.textColor)
 
             // Key text size is stored in sp and converted with the current display metrics. For
             // example, 26 sp at a scaled density of 2.0 becomes 52 px.
@@ -590,14 +575,14 @@ class MyInputService : InputMethodService(), KeyboardActionListener {
             clipItemClickListener = ServiceRef(this)
             // Both list adapters are created once per service with the theme current at that time.
             // Later rebuilds reuse them.
-            if (clipboardAdapter == null) {
-                clipboardAdapter = ThemeListAdapter(
-                    clipDatabase.getClipboardItems(), currentKeyboardTheme, clipItemClickListener
+            if (pinnedClipAdapter == null) {
+                pinnedClipAdapter = ThemeListAdapter(
+                    clipDatabase.loadClipboard(), currentKeyboardTheme, clipItemClickListener
                 )
             }
             if (favoriteSentencesAdapter == null) {
                 favoriteSentencesAdapter = ThemeListAdapter(
-                    clipDatabase.getFavoriteSentences(), currentKeyboardTheme, clipItemClickListener
+                    clipDatabase.loadFavorites(), currentKeyboardTheme, clipItemClickListener
                 )
             }
 
@@ -663,7 +648,7 @@ class MyInputService : InputMethodService(), KeyboardActionListener {
             if (shouldShowAd) {
                 val adUnitId = adUnitId
                 val builder = AdLoader.Builder(this, adUnitId)
-                adLoaderHolder = inputBinding.frameLayout
+                adContainer = inputBinding.frameLayout
                 builder.forNativeAd(NativeAdBinder(this))
                 // Native video ads start muted, with no custom controls and no click-to-expand.
                 val niOptions = VideoOptions.Builder()
@@ -689,7 +674,7 @@ class MyInputService : InputMethodService(), KeyboardActionListener {
             viewCreated = true
         }
 
-        Log.d(tagName, "onCreateInputView: ")
+        Log.d(logTag, "onCreateInputView: ")
         return inputBinding.rootView
     }
 
@@ -701,7 +686,7 @@ class MyInputService : InputMethodService(), KeyboardActionListener {
             viewCreated = false
             setInputView(onCreateInputView())
         }
-        Log.d(tagName, "onConfigurationChanged: ")
+        Log.d(logTag, "onConfigurationChanged: ")
     }
 
     var lastKeyTime: Long = 0
@@ -713,7 +698,7 @@ class MyInputService : InputMethodService(), KeyboardActionListener {
      * Both references are set to null after release, so later calls through ?. do nothing.
      */
     override fun onDestroy() {
-        Log.d(tagName, "onDestroy: ")
+        Log.d(logTag, "onDestroy: ")
         // Release the SoundPool when the service is destroyed
         soundPool?.release()
         soundPool = null
@@ -725,7 +710,7 @@ class MyInputService : InputMethodService(), KeyboardActionListener {
 
     override fun onFinishInput() {
         super.onFinishInput()
-        Log.d(tagName, "onFinishInput: ")
+        Log.d(logTag, "onFinishInput: ")
         // Forces the next onCreateInputView to rebuild everything, so preference and theme changes
         // made outside the keyboard apply from the next field.
         viewCreated = false
@@ -736,7 +721,7 @@ class MyInputService : InputMethodService(), KeyboardActionListener {
 
     override fun onFinishInputView(finishingInput: Boolean) {
         super.onFinishInputView(finishingInput)
-        Log.d(tagName, "onFinishInputView: ")
+        Log.d(logTag, "onFinishInputView: ")
         dismissPopups()
     }
 
@@ -771,7 +756,7 @@ class MyInputService : InputMethodService(), KeyboardActionListener {
 
     override fun onStartInput(attribute: EditorInfo?, restarting: Boolean) {
         super.onStartInput(attribute, restarting)
-        Log.d(tagName, "onStartInput: ")
+        Log.d(logTag, "onStartInput: ")
         removeStartInputContext = true
         // attribute must not be null here; a null EditorInfo throws.
         val inputType = attribute!!.inputType
@@ -801,7 +786,7 @@ class MyInputService : InputMethodService(), KeyboardActionListener {
         super.onStartInputView(attribute, restarting)
         pashtoOpen = isPashtoOpen()
         clearCurrentWord()
-        Log.d(tagName, "onStartInputView: ")
+        Log.d(logTag, "onStartInputView: ")
         // This calls onCreateInputView on every start. It rebuilds only after viewCreated was
         // cleared; otherwise it returns the same root view.
         setInputView(onCreateInputView())
@@ -909,6 +894,7 @@ class MyInputService : InputMethodService(), KeyboardActionListener {
     /**
      * Any exception counts as offline, and no active network also gives false.
      */
+    @JvmName("isInternetAvailable")
     fun isNetworkAvailable(): Boolean {
         return try {
             val connectivityManager =
@@ -919,6 +905,13 @@ class MyInputService : InputMethodService(), KeyboardActionListener {
             false
         }
     }
+
+    /**
+     * Speech input needs the network unless the device can recognise speech on the device itself
+     * (API 31 and up).
+     */
+    fun requiresInternet(): Boolean =
+        Build.VERSION.SDK_INT < Build.VERSION_CODES.S || !SpeechRecognizer.isOnDeviceRecognitionAvailable(this)
 
     fun setWordsFilteredList(list: ArrayList<String>) {
         wordsFilteredList = list
@@ -1288,4 +1281,8 @@ class MyInputService : InputMethodService(), KeyboardActionListener {
 
     lateinit var clipboardManager: ClipboardManager
 
+    companion object {
+        /** Read by the Java listeners as MyInputService.zeroValue. */
+        const val zeroValue = 0
+    }
 }

@@ -13,8 +13,8 @@ import intrinsics.NullChecks;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import keyboardview.Key;
-import keyboardview.KeyboardViewBase;
+import keyboard.BaseKeyboardView;
+import keyboard.Key;
 
 import mathutil.OffsetMath;
 
@@ -22,7 +22,7 @@ import mathutil.OffsetMath;
  * Keyboard view that paints one extra small glyph on top of chosen keys after the base view has
  * drawn them.
  */
-public final class MyKeyboardView extends KeyboardViewBase {
+public final class MyKeyboardView extends BaseKeyboardView {
     public final TextPaint labelPaint;
     public int baseY;
     public int hintY;
