@@ -16,7 +16,7 @@ import ed.Lambda;
 
 import j8.ButtonKt;
 
-import eb.KeyboardTheme;
+import app.model.KeyboardTheme;
 
 import l0.Composer;
 

@@ -11,7 +11,7 @@ import app.storage.ThemeDatabase;
 
 import dd.Function3;
 
-import eb.KeyboardTheme;
+import app.model.KeyboardTheme;
 
 import ed.Intrinsics;
 import ed.Lambda;

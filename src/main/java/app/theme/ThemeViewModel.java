@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import com.smart.pashto.keyboard.younus.R;
 
-import eb.KeyboardTheme;
+import app.model.KeyboardTheme;
 
 import h8.c0_2;
 

@@ -169,10 +169,10 @@ public final class ScreenStateLambda extends Lambda implements Function0 {
                 NavigationController navController = (NavigationController) context;
                 State state = (MutableState) source;
                 KeyboardTheme theme = (KeyboardTheme) state.getValue();
-                // Segments follow a fixed order: id, font, tint, background, density, layout,
-                // mode. A value containing "/" adds extra segments.
-                String route = "THEME_UPDATING_SCREEN/" + theme.id + "/" + theme.font + "/" + theme.tint + "/"
-                        + theme.background + "/" + theme.density + "/" + theme.layout + "/" + theme.mode;
+                // Segments follow the route's order: keyboardBackgroundColor, keyImage,
+                // keyBackgroundColor, keyTextColor, keyPreviewImage, keyPreviewColor, id.
+                String route = "THEME_UPDATING_SCREEN/" + theme.backgroundColor + "/" + theme.keyBackground + "/" + theme.keyColor + "/"
+                        + theme.textColor + "/" + theme.keyPreviewImage + "/" + theme.keyPreviewColor + "/" + theme.id;
                 NavigationHelper.navigate(navController, route, null, 6);
                 return;
             }

@@ -436,7 +436,7 @@ class MyInputService : InputMethodService(), KeyboardActionListener {
                 )
                 recentsGridView.adapter = recentsAdapter
                 recentsAdapter.clickListener = androidx.fragment.app.j_2(recentsGridView)
-                recentsRoot.findViewById<GridView>(R.id.Emoji_GridView).adapter = recentsAdapter
+                recentsRoot.findViewById<GridView>(R.id.Emoji_GridView)!!.adapter = recentsAdapter
                 // The page order here must match the tab order below: 0 recents, 1 people, 2
                 // nature, 3 objects, 4 places, 5 symbols. Tab i selects page i.
                 fragmentList[0] = recentsGridView
@@ -471,13 +471,13 @@ class MyInputService : InputMethodService(), KeyboardActionListener {
                         )
                     )
                 }
-                val backspace = emojiPopupView.findViewById<View>(R.id.emojis_backspace)
+                val backspace = emojiPopupView.findViewById<View>(R.id.emojis_backspace)!!
                 backspace.setOnTouchListener(
                     RepeatTouchListener(
                         EmojiPopupAction(emojiPopup, 0)
                     )
                 )
-                val keyboardButton = emojiPopupView.findViewById<View>(R.id.emojis_keyboard_image)
+                val keyboardButton = emojiPopupView.findViewById<View>(R.id.emojis_keyboard_image)!!
                 keyboardButton.setOnClickListener(EmojiPopupAction(emojiPopup, 1))
                 emojiPopup.recentsManager = RecentsManager.getInstance(emojiPopupView.context)
                 val prefs = emojiPopup.recentsManager.context.getSharedPreferences(
