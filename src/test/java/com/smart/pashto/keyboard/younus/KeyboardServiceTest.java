@@ -59,6 +59,7 @@ public class KeyboardServiceTest {
                 (InputMethodService.InputMethodImpl) ime.onCreateInputMethodInterface();
         impl.bindInput(new InputBinding(connection, null, 0, 0));
         impl.startInput(connection, info);
+        // As when the framework shows the keyboard: the input view is created, then started.
         ime.setInputView(ime.onCreateInputView());
         ime.onStartInputView(info, false);
         idle();
