@@ -57,4 +57,10 @@ public class b_2 {
     public static void T0(h4.NavGraphBuilder graph, String startDestination, String route, kotlin.jvm.functions.Function1 builder) {
         h4.NavGraphBuilderAdapter.navigation(graph, startDestination, route, builder);
     }
+
+    // ---- Compose UI ----
+    /** C1(id) = stringResource(id) as the Java calls it (no changed int). */
+    public static String C1(int id, androidx.compose.runtime.Composer composer) {
+        return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, composer, 0);
+    }
 }
