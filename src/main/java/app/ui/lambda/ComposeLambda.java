@@ -103,7 +103,7 @@ import k5.ChannelHolder;
 import kd.PropertyRef;
 
 import l0.DisposableEffectResult;
-import l0.DisposableEffectScope;
+import androidx.compose.runtime.DisposableEffectScope;
 import l0.MutableState;
 import l0.State;
 
