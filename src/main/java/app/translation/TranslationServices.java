@@ -74,4 +74,14 @@ public final class TranslationServices implements TranslationContainer {
         openAiRepository = new LazyValue(new LazyServiceGetter(this, 0));
         azureRepository = new LazyValue(new LazyServiceGetter(this, 3));
     }
+
+    @Override
+    public final app.repository.ChatRepository getChatRepository() {
+        return (app.repository.ChatRepository) openAiRepository.getValue();
+    }
+
+    @Override
+    public final app.repository.TranslateRepository getTranslateRepository() {
+        return (app.repository.TranslateRepository) azureRepository.getValue();
+    }
 }

@@ -6,8 +6,8 @@ import android.content.Context;
 import app.core.ChainedAction;
 import app.core.DispatchingAction;
 import app.datastore.DataStores;
-import app.prefs.SentenceStore;
-import app.prefs.ThemeStore;
+import app.repository.AdsRepository;
+import app.repository.SettingsRepository;
 import app.translation.TranslationProvider;
 import app.translation.TranslationServices;
 
@@ -29,8 +29,8 @@ import x3.d_2;
 public final class MyApplication extends Application {
 
     public TranslationProvider appRepository;
-    public SentenceStore sentenceStore;
-    public ThemeStore themeStore;
+    public SettingsRepository sentenceStore;
+    public AdsRepository themeStore;
 
     @Override
     public final void onCreate() {
@@ -73,9 +73,9 @@ public final class MyApplication extends Application {
                 j_2.i(dataStore);
             }
         }
-        this.sentenceStore = new SentenceStore(dataStore);
+        this.sentenceStore = new SettingsRepository(dataStore);
         // The theme store is obtained through the delegate's own accessor rather than being built
         // inline like the sentence store.
-        this.themeStore = new ThemeStore((i_2) DataStores.themesDelegate.a(this, properties[1]));
+        this.themeStore = new AdsRepository((i_2) DataStores.themesDelegate.a(this, properties[1]));
     }
 }

@@ -9,7 +9,7 @@ import com.google.android.gms.internal.ads.qq;
 
 import adrequest.ValueHolderCallback;
 
-import botui.AdLoadResultCallback;
+import app.chat.LoggingAdCallback;
 import app.chat.BotScreenContent;
 import app.chat.FullscreenAdListener;
 
@@ -33,7 +33,7 @@ public final class BotActivity extends ComponentActivity {
 
     public static final void prepareAdRequest(BotActivity activity, String tag) {
         ValueHolder holder = new ValueHolder(12);
-        qq.a(activity, tag, new ValueHolderCallback(holder), new AdLoadResultCallback(activity, 0));
+        qq.a(activity, tag, new ValueHolderCallback(holder), new LoggingAdCallback(activity, 0));
 
         // adView is read only after qq.a returns, so the listener is attached only if adView was
         // already set before this call. Otherwise nothing is attached here.

@@ -7,7 +7,7 @@ import androidx.activity.ComponentActivity;
 
 import adrequest.ValueHolderCallback;
 
-import botui.AdLoadCallback;
+import app.chat.ActivityAdCallback;
 
 import composable.ComposableLambdas;
 
@@ -30,7 +30,7 @@ public final class ThemeActivity extends ComponentActivity {
         // Each call makes a new holder and callback. The callback gets 3 where MainActivity passes
         // 1 for the same load.
         ValueHolder holder = new ValueHolder(12);
-        ConsentManager.load(activity, tag, new ValueHolderCallback(holder), new AdLoadCallback(activity, 3));
+        ConsentManager.load(activity, tag, new ValueHolderCallback(holder), new ActivityAdCallback(activity, 3));
     }
 
     @Override

@@ -1,0 +1,5 @@
+package app.translation;
+
+/** The container TranslationServices implements: the application's TranslationProvider. */
+public interface TranslationContainer extends TranslationProvider {
+}

@@ -1,0 +1,11 @@
+package repository
+
+import api.AzureTranslateService
+import app.repository.TranslateRepository
+import translation.TranslateResponse
+import translation.TranslateText
+
+class AzureTranslateRepository(private val service: AzureTranslateService) : TranslateRepository {
+    override suspend fun translate(to: String, texts: List<TranslateText>): List<TranslateResponse> =
+        service.translate(to, texts)
+}

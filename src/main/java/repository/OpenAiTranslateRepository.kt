@@ -1,0 +1,9 @@
+package repository
+
+import app.repository.ChatRepository
+import chatbot.ChatRequest
+import chatbot.ChatResponse
+
+class OpenAiTranslateRepository(private val service: OpenAiService) : ChatRepository {
+    override suspend fun sendChatRequest(request: ChatRequest): ChatResponse = service.sendChatRequest(request)
+}
