@@ -15,7 +15,7 @@ class LambdaAdapter(val target: Any) : ComposableLambda, composable.ComposableLa
     private fun arg(value: Any?): Any? = when (value) {
         is Composer -> ComposerAdapter.wrap(value)
         is k2_2 -> SkippableUpdater<Any?>(value.composer)
-        else -> value
+        else -> v.Scopes.wrap(value)
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? =

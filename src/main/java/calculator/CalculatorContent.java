@@ -1,6 +1,6 @@
 package calculator;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.d_2.FillElement;
 
 import com.smart.pashto.keyboard.younus.presentation.activity.calculatorScreen.CalculatorActivity;
 

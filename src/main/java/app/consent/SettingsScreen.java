@@ -3,7 +3,7 @@ package app.consent;
 import android.content.Context;
 import android.content.res.Configuration;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.d_2.FillElement;
 
 import app.chat.ChatBotContentLambda;
 import app.chat.ScreenNavigationAction;

@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.d_2.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.ui.platform.z0_2;
 

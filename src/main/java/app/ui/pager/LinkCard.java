@@ -1,6 +1,6 @@
 package app.ui.pager;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.d_2.FillElement;
 
 import d1.h0;
 

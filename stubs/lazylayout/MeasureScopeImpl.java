@@ -1,0 +1,22 @@
+// Stand-in for a name of androidx.compose.foundation.lazy.layout.LazyLayoutMeasureScopeImpl (Compose foundation lazy
+// layout): the measure scope of a lazy layout, measure(constraints, index) = the real measure of item index; the
+// subcompose scope it runs in is subcomposeScope.
+package lazylayout;
+
+import androidx.compose.foundation.lazy.layout.LazyLayoutMeasureScope;
+import androidx.compose.ui.layout.SubcomposeMeasureScope;
+import java.util.List;
+
+public final class MeasureScopeImpl {
+    public final LazyLayoutMeasureScope real;
+    public final SubcomposeMeasureScope subcomposeScope;
+
+    public MeasureScopeImpl(LazyLayoutMeasureScope real, SubcomposeMeasureScope subcomposeScope) {
+        this.real = real;
+        this.subcomposeScope = subcomposeScope;
+    }
+
+    public List measure(long constraints, int index) {
+        return v.FoundationKt.measure(real, index, constraints);
+    }
+}

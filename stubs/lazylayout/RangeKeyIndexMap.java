@@ -1,0 +1,22 @@
+// Stand-in for a name of androidx.compose.foundation.lazy.layout.NearestRangeKeyIndexMap (Compose foundation lazy
+// layout): the key/index map of the items in the nearest range, handed on to a real map.
+package lazylayout;
+
+import androidx.compose.foundation.lazy.layout.NearestRangeKeyIndexMap;
+import kotlin.ranges.IntRange;
+
+public final class RangeKeyIndexMap {
+    public final NearestRangeKeyIndexMap real;
+
+    public RangeKeyIndexMap(IntRange nearestRange, app.ui.flow.ListIntervalContent intervalContent) {
+        this.real = new NearestRangeKeyIndexMap(nearestRange, intervalContent.real);
+    }
+
+    public Object getKey(int index) {
+        return real.getKey(index);
+    }
+
+    public int getIndex(Object key) {
+        return real.getIndex(key);
+    }
+}

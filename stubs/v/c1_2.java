@@ -1,0 +1,18 @@
+// Stand-in for a minified name of androidx.compose.foundation.layout.RowKt (Compose foundation layout): a = the
+// measure policy of the inlined Row (rowMeasurePolicy).
+package v;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+
+public final class c1_2 {
+    private c1_2() {
+    }
+
+    public static MeasurePolicy a(Arrangement.Horizontal horizontalArrangement, Alignment.Vertical verticalAlignment, Composer composer) {
+        return RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 0);
+    }
+}

@@ -1,0 +1,52 @@
+// Stand-in for a minified name of androidx.compose.foundation.layout.ColumnScopeInstance (Compose foundation
+// layout): the one adapter of a real ColumnScope under its minified names (v.y_2, app.shortcuts.y_2); a is the
+// adapter of ColumnScopeInstance itself. v.Scopes wraps the scopes that real Compose hands to app lambdas.
+package v;
+
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.Measured;
+import androidx.compose.ui.layout.VerticalAlignmentLine;
+import kotlin.jvm.functions.Function1;
+
+public final class z_2 implements y_2, app.shortcuts.y_2 {
+    public static final z_2 a = new z_2(ColumnScopeInstance.INSTANCE);
+
+    public final ColumnScope real;
+
+    public z_2(ColumnScope real) {
+        this.real = real;
+    }
+
+    @Override
+    public Modifier weight(Modifier modifier, float weight, boolean fill) {
+        return real.weight(modifier, weight, fill);
+    }
+
+    @Override
+    public Modifier align(Modifier modifier, Alignment.Horizontal alignment) {
+        return real.align(modifier, alignment);
+    }
+
+    @Override
+    public Modifier alignBy(Modifier modifier, VerticalAlignmentLine alignmentLine) {
+        return real.alignBy(modifier, alignmentLine);
+    }
+
+    @Override
+    public Modifier alignBy(Modifier modifier, Function1<? super Measured, Integer> alignmentLineBlock) {
+        return real.alignBy(modifier, alignmentLineBlock);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof z_2 && ((z_2) other).real.equals(real);
+    }
+
+    @Override
+    public int hashCode() {
+        return real.hashCode();
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for a minified name of androidx.compose.foundation.lazy.grid.LazyGridScrollPosition (Compose foundation
+// lazy grid; the real one is private to LazyGridState): a = the first visible item index when it was read,
+// f = the nearest range of items, read on from the real state.
+package w;
+
+import androidx.compose.foundation.lazy.grid.LazyGridState;
+import androidx.compose.runtime.State;
+import kotlin.ranges.IntRange;
+
+public final class c0_2 {
+    public final int a;
+    public final State<IntRange> f;
+
+    public c0_2(LazyGridState state) {
+        this.a = state.getFirstVisibleItemIndex();
+        this.f = state::getNearestRange$foundation_release;
+    }
+}

@@ -1,0 +1,38 @@
+// The adapter of a real androidx.compose.foundation.lazy.grid.LazyGridItemScope (Compose foundation lazy grid) under
+// its minified name x.p_2: hands the real interface on. v.Scopes wraps the item scopes real Compose hands to app
+// lambdas.
+package x;
+
+import androidx.compose.animation.core.FiniteAnimationSpec;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.IntOffset;
+
+public final class LazyGridItemScopeAdapter implements p_2 {
+    public final LazyGridItemScope real;
+
+    public LazyGridItemScopeAdapter(LazyGridItemScope real) {
+        this.real = real;
+    }
+
+    @Override
+    public Modifier animateItem(Modifier modifier, FiniteAnimationSpec<Float> fadeInSpec, FiniteAnimationSpec<IntOffset> placementSpec, FiniteAnimationSpec<Float> fadeOutSpec) {
+        return real.animateItem(modifier, fadeInSpec, placementSpec, fadeOutSpec);
+    }
+
+    @Override
+    @SuppressWarnings("deprecation")
+    public Modifier animateItemPlacement(Modifier modifier, FiniteAnimationSpec<IntOffset> animationSpec) {
+        return real.animateItemPlacement(modifier, animationSpec);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof LazyGridItemScopeAdapter && ((LazyGridItemScopeAdapter) other).real.equals(real);
+    }
+
+    @Override
+    public int hashCode() {
+        return real.hashCode();
+    }
+}

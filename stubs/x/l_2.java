@@ -1,0 +1,37 @@
+// Stand-in for a minified name of androidx.compose.foundation.lazy.grid.LazyGridIntervalContent (Compose foundation
+// lazy grid), the LazyGridScope a LazyVerticalGrid hands to its content: the one adapter of a real LazyGridScope
+// under its minified names (x.l_2, x.c0_2); v1 = items(count, contentType, itemContent) with no key and no span.
+package x;
+
+import androidx.compose.foundation.lazy.grid.LazyGridScope;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+public final class l_2 implements c0_2 {
+    public final LazyGridScope real;
+
+    public l_2(LazyGridScope real) {
+        this.real = real;
+    }
+
+    /** Wraps the app's content of a lazy grid so that it receives the scope under its minified names. */
+    public static Function1 content(Function1 content) {
+        return scope -> content.invoke(scope instanceof l_2 ? scope : new l_2((LazyGridScope) scope));
+    }
+
+    public void v1(int count, Function1 contentType, Function4 itemContent) {
+        real.items(count, null, null, contentType, itemContent);
+    }
+
+    @Override
+    public void item(Object key, Function1 span, Object contentType, Function3 content) {
+        real.item(key, span, contentType, content);
+    }
+
+    @Override
+    public void items(int count, Function1 key, Function2 span, Function1 contentType, Function4 itemContent) {
+        real.items(count, key, span, contentType, itemContent);
+    }
+}
