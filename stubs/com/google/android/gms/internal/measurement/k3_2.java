@@ -1,8 +1,12 @@
-// Stand-in for a minified helper class (merged by the minifier); its Compose foundation members: d = LazyColumn,
-// e = LazyList (the list composable behind LazyColumn and LazyRow), each with the content wrapped so that it
-// receives the real LazyListScope under its minified names (w.j_2).
+// Stand-in for a merged minified class: only its view-binding member is written here. y(root, id) = ViewBindings.findChildViewById
+// (plain Android). Its Compose members (a, c, g, Y; d and e below) and OkHttp's certificate-chain cleaner t are left for their owners.
+// Stand-in for the minified merged class k3_2. This file holds only its OkHttp member (helpers for other libraries
+// add theirs): it is okhttp3.internal.tls.CertificateChainCleaner, t(hostname, chain) is clean(chain, hostname).
 package com.google.android.gms.internal.measurement;
 
+import android.view.View;
+import android.view.ViewGroup;
+import java.util.List;
 import androidx.compose.foundation.gestures.FlingBehavior;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -12,12 +16,40 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
+import okhttp3.internal.tls.CertificateChainCleaner;
 
-public final class k3_2 {
-    private k3_2() {
+public abstract class k3_2 extends CertificateChainCleaner {
+    public static View y(View rootView, int id) {
+        if (!(rootView instanceof ViewGroup)) {
+            return null;
+        }
+        ViewGroup rootViewGroup = (ViewGroup) rootView;
+        int childCount = rootViewGroup.getChildCount();
+        for (int i = 0; i < childCount; i++) {
+            View view = rootViewGroup.getChildAt(i).findViewById(id);
+            if (view != null) {
+                return view;
+            }
+        }
+        return null;
+    }
+    /** clean(chain, hostname); an SSLPeerUnverifiedException passes through unchanged, as from Kotlin. */
+    public List t(String hostname, List chain) {
+        try {
+            return clean(chain, hostname);
+        } catch (javax.net.ssl.SSLPeerUnverifiedException e) {
+            throw k3_2.<RuntimeException>rethrow(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <E extends Throwable> E rethrow(Throwable e) throws E {
+        throw (E) e;
     }
 
     // ---- Compose foundation ----
+    // d = LazyColumn, e = LazyList (the list composable behind LazyColumn and LazyRow), each with the content wrapped
+    // so that it receives the real LazyListScope under its minified names (w.j_2).
     public static void d(Modifier modifier, w.j0_2 state, PaddingValues contentPadding, boolean reverseLayout,
             Arrangement.Vertical verticalArrangement, Alignment.Horizontal horizontalAlignment, FlingBehavior flingBehavior,
             boolean userScrollEnabled, Function1 content, Composer composer, int changed, int defaults) {
