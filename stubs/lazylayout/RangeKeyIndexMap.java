@@ -3,13 +3,13 @@
 package lazylayout;
 
 import androidx.compose.foundation.lazy.layout.NearestRangeKeyIndexMap;
-import kotlin.ranges.IntRange;
+import ranges.IndexRange;
 
 public final class RangeKeyIndexMap {
     public final NearestRangeKeyIndexMap real;
 
-    public RangeKeyIndexMap(IntRange nearestRange, app.ui.flow.ListIntervalContent intervalContent) {
-        this.real = new NearestRangeKeyIndexMap(nearestRange, intervalContent.real);
+    public RangeKeyIndexMap(IndexRange nearestRange, app.ui.flow.ListIntervalContent intervalContent) {
+        this.real = new NearestRangeKeyIndexMap(nearestRange.getRange(), intervalContent.real);
     }
 
     public Object getKey(int index) {

@@ -1,12 +1,13 @@
-// The one place where the scopes real Compose foundation hands to app lambdas (ColumnScope, RowScope, BoxScope, the
-// inner PaddingValues, LazyItemScope, LazyGridItemScope) get their adapters under the minified names the app casts
-// to; t0.LambdaAdapter calls wrap on every argument it hands on.
+// The one place where the scopes real Compose foundation hands to app lambdas (the Column, Row and Box scope
+// instances, PaddingValues such as a Scaffold's inner padding, LazyItemScope, LazyGridItemScope) get their adapters
+// under the minified names the app casts to; t0.LambdaAdapter calls wrap on every argument it hands on. Scopes of
+// other libraries that extend these (e.g. Material3's segmented-button row scope) are left to their own adapters.
 package v;
 
-import androidx.compose.foundation.layout.BoxScope;
-import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 
@@ -15,19 +16,18 @@ public final class Scopes {
     }
 
     public static Object wrap(Object value) {
-        if (value instanceof z_2 || value instanceof app.shortcuts.e1_2 || value instanceof androidx.compose.foundation.layout.b_2
-                || value instanceof PaddingValuesAdapter || value instanceof w.LazyItemScopeAdapter
+        if (value instanceof PaddingValuesAdapter || value instanceof w.LazyItemScopeAdapter
                 || value instanceof x.LazyGridItemScopeAdapter) {
             return value;
         }
-        if (value instanceof ColumnScope) {
-            return new z_2((ColumnScope) value);
+        if (value instanceof ColumnScopeInstance) {
+            return z_2.a;
         }
-        if (value instanceof RowScope) {
-            return new app.shortcuts.e1_2((RowScope) value);
+        if (value instanceof RowScopeInstance) {
+            return app.shortcuts.e1_2.a;
         }
-        if (value instanceof BoxScope) {
-            return new androidx.compose.foundation.layout.b_2((BoxScope) value);
+        if (value instanceof BoxScopeInstance) {
+            return androidx.compose.foundation.layout.b_2.a;
         }
         if (value instanceof PaddingValues) {
             return new PaddingValuesAdapter((PaddingValues) value);
