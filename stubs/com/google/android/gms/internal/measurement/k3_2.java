@@ -1,5 +1,5 @@
 // Stand-in for a merged minified class: only its view-binding member is written here. y(root, id) = ViewBindings.findChildViewById
-// (plain Android). Its Compose members (a, c, g, Y; d and e below) and OkHttp's certificate-chain cleaner t are left for their owners.
+// (plain Android). Its Compose members (a, c, g, Y, d, e) and OkHttp's certificate-chain cleaner t are left for their owners.
 // Stand-in for the minified merged class k3_2. This file holds only its OkHttp member (helpers for other libraries
 // add theirs): it is okhttp3.internal.tls.CertificateChainCleaner, t(hostname, chain) is clean(chain, hostname).
 package com.google.android.gms.internal.measurement;
@@ -17,6 +17,8 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import okhttp3.internal.tls.CertificateChainCleaner;
+
+import androidx.compose.ui.graphics.painter.Painter;
 
 public abstract class k3_2 extends CertificateChainCleaner {
     public static View y(View rootView, int id) {
@@ -42,9 +44,32 @@ public abstract class k3_2 extends CertificateChainCleaner {
         }
     }
 
+    // ---- Compose graphics/geometry/text/unit ----
+    /** c(width, height) = IntSize(width, height), packed. */
+    public static long c(int width, int height) {
+        return androidx.compose.ui.unit.IntSizeKt.IntSize(width, height);
+    }
+
+    /** g(start, end) = TextRange(start, end), packed. */
+    public static long g(int start, int end) {
+        return androidx.compose.ui.text.TextRangeKt.TextRange(start, end);
+    }
+
+    /** Y(intSize) = IntSize.toSize(), packed. */
+    public static long Y(long intSize) {
+        return compose.ComposeValues.intSizeToSize(intSize);
+    }
+
     @SuppressWarnings("unchecked")
     private static <E extends Throwable> E rethrow(Throwable e) throws E {
         throw (E) e;
+    }
+
+    // ---- Coil ----
+    /** AsyncImage(model = request, contentDescription, modifier, placeholder, error) (coil-compose). */
+    public static void a(b6.h_2 request, String contentDescription, Modifier modifier, Painter placeholder, Painter error,
+            Composer composer, int changed) {
+        r5.AsyncImages.asyncImage(request.real, contentDescription, modifier, placeholder, error, composer, changed);
     }
 
     // ---- Compose foundation ----
