@@ -43,4 +43,24 @@ public class b_2 {
     public static long G0(double value) {
         return androidx.compose.ui.unit.TextUnitKt.getSp(value);
     }
+
+    // ---- Navigation ----
+    /**
+     * NavGraphBuilder.composable(route, arguments, content) with Kotlin defaults (mask bit 2: no arguments): adds a
+     * destination whose content gets the back-stack entry as h4.NavBackStackEntry.
+     */
+    public static void O(h4.NavGraphBuilder graph, String route, java.util.List arguments, kotlin.jvm.functions.Function3 content, int mask) {
+        h4.NavGraphBuilderAdapter.composable(graph, route, (mask & 2) != 0 ? null : arguments, content);
+    }
+
+    /** NavGraphBuilder.navigation(startDestination, route) { ... }: a nested graph built by the app's lambda. */
+    public static void T0(h4.NavGraphBuilder graph, String startDestination, String route, kotlin.jvm.functions.Function1 builder) {
+        h4.NavGraphBuilderAdapter.navigation(graph, startDestination, route, builder);
+    }
+
+    // ---- Compose UI ----
+    /** C1(id) = stringResource(id) as the Java calls it (no changed int). */
+    public static String C1(int id, androidx.compose.runtime.Composer composer) {
+        return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, composer, 0);
+    }
 }

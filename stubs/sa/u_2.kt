@@ -1,6 +1,6 @@
 // Stand-in for a minified helper class merging library functions, each handing on to the real library: its
-// kotlinx-coroutines member (FlowKt.stateIn) and its colorpicker-compose member (AlphaSlider). Other libraries'
-// members belong to their own blocks.
+// kotlinx-coroutines member (FlowKt.stateIn), its Navigation members (rememberNavController, navArgument) and its
+// colorpicker-compose member (AlphaSlider). Other libraries' members belong to their own blocks.
 @file:JvmName("u_2")
 
 package sa
@@ -21,6 +21,14 @@ import kotlinx.coroutines.flow.stateIn
 /** stateIn(flow, scope, started, initialValue): the flow shared as a StateFlow in scope. */
 fun e2(flow: Flow<Any?>, scope: CoroutineScope, started: SharingStarted, initialValue: Any?): rd.d0_2<Any?> =
     rd.d0_2(flow.stateIn(scope, started, initialValue))
+
+// ---- Navigation ----
+/** rememberNavController(navigators) (explicit composer, no changed flags): the remembered controller. */
+fun V1(navigators: Array<h4.Navigator>, composer: androidx.compose.runtime.Composer): h4.NavControllerAdapter =
+    h4.NavControllerAdapter.remember(navigators, composer)
+
+/** navArgument(name) { ... }: a named route argument; the block gets the builder as h4.NavArgumentBuilder. */
+fun N1(name: String, builder: (Any?) -> Any?): h4.NamedNavArgument = h4.NamedNavArgument.of(name, builder)
 
 // ---- colorpicker-compose ----
 /**
