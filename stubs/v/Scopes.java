@@ -1,13 +1,12 @@
-// The one place where the scopes real Compose foundation hands to app lambdas (the Column, Row and Box scope
-// instances, PaddingValues such as a Scaffold's inner padding, LazyItemScope, LazyGridItemScope) get their adapters
-// under the minified names the app casts to; t0.LambdaAdapter calls wrap on every argument it hands on. Scopes of
-// other libraries that extend these (e.g. Material3's segmented-button row scope) are left to their own adapters.
+// The one place where the scopes real Compose foundation hands to app lambdas (the Column and Box scope instances,
+// PaddingValues such as a Scaffold's inner padding, LazyItemScope, LazyGridItemScope) get their adapters under the
+// minified names the app casts to; t0.LambdaAdapter calls wrap on the arguments it hands on (it wraps RowScope and
+// PagerScope itself). Scopes of other libraries that extend these are left to their own adapters.
 package v;
 
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 
@@ -22,9 +21,6 @@ public final class Scopes {
         }
         if (value instanceof ColumnScopeInstance) {
             return z_2.a;
-        }
-        if (value instanceof RowScopeInstance) {
-            return app.shortcuts.e1_2.a;
         }
         if (value instanceof BoxScopeInstance) {
             return androidx.compose.foundation.layout.b_2.a;

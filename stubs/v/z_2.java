@@ -1,6 +1,7 @@
 // Stand-in for a minified name of androidx.compose.foundation.layout.ColumnScopeInstance (Compose foundation
 // layout): the one adapter of a real ColumnScope under its minified names (v.y_2, app.shortcuts.y_2); a is the
-// adapter of ColumnScopeInstance itself. v.Scopes wraps the scopes that real Compose hands to app lambdas.
+// adapter of ColumnScopeInstance itself. v.Scopes wraps the scopes that real Compose hands to app lambdas. Modifier
+// results are x0.ModifierAdapter.
 package v;
 
 import androidx.compose.foundation.layout.ColumnScope;
@@ -10,6 +11,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.Measured;
 import androidx.compose.ui.layout.VerticalAlignmentLine;
 import kotlin.jvm.functions.Function1;
+import x0.ModifierAdapter;
 
 public final class z_2 implements y_2, app.shortcuts.y_2 {
     public static final z_2 a = new z_2(ColumnScopeInstance.INSTANCE);
@@ -21,23 +23,23 @@ public final class z_2 implements y_2, app.shortcuts.y_2 {
     }
 
     @Override
-    public Modifier weight(Modifier modifier, float weight, boolean fill) {
-        return real.weight(modifier, weight, fill);
+    public ModifierAdapter weight(Modifier modifier, float weight, boolean fill) {
+        return ModifierAdapter.wrap(real.weight(modifier, weight, fill));
     }
 
     @Override
-    public Modifier align(Modifier modifier, Alignment.Horizontal alignment) {
-        return real.align(modifier, alignment);
+    public ModifierAdapter align(Modifier modifier, Alignment.Horizontal alignment) {
+        return ModifierAdapter.wrap(real.align(modifier, alignment));
     }
 
     @Override
-    public Modifier alignBy(Modifier modifier, VerticalAlignmentLine alignmentLine) {
-        return real.alignBy(modifier, alignmentLine);
+    public ModifierAdapter alignBy(Modifier modifier, VerticalAlignmentLine alignmentLine) {
+        return ModifierAdapter.wrap(real.alignBy(modifier, alignmentLine));
     }
 
     @Override
-    public Modifier alignBy(Modifier modifier, Function1<? super Measured, Integer> alignmentLineBlock) {
-        return real.alignBy(modifier, alignmentLineBlock);
+    public ModifierAdapter alignBy(Modifier modifier, Function1<? super Measured, Integer> alignmentLineBlock) {
+        return ModifierAdapter.wrap(real.alignBy(modifier, alignmentLineBlock));
     }
 
     @Override

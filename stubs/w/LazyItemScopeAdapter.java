@@ -1,5 +1,6 @@
 // The adapter of a real androidx.compose.foundation.lazy.LazyItemScope (Compose foundation lazy) under its minified
-// names (w.c, app.ui.flow.LazyItemScope, app.ui.flow.ItemScope): hands the real interface on to the wrapped scope.
+// names (w.c, app.ui.flow.LazyItemScope, app.ui.flow.ItemScope): hands the real interface on to the wrapped scope
+// (modifier results as x0.ModifierAdapter).
 // v.Scopes wraps the item scopes that real Compose hands to app lambdas.
 package w;
 
@@ -7,6 +8,7 @@ import androidx.compose.animation.core.FiniteAnimationSpec;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.IntOffset;
+import x0.ModifierAdapter;
 
 public final class LazyItemScopeAdapter implements c, app.ui.flow.LazyItemScope, app.ui.flow.ItemScope {
     public final LazyItemScope real;
@@ -16,29 +18,29 @@ public final class LazyItemScopeAdapter implements c, app.ui.flow.LazyItemScope,
     }
 
     @Override
-    public Modifier fillParentMaxSize(Modifier modifier, float fraction) {
-        return real.fillParentMaxSize(modifier, fraction);
+    public ModifierAdapter fillParentMaxSize(Modifier modifier, float fraction) {
+        return ModifierAdapter.wrap(real.fillParentMaxSize(modifier, fraction));
     }
 
     @Override
-    public Modifier fillParentMaxWidth(Modifier modifier, float fraction) {
-        return real.fillParentMaxWidth(modifier, fraction);
+    public ModifierAdapter fillParentMaxWidth(Modifier modifier, float fraction) {
+        return ModifierAdapter.wrap(real.fillParentMaxWidth(modifier, fraction));
     }
 
     @Override
-    public Modifier fillParentMaxHeight(Modifier modifier, float fraction) {
-        return real.fillParentMaxHeight(modifier, fraction);
+    public ModifierAdapter fillParentMaxHeight(Modifier modifier, float fraction) {
+        return ModifierAdapter.wrap(real.fillParentMaxHeight(modifier, fraction));
     }
 
     @Override
-    public Modifier animateItem(Modifier modifier, FiniteAnimationSpec<Float> fadeInSpec, FiniteAnimationSpec<IntOffset> placementSpec, FiniteAnimationSpec<Float> fadeOutSpec) {
-        return real.animateItem(modifier, fadeInSpec, placementSpec, fadeOutSpec);
+    public ModifierAdapter animateItem(Modifier modifier, FiniteAnimationSpec<Float> fadeInSpec, FiniteAnimationSpec<IntOffset> placementSpec, FiniteAnimationSpec<Float> fadeOutSpec) {
+        return ModifierAdapter.wrap(real.animateItem(modifier, fadeInSpec, placementSpec, fadeOutSpec));
     }
 
     @Override
     @SuppressWarnings("deprecation")
-    public Modifier animateItemPlacement(Modifier modifier, FiniteAnimationSpec<IntOffset> animationSpec) {
-        return real.animateItemPlacement(modifier, animationSpec);
+    public ModifierAdapter animateItemPlacement(Modifier modifier, FiniteAnimationSpec<IntOffset> animationSpec) {
+        return ModifierAdapter.wrap(real.animateItemPlacement(modifier, animationSpec));
     }
 
     @Override

@@ -1,5 +1,5 @@
 // The adapter of a real androidx.compose.foundation.lazy.grid.LazyGridItemScope (Compose foundation lazy grid) under
-// its minified name x.p_2: hands the real interface on. v.Scopes wraps the item scopes real Compose hands to app
+// its minified name x.p_2: hands the real interface on (modifier results as x0.ModifierAdapter). v.Scopes wraps the item scopes real Compose hands to app
 // lambdas.
 package x;
 
@@ -7,6 +7,7 @@ import androidx.compose.animation.core.FiniteAnimationSpec;
 import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.IntOffset;
+import x0.ModifierAdapter;
 
 public final class LazyGridItemScopeAdapter implements p_2 {
     public final LazyGridItemScope real;
@@ -16,14 +17,14 @@ public final class LazyGridItemScopeAdapter implements p_2 {
     }
 
     @Override
-    public Modifier animateItem(Modifier modifier, FiniteAnimationSpec<Float> fadeInSpec, FiniteAnimationSpec<IntOffset> placementSpec, FiniteAnimationSpec<Float> fadeOutSpec) {
-        return real.animateItem(modifier, fadeInSpec, placementSpec, fadeOutSpec);
+    public ModifierAdapter animateItem(Modifier modifier, FiniteAnimationSpec<Float> fadeInSpec, FiniteAnimationSpec<IntOffset> placementSpec, FiniteAnimationSpec<Float> fadeOutSpec) {
+        return ModifierAdapter.wrap(real.animateItem(modifier, fadeInSpec, placementSpec, fadeOutSpec));
     }
 
     @Override
     @SuppressWarnings("deprecation")
-    public Modifier animateItemPlacement(Modifier modifier, FiniteAnimationSpec<IntOffset> animationSpec) {
-        return real.animateItemPlacement(modifier, animationSpec);
+    public ModifierAdapter animateItemPlacement(Modifier modifier, FiniteAnimationSpec<IntOffset> animationSpec) {
+        return ModifierAdapter.wrap(real.animateItemPlacement(modifier, animationSpec));
     }
 
     @Override

@@ -1,9 +1,11 @@
 // Stand-in for a minified name of androidx.compose.foundation.layout.BoxScopeInstance (Compose foundation layout):
-// the adapter of a real BoxScope, a = align; the field a is the adapter of BoxScopeInstance itself.
+// the adapter of a real BoxScope, a = align; the field a is the adapter of BoxScopeInstance itself. Modifier results
+// are x0.ModifierAdapter.
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import x0.ModifierAdapter;
 
 public final class b_2 implements BoxScope {
     public static final b_2 a = new b_2(BoxScopeInstance.INSTANCE);
@@ -14,18 +16,18 @@ public final class b_2 implements BoxScope {
         this.real = real;
     }
 
-    public Modifier a(Modifier modifier, Alignment alignment) {
-        return real.align(modifier, alignment);
+    public ModifierAdapter a(Modifier modifier, Alignment alignment) {
+        return align(modifier, alignment);
     }
 
     @Override
-    public Modifier align(Modifier modifier, Alignment alignment) {
-        return real.align(modifier, alignment);
+    public ModifierAdapter align(Modifier modifier, Alignment alignment) {
+        return ModifierAdapter.wrap(real.align(modifier, alignment));
     }
 
     @Override
-    public Modifier matchParentSize(Modifier modifier) {
-        return real.matchParentSize(modifier);
+    public ModifierAdapter matchParentSize(Modifier modifier) {
+        return ModifierAdapter.wrap(real.matchParentSize(modifier));
     }
 
     @Override
