@@ -20,7 +20,7 @@ public final class j_2 implements b0_2, app.ui.flow.LazyListScope, app.ui.flow.b
 
     /** Wraps the app's content of a lazy list so that it receives the scope under its minified names. */
     public static Function1 content(Function1 content) {
-        return scope -> content.invoke(scope instanceof j_2 ? scope : new j_2((LazyListScope) scope));
+        return new Content(content);
     }
 
     @Override
@@ -36,6 +36,31 @@ public final class j_2 implements b0_2, app.ui.flow.LazyListScope, app.ui.flow.b
     @Override
     public void stickyHeader(Object key, Object contentType, Function3 content) {
         real.stickyHeader(key, contentType, content);
+    }
+
+    // The app's content of a lazy list, handed the scope adapter; equal for the same content, so that the list
+    // sees an unchanged content across recompositions.
+    private static final class Content implements Function1 {
+        private final Function1 content;
+
+        Content(Function1 content) {
+            this.content = content;
+        }
+
+        @Override
+        public Object invoke(Object scope) {
+            return content.invoke(scope instanceof j_2 ? scope : new j_2((LazyListScope) scope));
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof Content && ((Content) other).content.equals(content);
+        }
+
+        @Override
+        public int hashCode() {
+            return content.hashCode();
+        }
     }
 
     // Stand-in for the interval list (MutableIntervalList) of LazyListIntervalContent: a = addInterval.

@@ -18,7 +18,7 @@ public final class l_2 implements c0_2 {
 
     /** Wraps the app's content of a lazy grid so that it receives the scope under its minified names. */
     public static Function1 content(Function1 content) {
-        return scope -> content.invoke(scope instanceof l_2 ? scope : new l_2((LazyGridScope) scope));
+        return new Content(content);
     }
 
     public void v1(int count, Function1 contentType, Function4 itemContent) {
@@ -33,5 +33,30 @@ public final class l_2 implements c0_2 {
     @Override
     public void items(int count, Function1 key, Function2 span, Function1 contentType, Function4 itemContent) {
         real.items(count, key, span, contentType, itemContent);
+    }
+
+    // The app's content of a lazy grid, handed the scope adapter; equal for the same content, so that the grid sees
+    // an unchanged content across recompositions.
+    private static final class Content implements Function1 {
+        private final Function1 content;
+
+        Content(Function1 content) {
+            this.content = content;
+        }
+
+        @Override
+        public Object invoke(Object scope) {
+            return content.invoke(scope instanceof l_2 ? scope : new l_2((LazyGridScope) scope));
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof Content && ((Content) other).content.equals(content);
+        }
+
+        @Override
+        public int hashCode() {
+            return content.hashCode();
+        }
     }
 }
