@@ -9,7 +9,7 @@ import androidx.compose.ui.layout.Measured;
 import kotlin.jvm.functions.Function1;
 import x0.ModifierAdapter;
 
-public final class RowScopeAdapter implements RowScope {
+public final class RowScopeAdapter implements RowScope, app.shortcuts.e1_2 {
     public final androidx.compose.foundation.layout.RowScope real;
 
     public RowScopeAdapter(androidx.compose.foundation.layout.RowScope real) {

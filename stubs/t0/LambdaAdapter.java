@@ -36,7 +36,7 @@ public final class LambdaAdapter implements ComposableLambda, composable.Composa
         if (value instanceof androidx.compose.foundation.pager.PagerScope) {
             return z.PagerScopeAdapter.wrap(value);
         }
-        return value;
+        return v.Scopes.wrap(value);
     }
 
     @Override
