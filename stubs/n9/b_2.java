@@ -63,4 +63,10 @@ public class b_2 {
     public static String C1(int id, androidx.compose.runtime.Composer composer) {
         return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, composer, 0);
     }
+
+    // ---- Firebase ----
+    /** Firebase.firestore: the one Firestore instance (the stand-in, see com.google.firebase.firestore). */
+    public static com.google.firebase.firestore.FirebaseFirestore D0() {
+        return com.google.firebase.firestore.FirebaseFirestore.getInstance();
+    }
 }

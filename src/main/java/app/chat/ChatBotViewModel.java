@@ -82,7 +82,7 @@ public final class ChatBotViewModel extends ViewModel {
         // Builds a one-entry module that pairs this class with ChatViewModelInitializer. The list
         // is turned into an array because the module constructor takes the entries as varargs.
         ArrayList arrayList = new ArrayList<>();
-        ChatViewModelInitializer chatViewModelInitializer = ChatViewModelInitializer.INSTANCE;
+        kotlin.jvm.functions.Function1 chatViewModelInitializer = ChatViewModelInitializerKt.getChatViewModelInitializer();
         ed.e_2 orCreateKotlinClass = ed.w_2.a(ChatBotViewModel.class);
         arrayList.add(new e4.g_2(c8.g_2.A0(orCreateKotlinClass), chatViewModelInitializer));
         e4.g_2[] entries;

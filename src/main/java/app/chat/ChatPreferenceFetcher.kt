@@ -1,15 +1,18 @@
 package app.chat
 
 import androidx.lifecycle.viewModelScope
-import chatbot.SaveTimeLeft
-import events.ChatEvent
+import chatbot.SetChatTimeLeft
+import app.shared.ChatEvent
 import kotlinx.coroutines.launch
 
 fun ChatBotViewModel.`ChatPreferenceFetcher`(event: ChatEvent) {
    viewModelScope.launch {
-       // Only SaveTimeLeft events are valid; any other ChatEvent throws ClassCastException inside
+       // Only SetChatTimeLeft events are valid; any other ChatEvent throws ClassCastException inside
        // the coroutine.
-       settingsRepository.saveTimeLeft((event as SaveTimeLeft).timeLeft)
+       settingsRepository.saveTimeLeft((event as SetChatTimeLeft).value)
 
    }
 }
+
+class ChatPreferenceFetcher(viewModel: ChatBotViewModel, event: ChatEvent, completion: Any?) :
+    CoroutineBlock({ viewModel.ChatPreferenceFetcher(event) })

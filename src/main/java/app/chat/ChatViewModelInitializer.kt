@@ -12,10 +12,10 @@ val ChatViewModelInitializer: CreationExtras.() -> ChatBotViewModel = {
 
  val application = (this[ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY] as MyApplication)
         ChatBotViewModel(
-            application.appContainer.chatRepository,
-            application.appContainer.translateRepository,
-            application.chatPreferencesRepository,
-            application.chatProtoDatastoreRepository
+            application.appRepository.chatRepository,
+            application.appRepository.translateRepository,
+            application.sentenceStore,
+            application.themeStore
 
         )
 }

@@ -2,8 +2,10 @@ package app.chat
 
 suspend fun counterDecrementer(viewModel: ChatBotViewModel) {
     // Skips at zero, so the count is not stepped down to minus one.
-    if (viewModel.translateFlow.chanceCount.value != 0) {
-        val updatedCount = viewModel.translateFlow.chanceCount.value - 1
+    if (viewModel.translateFlow.value != 0) {
+        val updatedCount = viewModel.translateFlow.value as Int - 1
         viewModel.settingsRepository.updateCount(updatedCount)
     }
 }
+
+class CounterDecrementer(viewModel: ChatBotViewModel, completion: Any?) : CoroutineBlock({ counterDecrementer(viewModel) })

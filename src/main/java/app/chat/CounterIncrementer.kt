@@ -4,6 +4,9 @@ import chatbot.IncrementChatChances
 
 suspend fun counterIncrementer(viewModel: ChatBotViewModel, settings: IncrementChatChances) {
     // No upper bound: 2 current plus 3 chances stores 5.
-    val updatedCount = viewModel.translateFlow.chanceCount.value + settings.chances
+    val updatedCount = viewModel.translateFlow.value as Int + settings.chances
     viewModel.settingsRepository.updateCount(updatedCount)
 }
+
+class CounterIncrementer(viewModel: ChatBotViewModel, event: Any, completion: Any?) :
+    CoroutineBlock({ counterIncrementer(viewModel, event as IncrementChatChances) })

@@ -8,3 +8,5 @@ suspend fun delayedFlagSetter(showButton: MutableState<Boolean>) {
     delay(1000)
     showButton.value = true
 }
+
+class DelayedFlagSetter(showButton: MutableState<Boolean>, completion: Any?) : CoroutineBlock({ delayedFlagSetter(showButton) })

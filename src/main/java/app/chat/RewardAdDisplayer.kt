@@ -49,7 +49,7 @@ internal class RewardAdDisplayer(
                 it.c(context as Activity)
                 viewModel.onEvent(IncrementChatChances(3))
                 viewModel.onEvent(SetChatTimeLeft(chatTotal))
-                viewModel.onEvent(OnChatReset)
+                viewModel.onEvent(OnChatReset.INSTANCE)
                 isLoading.value = false
                 isReady.value = true
                 // Resetting to zero restarts the three-call cycle.

@@ -7,7 +7,9 @@ suspend fun secondTimeAdCheck(viewModel: ChatBotViewModel) {
     // Passes a fresh state carrying only the SECOND_TIME_AD option.
     viewModel.adsRepository.check(
         ChatStartState(
-            chatStartOption = ChatStartOption.SECOND_TIME_AD
+            ChatStartOption.SECOND_TIME_AD
         )
     )
 }
+
+class SecondTimeAdCheck(viewModel: ChatBotViewModel, completion: Any?) : CoroutineBlock({ secondTimeAdCheck(viewModel) })

@@ -13,25 +13,27 @@ fun ChatBotViewModel.`SendRequestCoroutine`() {
     viewModelScope.launch {
         try {
             // Sends the whole conversation, not only the latest message.
-            val response = chatRepository.sendChatRequest(ChatRequest(conversation.messages.toList()))
+            val response = chatRepository.sendChatRequest(ChatRequest((chatHistory.value as List<MessageModel>).toList()))
             // first() throws on an empty choices list; the generic catch below then resets the UI.
             val responseText = response.choices.first().message.content
-            _chatHistory.add(MessageModel("assistant", responseText))
-            _uiState.value = ChatThemeStyle.Expanded
+            (chatHistory.value as MutableList<MessageModel>).add(MessageModel("assistant", responseText))
+            uiState.value = ThemeStyle.Expanded
             pendingChatText = ""
-            onEvent(ChatStartOnCreate)
+            onEvent(ChatStartOnCreate.INSTANCE)
         } catch (e: IOException) {
-            _uiState.value = ChatThemeStyle.Default
+            uiState.value = ThemeStyle.Default
             Log.e("TAG_TAG", "sendRequest: IOException = ${e.message}")
 
         } catch (e: HttpException) {
-            _uiState.value = ChatThemeStyle.Default
+            uiState.value = ThemeStyle.Default
             Log.e("TAG_TAG", "sendRequest: HttpException ${e.message}")
 
         } catch (e: Exception) {
-            _uiState.value = ChatThemeStyle.Default
+            uiState.value = ThemeStyle.Default
             Log.e("TAG_TAG", "sendRequest: Exception ${e.message}")
         }
     }
 
 }
+
+class SendRequestCoroutine(viewModel: ChatBotViewModel, completion: Any?) : CoroutineBlock({ viewModel.SendRequestCoroutine() })

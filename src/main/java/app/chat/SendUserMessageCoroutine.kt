@@ -18,8 +18,8 @@ fun ChatBotViewModel.`SendUserMessageCoroutine`(message: String) {
             val translateResponse = translateRepository.translate(
                 "en", listOf(TranslateText(message))
             )
-            _translatedChatHistory.add(MessageModel("user", translateResponse[0].items[0].text))
-            _uiState.value = ChatThemeStyle.Compact
+            (liveChatHistory.value as MutableList<MessageModel>).add(MessageModel("user", translateResponse[0].items[0].text))
+            uiState.value = ThemeStyle.Compact
             // Only the translated user message is sent, without earlier history.
             val response = chatRepository.sendChatRequest(
                 ChatRequest(listOf(MessageModel("user", translateResponse[0].items[0].text)))
@@ -27,26 +27,29 @@ fun ChatBotViewModel.`SendUserMessageCoroutine`(message: String) {
             val responseText = response.choices.first().message.content
             // State steps Compact, Narrow, Expanded follow user translation, reply, then reply
             // translation.
-            _uiState.value = ChatThemeStyle.Narrow
+            uiState.value = ThemeStyle.Narrow
             // The reply is translated to "ps" before it is stored.
             val translateResponse1 = translateRepository.translate(
                 "ps", listOf(TranslateText(responseText))
             )
-            _translatedChatHistory.add(MessageModel("assistant", translateResponse1[0].items[0].text))
-            _uiState.value = ChatThemeStyle.Expanded
+            (liveChatHistory.value as MutableList<MessageModel>).add(MessageModel("assistant", translateResponse1[0].items[0].text))
+            uiState.value = ThemeStyle.Expanded
             pendingLiveText = ""
-            onEvent(ChatStartOnCreate)
+            onEvent(ChatStartOnCreate.INSTANCE)
         } catch (e: IOException) {
-            _uiState.value = ChatThemeStyle.Default
+            uiState.value = ThemeStyle.Default
             Log.e("TAG_TAG", "sendRequest: IOException ${e.message}")
 
         } catch (e: HttpException) {
-            _uiState.value = ChatThemeStyle.Default
+            uiState.value = ThemeStyle.Default
             Log.e("TAG_TAG", "sendRequest: HttpException ${e.message}")
 
         } catch (e: Exception) {
-            _uiState.value = ChatThemeStyle.Default
+            uiState.value = ThemeStyle.Default
             Log.e("TAG_TAG", "sendRequest: Exception ${e.message}")
         }
     }
 }
+
+class SendUserMessageCoroutine(viewModel: ChatBotViewModel, message: String, completion: Any?) :
+    CoroutineBlock({ viewModel.SendUserMessageCoroutine(message) })

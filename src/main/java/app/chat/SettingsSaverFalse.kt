@@ -1,11 +1,14 @@
 package app.chat
 
-import chatbot.EnableSetting
+import chatbot.SetFacebookFollowState
 
 suspend fun settingsSaverFalse(
     viewModel: ChatBotViewModel,
-    settings: EnableSetting
+    settings: SetFacebookFollowState
 ) {
-    // Always writes true; the EnableSetting payload is not read.
+    // Always writes true; the SetFacebookFollowState payload is not read.
     viewModel.settingsRepository.updateEnabledSetting(true)
 }
+
+class SettingsSaverFalse(viewModel: ChatBotViewModel, event: Any, completion: Any?) :
+    CoroutineBlock({ settingsSaverFalse(viewModel, event as SetFacebookFollowState) })

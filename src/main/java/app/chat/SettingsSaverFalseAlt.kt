@@ -9,3 +9,6 @@ suspend fun settingsSaverFalseAlt(
     // Always writes true whatever the SetYoutubeFollowState holds.
     viewModel.settingsRepository.updateYoutubeFollowSetting(true)
 }
+
+class SettingsSaverFalseAlt(viewModel: ChatBotViewModel, event: Any, completion: Any?) :
+    CoroutineBlock({ settingsSaverFalseAlt(viewModel, event as SetYoutubeFollowState) })

@@ -7,5 +7,8 @@ suspend fun settingsSaverTrue(
     settings: OnSegmentSelectionChanged,
 ) {
     // Stores the event's flag as given, unlike the savers that always write true.
-    viewModel.settingsRepository.updatePashtoSetting(settings.enabled)
+    viewModel.settingsRepository.updatePashtoSetting(settings.isPashtoSelected)
 }
+
+class SettingsSaverTrue(viewModel: ChatBotViewModel, event: Any, completion: Any?) :
+    CoroutineBlock({ settingsSaverTrue(viewModel, event as OnSegmentSelectionChanged) })

@@ -9,3 +9,6 @@ suspend fun settingsSaverTrueAlt(
     // Always writes true whatever the SetXFollowState holds.
     viewModel.settingsRepository.updateXFollowSetting(true)
 }
+
+class SettingsSaverTrueAlt(viewModel: ChatBotViewModel, event: Any, completion: Any?) :
+    CoroutineBlock({ settingsSaverTrueAlt(viewModel, event as SetXFollowState) })

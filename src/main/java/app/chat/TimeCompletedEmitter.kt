@@ -13,3 +13,5 @@ fun ChatBotViewModel.`TimeCompletedEmitter`() {
         adsRepository.updateChatStartState(ChatStartState(ChatStartOption.TIME_COMPLETED))
     }
 }
+
+class TimeCompletedEmitter(viewModel: ChatBotViewModel, completion: Any?) : CoroutineBlock({ viewModel.TimeCompletedEmitter() })

@@ -14,3 +14,5 @@ fun ChatBotViewModel.`TimeLeftEmitter`() {
     }
 
 }
+
+class TimeLeftEmitter(viewModel: ChatBotViewModel, completion: Any?) : CoroutineBlock({ viewModel.TimeLeftEmitter() })

@@ -77,11 +77,11 @@ public final class ScreenLambda extends ed.k_2 implements dd.e_2 {
                 // Only the first true flag, checked in the order t, r, s, sends its event. The
                 // order decides which one wins when several are set.
                 if ((Boolean) chatBotViewModel.t.getValue()) {
-                    chatBotViewModel.onEvent(new chatbot.z_2());
+                    chatBotViewModel.onEvent(new chatbot.SetYoutubeFollowState());
                 } else if ((Boolean) chatBotViewModel.r.getValue()) {
-                    chatBotViewModel.onEvent(new chatbot.x_2());
+                    chatBotViewModel.onEvent(new chatbot.SetFacebookFollowState());
                 } else if ((Boolean) chatBotViewModel.s.getValue()) {
-                    chatBotViewModel.onEvent(new chatbot.y_2());
+                    chatBotViewModel.onEvent(new chatbot.SetXFollowState());
                 }
                 // This runs after the link is opened, whether the primary or the fallback link was
                 // used.
@@ -89,7 +89,7 @@ public final class ScreenLambda extends ed.k_2 implements dd.e_2 {
                     chatBotViewModel.onEvent(new IncrementChatChances(2));
                 }
                 // Sent on every path, after the flag events and the increment.
-                chatBotViewModel.onEvent(chatbot.q_2.e);
+                chatBotViewModel.onEvent(chatbot.OnChatStartClick.INSTANCE);
                 return;
             }
             case 15: {
