@@ -26,4 +26,12 @@ public class p3_2 {
             boolean fourth) {
         s1.UiUpdater.end(composer, first, second, third, fourth);
     }
+
+    // ---- app: remembered state actions ----
+    /** t(kind, state): a new StateResetAction(kind, state), stored as the composer's remembered value. */
+    public static dd.a_2 t(int kind, l0.c1_2 state, androidx.compose.runtime.Composer composer) {
+        app.favorites.ui.StateResetAction action = new app.favorites.ui.StateResetAction(kind, state);
+        composer.updateRememberedValue(action);
+        return action;
+    }
 }

@@ -88,7 +88,7 @@ public final class BotScreenContent extends ed.k_2 implements dd.e_2 {
                 }
                 // Kind 0 content is composed inside AppTheme, so its color reads run within that
                 // theme call.
-                ThemeKt.AppTheme(false, false,
+                ThemeKt.Theme(false, false,
                         od.a0_2.r(composer, 721791216,
                                 new BotScreenContent(botActivity, 0)),
                         composer, 384, 3);

@@ -42,7 +42,7 @@ public final class ChatBotDialogLambda extends ed.k_2 implements dd.a_2 {
        i.m_2 MHObject = new i.m_2(12);
        i7.a_2.a(this.activity, voiceSpe,
                new y6.f_2(MHObject),
-               new ClickHandler(this.activity, 0));
+               new ActivityAdCallback(this.activity, 0));
 
        return rc.v_2.a;
    }

@@ -172,6 +172,11 @@ public final class ChatBotViewModel extends ViewModel {
         return (List) this.messages.getValue();
     }
 
+    /** Whether one of the follow dialogs is open (set by each opener, cleared by OnChatStartClick). */
+    public final j1_2 getDialogState() {
+        return this.isBusy;
+    }
+
     /**
      * Routes each ChatEvent type. Coroutine handlers all launch in this ViewModel's scope with the
      * same arguments, while dialog and GetAdsIds events change state synchronously. An event

@@ -6,16 +6,16 @@ package app.chat;
  */
 public abstract class ChatComposables {
     public static final t0.b_2 bottomBarContent = od.a0_2
-            .s(-960879660, LabelComposable.chatBotTitleLabel, false);
+            .s(-960879660, LabelComposable.CHAT_BOT_TITLE_ALT, false);
     public static final t0.b_2 emptyStateContent = od.a0_2
-            .s(-868736567, LabelComposable.defaultLanguageLabel, false);
+            .s(-868736567, LabelComposable.DEFAULT_LANGUAGE_LABEL, false);
 
     public static final t0.b_2 loadingContent = od.a0_2
-            .s(1525792384, LabelComposable.pashtoLabel, false);
+            .s(1525792384, LabelComposable.PASHTO_LABEL, false);
 
     public static final t0.b_2 retryButtonContent = od.a0_2
             .s(-1782447441, RetryButtonContent.instance, false);
 
     public static final t0.b_2 errorContent = od.a0_2
-            .s(-714684347, LabelComposable.defaultChatLabel, false);
+            .s(-714684347, LabelComposable.CHAT_BOT_LABEL, false);
 }

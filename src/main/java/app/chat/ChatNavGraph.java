@@ -33,7 +33,7 @@ public final class ChatNavGraph extends ed.k_2 implements dd.c {
                 // Routes are plain string literals, so every navigate call to these screens must
                 // use exactly the same text.
                 n9.b_2.O(graphBuilder, "CHAT_BOT_SCREEN", null, od.a0_2.s(-1138467721,
-                        new ChatBotScreenContent(navigationController, 0), true), 6);
+                        new ChatBotContentLambda(navigationController, 0), true), 6);
 
                 n9.b_2.O(graphBuilder, "CHAT_BOT_INST_SCREEN", null, od.a0_2.s(2075785966,
                         new InstructionScreenContent(botActivity, navigationController, chatBotViewModel), true), 6);

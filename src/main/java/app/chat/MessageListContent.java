@@ -20,7 +20,7 @@ public final class MessageListContent extends ed.k_2 implements dd.g_2 {
     public final List items;
     public final i3_2 isSecondChat;
     public final i3_2 firstChatMessages;
-    public final ResponseState responseState;
+    public final ThemeVariant responseState;
     public final i3_2 secondChatMessages;
     public final n1_2 clipboard;
     public final Context context;
@@ -28,7 +28,7 @@ public final class MessageListContent extends ed.k_2 implements dd.g_2 {
     public final String firstChatPrompt;
     public final String secondChatPrompt;
 
-    public MessageListContent(v0.v_2 items, i3_2 isSecondChat, i3_2 firstChatMessages, ResponseState responseState,
+    public MessageListContent(v0.v_2 items, i3_2 isSecondChat, i3_2 firstChatMessages, ThemeVariant responseState,
                               i3_2 secondChatMessages, n1_2 clipboard, Context context, ChatBotViewModel viewModel,
                               String firstChatPrompt, String secondChatPrompt) {
         super(4);
@@ -66,14 +66,14 @@ public final class MessageListContent extends ed.k_2 implements dd.g_2 {
             int flags = changed & 112 | changed & 14;
             MessageModel message = (MessageModel) item;
             boolean booleanValue = ((Boolean) this.isSecondChat.getValue()).booleanValue();
-            ResponseStatus status = ResponseStatus.Compact;
-            ResponseStatus status2 = ResponseStatus.Expanded;
+            ThemeStyle status = ThemeStyle.Default;
+            ThemeStyle status2 = ThemeStyle.Compact;
 
             ChatBotViewModel viewModelRef = this.viewModel;
             Context context = this.context;
             n1_2 clipboard = this.clipboard;
             int shiftedFlags = flags >> 3;
-            ResponseState status3 = this.responseState;
+            ThemeVariant status3 = this.responseState;
             l0.s_2 composerImpl = (l0.s_2) composer;
             if (!booleanValue) {
                 composerImpl.T(-473699320);
@@ -86,9 +86,9 @@ public final class MessageListContent extends ed.k_2 implements dd.g_2 {
                     // same for each.
                     ChatMessageKt.MessageBubble(null, message, new CopyTextHandler(clipboard, context, 0), composerImpl, shiftedFlags & 112, 1);
 
-                    // Expanded shows PendingIndicator and Compact shows a retry of
-                    // firstChatPrompt. Any other state, Narrow included, adds nothing in the first
-                    // chat.
+                    // Compact (waiting for the reply) shows PendingIndicator and Default (the call
+                    // failed) shows a retry of firstChatPrompt. Any other state, Narrow included,
+                    // adds nothing in the first chat.
                     if (ed.j_2.a(status3, status2)) {
                         composerImpl.T(-473698883);
 
@@ -117,7 +117,7 @@ public final class MessageListContent extends ed.k_2 implements dd.g_2 {
                         composerImpl.T(-473697816);
 
                         ChatMessageKt.PendingIndicator(null, composerImpl, 0, 1);
-                    } else if (ed.j_2.a(status3, ResponseStatus.Narrow)) {
+                    } else if (ed.j_2.a(status3, ThemeStyle.Narrow)) {
                         composerImpl.T(-473697712);
 
                         ChatMessageKt.StatusNotice(null, composerImpl, 0, 1);

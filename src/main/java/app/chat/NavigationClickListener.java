@@ -1,6 +1,6 @@
 package app.chat;
 
-import dd.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * index picks the route on b(). Values 0 to 3 open CHAT_BOT_SCREEN, 4 MAIN_SCREEN and 5
@@ -48,9 +48,9 @@ public final class NavigationClickListener extends y6.v_2 {
                 return;
             }
             case 4: {
-                // MAIN_SCREEN alone goes through h with ob.f_2.C rather than i with the defaults
-                // used by the other routes.
-                navigationHelper.h("MAIN_SCREEN", ob.f_2.C);
+                // MAIN_SCREEN alone goes through h with NavOptions.NAVIGATE_MAIN rather than i with
+                // the defaults used by the other routes.
+                navigationHelper.h("MAIN_SCREEN", app.keyboard.ui.NavOptions.NAVIGATE_MAIN);
                 onNavigate.invoke();
                 return;
             }

@@ -3,28 +3,26 @@ package app.chat
 import android.app.Activity
 import android.content.Context
 import android.util.Log
-import androidx.compose.runtime.MutableState
 import chatbot.IncrementChatChances
 import chatbot.OnChatReset
 import chatbot.SetChatTimeLeft
 import com.google.android.gms.internal.ads.qq
-import kotlin.jvm.internal.Ref
 
 /**
  * Very simple reward manager.
  */
 internal class RewardAdDisplayer(
-    private val counter: Ref.IntRef,
+    private val counter: ed.t_2,
     private val interstitialAd: i7.a_2?,
-    private val onAdClosed: () -> Unit,
+    private val onAdClosed: dd.a_2,
     private val logTag: String,
     private val context: Context,
     private val viewModel: ChatBotViewModel,
     private val rewardedAd: qq?,
-    private val onReward: () -> Unit,
+    private val onReward: dd.a_2,
     private val chatTotal: Long,
-    private val isLoading: MutableState<Boolean>,
-    private val isReady: MutableState<Boolean>,
+    private val isLoading: l0.c1_2<Boolean>,
+    private val isReady: l0.c1_2<Boolean>,
     private val onNotReady: () -> Unit,
 ) : () -> Unit {
     /**
@@ -32,8 +30,8 @@ internal class RewardAdDisplayer(
      * interstitialAd branch.
      */
     override fun invoke() {
-        counter.element += 1
-        if (counter.element > 2) {
+        counter.B += 1
+        if (counter.B > 2) {
             // With no interstitialAd, onAdClosed runs at once and counter is not reset, so the
             // next call lands here again.
             interstitialAd?.b(
@@ -53,20 +51,13 @@ internal class RewardAdDisplayer(
                 isLoading.value = false
                 isReady.value = true
                 // Resetting to zero restarts the three-call cycle.
-                counter.element = 0
+                counter.B = 0
             }
         } else {
             rewardedAd?.let {
                 it.b(
                     context as Activity,
-                    RewardEarnedListener(
-                        viewModel = viewModel,
-                        counter = counter,
-                        logTag = logTag,
-                        chatTotal = chatTotal,
-                        isLoading = isLoading,
-                        isReady = isReady,
-                    )
+                    RewardEarnedListener(viewModel, counter, logTag, chatTotal, isLoading, isReady)
                 )
             } ?: run {
                 // counter stays advanced even when nothing is shown.

@@ -109,11 +109,11 @@ public final class RewardChatScreen extends ed.k_2 implements dd.f_2 {
             // and differ only in its last argument.
             if (ordinal == 0) {
                 composerImpl.T(1061160718);
-                c8.g_2.z(new HorizontalAlignElement(centerHorizontally), new OpenChatAction(this.host, this.navController, this.context, this.primaryAction, this.secondaryAction, 0), 0, R.string.startChat, composerImpl, 0, 4);
+                c8.g_2.z(new HorizontalAlignElement(centerHorizontally), new ScreenNavigationAction(this.host, this.navController, this.context, this.primaryAction, this.secondaryAction, 0), 0, R.string.startChat, composerImpl, 0, 4);
                 composerImpl.u(false);
             } else if (ordinal == 1) {
                 composerImpl.T(1061162102);
-                c8.g_2.z(new HorizontalAlignElement(centerHorizontally), new StartChatAction(this.timeLeft, this.host, this.context, this.navController, this.actionState, this.primaryAction, this.secondaryAction, this.extraState, 0), 0, R.string.startChat, composerImpl, 0, 4);
+                c8.g_2.z(new HorizontalAlignElement(centerHorizontally), new ChatScreenGate(this.timeLeft, this.host, this.context, this.navController, this.actionState, this.primaryAction, this.secondaryAction, this.extraState, 0), 0, R.string.startChat, composerImpl, 0, 4);
                 composerImpl.u(false);
             } else if (ordinal == 2) {
                 composerImpl.T(1061163686);
@@ -150,7 +150,7 @@ public final class RewardChatScreen extends ed.k_2 implements dd.f_2 {
                 composerImpl.u(false);
             } else {
                 composerImpl.T(1061165496);
-                c8.g_2.z(new HorizontalAlignElement(centerHorizontally), new StartChatAction(this.timeLeft, this.host, this.context, this.navController, this.actionState, this.primaryAction, this.secondaryAction, this.extraState, 1), 0, R.string.startChat, composerImpl, 0, 4);
+                c8.g_2.z(new HorizontalAlignElement(centerHorizontally), new ChatScreenGate(this.timeLeft, this.host, this.context, this.navController, this.actionState, this.primaryAction, this.secondaryAction, this.extraState, 1), 0, R.string.startChat, composerImpl, 0, 4);
                 composerImpl.u(false);
             }
             androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.d_2.d(modifierCompanion, 100), composerImpl);
@@ -159,12 +159,12 @@ public final class RewardChatScreen extends ed.k_2 implements dd.f_2 {
             // Dialog once all three flags are set, otherwise the prompt with its actions
             if (firstMet && (Boolean) this.secondRequirementMet.getValue() && (Boolean) this.thirdRequirementMet.getValue()) {
                 composerImpl.T(1061167659);
-                ChatDialogKt.ChatDialog(null, model.getDialogState(), new ChatDialogAction(model, 3), composerImpl, 64, 1);
+                ChatDialogKt.ChatDialog(null, model.getDialogState(), new TokenEventDispatcher(model, 3), composerImpl, 64, 1);
             } else {
                 composerImpl.T(1061167163);
-                // The prompt receives each flag separately, plus ChatDialogAction variants 0 to 2;
+                // The prompt receives each flag separately, plus TokenEventDispatcher variants 0 to 2;
                 // the dialog uses variant 3.
-                PreferencesFactory.RequirementsPrompt(null, (Boolean) this.firstRequirementMet.getValue(), (Boolean) this.secondRequirementMet.getValue(), (Boolean) this.thirdRequirementMet.getValue(), new ChatDialogAction(model, 0), new ChatDialogAction(model, 1), new ChatDialogAction(model, 2), composerImpl, 0, 1);
+                PreferencesFactory.RequirementsPrompt(null, (Boolean) this.firstRequirementMet.getValue(), (Boolean) this.secondRequirementMet.getValue(), (Boolean) this.thirdRequirementMet.getValue(), new TokenEventDispatcher(model, 0), new TokenEventDispatcher(model, 1), new TokenEventDispatcher(model, 2), composerImpl, 0, 1);
             }
             // Closes whichever of the two groups above was opened.
             composerImpl.u(false);

@@ -114,7 +114,7 @@ public final class TokenScreenContent extends Lambda implements Function3 {
         p3_2.D(0, skippableContent, new k2_2(composerImpl2), composerImpl2, 2058660585);
         v.z_2 columnScope = v.z_2.a;
         x0.e_2 horizontalAlignment = x0.a_2.N;
-        v3.b(new HorizontalAlignElement(horizontalAlignment), 0.0f, od.a0_2.r(composerImpl2, -1123273607, new p.m_2(this.tokenCountState, 6, this.eventHandler)), composerImpl2, 384, 2);
+        v3.b(new HorizontalAlignElement(horizontalAlignment), 0.0f, od.a0_2.r(composerImpl2, -1123273607, new app.ui.KeyboardSettingsContent(this.tokenCountState, 6, this.eventHandler)), composerImpl2, 384, 2);
         androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.d_2.d(modifier, spacing), composerImpl2);
         ChatBotViewModel chatBotViewModel = this.eventHandler;
         // Argument order matters. tokenCountState becomes the list's selector flag, and showDialog

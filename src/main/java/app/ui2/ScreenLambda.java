@@ -59,11 +59,11 @@ public final class ScreenLambda extends ed.k_2 implements dd.e_2 {
                     // The intent is pinned to a fixed app package only when primary equals one of
                     // the view model's stored links. Any other link is left for the system to
                     // resolve.
-                    if (ed.j_2.a(primary, (String) chatBotViewModel.k.getValue())) {
+                    if (ed.j_2.a(primary, (String) chatBotViewModel.youtubeLink.getValue())) {
                         intent.setPackage("com.google.android.youtube");
-                    } else if (ed.j_2.a(primary, (String) chatBotViewModel.m.getValue())) {
+                    } else if (ed.j_2.a(primary, (String) chatBotViewModel.facebookLink.getValue())) {
                         intent.setPackage("com.facebook.katana");
-                    } else if (ed.j_2.a(primary, (String) chatBotViewModel.o.getValue())) {
+                    } else if (ed.j_2.a(primary, (String) chatBotViewModel.tiktokLink.getValue())) {
                         intent.setPackage("com.zhiliaoapp.musically");
                     }
                     // On Android, a pinned package that is not installed makes startActivity
@@ -74,18 +74,18 @@ public final class ScreenLambda extends ed.k_2 implements dd.e_2 {
                     // exception reaches the caller.
                     context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(fallback)));
                 }
-                // Only the first true flag, checked in the order t, r, s, sends its event. The
+                // Only the first true flag, checked in the order YouTube, Facebook, X, sends its event. The
                 // order decides which one wins when several are set.
-                if ((Boolean) chatBotViewModel.t.getValue()) {
+                if ((Boolean) chatBotViewModel.isBannerShown.getValue()) {
                     chatBotViewModel.onEvent(new chatbot.SetYoutubeFollowState());
-                } else if ((Boolean) chatBotViewModel.r.getValue()) {
+                } else if ((Boolean) chatBotViewModel.isInterstitialShown.getValue()) {
                     chatBotViewModel.onEvent(new chatbot.SetFacebookFollowState());
-                } else if ((Boolean) chatBotViewModel.s.getValue()) {
+                } else if ((Boolean) chatBotViewModel.isRewardedShown.getValue()) {
                     chatBotViewModel.onEvent(new chatbot.SetXFollowState());
                 }
                 // This runs after the link is opened, whether the primary or the fallback link was
                 // used.
-                if (!(Boolean) chatBotViewModel.u.getValue()) {
+                if (!(Boolean) chatBotViewModel.isBannerLoaded.getValue()) {
                     chatBotViewModel.onEvent(new IncrementChatChances(2));
                 }
                 // Sent on every path, after the flag events and the increment.
@@ -370,8 +370,8 @@ public final class ScreenLambda extends ed.k_2 implements dd.e_2 {
                         return;
                     }
                 }
-                j0.e0_2.a(app.chat.i1_2.a, null, od.a0_2.r(composer, 1260066834, new hb.d_2(1, (l0.c1_2) this.first)),
-                        od.a0_2.r(composer, -517940343, new app.chat.k_2((l0.i3_2) this.second, 1)), null, null, composer,
+                j0.e0_2.a(app.chat.ChatBotComposables.composableLambda, null, od.a0_2.r(composer, 1260066834, new hb.d_2(1, (l0.c1_2) this.first)),
+                        od.a0_2.r(composer, -517940343, new app.chat.TokenTopBarContent((l0.i3_2) this.second, 1)), null, null, composer,
                         3462, 114);
                 return;
             }

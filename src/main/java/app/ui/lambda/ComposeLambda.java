@@ -92,7 +92,7 @@ import j2.FontWeight;
 import j2.TextForegroundStyle;
 import j2.Unspecified;
 
-import app.chat.ChatBotScreenContent;
+import app.chat.ChatBotContentLambda;
 
 import java.util.List;
 import java.util.Map;
@@ -1413,7 +1413,7 @@ public final class ComposeLambda extends Lambda implements Function1 {
                 // to the same NavHostController.
                 Utils.composable(navGraphBuilder, "CHAT_BOT_SCREEN", null,
                         ComposableLambdaKt.composableLambdaInstance(1587845605,
-                                new ChatBotScreenContent(navHostController, 5), true), 6);
+                                new ChatBotContentLambda(navHostController, 5), true), 6);
                 Utils.composable(navGraphBuilder, "CHAT_BOT_INST_SCREEN", null,
                         ComposableLambdaKt.composableLambdaInstance(2096262606,
                                 new ChatBotInstContent(navHostController, (MainActivity) this.arg1,
