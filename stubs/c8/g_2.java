@@ -46,6 +46,11 @@ public class g_2 {
         return kotlin.ranges.RangesKt.coerceIn(value, minimumValue, maximumValue);
     }
 
+    /** Int.coerceIn(minimumValue, maximumValue). */
+    public static int a0(int value, int minimumValue, int maximumValue) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimumValue, maximumValue);
+    }
+
     /** The index overflow thrown by indexed iteration past Int.MAX_VALUE items. */
     public static void k1() {
         kotlin.collections.CollectionsKt.throwIndexOverflow();

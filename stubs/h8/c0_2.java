@@ -25,4 +25,13 @@ public final class c0_2 {
     public static j0.k6_2 w(android.content.Context context) {
         return new j0.k6_2(context);
     }
+
+    // ---- Compose UI vector ----
+    /** RenderVectorGroup(group, configs): draws the real group that the h1.j0_2 holder carries (the compiled real
+     * composable, called with the caller's changed and default ints, which have the same shape). */
+    public static void c(h1.j0_2 group, java.util.Map configs, androidx.compose.runtime.Composer composer, int changed,
+            int defaults) {
+        androidx.compose.ui.graphics.vector.VectorPainterKt.RenderVectorGroup(group.real(), configs, composer, changed,
+                defaults);
+    }
 }

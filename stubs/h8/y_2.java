@@ -13,4 +13,10 @@ public final class y_2 {
     public static void x(Composer composer, Object value, Function2<?, ?, ?> setter) {
         s1.UiUpdater.set(composer, value, setter);
     }
+
+    // ---- AndroidX Core ----
+    /** ContextCompat.getDrawable(context, id). */
+    public static android.graphics.drawable.Drawable p(android.content.Context context, int id) {
+        return androidx.core.content.ContextCompat.getDrawable(context, id);
+    }
 }

@@ -63,4 +63,21 @@ public class b_2 {
     public static String C1(int id, androidx.compose.runtime.Composer composer) {
         return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, composer, 0);
     }
+
+    // ---- Compose UI tooling ----
+    /**
+     * ComposableInvoker.invokeComposable(className, methodName, composer) of androidx.compose.ui.tooling (not in the
+     * build; PreviewActivity calls it): runs the named composable without parameters, found by reflection as the
+     * static method (Composer, int) of that class, with changed 0.
+     */
+    public static void K0(String className, String methodName, androidx.compose.runtime.Composer composer) {
+        try {
+            java.lang.reflect.Method method = Class.forName(className)
+                    .getDeclaredMethod(methodName, androidx.compose.runtime.Composer.class, int.class);
+            method.setAccessible(true);
+            method.invoke(null, composer, 0);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("Composable " + className + "." + methodName + " not found", e);
+        }
+    }
 }

@@ -1,0 +1,30 @@
+// Stand-in for a minified (merged) lambda class of androidx.compose.ui.window's Popup: kind 2 is the popup's content
+// `{ currentContent() }`, which runs the composable held in the updated-state (l0.i3_2) unless the composer may skip.
+package o2;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function2;
+
+public final class d_2 extends ed.k_2 implements dd.e_2 {
+    public final l0.i3_2 content;
+    public final int kind;
+
+    public d_2(l0.i3_2 content, int kind) {
+        super(2);
+        this.content = content;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        if ((changed & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ((Function2) content.getValue()).invoke(composer, 0);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}
