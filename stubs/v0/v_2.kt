@@ -1,13 +1,16 @@
-// Stand-in for a minified name of androidx.compose.runtime.snapshots.SnapshotStateList (Compose runtime; final): the
-// app's `new v0.v_2()` (mutableStateListOf()) is a list handing every member on to a real SnapshotStateList, so
-// reads in composition are observed and writes recompose.
+// Stand-in for a minified name of androidx.compose.runtime.snapshots.SnapshotStateList (Compose runtime, a final
+// class): a list that delegates every call to a real SnapshotStateList (real), so reads and writes are snapshot
+// state that recomposes its readers.
 package v0
 
 import androidx.compose.runtime.snapshots.SnapshotStateList
-import androidx.compose.runtime.snapshots.StateObject
 
-class v_2<T>(@JvmField val real: SnapshotStateList<T> = SnapshotStateList()) : MutableList<T> by real, StateObject by real {
-    override fun equals(other: Any?): Boolean = real == other
+class v_2<T>(@JvmField val real: SnapshotStateList<T>) : MutableList<T> by real, RandomAccess {
+    constructor() : this(SnapshotStateList())
+
+    override fun equals(other: Any?): Boolean = real == (if (other is v_2<*>) other.real else other)
+
     override fun hashCode(): Int = real.hashCode()
+
     override fun toString(): String = real.toString()
 }
