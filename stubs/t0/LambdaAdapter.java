@@ -16,11 +16,26 @@ import l0.ComposerAdapter;
 import l0.k2_2;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class LambdaAdapter implements ComposableLambda, composable.ComposableLambda, Function5, Function6 {
+public final class LambdaAdapter implements ComposableLambda, composable.ComposableLambda, Function5, Function6,
+        kotlin.jvm.internal.FunctionBase {
     public final Object target;
+    /** The wrapped function's arity, which Kotlin's casts to a function type check (ComposableLambdaImpl's). */
+    private final int arity;
 
     public LambdaAdapter(Object target) {
+        this(target, target instanceof kotlin.jvm.internal.FunctionBase
+                ? ((kotlin.jvm.internal.FunctionBase) target).getArity() : 2);
+    }
+
+    /** The adapter of a real composable lambda made around the app's lambda: its arity is the app lambda's. */
+    LambdaAdapter(Object target, int arity) {
         this.target = target;
+        this.arity = arity;
+    }
+
+    @Override
+    public int getArity() {
+        return arity;
     }
 
     private static Object arg(Object value) {
@@ -29,6 +44,10 @@ public final class LambdaAdapter implements ComposableLambda, composable.Composa
         }
         if (value instanceof k2_2) {
             return ((k2_2) value).real();
+        }
+        if (value instanceof j0.SegmentedButtonRowScope) {
+            // already the app's name of the segmented row scope (j0.v3.b hands it on)
+            return value;
         }
         if (value instanceof androidx.compose.foundation.layout.RowScope) {
             return layout.RowScopeAdapter.wrap(value);
