@@ -29,3 +29,8 @@ fun k(
         onColorChanged = onColorChanged ?: {},
     )
 }
+
+// ---- Firebase ----
+/** FirebaseFirestore.getInstance() (Kotlin's Firebase.firestore). */
+fun getFirestore(): com.google.firebase.firestore.FirebaseFirestore =
+    com.google.firebase.firestore.FirebaseFirestore.getInstance()

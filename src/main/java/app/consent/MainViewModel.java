@@ -42,6 +42,11 @@ public final class MainViewModel extends ViewModel {
      * restored when the pager is hidden.
      */
     public final j1_2 pagerModelState = h8.c0_2.J(new MyPagerModel(null, null, null, null, null, 31, null), l3_2.a);
+
+    /** Whether the keyboard is enabled and selected as the input method; the enable screen sets both. */
+    public final j1_2 keyboardEnabled = h8.c0_2.J(Boolean.FALSE, l3_2.a);
+
+    public final j1_2 keyboardSelected = h8.c0_2.J(Boolean.FALSE, l3_2.a);
     public String bannerAdId;
 
     public String interstitialAdId;

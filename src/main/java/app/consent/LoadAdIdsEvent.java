@@ -1,0 +1,18 @@
+package app.consent;
+
+import android.content.Context;
+
+import ed.j_2;
+
+/**
+ * Event asking the view model to read the four ad ids from the preferences of this context.
+ */
+public final class LoadAdIdsEvent extends sa.AlertDialogKt {
+    public final Context context;
+
+    public LoadAdIdsEvent(Context context) {
+        super();
+        j_2.l("context", context);
+        this.context = context;
+    }
+}

@@ -1,0 +1,19 @@
+package app.consent;
+
+import android.content.Context;
+
+import ed.j_2;
+
+/**
+ * Event asking the view model to open the current pager model's link, with this context starting
+ * the activity.
+ */
+public class OpenLinkEvent extends sa.AlertDialogKt {
+    public final Context context;
+
+    public OpenLinkEvent(Context context) {
+        super();
+        j_2.l("context", context);
+        this.context = context;
+    }
+}
