@@ -14,24 +14,24 @@ import app.input.h1_2
 /**
  * Maps an action code to one effect. Codes outside 0 to 9 run the consent form path.
  */
-class ConsentActionFunction(private val action: Int, private val activity: MainActivity) : () -> Unit {
+class ConsentActionFunction(private val activity: MainActivity, private val action: Int) : () -> Unit {
     override fun invoke() {
         when (action) {
-            // Codes 0, 1, 2, 5, 6, 8 and 9 all just clear the active dialog.
-            0 -> activity.activeDialog = null
-            1 -> activity.activeDialog = null
-            2 -> activity.activeDialog = null
+            // Codes 0, 1, 2, 5, 6, 8 and 9 all just clear the interstitial ad.
+            0 -> activity.consentManager = null
+            1 -> activity.consentManager = null
+            2 -> activity.consentManager = null
             3 -> activity.startActivity(Intent(Settings.ACTION_INPUT_METHOD_SETTINGS))
             4 -> {
                 val imm = activity.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
                 imm.showInputMethodPicker()
             }
-            5 -> activity.activeDialog = null
-            6 -> activity.activeDialog = null
+            5 -> activity.consentManager = null
+            6 -> activity.consentManager = null
             // Code 7 closes the whole screen, not only a dialog.
             7 -> activity.finish()
-            8 -> activity.activeDialog = null
-            9 -> activity.activeDialog = null
+            8 -> activity.consentManager = null
+            9 -> activity.consentManager = null
             else -> {
                 val consentRequestCallback = ConsentCallback(activity, 1)
                 val consentForm = (h8.c.b(activity).f as q0_2).i() as h8.n_2

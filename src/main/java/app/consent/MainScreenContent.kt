@@ -181,7 +181,7 @@ fun renderContent(activity: MainActivity) {
     val requester = consentInformation.b
     (requester.d as Executor).execute(h1_2(requester, activity, consentRequestParameters, successListener, failureListener, 3, 0))
     if (activity.consentInformation.a()) {
-        activity.initializeMobileAds()
+        activity.initializeAds()
     }
 
     // remember keeps the first value. Later recompositions do not reread the consent status.

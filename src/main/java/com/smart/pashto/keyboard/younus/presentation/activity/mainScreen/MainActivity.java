@@ -25,8 +25,8 @@ import adsclient.RequestConfigurationParcel;
 
 import adsupport.AdManager;
 
-import botui.AdLoadCallback;
-import botui.AdLoadResultCallback;
+import app.chat.ActivityAdCallback;
+import app.chat.LoggingAdCallback;
 import app.chat.FullscreenAdListener;
 
 import composable.ComposableLambdas;
@@ -56,17 +56,18 @@ public final class MainActivity extends ComponentActivity {
     public final AtomicBoolean initStarted = new AtomicBoolean(false);
     public qq adView;
     public FocusStateFlow focusState;
+    public h8.u0_2 consentInformation;
 
     public static final void prepareConsentRequest(MainActivity activity, String tag) {
         // Each call builds a fresh holder and callback. Repeated calls start independent loads
         // rather than reusing the earlier one.
         ValueHolder holder = new ValueHolder(12);
-        ConsentManager.load(activity, tag, new ValueHolderCallback(holder), new AdLoadCallback(activity, 1));
+        ConsentManager.load(activity, tag, new ValueHolderCallback(holder), new ActivityAdCallback(activity, 1));
     }
 
     public static final void prepareAdViewRequest(MainActivity activity, String tag) {
         ValueHolder holder = new ValueHolder(12);
-        qq.a(activity, tag, new ValueHolderCallback(holder), new AdLoadResultCallback(activity, 1));
+        qq.a(activity, tag, new ValueHolderCallback(holder), new LoggingAdCallback(activity, 1));
 
         qq adViewValue = activity.adView;
         if (adViewValue != null) {
