@@ -81,3 +81,25 @@ fun b_2_K(
 ) {
     ElevatedCard(modifier, shape, colors, elevation, slot<@Composable ColumnScope.() -> Unit>(content))
 }
+
+// ---- Compose foundation ----
+// From the lazy layout code the app holds a copy of: P = the prefetcher of a lazy layout (a8.LazyLayoutPrefetch),
+// X = the content of one item (the item of the provider inside the saveable-state provider of its key).
+fun P(
+    prefetchState: app.ui.cards.g0_2,
+    itemContentFactory: app.ui.cards.t_2,
+    subcomposeLayoutState: q1.i1_2,
+    composer: androidx.compose.runtime.Composer,
+    changed: Int,
+) = LazyLayoutPrefetch.attach(prefetchState, itemContentFactory, subcomposeLayoutState.real, composer)
+
+@Composable
+@OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
+fun X(
+    itemProvider: androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider,
+    saveableStateHolder: androidx.compose.runtime.saveable.SaveableStateHolder,
+    index: Int,
+    key: Any,
+) {
+    saveableStateHolder.SaveableStateProvider(key) { itemProvider.Item(index, key) }
+}
