@@ -5,7 +5,7 @@ import android.content.Context.MODE_PRIVATE
 import android.media.AudioManager
 import android.media.SoundPool
 import androidx.lifecycle.ViewModel
-import c8.UiEvent
+import c8.g_2 as UiEvent
 import com.smart.pashto.keyboard.younus.R
 import h8.StateFactory
 import l0.EqualityPolicy
@@ -14,18 +14,18 @@ import sounds.SoundEffects
 class KeyboardSettingsViewModel : ViewModel() {
 
 
-    val keyPreviewState = StateFactory.mutableStateOf(true, EqualityPolicy.instance)
-    val keySoundState = StateFactory.mutableStateOf(true, EqualityPolicy.instance)
-    val predictionState = StateFactory.mutableStateOf(true, EqualityPolicy.instance)
-    val keyVibrationState = StateFactory.mutableStateOf(false, EqualityPolicy.instance)
-    val autoCompletionState = StateFactory.mutableStateOf(false, EqualityPolicy.instance)
-    val keyTextSize = StateFactory.mutableStateOf(26, EqualityPolicy.instance)
-    val keyHeight = StateFactory.mutableStateOf(60, EqualityPolicy.instance)
+    @JvmField val keyPreviewState = StateFactory.mutableStateOf(true, EqualityPolicy.instance)
+    @JvmField val keySoundState = StateFactory.mutableStateOf(true, EqualityPolicy.instance)
+    @JvmField val predictionState = StateFactory.mutableStateOf(true, EqualityPolicy.instance)
+    @JvmField val keyVibrationState = StateFactory.mutableStateOf(false, EqualityPolicy.instance)
+    @JvmField val autoCompletionState = StateFactory.mutableStateOf(false, EqualityPolicy.instance)
+    @JvmField val keyTextSize = StateFactory.mutableStateOf(26, EqualityPolicy.instance)
+    @JvmField val keyHeight = StateFactory.mutableStateOf(60, EqualityPolicy.instance)
     /**
      * The default is SoundEffects[1], which maps to the standard keypress system effect.
      */
-    val keyPressSound = StateFactory.mutableStateOf(SoundEffects[1].name, EqualityPolicy.instance)
-    val gboardLayoutSelected = StateFactory.mutableStateOf(false, EqualityPolicy.instance)
+    @JvmField val keyPressSound = StateFactory.mutableStateOf(SoundEffects[1].name, EqualityPolicy.instance)
+    @JvmField val gboardLayoutSelected = StateFactory.mutableStateOf(false, EqualityPolicy.instance)
 
 
     fun handleEvent(event: UiEvent) {
@@ -160,5 +160,5 @@ class KeyboardSettingsViewModel : ViewModel() {
      */
     val soundPool = SoundPool.Builder().setMaxStreams(10).build()
 
-    var interstitialId = ""
+    @JvmField var interstitialId = ""
 }
