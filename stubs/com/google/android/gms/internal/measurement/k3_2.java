@@ -1,5 +1,5 @@
 // Stand-in for a merged minified class: only its view-binding member is written here. y(root, id) = ViewBindings.findChildViewById
-// (plain Android). Its Compose members (a, c, d, e, g, Y) and OkHttp's certificate-chain cleaner t are left for their owners.
+// (plain Android). Its Compose members (a, c, g, Y, d, e) and OkHttp's certificate-chain cleaner t are left for their owners.
 // Stand-in for the minified merged class k3_2. This file holds only its OkHttp member (helpers for other libraries
 // add theirs): it is okhttp3.internal.tls.CertificateChainCleaner, t(hostname, chain) is clean(chain, hostname).
 package com.google.android.gms.internal.measurement;
@@ -7,10 +7,17 @@ package com.google.android.gms.internal.measurement;
 import android.view.View;
 import android.view.ViewGroup;
 import java.util.List;
+import androidx.compose.foundation.gestures.FlingBehavior;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyListKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
 import okhttp3.internal.tls.CertificateChainCleaner;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
 
 public abstract class k3_2 extends CertificateChainCleaner {
@@ -63,5 +70,25 @@ public abstract class k3_2 extends CertificateChainCleaner {
     public static void a(b6.h_2 request, String contentDescription, Modifier modifier, Painter placeholder, Painter error,
             Composer composer, int changed) {
         r5.AsyncImages.asyncImage(request.real, contentDescription, modifier, placeholder, error, composer, changed);
+    }
+
+    // ---- Compose foundation ----
+    // d = LazyColumn, e = LazyList (the list composable behind LazyColumn and LazyRow), each with the content wrapped
+    // so that it receives the real LazyListScope under its minified names (w.j_2).
+    public static void d(Modifier modifier, w.j0_2 state, PaddingValues contentPadding, boolean reverseLayout,
+            Arrangement.Vertical verticalArrangement, Alignment.Horizontal horizontalAlignment, FlingBehavior flingBehavior,
+            boolean userScrollEnabled, Function1 content, Composer composer, int changed, int defaults) {
+        LazyDslKt.LazyColumn(modifier, w.j0_2.real(state), contentPadding, reverseLayout, verticalArrangement,
+                horizontalAlignment, flingBehavior, userScrollEnabled, w.j_2.content(content), composer, changed, defaults);
+    }
+
+    public static void e(Modifier modifier, w.j0_2 state, PaddingValues contentPadding, boolean reverseLayout,
+            boolean isVertical, FlingBehavior flingBehavior, boolean userScrollEnabled, int beyondBoundsItemCount,
+            Alignment.Horizontal horizontalAlignment, Arrangement.Vertical verticalArrangement,
+            Alignment.Vertical verticalAlignment, Arrangement.Horizontal horizontalArrangement, Function1 content,
+            Composer composer, int changed, int changed1, int defaults) {
+        LazyListKt.LazyList(modifier, w.j0_2.real(state), contentPadding, reverseLayout, isVertical, flingBehavior,
+                userScrollEnabled, beyondBoundsItemCount, horizontalAlignment, verticalArrangement, verticalAlignment,
+                horizontalArrangement, w.j_2.content(content), composer, changed, changed1, defaults);
     }
 }

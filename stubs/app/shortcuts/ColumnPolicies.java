@@ -1,0 +1,17 @@
+// Stand-in for a name of androidx.compose.foundation.layout.ColumnKt (Compose foundation layout): the measure
+// policy of the inlined Column, as a q1.MeasurePolicyAdapter.
+package app.shortcuts;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+
+public final class ColumnPolicies {
+    private ColumnPolicies() {
+    }
+
+    public static q1.MeasurePolicyAdapter columnMeasurePolicy(Arrangement.Vertical verticalArrangement, Alignment.Horizontal horizontalAlignment, Composer composer) {
+        return q1.MeasurePolicyAdapter.wrap(ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0));
+    }
+}
