@@ -460,11 +460,11 @@ public final class KeyboardSettingsContent extends ed.Lambda implements dd.Funct
                 // match the view-model field each switch reads.
                 LayoutHelpers.startContent(0, args, new NodeUpdater(finalComposer), finalComposer, 2058660585);
                 
-                n9.PreferencesFactory.switchPreference(null, n9.PreferencesFactory.stringResource(R.string.keyPreviewTitle, finalComposer), n9.PreferencesFactory.stringResource(R.string.keyPreviewBody, finalComposer), (Boolean) vm.keyPreviewEnabled.getValue(), new keyboard.settings.PreferenceToggleHandler(vm, env, 0), finalComposer, 0, 1);
-                n9.PreferencesFactory.switchPreference(null, n9.PreferencesFactory.stringResource(R.string.vibrationTitle, finalComposer), n9.PreferencesFactory.stringResource(R.string.vibrationBody, finalComposer), (Boolean) vm.vibrationEnabled.getValue(), new keyboard.settings.PreferenceToggleHandler(vm, env, 1), finalComposer, 0, 1);
-                n9.PreferencesFactory.switchPreference(null, n9.PreferencesFactory.stringResource(R.string.keySoundTitle, finalComposer), n9.PreferencesFactory.stringResource(R.string.keySoundBody, finalComposer), (Boolean) vm.keySoundEnabled.getValue(), new keyboard.settings.PreferenceToggleHandler(vm, env, 2), finalComposer, 0, 1);
-                n9.PreferencesFactory.switchPreference(null, n9.PreferencesFactory.stringResource(R.string.autoCompletionTitle, finalComposer), n9.PreferencesFactory.stringResource(R.string.autoCompletionBody, finalComposer), (Boolean) vm.autoCompletionEnabled.getValue(), new keyboard.settings.PreferenceToggleHandler(vm, env, 3), finalComposer, 0, 1);
-                n9.PreferencesFactory.switchPreference(null, n9.PreferencesFactory.stringResource(R.string.predictionTitle, finalComposer), n9.PreferencesFactory.stringResource(R.string.predictionBody, finalComposer), (Boolean) vm.predictionEnabled.getValue(), new keyboard.settings.PreferenceToggleHandler(vm, env, 4), finalComposer, 0, 1);
+                n9.PreferencesFactory.switchPreference(null, n9.PreferencesFactory.stringResource(R.string.keyPreviewTitle, finalComposer), n9.PreferencesFactory.stringResource(R.string.keyPreviewBody, finalComposer), (Boolean) vm.keyPreviewState.getValue(), new keyboard.settings.PreferenceToggleHandler(vm, env, 0), finalComposer, 0, 1);
+                n9.PreferencesFactory.switchPreference(null, n9.PreferencesFactory.stringResource(R.string.vibrationTitle, finalComposer), n9.PreferencesFactory.stringResource(R.string.vibrationBody, finalComposer), (Boolean) vm.keyVibrationState.getValue(), new keyboard.settings.PreferenceToggleHandler(vm, env, 1), finalComposer, 0, 1);
+                n9.PreferencesFactory.switchPreference(null, n9.PreferencesFactory.stringResource(R.string.keySoundTitle, finalComposer), n9.PreferencesFactory.stringResource(R.string.keySoundBody, finalComposer), (Boolean) vm.keySoundState.getValue(), new keyboard.settings.PreferenceToggleHandler(vm, env, 2), finalComposer, 0, 1);
+                n9.PreferencesFactory.switchPreference(null, n9.PreferencesFactory.stringResource(R.string.autoCompletionTitle, finalComposer), n9.PreferencesFactory.stringResource(R.string.autoCompletionBody, finalComposer), (Boolean) vm.autoCompletionState.getValue(), new keyboard.settings.PreferenceToggleHandler(vm, env, 3), finalComposer, 0, 1);
+                n9.PreferencesFactory.switchPreference(null, n9.PreferencesFactory.stringResource(R.string.predictionTitle, finalComposer), n9.PreferencesFactory.stringResource(R.string.predictionBody, finalComposer), (Boolean) vm.predictionState.getValue(), new keyboard.settings.PreferenceToggleHandler(vm, env, 4), finalComposer, 0, 1);
                 
                 // Closes what startContent opened; these calls must pair.
                 LayoutHelpers.endLayout(finalComposer, false, true, false, false);
@@ -474,7 +474,7 @@ public final class KeyboardSettingsContent extends ed.Lambda implements dd.Funct
                 androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.d_2.d(base, spacing), finalComposer);
                 
                 String textSizeTitle = n9.PreferencesFactory.stringResource(R.string.keyboardTextSize, finalComposer);
-                MutableStateHolder textSizeState = vm.textSize;
+                MutableStateHolder textSizeState = vm.keyTextSize;
                 // The same text size is read twice, once as an int and once as a float.
                 float sliderValue = ((Number) textSizeState.getValue()).intValue();
                 a8.SliderPreferences.sliderPreference(null, textSizeTitle, null, true, ((Number) textSizeState.getValue()).intValue(), 0, sliderValue, new keyboard.settings.SettingsChangeHandler(vm, 0), 0.0f, 0.0f, 0, finalComposer, 3072, 0, 1829);
@@ -482,7 +482,7 @@ public final class KeyboardSettingsContent extends ed.Lambda implements dd.Funct
                 h8.DrawableUtils.divider(null, 0.0f, 0L, finalComposer, 0, 7);
                 androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.d_2.d(base, spacing), finalComposer);
                 
-                c8.CardKt.optionCard(null, sounds.SoundEffects.list, (String) vm.selectedSound.getValue(), new keyboard.settings.SettingsChangeHandler(vm, 1), finalComposer, 64, 1);
+                c8.CardKt.optionCard(null, sounds.SoundEffects.list, (String) vm.keyPressSound.getValue(), new keyboard.settings.SettingsChangeHandler(vm, 1), finalComposer, 64, 1);
                 
                 h8.DrawableUtils.divider(null, 0.0f, 0L, finalComposer, 0, 7);
                 androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.d_2.d(base, spacing), finalComposer);
