@@ -2,7 +2,7 @@
 // state and ends its registration.
 package u0;
 
-public final class SaveableHandleImpl implements androidx.compose.runtime.DisposableEffectResult {
+public final class SaveableHandleImpl implements l0.DisposableEffectResult {
     private final SaveableHandle handle;
     private final SaveableRegistry registry;
     private final Object key;

@@ -1,6 +1,6 @@
 // Stand-in for a minified name of androidx.compose.foundation.lazy.grid.LazyGridScrollPosition (Compose foundation
 // lazy grid; the real one is private to LazyGridState): a = the first visible item index when it was read,
-// f = the nearest range of items, read on from the real state.
+// f = the nearest range of items (as jd.g_2), read on from the real state.
 package w;
 
 import androidx.compose.foundation.lazy.grid.LazyGridState;
@@ -9,10 +9,10 @@ import kotlin.ranges.IntRange;
 
 public final class c0_2 {
     public final int a;
-    public final State<IntRange> f;
+    public final State<jd.g_2> f;
 
     public c0_2(LazyGridState state) {
         this.a = state.getFirstVisibleItemIndex();
-        this.f = state::getNearestRange$foundation_release;
+        this.f = () -> new jd.g_2(state.getNearestRange$foundation_release());
     }
 }

@@ -13,10 +13,10 @@ public abstract class g0_2 extends androidx.compose.foundation.pager.PagerState 
         super(currentPage, currentPageOffsetFraction);
     }
 
-    /** The scroll position: g = the nearest range state (the range of pages around the current one that the
+    /** The scroll position: g = the nearest range state (as jd.g_2; the range of pages around the current one that the
      * pager keeps keys for, as the real scroll position computes it: window 30, 100 extra). */
     public final class Position {
-        public final State<?> g = SnapshotStateKt.derivedStateOf(
-                () -> new LazyLayoutNearestRangeState(getCurrentPage(), 30, 100).getValue());
+        public final State<jd.g_2> g = SnapshotStateKt.derivedStateOf(
+                () -> new jd.g_2(new LazyLayoutNearestRangeState(getCurrentPage(), 30, 100).getValue()));
     }
 }
