@@ -56,6 +56,7 @@ public final class MainActivity extends ComponentActivity {
     public final AtomicBoolean initStarted = new AtomicBoolean(false);
     public qq adView;
     public FocusStateFlow focusState;
+    public h8.u0_2 consentInformation;
 
     public static final void prepareConsentRequest(MainActivity activity, String tag) {
         // Each call builds a fresh holder and callback. Repeated calls start independent loads
