@@ -100,4 +100,11 @@ public class g_2 {
     public void m0(int index, int value, SerialDescriptor descriptor) {
         ((CompositeEncoder) this).encodeIntElement(descriptor, index, value);
     }
+
+    // ---- app: chat screens (the composable is app.chat.ChatScreens.ChatButton) ----
+    /** z(modifier, onClick, iconRes, textRes): a button with an optional leading icon and a text. */
+    public static void z(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick, int iconRes,
+            int textRes, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.chat.ChatScreens.ChatButton(modifier, onClick, iconRes, textRes, composer, changed, defaults);
+    }
 }

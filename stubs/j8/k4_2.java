@@ -11,4 +11,25 @@ public class k4_2 {
     }
     private k4_2() {
     }
+
+    // ---- app: chat screens (the composables are app.chat.ChatScreens; these are their names here) ----
+    /** b(modifier, navController): the chat screen (CHAT_BOT_SCREEN). */
+    public static void b(androidx.compose.ui.Modifier modifier, h4.c0_2 navController,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.chat.ChatScreens.ChatBotScreen(modifier, navController, composer, changed, defaults);
+    }
+
+    /** s(modifier, uiState, onSend, enabled): the chat's input bar. */
+    public static void s(androidx.compose.ui.Modifier modifier, app.chat.ThemeVariant uiState,
+            kotlin.jvm.functions.Function1 onSend, boolean enabled, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        app.chat.ChatScreens.ChatInputBar(modifier, uiState, onSend, enabled, composer, changed, defaults);
+    }
+
+    /** n(modifier, text, fontSize, maxLines, onClick): a clickable line of text. */
+    public static void n(androidx.compose.ui.Modifier modifier, String text, int fontSize, int maxLines,
+            kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed,
+            int defaults) {
+        app.chat.ChatScreens.ClickableText(modifier, text, fontSize, maxLines, onClick, composer, changed, defaults);
+    }
 }

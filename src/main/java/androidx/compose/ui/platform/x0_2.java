@@ -1,0 +1,46 @@
+package androidx.compose.ui.platform;
+
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import kotlinx.serialization.descriptors.StructureKind;
+
+import java.util.Collections;
+
+/**
+ * One-argument function whose behaviour is picked by kind: 10 sends the typed text as a chat
+ * message; 19 adds one element per enum constant to an enum descriptor being built.
+ */
+public final class x0_2 extends ed.k_2 implements dd.c {
+    public final int kind;
+    public final Object target;
+
+    public x0_2(int kind, Object target) {
+        super(1);
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 10: {
+                String text = (String) obj;
+                ed.j_2.l("it", text);
+                ((app.chat.ChatBotViewModel) this.target).sendMessage(text);
+                return rc.v_2.a;
+            }
+            default: {
+                ClassSerialDescriptorBuilder builder = (ClassSerialDescriptorBuilder) obj;
+                ed.j_2.l("$this$buildSerialDescriptor", builder);
+                for (Enum value : (Enum[]) ((zd.w_2) this.target).c) {
+                    SerialDescriptor member = SerialDescriptorsKt.buildSerialDescriptor(
+                            builder.getSerialName() + '.' + value.name(), StructureKind.OBJECT.INSTANCE,
+                            new SerialDescriptor[0], b -> kotlin.Unit.INSTANCE);
+                    builder.element(value.name(), member, Collections.emptyList(), false);
+                }
+                return kotlin.Unit.INSTANCE;
+            }
+        }
+    }
+}

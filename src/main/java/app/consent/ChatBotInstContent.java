@@ -1,0 +1,31 @@
+package app.consent;
+
+import com.smart.pashto.keyboard.younus.presentation.activity.mainScreen.MainActivity;
+
+import app.chat.ChatScreens;
+
+/**
+ * CHAT_BOT_INST_SCREEN inside MainActivity (kind 0): the chat's start screen, with the main
+ * activity's ads and the chat model from the store owner.
+ */
+public final class ChatBotInstContent extends ed.k_2 implements dd.f_2 {
+    public final int kind;
+    public final h4.c0_2 navController;
+    public final MainActivity mainActivity;
+    public final MainViewModel mainViewModel;
+
+    public ChatBotInstContent(h4.c0_2 navController, MainActivity mainActivity, MainViewModel mainViewModel, int kind) {
+        super(3);
+        this.kind = kind;
+        this.navController = navController;
+        this.mainActivity = mainActivity;
+        this.mainViewModel = mainViewModel;
+    }
+
+    @Override
+    public final Object j(Object entry, Object composer, Object changed) {
+        ed.j_2.l("it", (h4.l_2) entry);
+        ChatScreens.ChatStartRoute(this.mainActivity, this.navController, null, (l0.l_2) composer, 0);
+        return rc.v_2.a;
+    }
+}

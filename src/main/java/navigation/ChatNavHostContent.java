@@ -1,0 +1,44 @@
+package navigation;
+
+import com.smart.pashto.keyboard.younus.presentation.activity.chatBot.BotActivity;
+
+import app.chat.ChatBotViewModel;
+import app.chat.ChatNavGraph;
+
+/**
+ * Content of the bot screen's surface: the NavHost of the chat graph, started at
+ * "CHAT_NAVIGATION", with ChatNavGraph of the same kind as its builder.
+ */
+public final class ChatNavHostContent extends ed.k_2 implements dd.e_2 {
+    public final int kind;
+    public final h4.c0_2 navController;
+    public final BotActivity botActivity;
+    public final ChatBotViewModel viewModel;
+
+    public ChatNavHostContent(h4.c0_2 navController, BotActivity botActivity, ChatBotViewModel viewModel, int kind) {
+        super(2);
+        this.kind = kind;
+        this.navController = navController;
+        this.botActivity = botActivity;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object k(Object composerArg, Object changedArg) {
+        l0.l_2 composer = (l0.l_2) composerArg;
+        if ((((Number) changedArg).intValue() & 11) == 2) {
+            l0.s_2 composerImpl = (l0.s_2) composer;
+            if (composerImpl.C()) {
+                composerImpl.O();
+                return rc.v_2.a;
+            }
+        }
+        // Modifier, alignment, route and the four transitions and size transform left to their
+        // defaults (mask bits 2 to 9).
+        androidx.navigation.compose.NavHostKt.NavHost(this.navController, "CHAT_NAVIGATION", null, null, null,
+                null, null, null, null, null,
+                h4.NavGraphBuilderAdapter.builder(new ChatNavGraph(this.navController, this.botActivity, this.viewModel, this.kind)),
+                (androidx.compose.runtime.Composer) composer, 0, 0, 1020);
+        return rc.v_2.a;
+    }
+}
