@@ -15,8 +15,8 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
-import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
@@ -52,11 +52,10 @@ fun PendingIndicator(modifier: Modifier = Modifier) {
 }
 
 /** Shown under the user's last message when its request failed: the try-again button. */
-@Suppress("UNCHECKED_CAST")
 @Composable
 fun RetryRow(modifier: Modifier = Modifier, onRetry: () -> Unit) {
     Row(modifier.fillMaxWidth(), horizontalArrangement = Arrangement.End) {
-        TextButton(onClick = onRetry, content = ChatComposables.retryButtonContent as @Composable RowScope.() -> Unit)
+        TextButton(onClick = onRetry) { ChatComposables.retryButtonContent.invoke(this, currentComposer, 0) }
     }
 }
 

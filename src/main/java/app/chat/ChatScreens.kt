@@ -7,7 +7,6 @@ import android.content.Context
 import androidx.activity.ComponentActivity
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -179,15 +178,16 @@ private fun ChatStartScreen(
                 ) as @Composable () -> Unit,
             )
         },
-        content = od.r(
+    ) { padding ->
+        od.r(
             currentComposer, 1147920545,
             RewardChatScreen(
                 startState, chances, countdownTapped, facebookFollowed, youtubeFollowed, xFollowed, viewModel,
                 interstitial, navController, context, onAdClosed, onAdFailed, rewardWatched, watchAdWindow,
                 timeLeftText,
             ),
-        ) as @Composable (PaddingValues) -> Unit,
-    )
+        ).invoke(padding, currentComposer, 0)
+    }
 
     if (watchAdWindow.value || countdownTapped.value) {
         val close = {
@@ -287,14 +287,15 @@ fun ChatBotScreen(modifier: Modifier = Modifier, navController: h4.c0_2) {
             currentComposer, -1313427611,
             TokenScreenScaffold(context is BotActivity, navController, ActivityFinishLambda(context as? BotActivity, 0), chances),
         ) as @Composable () -> Unit,
-        content = od.r(
+    ) { padding ->
+        od.r(
             currentComposer, 1928190339,
             TokenScreenContent(
                 listHolder, viewModel, chances, pashto, history, liveHistory, viewModel.uiState.value as ThemeVariant,
                 clipboard, context, viewModel.pendingChatText, viewModel.pendingLiveText,
             ),
-        ) as @Composable (PaddingValues) -> Unit,
-    )
+        ).invoke(padding, currentComposer, 0)
+    }
 }
 
 /**
