@@ -100,4 +100,10 @@ public class g_2 {
     public void m0(int index, int value, SerialDescriptor descriptor) {
         ((CompositeEncoder) this).encodeIntElement(descriptor, index, value);
     }
+
+    // ---- app: the number choice of app.favorites.ui.SentenceSubmitAction ----
+    /** The state takes the chosen number (the tail of app.favorites.ui.SentenceSubmitAction kinds 2 to 9). */
+    public static void A(int value, l0.c1_2 state) {
+        state.setValue(Integer.valueOf(value));
+    }
 }

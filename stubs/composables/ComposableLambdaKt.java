@@ -1,5 +1,5 @@
 // Stand-in for a minified name of androidx.compose.runtime.internal.ComposableLambdaKt (Compose runtime):
-// rememberComposableLambda (t0.Lambdas).
+// rememberComposableLambda, composableLambdaNoTrack = composableLambdaInstance (t0.Lambdas).
 package composables;
 
 import androidx.compose.runtime.Composer;
@@ -10,5 +10,9 @@ public final class ComposableLambdaKt {
 
     public static t0.LambdaAdapter composableLambda(Composer composer, int key, Object block) {
         return t0.Lambdas.remember(composer, key, block);
+    }
+
+    public static t0.LambdaAdapter composableLambdaNoTrack(int key, Object block, boolean tracked) {
+        return t0.Lambdas.instance(key, block, tracked);
     }
 }

@@ -2,11 +2,24 @@
 // kotlinx-coroutines member (FlowKt.stateIn), its Navigation members (rememberNavController, navArgument) and its
 // colorpicker-compose member (AlphaSlider). Other libraries' members belong to their own blocks.
 // Stand-in for a minified helper class (merged by the minifier); its Material3 member: x = IconButton.
+// The app's composable merged in: j = the favourite sentence screen.
 @file:JvmName("u_2")
 
 package sa
 
 import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.CenterAlignedTopAppBar
+import androidx.compose.material3.ElevatedButton
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.IconButtonColors
 import androidx.compose.material3.IconButtonDefaults
@@ -89,4 +102,38 @@ fun u_2_x(
     content: Function2<Composer, Int, Any?>,
 ) {
     IconButton(slot<() -> Unit>(onClick), modifier, enabled, colors, interactionSource, slot<@Composable () -> Unit>(content))
+}
+
+// ---- app: favourite sentence screen ----
+/**
+ * The favourite sentence screen: the title, the round back button (onBack), "delete all" that empties the field
+ * (app.favorites.ui.ToolbarContent), the field, and Save (SentenceSubmitAction kind 1: a sentence that is not blank
+ * goes to onSave, then the field empties).
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+@JvmName("j")
+fun u_2_j(modifier: Modifier = Modifier, onBack: Function0<Any?>, onSave: Function1<String, Any?>) {
+    val sentence = remember { l0.MutableStateAdapter(mutableStateOf("")) }
+    val backButton = remember(onBack) { od.s(-1753394158, app.chat.BackButtonBar(true, onBack as dd.a_2, null), true) }
+    val deleteAll = remember(sentence) { od.s(1424510021, app.favorites.ui.ToolbarContent(0, sentence), true) }
+    val save = remember(onSave, sentence) { app.favorites.ui.SentenceSubmitAction(onSave as dd.c, sentence, 1) }
+    Column(modifier = modifier.fillMaxSize()) {
+        CenterAlignedTopAppBar(
+            title = slot(app.favorites.ui.ComposableLambdas.favoritesTitle),
+            navigationIcon = slot(backButton),
+            actions = { slot<@Composable () -> Unit>(deleteAll)() },
+        )
+        OutlinedTextField(
+            value = sentence.value,
+            onValueChange = { sentence.value = it },
+            modifier = Modifier.fillMaxWidth().padding(16.dp),
+            minLines = 3,
+        )
+        ElevatedButton(
+            onClick = slot<() -> Unit>(save),
+            modifier = Modifier.align(Alignment.CenterHorizontally),
+            content = slot<@Composable RowScope.() -> Unit>(app.favorites.ui.ComposableLambdas.saveButton),
+        )
+    }
 }

@@ -16,7 +16,8 @@ import l0.ComposerAdapter;
 import l0.k2_2;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class LambdaAdapter implements ComposableLambda, composable.ComposableLambda, Function5, Function6 {
+public final class LambdaAdapter implements ComposableLambda, composable.ComposableLambda, Function5, Function6,
+        kotlin.jvm.internal.FunctionBase {
     public final Object target;
 
     public LambdaAdapter(Object target) {
@@ -62,6 +63,19 @@ public final class LambdaAdapter implements ComposableLambda, composable.Composa
     @Override
     public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
         return ((Function6) target).invoke(arg(p1), arg(p2), arg(p3), arg(p4), arg(p5), arg(p6));
+    }
+
+    /**
+     * The wrapped function's arity: Compose casts the block of a composable lambda to the function type of the call
+     * (an arity check), and this adapter is several FunctionN at once.
+     */
+    @Override
+    public int getArity() {
+        if (target instanceof kotlin.jvm.internal.FunctionBase) {
+            return ((kotlin.jvm.internal.FunctionBase) target).getArity();
+        }
+        return target instanceof Function2 ? 2 : target instanceof Function3 ? 3 : target instanceof Function4 ? 4
+                : target instanceof Function5 ? 5 : 6;
     }
 
     @Override

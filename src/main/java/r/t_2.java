@@ -1,0 +1,30 @@
+package r;
+
+import app.storage.ThemeDatabase;
+
+import ed.k_2;
+
+import rc.v_2;
+
+/**
+ * A one-argument callback chosen by kind. Kind 28 is the save callback of the favourite sentence
+ * screen: the sentence is stored in the favourites table of the captured database.
+ */
+public final class t_2 extends k_2 implements dd.c {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public t_2(Object first, int kind, Object second) {
+        super(1);
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object n(Object value) {
+        ((ThemeDatabase) this.first).insertFavoriteSentence((String) value);
+        return v_2.a;
+    }
+}
