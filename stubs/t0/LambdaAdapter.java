@@ -19,9 +19,16 @@ import l0.k2_2;
 public final class LambdaAdapter implements ComposableLambda, composable.ComposableLambda, Function5, Function6,
         kotlin.jvm.internal.FunctionBase {
     public final Object target;
+    private final int arity;
 
     public LambdaAdapter(Object target) {
+        this(target, -1);
+    }
+
+    /** An adapter of a composable lambda that runs a block of the given arity. */
+    public LambdaAdapter(Object target, int arity) {
         this.target = target;
+        this.arity = arity;
     }
 
     private static Object arg(Object value) {
@@ -71,6 +78,9 @@ public final class LambdaAdapter implements ComposableLambda, composable.Composa
      */
     @Override
     public int getArity() {
+        if (arity >= 0) {
+            return arity;
+        }
         if (target instanceof kotlin.jvm.internal.FunctionBase) {
             return ((kotlin.jvm.internal.FunctionBase) target).getArity();
         }

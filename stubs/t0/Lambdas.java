@@ -10,10 +10,12 @@ public final class Lambdas {
     }
 
     public static LambdaAdapter remember(Composer composer, int key, Object block) {
-        return new LambdaAdapter(ComposableLambdaKt.rememberComposableLambda(key, true, new LambdaAdapter(block), composer, 0));
+        LambdaAdapter inner = new LambdaAdapter(block);
+        return new LambdaAdapter(ComposableLambdaKt.rememberComposableLambda(key, true, inner, composer, 0), inner.getArity());
     }
 
     public static LambdaAdapter instance(int key, Object block, boolean tracked) {
-        return new LambdaAdapter(ComposableLambdaKt.composableLambdaInstance(key, tracked, new LambdaAdapter(block)));
+        LambdaAdapter inner = new LambdaAdapter(block);
+        return new LambdaAdapter(ComposableLambdaKt.composableLambdaInstance(key, tracked, inner), inner.getArity());
     }
 }
