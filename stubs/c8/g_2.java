@@ -107,4 +107,10 @@ public class g_2 {
             int textRes, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.chat.ChatScreens.ChatButton(modifier, onClick, iconRes, textRes, composer, changed, defaults);
     }
+
+    // ---- app: the number choice of app.favorites.ui.SentenceSubmitAction ----
+    /** The state takes the chosen number (the tail of app.favorites.ui.SentenceSubmitAction kinds 2 to 9). */
+    public static void A(int value, l0.c1_2 state) {
+        state.setValue(Integer.valueOf(value));
+    }
 }

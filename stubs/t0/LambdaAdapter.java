@@ -19,23 +19,16 @@ import l0.k2_2;
 public final class LambdaAdapter implements ComposableLambda, composable.ComposableLambda, Function5, Function6,
         kotlin.jvm.internal.FunctionBase {
     public final Object target;
-    /** The wrapped function's arity, which Kotlin's casts to a function type check (ComposableLambdaImpl's). */
     private final int arity;
 
     public LambdaAdapter(Object target) {
-        this(target, target instanceof kotlin.jvm.internal.FunctionBase
-                ? ((kotlin.jvm.internal.FunctionBase) target).getArity() : 2);
+        this(target, -1);
     }
 
-    /** The adapter of a real composable lambda made around the app's lambda: its arity is the app lambda's. */
-    LambdaAdapter(Object target, int arity) {
+    /** An adapter of a composable lambda that runs a block of the given arity. */
+    public LambdaAdapter(Object target, int arity) {
         this.target = target;
         this.arity = arity;
-    }
-
-    @Override
-    public int getArity() {
-        return arity;
     }
 
     private static Object arg(Object value) {
@@ -81,6 +74,22 @@ public final class LambdaAdapter implements ComposableLambda, composable.Composa
     @Override
     public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
         return ((Function6) target).invoke(arg(p1), arg(p2), arg(p3), arg(p4), arg(p5), arg(p6));
+    }
+
+    /**
+     * The wrapped function's arity: Compose casts the block of a composable lambda to the function type of the call
+     * (an arity check), and this adapter is several FunctionN at once.
+     */
+    @Override
+    public int getArity() {
+        if (arity >= 0) {
+            return arity;
+        }
+        if (target instanceof kotlin.jvm.internal.FunctionBase) {
+            return ((kotlin.jvm.internal.FunctionBase) target).getArity();
+        }
+        return target instanceof Function2 ? 2 : target instanceof Function3 ? 3 : target instanceof Function4 ? 4
+                : target instanceof Function5 ? 5 : 6;
     }
 
     @Override

@@ -10,12 +10,12 @@ public final class Lambdas {
     }
 
     public static LambdaAdapter remember(Composer composer, int key, Object block) {
-        LambdaAdapter app = new LambdaAdapter(block);
-        return new LambdaAdapter(ComposableLambdaKt.rememberComposableLambda(key, true, app, composer, 0), app.getArity());
+        LambdaAdapter inner = new LambdaAdapter(block);
+        return new LambdaAdapter(ComposableLambdaKt.rememberComposableLambda(key, true, inner, composer, 0), inner.getArity());
     }
 
     public static LambdaAdapter instance(int key, Object block, boolean tracked) {
-        LambdaAdapter app = new LambdaAdapter(block);
-        return new LambdaAdapter(ComposableLambdaKt.composableLambdaInstance(key, tracked, app), app.getArity());
+        LambdaAdapter inner = new LambdaAdapter(block);
+        return new LambdaAdapter(ComposableLambdaKt.composableLambdaInstance(key, tracked, inner), inner.getArity());
     }
 }
