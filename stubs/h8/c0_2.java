@@ -1,5 +1,6 @@
 // Stand-in for a minified helper class (merged by the minifier); its Compose runtime members: A = invalidApplier,
-// J = mutableStateOf (returned under the minified state names, l0.MutableStateAdapter).
+// J = mutableStateOf (returned under the minified state names, l0.MutableStateAdapter), K = mutableStateOf(value) with the
+// default (structural equality) policy.
 package h8;
 
 import androidx.compose.runtime.ComposablesKt;
@@ -18,6 +19,10 @@ public final class c0_2 {
     public static <T> MutableStateAdapter<T> J(T value, SnapshotMutationPolicy policy) {
         SnapshotMutationPolicy real = policy instanceof l0.l3_2.Structural ? ((l0.l3_2.Structural) policy).real : policy;
         return new MutableStateAdapter<>(SnapshotStateKt.mutableStateOf(value, (SnapshotMutationPolicy<T>) real));
+    }
+
+    public static <T> MutableStateAdapter<T> K(T value) {
+        return new MutableStateAdapter<>(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
     }
 
     // ---- Material3 ----

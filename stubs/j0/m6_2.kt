@@ -2,6 +2,7 @@
 // with the styles the app reads under their minified field names (fields in the library's order: g titleLarge,
 // h titleMedium, i titleSmall, j bodyLarge, l bodySmall). The app builds one from its fifteen styles, display large
 // first (they may come as the app's TextStyle holders, see j0.M3Values). Read from LocalTypography as j0.Typography.
+// The fields are the app's TextStyle holders (y1.e0_2), the type the app's code declares for them.
 package j0
 
 import androidx.compose.ui.text.TextStyle
@@ -24,11 +25,11 @@ open class m6_2(@JvmField val real: RealTypography) {
         ),
     )
 
-    @JvmField val g: TextStyle = real.titleLarge
-    @JvmField val h: TextStyle = real.titleMedium
-    @JvmField val i: TextStyle = real.titleSmall
-    @JvmField val j: TextStyle = real.bodyLarge
-    @JvmField val l: TextStyle = real.bodySmall
+    @JvmField val g: y1.e0_2 = y1.e0_2(real.titleLarge)
+    @JvmField val h: y1.e0_2 = y1.e0_2(real.titleMedium)
+    @JvmField val i: y1.e0_2 = y1.e0_2(real.titleSmall)
+    @JvmField val j: y1.e0_2 = y1.e0_2(real.bodyLarge)
+    @JvmField val l: y1.e0_2 = y1.e0_2(real.bodySmall)
 
     override fun equals(other: Any?) = other is m6_2 && other.real == real
     override fun hashCode() = real.hashCode()

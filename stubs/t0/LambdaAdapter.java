@@ -3,7 +3,8 @@
 // wrapped in l0.ComposerAdapter (what the app's casts expect), real scopes under their minified names, and l0.k2_2
 // turned into the real SkippableUpdater.
 // (Java, so that the calls use plain casts: Kotlin's function-type casts check an arity that
-// ComposableLambdaImpl does not report.)
+// ComposableLambdaImpl does not report.) It reports the arity of the function it wraps, so that a library cast of
+// it to the function type of that arity (ComposableLambdaImpl's block, a composed modifier's factory) holds.
 package t0;
 
 import androidx.compose.runtime.Composer;
@@ -16,11 +17,28 @@ import l0.ComposerAdapter;
 import l0.k2_2;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class LambdaAdapter implements ComposableLambda, composable.ComposableLambda, Function5, Function6 {
+public final class LambdaAdapter implements ComposableLambda, composable.ComposableLambda, Function5, Function6,
+        kotlin.jvm.internal.FunctionBase {
     public final Object target;
 
     public LambdaAdapter(Object target) {
         this.target = target;
+    }
+
+    /** The wrapped function's arity, as Kotlin's function-type casts would read it from the wrapped function. */
+    @Override
+    public int getArity() {
+        if (target instanceof kotlin.jvm.internal.FunctionBase) {
+            return ((kotlin.jvm.internal.FunctionBase) target).getArity();
+        }
+        Class<?>[] arities = {kotlin.jvm.functions.Function0.class, kotlin.jvm.functions.Function1.class, Function2.class,
+                Function3.class, Function4.class, Function5.class, Function6.class};
+        for (int arity = 0; arity < arities.length; arity++) {
+            if (arities[arity].isInstance(target)) {
+                return arity;
+            }
+        }
+        return 2;
     }
 
     private static Object arg(Object value) {

@@ -91,7 +91,7 @@ public final class TopAppBarContent extends ed.k_2 implements dd.f_2 {
                             onExit
                     ),
                     null, false, null, null, null, null, null, null,
-                    ThemeScreenComposables.actionIcon,
+                    ThemeComposables.SAVE_BUTTON,
                     composer2, 805306368, 510);
         } else {
             ((l0.s_2) composer2).O();

@@ -3,7 +3,7 @@ package app.theme.ui;
 import com.smart.pashto.keyboard.younus.R;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import l0.ComposerImpl;
 import j0.j6_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;

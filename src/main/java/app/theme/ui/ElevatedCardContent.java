@@ -2,7 +2,7 @@ package app.theme.ui;
 
 import androidx.compose.foundation.layout.d_2.FillElement;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import l0.ComposerImpl;
 
 import j0.p0_2;
 import j0.r0_2;

@@ -3,7 +3,7 @@ package app.theme.ui;
 import java.util.List;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import l0.ComposerImpl;
 import app.model.KeyboardTheme;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

@@ -3,7 +3,7 @@ package app.theme.ui;
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import l0.ComposerImpl;
 import app.storage.ThemeDatabase;
 import app.model.KeyboardTheme;
 import kotlin.Unit;

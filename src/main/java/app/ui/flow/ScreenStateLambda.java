@@ -146,13 +146,13 @@ public final class ScreenStateLambda extends Lambda implements Function0 {
             }
             case 6: {
                 Function1 function1 = (Function1) context;
-                PackedOffset packedOffset = (PackedOffset) ((MutableState) source).getValue();
-                long packedValue = packedOffset.packedValue;
+                d1.s_2 color = (d1.s_2) ((MutableState) source).getValue();
+                long packedValue = color.a;
 
-                // The callback gets a fresh PackedOffset holding the same packed value. It runs
-                // before the target function.
-                PackedOffset packedOffset2 = new PackedOffset(packedValue);
-                function1.invoke(packedOffset2);
+                // The callback gets a fresh colour holding the same packed value. It runs before
+                // the target function.
+                d1.s_2 color2 = new d1.s_2(packedValue);
+                function1.invoke(color2);
 
                 Function0 function0 = (Function0) target;
                 function0.invoke();

@@ -1,0 +1,24 @@
+package app.preview;
+
+import android.content.Context;
+
+import com.smart.pashto.keyboard.younus.presentation.keyboardWindow.MyKeyboardView;
+
+/**
+ * Factory of the theme update screen's live keyboard (ThemeCardContent mode 1): a keyboard view for the AndroidView's
+ * context; AppNavHost mode 1 then gives it its keys and colours.
+ */
+public final class PreviewKeyboardViewFactory extends ed.k_2 implements dd.c {
+    public static final PreviewKeyboardViewFactory INSTANCE = new PreviewKeyboardViewFactory(1);
+
+    public PreviewKeyboardViewFactory(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object n(Object obj) {
+        Context context = (Context) obj;
+        ed.j_2.l("it", context);
+        return new MyKeyboardView(context, null);
+    }
+}

@@ -1,0 +1,24 @@
+package app.theme;
+
+import android.content.Context;
+
+import com.smart.pashto.keyboard.younus.presentation.keyboardWindow.MyKeyboardView;
+
+/**
+ * Factory of the theme editor's live keyboard (ThemeCardContent mode 0): a keyboard view for the AndroidView's
+ * context; AppNavHost mode 0 then gives it its keys and colours.
+ */
+public final class KeyboardViewFactory extends ed.k_2 implements dd.c {
+    public static final KeyboardViewFactory INSTANCE = new KeyboardViewFactory(1);
+
+    public KeyboardViewFactory(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object n(Object obj) {
+        Context context = (Context) obj;
+        ed.j_2.l("it", context);
+        return new MyKeyboardView(context, null);
+    }
+}

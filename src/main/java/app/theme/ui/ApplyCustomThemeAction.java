@@ -1,0 +1,56 @@
+package app.theme.ui;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.widget.Toast;
+
+import com.smart.pashto.keyboard.younus.R;
+
+import ads.AdManager;
+
+import app.chat.AdCallbackAdapter;
+import app.model.KeyboardTheme;
+
+import l0.c1_2;
+
+/**
+ * Save of the update-or-save dialog: makes the custom theme held in themeState the keyboard's theme, shows a toast,
+ * closes the dialog, then shows an ad when an AdManager was given.
+ */
+public final class ApplyCustomThemeAction extends ed.k_2 implements dd.a_2 {
+    public final Context context;
+    public final AdManager listener;
+    public final c1_2 themeState;
+    public final c1_2 dialogState;
+    public final dd.a_2 onSuccess;
+    public final dd.a_2 onFailure;
+
+    public ApplyCustomThemeAction(Context context, AdManager listener, c1_2 themeState, c1_2 dialogState,
+                                  dd.a_2 onSuccess, dd.a_2 onFailure) {
+        super(0);
+        this.context = context;
+        this.listener = listener;
+        this.themeState = themeState;
+        this.dialogState = dialogState;
+        this.onSuccess = onSuccess;
+        this.onFailure = onFailure;
+    }
+
+    @Override
+    public final Object c() {
+        KeyboardTheme theme = (KeyboardTheme) this.themeState.getValue();
+        SharedPreferences.Editor edit = this.context.getSharedPreferences("my_keyboard_prefs", 0).edit();
+        edit.putBoolean("is_custom_theme_to_keyboard", true);
+        edit.putInt("custom_theme_id", theme.id);
+        edit.apply();
+        Toast.makeText(this.context, this.context.getString(R.string.themeSelected), 0).show();
+        this.dialogState.setValue(Boolean.FALSE);
+        AdManager adManager = this.listener;
+        if (adManager != null) {
+            adManager.setCallback(new AdCallbackAdapter(this.onSuccess, this.onFailure, 4));
+            adManager.show((Activity) this.context);
+        }
+        return rc.v_2.a;
+    }
+}
