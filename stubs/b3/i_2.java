@@ -1,9 +1,10 @@
-// Stand-in for a minified name of androidx.core.content.res.ResourcesCompat's drawable lookup (AndroidX core):
-// a(resources, id, theme) = ResourcesCompat.getDrawable.
+// Stand-in for a minified name of androidx.core.content.res.ResourcesCompat's drawable lookup (AndroidX Core):
+// a = ResourcesCompat.getDrawable(resources, id, theme).
 package b3;
 
 import android.content.res.Resources;
 import android.graphics.drawable.Drawable;
+
 import androidx.core.content.res.ResourcesCompat;
 
 public final class i_2 {

@@ -1,5 +1,5 @@
-// Stand-in for a minified name of androidx.core.content.res.ResourcesCompat (AndroidX core): a = its thread-local
-// TypedValue cache (the app only reads it before asking for a drawable).
+// Stand-in for a minified name of androidx.core.content.res.ResourcesCompat (AndroidX Core): a = its per-thread
+// TypedValue cache (sTempTypedValue, private in the real class), which the inlined getDrawable reads first.
 package b3;
 
 import android.util.TypedValue;

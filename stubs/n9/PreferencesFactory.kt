@@ -42,6 +42,11 @@ fun k(
     )
 }
 
+// ---- Firebase ----
+/** FirebaseFirestore.getInstance() (Kotlin's Firebase.firestore). */
+fun getFirestore(): com.google.firebase.firestore.FirebaseFirestore =
+    com.google.firebase.firestore.FirebaseFirestore.getInstance()
+
 // ---- Compose UI ----
 /** stringResource(id) as the Java calls it (no changed int). */
 fun stringResource(id: Int, composer: Composer): String = b_2.C1(id, composer)
