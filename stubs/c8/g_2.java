@@ -101,7 +101,13 @@ public class g_2 {
         ((CompositeEncoder) this).encodeIntElement(descriptor, index, value);
     }
 
-    // ---- app: the number choice of app.favorites.ui.SentenceSubmitAction ----
+    // ---- app: contact us screen; the number choice of app.favorites.ui.SentenceSubmitAction ----
+    /** The contact screen under this name (shared.CardKt.Card, which calculator.ButtonRowContent kind 1 restarts). */
+    public static void t(int changed, int defaults, androidx.compose.runtime.Composer composer, modifiers.ModifierChain modifier,
+            h4.c0_2 navigationController, dd.a_2 onBack, boolean ownActivity) {
+        shared.CardKt.Card(changed, defaults, (runtime.Composer) composer, modifier, navigationController, onBack, ownActivity);
+    }
+
     /** The state takes the chosen number (the tail of app.favorites.ui.SentenceSubmitAction kinds 2 to 9). */
     public static void A(int value, l0.c1_2 state) {
         state.setValue(Integer.valueOf(value));

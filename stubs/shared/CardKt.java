@@ -7,4 +7,20 @@ public class CardKt {
     public static void throwIndexOverflow() {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
+
+    // ---- app: contact us screen ----
+    /**
+     * The contact screen (the composable that c8.g_2.t calls and calculator.ButtonRowContent kind 1 restarts): its
+     * restart group around the screen's body. Bit 0 of defaults: no modifier given; bit 2: not in its own activity;
+     * bit 3: no back action (the screen then navigates up).
+     */
+    public static void Card(int changed, int defaults, runtime.Composer composer, modifiers.ModifierChain modifier,
+            navigation.NavigationController navigationController, functions.ClickHandler onBack, boolean ownActivity) {
+        l0.s_2 composerImpl = ((l0.s_2) composer).U(1093870519);
+        contactus.ContactUsScreenKt.ContactUsScreen(modifier, navigationController, ownActivity, (dd.a_2) onBack, composerImpl, 0);
+        l0.u1_2 scope = composerImpl.w();
+        if (scope != null) {
+            scope.d = new calculator.ButtonRowContent(modifier, navigationController, ownActivity, onBack, changed, defaults);
+        }
+    }
 }

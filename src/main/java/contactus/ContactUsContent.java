@@ -1,0 +1,77 @@
+package contactus;
+
+import androidx.compose.foundation.layout.d_2.FillElement;
+
+import com.smart.pashto.keyboard.younus.presentation.activity.contactUs.ContactUsActivity;
+
+import app.ui2.ScreenLambda;
+
+import navigation.NavArg;
+import navigation.NavigationController;
+
+import material.SurfaceKt;
+import material.ThemeColors;
+import material.ThemeLocals;
+
+import runtime.Composer;
+import runtime.ComposerImpl;
+
+import composables.ComposableLambdaKt;
+
+import core.Unit;
+
+import navhost.AlertDialogKt;
+
+import theme.ThemeKt;
+
+import support.Lambda;
+import functions.Function2;
+
+/**
+ * One lambda class backs two composable bodies chosen by kind. Kind 0 draws the screen surface with
+ * the contact screen (ScreenLambda kind 14) and owns the nav controller. Any other kind wraps a kind
+ * 0 instance in the app theme.
+ */
+public final class ContactUsContent extends Lambda implements Function2 {
+    public final int kind;
+    public final ContactUsActivity activity;
+
+    public ContactUsContent(ContactUsActivity contactUsActivity, int i) {
+        super(2);
+        this.kind = i;
+        this.activity = contactUsActivity;
+    }
+
+    public final void render(Composer composer, int i) {
+        switch (this.kind) {
+            case 0:
+                if ((i & 11) == 2) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.isSkipping()) {
+                        composerImpl.skipCurrentGroup();
+                        return;
+                    }
+                }
+                NavigationController rememberNavController = AlertDialogKt.rememberNavController(new NavArg[0], composer);
+                FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
+                SurfaceKt.Surface(fillElement, null, ((ThemeColors) ((ComposerImpl) composer).consume(ThemeLocals.LocalColors)).background, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.composableLambda(composer, -889446155, new ScreenLambda(rememberNavController, 14, this.activity)), composer, 12582918, 122);
+                return;
+            default:
+                if ((i & 11) == 2) {
+                    ComposerImpl composerImpl2 = (ComposerImpl) composer;
+                    if (composerImpl2.isSkipping()) {
+                        composerImpl2.skipCurrentGroup();
+                        return;
+                    }
+                }
+                ThemeKt.Theme(false, false, ComposableLambdaKt.composableLambda(composer, 755183914, new ContactUsContent(this.activity, 0)), composer, 384, 3);
+                return;
+        }
+    }
+
+    @Override // functions.Function2
+    public final Object invoke(Object obj, Object changed) {
+        render((Composer) obj, ((Number) changed).intValue());
+        return Unit.INSTANCE;
+    }
+}
