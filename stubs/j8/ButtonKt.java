@@ -11,4 +11,17 @@ public class ButtonKt {
     }
     private ButtonKt() {
     }
+
+    // ---- app: theme customize screen ----
+    /**
+     * MainActivity's customize screen (BannerContent): the theme editor that saves a new custom theme, a8.ThemeScreensKt.ThemeListScreen (the
+     * composable compiled with its composer, changed and default ints, which pass through).
+     */
+    public static void ThemeListScreen(androidx.compose.ui.Modifier modifier, app.storage.ThemeDatabase themeDatabase,
+            kotlin.jvm.functions.Function0 onSaved, kotlin.jvm.functions.Function0 onCancel, consent.ConsentManager ad,
+            kotlin.jvm.functions.Function0 onAdDismissed, kotlin.jvm.functions.Function0 onAdFailed,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        a8.ThemeScreensKt.ThemeListScreen(modifier, themeDatabase, onSaved, onCancel, ad, onAdDismissed, onAdFailed,
+                composer, changed, defaults);
+    }
 }
