@@ -1,17 +1,15 @@
-// Stand-in for a minified name of kotlinx.coroutines.sync.MutexImpl (kotlinx-coroutines), as a lambda merged into the
-// app calls it: f(owner) = unlock(owner), holding the real mutex.
+// Stand-in for a minified name of kotlinx.coroutines.sync.MutexImpl (kotlinx-coroutines): a subclass of the real
+// class; f = unlock(owner), as the mutex's cancellation handler calls it.
 package vd;
 
-import kotlinx.coroutines.sync.Mutex;
+import kotlinx.coroutines.sync.MutexImpl;
 
-public final class d_2 {
-    public final Mutex real;
-
-    public d_2(Mutex real) {
-        this.real = real;
+public class d_2 extends MutexImpl {
+    public d_2(boolean locked) {
+        super(locked);
     }
 
-    public void f(Object owner) {
-        real.unlock(owner);
+    public final void f(Object owner) {
+        unlock(owner);
     }
 }
