@@ -14,8 +14,8 @@ public class k4_2 {
 
     // ---- app: theme customize screen ----
     /**
-     * ThemeActivity's customize screen (ThemeScreenContent): the theme editor that saves a new custom theme, a8.ThemeScreensKt.ThemeListScreen (the
-     * composable compiled with its composer, changed and default ints, which pass through).
+     * ThemeActivity's customize screen (ThemeScreenContent): the theme editor that saves a new custom theme,
+     * a8.ThemeScreensKt.ThemeListScreen (compiled with its composer, changed and default ints, which pass through).
      */
     public static void t(androidx.compose.ui.Modifier modifier, app.storage.ThemeDatabase themeDatabase,
             kotlin.jvm.functions.Function0 onSaved, kotlin.jvm.functions.Function0 onCancel, consent.ConsentManager ad,

@@ -1,7 +1,7 @@
 package navigation
 
-import android.app.Activity
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -12,7 +12,6 @@ import androidx.compose.material3.CenterAlignedTopAppBar
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
-import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
@@ -58,7 +57,7 @@ private fun SettingsScreen(activity: SettingActivity, viewModel: KeyboardSetting
         val ad = activity.helper
         if (ad != null) {
             ad.setCallback(AdCallbackAdapter(ActivityCloser(activity, 1), DispatchingAction(activity, 25, viewModel), 3))
-            ad.show(activity as Activity)
+            ad.show(activity)
         }
     }
 }
