@@ -32,22 +32,6 @@ public final class LambdaAdapter implements ComposableLambda, composable.Composa
         this.arity = arity;
     }
 
-    /** The wrapped function's arity, as Kotlin's function-type casts would read it from the wrapped function. */
-    @Override
-    public int getArity() {
-        if (target instanceof kotlin.jvm.internal.FunctionBase) {
-            return ((kotlin.jvm.internal.FunctionBase) target).getArity();
-        }
-        Class<?>[] arities = {kotlin.jvm.functions.Function0.class, kotlin.jvm.functions.Function1.class, Function2.class,
-                Function3.class, Function4.class, Function5.class, Function6.class};
-        for (int arity = 0; arity < arities.length; arity++) {
-            if (arities[arity].isInstance(target)) {
-                return arity;
-            }
-        }
-        return 2;
-    }
-
     private static Object arg(Object value) {
         if (value instanceof Composer) {
             return ComposerAdapter.wrap((Composer) value);
@@ -105,8 +89,14 @@ public final class LambdaAdapter implements ComposableLambda, composable.Composa
         if (target instanceof kotlin.jvm.internal.FunctionBase) {
             return ((kotlin.jvm.internal.FunctionBase) target).getArity();
         }
-        return target instanceof Function2 ? 2 : target instanceof Function3 ? 3 : target instanceof Function4 ? 4
-                : target instanceof Function5 ? 5 : 6;
+        Class<?>[] arities = {kotlin.jvm.functions.Function0.class, kotlin.jvm.functions.Function1.class, Function2.class,
+                Function3.class, Function4.class, Function5.class, Function6.class};
+        for (int n = 0; n < arities.length; n++) {
+            if (arities[n].isInstance(target)) {
+                return n;
+            }
+        }
+        return 2;
     }
 
     @Override
