@@ -52,4 +52,15 @@ public class k4_2 {
         a8.ThemeScreensKt.ThemeListScreen(modifier, themeDatabase, onSaved, onCancel, ad, onAdDismissed, onAdFailed,
                 composer, changed, defaults);
     }
+
+    // ---- Firebase (Tasks stand-in) ----
+    /** Tasks.forResult(value): a task already completed with value. */
+    public static n8.o_2 H(Object value) {
+        return n8.o_2.forResult(value);
+    }
+
+    /** Tasks.call(executor, callable): a task completed with what callable returns on executor. */
+    public static n8.o_2 x(java.util.concurrent.Callable callable, java.util.concurrent.Executor executor) {
+        return n8.o_2.call(callable, executor);
+    }
 }

@@ -137,3 +137,9 @@ fun u_2_j(modifier: Modifier = Modifier, onBack: Function0<Any?>, onSave: Functi
         )
     }
 }
+
+// ---- Firebase (Firestore's hardAssert) ----
+/** t1(condition, message): the check that throws IllegalStateException with message when condition is false. */
+fun t1(condition: Boolean, message: String) {
+    if (!condition) throw IllegalStateException(message)
+}
