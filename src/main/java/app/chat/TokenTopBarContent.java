@@ -53,7 +53,7 @@ public final class TokenTopBarContent extends Lambda implements Function3 {
                 // The count must be a Number, or the cast throws. Only the integer part is shown;
                 // for example 12.7 is drawn as "12".
                 String valueOf = String.valueOf(((Number) tokenCount.getValue()).intValue());
-                androidx.compose.ui.text.TextStyle textStyle = ((j0.m6_2) composerImpl2.m(j0.n6_2.a)).g;
+                y1.e0_2 textStyle = ((j0.m6_2) composerImpl2.m(j0.n6_2.a)).g;
                 // The icon tint and the text colour come from the same colour-scheme field, so
                 // they always match.
                 j0.j6_2.b(valueOf, textModifier, ((j0.p0_2) composerImpl2.m(colorScheme)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65528);
@@ -76,7 +76,7 @@ public final class TokenTopBarContent extends Lambda implements Function3 {
                 j0.q1_2.a(painter, description, null, iconTint, composer, 8, 4);
                 x0.p_2 textModifier = androidx.compose.foundation.layout.a_2.m(modifier, 10, 0.0f, 2);
                 String valueOf = String.valueOf(((Number) tokenCount.getValue()).intValue());
-                androidx.compose.ui.text.TextStyle textStyle = ((j0.m6_2) composerImpl2.m(j0.n6_2.a)).g;
+                y1.e0_2 textStyle = ((j0.m6_2) composerImpl2.m(j0.n6_2.a)).g;
                 j0.j6_2.b(valueOf, textModifier, ((j0.p0_2) composerImpl2.m(colorScheme)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65528);
                 return;
             }
