@@ -1,8 +1,8 @@
 // Stand-in for a minified helper class merging library functions, each handing on to the real library: its
 // kotlinx-coroutines member (FlowKt.stateIn), its Navigation members (rememberNavController, navArgument) and its
 // colorpicker-compose member (AlphaSlider). Other libraries' members belong to their own blocks.
-// Stand-in for a minified helper class (merged by the minifier); its Material3 member: x = IconButton.
-// The app's composable merged in: j = the favourite sentence screen.
+// Stand-in for a minified helper class (merged by the minifier); its Material3 member: x = IconButton; its Firebase
+// member t1 = hardAssert. The app's composables merged in: j = the favourite sentence screen, I = the test keyboard.
 @file:JvmName("u_2")
 
 package sa
@@ -20,6 +20,15 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material3.Icon
+import androidx.compose.material3.Text
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.focus.focusRequester
+import androidx.compose.ui.res.stringResource
+import com.smart.pashto.keyboard.younus.R
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.IconButtonColors
 import androidx.compose.material3.IconButtonDefaults
@@ -136,4 +145,40 @@ fun u_2_j(modifier: Modifier = Modifier, onBack: Function0<Any?>, onSave: Functi
             content = slot<@Composable RowScope.() -> Unit>(app.favorites.ui.ComposableLambdas.saveButton),
         )
     }
+}
+
+// ---- Firebase ----
+/** Firestore's hardAssert(condition, message): an AssertionError when the condition fails. */
+fun t1(condition: Boolean, message: String) {
+    if (!condition) throw AssertionError("INTERNAL ASSERTION FAILED: $message")
+}
+
+// ---- app: test keyboard ----
+/**
+ * TEST_KEYBOARD_SCREEN (app.chat.ChatBotContentLambda 3): a text field that takes the focus, so the keyboard in use
+ * (this one, once chosen) opens to be tried; the top bar's arrow goes back.
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+@JvmName("I")
+fun u_2_I(modifier: Modifier = Modifier, navController: h4.c0_2) {
+    val text = remember { mutableStateOf("") }
+    val focus = remember { FocusRequester() }
+    Column(modifier.fillMaxSize()) {
+        CenterAlignedTopAppBar(
+            title = { Text(stringResource(R.string.testKeyboard)) },
+            navigationIcon = {
+                IconButton(onClick = { navController.j() }) {
+                    Icon(Icons.AutoMirrored.Filled.ArrowBack, stringResource(R.string.back))
+                }
+            },
+        )
+        OutlinedTextField(
+            value = text.value,
+            onValueChange = { text.value = it },
+            modifier = Modifier.fillMaxWidth().padding(10.dp).focusRequester(focus),
+            placeholder = { Text(stringResource(R.string.testKeyboard)) },
+        )
+    }
+    LaunchedEffect(Unit) { focus.requestFocus() }
 }

@@ -13,7 +13,7 @@ import rc.Unit;
  * value, including negatives and values above 6, resets consentManager and requests with
  * interstitialAdId.
  */
-public final class AdDismissCallback extends Lambda implements Function0 {
+public final class AdDismissCallback extends Lambda implements dd.a_2 {
     public final int caseIndex;
 
     public final MainActivity activity;

@@ -7,9 +7,15 @@ import android.net.Uri;
 
 import androidx.lifecycle.ViewModel;
 
+import app.instruction.InstructionRoute;
+
+import com.smart.pashto.keyboard.younus.R;
+
 import com.smart.pashto.keyboard.younus.domain.MyPagerModel;
 
 import ed.Intrinsics;
+
+import java.util.List;
 
 import l0.j1_2;
 import l0.l3_2;
@@ -47,6 +53,12 @@ public final class MainViewModel extends ViewModel {
     public final j1_2 keyboardEnabled = h8.c0_2.J(Boolean.FALSE, l3_2.a);
 
     public final j1_2 keyboardSelected = h8.c0_2.J(Boolean.FALSE, l3_2.a);
+
+    /** The cards of the instruction screen, each opening its route. */
+    public final List routes = c8.g_2.N0(
+            new InstructionRoute(R.string.setting, R.string.instSettingBody, R.drawable.ic_settings, "SETTING_SCREEN"),
+            new InstructionRoute(R.string.theme, R.string.instThemeBody, R.drawable.ic_theme, "THEME_NAVIGATION"),
+            new InstructionRoute(R.string.testKeyboard, R.string.instTestBody, R.drawable.ic_keyboard, "TEST_KEYBOARD_SCREEN"));
     public String bannerAdId;
 
     public String interstitialAdId;

@@ -68,14 +68,14 @@ class ShortcutAction(
                 val shareIntent = Intent(Intent.ACTION_SEND)
                 shareIntent.type = "text/plain"
                 val shareBody = "Download Smart Pashto Keyboard and type fast \n" +
-                        "https://play.google.com/store/apps/details?id=com.example.typingapp"
+                        "https://play.google.com/store/apps/details?id=${activity.packageName}"
                 shareIntent.putExtra(
                     Intent.EXTRA_TEXT,
                     shareBody
                 )
                 shareIntent.putExtra(
                     Intent.EXTRA_TEXT,
-                    "https://play.google.com/store/apps/details?id=com.example.typingapp"
+                    "https://play.google.com/store/apps/details?id=${activity.packageName}"
                 )
                 activity.startActivity(
                     Intent.createChooser(
@@ -92,14 +92,14 @@ class ShortcutAction(
                     activity.startActivity(
                         Intent(
                             "android.intent.action.VIEW",
-                            Uri.parse("market://details?id=com.example.typingapp")
+                            Uri.parse("market://details?id=${activity.packageName}")
                         )
                     )
                 } catch (ignored: Exception) {
                     activity.startActivity(
                         Intent(
                             "android.intent.action.VIEW",
-                            Uri.parse("https://play.google.com/store/apps/details?id=com.example.typingapp")
+                            Uri.parse("https://play.google.com/store/apps/details?id=${activity.packageName}")
                         )
                     )
                 }

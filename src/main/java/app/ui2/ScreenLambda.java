@@ -124,7 +124,7 @@ public final class ScreenLambda extends ed.k_2 implements dd.e_2 {
                 MainViewModel mainViewModel = (MainViewModel) this.first;
                 // Both events are always sent, GoToMedia first.
                 mainViewModel.onEvent(new GoToMedia((Context) this.second));
-                mainViewModel.onEvent(ClearMedia.j);
+                mainViewModel.onEvent(ClearMedia.INSTANCE);
                 return;
             }
         }
@@ -244,7 +244,7 @@ public final class ScreenLambda extends ed.k_2 implements dd.e_2 {
                         return;
                     }
                 }
-                g0.t1_2.a(k2.b_2.a, new r.t0_2((l0.b1_2) this.first, 14, (Object[]) this.second), null, null, null, null,
+                g0.t1_2.a(k2.b_2.a, new app.core.DispatchingAction((l0.b1_2) this.first, 14, (Object[]) this.second), null, null, null, null,
                         0L, 0L, null, composer, 6, 508);
                 return;
             }
@@ -406,7 +406,7 @@ public final class ScreenLambda extends ed.k_2 implements dd.e_2 {
                     }
                 }
                 x0.p_2 clickable = androidx.compose.foundation.a_2.g(modifier,
-                        new r.t0_2((od.z_2) this.first, 24, (j0.j1_2) this.second));
+                        new app.core.DispatchingAction((od.z_2) this.first, 24, (j0.j1_2) this.second));
                 g1.b_2 icon = od.a0_2.y(R.drawable.ic_menu, composer);
                 String description = n9.b_2.C1(R.string.menu, composer);
                 l0.j3_2 colorScheme = j0.r0_2.a;

@@ -32,6 +32,7 @@ public final class ButtonRowLambda extends Lambda implements Function2 {
     public final float spacingC;
     public ButtonRowLambda(Modifier modifier, Function0 firstContent, Function0 secondContent, int labelResA, int labelResB, int iconResA, int iconResB, float spacingA, float spacingB, float spacingC, TextStyle titleStyle,
                            TextStyle bodyStyle, int changedA, int changedB, int flags) {
+        super(2);
         this.modifier = modifier;
         this.firstContent = firstContent;
         this.secondContent = secondContent;
@@ -47,7 +48,6 @@ public final class ButtonRowLambda extends Lambda implements Function2 {
         this.changedA = changedA;
         this.changedB = changedB;
         this.flags = flags;
-        super(2);
     }
 
     @Override

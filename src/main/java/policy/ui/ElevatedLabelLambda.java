@@ -26,12 +26,12 @@ public final class ElevatedLabelLambda extends Lambda implements Function3 {
     public final int textRes;
     public final TextStyle textStyle;
     public ElevatedLabelLambda(int iconRes, int iconRes2, int textRes, TextStyle textStyle, int flags, int arity) {
+        super(3);
         this.arity = arity;
         this.iconRes = iconRes;
         this.textRes = textRes;
         this.textStyle = textStyle;
         this.flags = flags;
-        super(3);
     }
 
     public final void content(RowScope rowScope, Composer composer, int changedFlags) {

@@ -23,6 +23,7 @@ import od.a0_2;
 
 import rc.v_2;
 
+import app.consent.MainViewModel;
 import app.shortcuts.d1_2;
 
 import dd.f_2;

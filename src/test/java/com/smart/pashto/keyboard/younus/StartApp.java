@@ -1,6 +1,12 @@
 package com.smart.pashto.keyboard.younus;
 
 import android.app.Activity;
+import android.content.ComponentName;
+import android.content.Context;
+import android.provider.Settings;
+import android.view.inputmethod.InputMethodInfo;
+import android.view.inputmethod.InputMethodManager;
+import androidx.test.core.app.ApplicationProvider;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
@@ -12,6 +18,7 @@ import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
 import java.io.File;
 import java.io.FileOutputStream;
+import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 import org.junit.BeforeClass;
@@ -20,12 +27,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowInputMethodManager;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The app's start in its host here, Robolectric (README): launches the activity named by
- * -Dstart (default MainActivity), with the local API server started, prints the texts on screen and
- * writes target/screenshot.png.
+ * -Dstart (default MainActivity, with this keyboard enabled and chosen in the host, so that it opens the main
+ * screen), with the local API server started, prints the texts on screen and writes target/screenshot.png.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -52,9 +61,27 @@ public class StartApp {
             System.out.println("START: " + name + " is not built yet");
             return;
         }
+        if (type.getSimpleName().equals("MainActivity")) {
+            useKeyboard();
+        }
         Activity activity = (Activity) Robolectric.buildActivity(type.asSubclass(Activity.class)).setup().get();
-        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+        // The screens' timed steps (the splash) wait in real time: let the main looper run for a while.
+        for (int i = 0; i < 30; i++) {
+            Thread.sleep(100);
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        }
         show(activity.getWindow().getDecorView());
+    }
+
+    /** The host's state after the app's setup steps: this keyboard enabled and chosen, so the launcher opens the main screen. */
+    static void useKeyboard() {
+        Context context = ApplicationProvider.getApplicationContext();
+        ComponentName service = new ComponentName(context.getPackageName(),
+                "com.smart.pashto.keyboard.younus.presentation.keyboardWindow.MyInputService");
+        InputMethodInfo info = new InputMethodInfo(service.getPackageName(), service.getClassName(), "Smart Pashto Keyboard", null);
+        ShadowInputMethodManager imm = Shadow.extract(context.getSystemService(InputMethodManager.class));
+        imm.setEnabledInputMethodInfoList(Collections.singletonList(info));
+        Settings.Secure.putString(context.getContentResolver(), Settings.Secure.DEFAULT_INPUT_METHOD, service.flattenToShortString());
     }
 
     static void show(View root) throws Exception {

@@ -30,6 +30,10 @@ public final class MyPagerModel {
         this(null, null, null, null, null, 31, null);
     }
 
+    public final String getTitle() {
+        return this.title;
+    }
+
     public final String getImage() {
         return this.image;
     }

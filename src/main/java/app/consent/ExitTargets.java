@@ -1,0 +1,23 @@
+package app.consent;
+
+import h4.g0_2;
+
+/**
+ * Navigation options of the exit screen (back on the main screen, app.ui.flow.ScreenStateLambda 5): a single exit
+ * screen however often back is pressed.
+ */
+public final class ExitTargets extends ed.k_2 implements dd.c {
+    public static final ExitTargets EXIT = new ExitTargets();
+
+    public ExitTargets() {
+        super(1);
+    }
+
+    @Override
+    public final Object n(Object builder) {
+        g0_2 navOptionsBuilder = (g0_2) builder;
+        ed.j_2.l("$this$navigate", navOptionsBuilder);
+        navOptionsBuilder.real.setLaunchSingleTop(true);
+        return rc.v_2.a;
+    }
+}

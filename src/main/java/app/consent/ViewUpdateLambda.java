@@ -1,0 +1,25 @@
+package app.consent;
+
+import android.content.Context;
+
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+
+/**
+ * The factory of the main screen's banner (SettingsScreen's AndroidView): a banner-sized AdView; its update (r.j1_2)
+ * gives it the ad unit id and loads it.
+ */
+public final class ViewUpdateLambda extends ed.k_2 implements dd.c {
+    public static final ViewUpdateLambda INSTANCE = new ViewUpdateLambda();
+
+    public ViewUpdateLambda() {
+        super(1);
+    }
+
+    @Override
+    public final Object n(Object context) {
+        AdView adView = new AdView((Context) context);
+        adView.setAdSize(AdSize.BANNER);
+        return adView;
+    }
+}

@@ -1,0 +1,22 @@
+package q;
+
+/**
+ * The main screen's page-click handler (kind 20, app.consent.SettingsScreen): hands the clicked page on to the
+ * screen's handler.
+ */
+public final class z0_2 extends ed.k_2 implements dd.c {
+    public final int kind;
+    public final dd.Function1 onItemSelected;
+
+    public z0_2(int kind, dd.Function1 onItemSelected) {
+        super(1);
+        this.kind = kind;
+        this.onItemSelected = onItemSelected;
+    }
+
+    @Override
+    public final Object n(Object page) {
+        this.onItemSelected.invoke(page);
+        return rc.v_2.a;
+    }
+}

@@ -1,0 +1,26 @@
+package r;
+
+import com.google.android.gms.ads.AdView;
+
+/**
+ * The update of the main screen's banner (kind 6, app.consent.SettingsScreen), made again when the ad unit id
+ * changes: the banner takes that id and requests an ad.
+ */
+public final class j1_2 extends ed.k_2 implements dd.c {
+    public final String adUnitId;
+    public final int kind;
+
+    public j1_2(String adUnitId, int kind) {
+        super(1);
+        this.adUnitId = adUnitId;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object n(Object view) {
+        AdView adView = (AdView) view;
+        adView.setAdUnitId(this.adUnitId);
+        adView.loadAd(new y6.f_2(new i.m_2(12)));
+        return rc.v_2.a;
+    }
+}
