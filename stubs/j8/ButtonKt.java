@@ -11,4 +11,17 @@ public class ButtonKt {
     }
     private ButtonKt() {
     }
+
+    // ---- app: main screen ----
+    /** The main screen's pager (app.consent.SettingsScreen): app.consent.MainScreensKt.ItemSlider. */
+    public static void ItemSlider(androidx.compose.ui.Modifier modifier, int height, java.util.List list,
+            kotlin.jvm.functions.Function1 onSelect, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.consent.MainScreensKt.ItemSlider(modifier, height, list, onSelect, composer, changed, defaults);
+    }
+
+    /** The instruction screen (INSTRUCTION_SCREEN, app.ui.KeyboardSettingsContent 7): app.consent.MainScreensKt.InstructionScreen. */
+    public static void navigationHost(androidx.compose.ui.Modifier modifier, h4.c0_2 navController, java.util.List routes,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.consent.MainScreensKt.InstructionScreen(modifier, navController, routes, composer, changed, defaults);
+    }
 }

@@ -11,4 +11,11 @@ public class k4_2 {
     }
     private k4_2() {
     }
+
+    // ---- app: main screen ----
+    /** MainActivity's splash (SPLASH_SCREEN, app.chat.ChatBotContentLambda 4): app.consent.MainScreensKt.SplashScreen. */
+    public static void r(androidx.compose.ui.Modifier modifier, h4.c0_2 navController, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        app.consent.MainScreensKt.SplashScreen(modifier, navController, composer, changed, defaults);
+    }
 }

@@ -1,6 +1,7 @@
 // Stand-in for a minified helper class merging library functions, each handing on to the real library: here its
 // colorpicker-compose member (HsvColorPicker). Other libraries' members belong to their own blocks.
-// Its Compose UI member: stringResource (as the Java calls it, no changed int). App block: switchPreference (settings).
+// Its Compose UI member: stringResource (as the Java calls it, no changed int). App blocks: switchPreference (settings),
+// PagerScreen (the main screen).
 @file:JvmName("PreferencesFactory")
 
 package n9
@@ -13,13 +14,34 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
+import androidx.activity.compose.BackHandler
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.material3.Button
+import androidx.compose.material3.Card
+import androidx.compose.material3.DrawerValue
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.ModalDrawerSheet
+import androidx.compose.material3.ModalNavigationDrawer
+import androidx.compose.material3.NavigationDrawerItem
+import androidx.compose.material3.rememberDrawerState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.window.Dialog
+import com.smart.pashto.keyboard.younus.R
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.ImageBitmap
 import com.github.skydoves.colorpicker.compose.ColorEnvelope
-import androidx.compose.ui.unit.dp
 import com.github.skydoves.colorpicker.compose.HsvColorPicker
 
 // ---- colorpicker-compose ----
@@ -73,5 +95,100 @@ fun switchPreference(
             Text(text = summary, style = MaterialTheme.typography.bodySmall)
         }
         Switch(checked = checked, onCheckedChange = { onCheckedChange(it) })
+    }
+}
+
+// ---- app: main screen ----
+/**
+ * The main screen (MAIN_SCREEN; its restart lambda is app.consent.PagerContent): the drawer (instructions, calculator,
+ * contact, rate, share, privacy policy, and privacy options when showBanner, app.shortcuts.ShortcutAction) around
+ * app.consent.SettingsScreen (top bar, the pager of list, the option rows, the banner with the ad id title); back
+ * closes an open drawer, else opens EXIT_SCREEN. While showDialog the page dialog (app.ui.pager.LinkCard) shows
+ * pagerModel's links: Yes runs onAdClick, No onDismiss.
+ */
+@Composable
+fun PagerScreen(
+    modifier: Modifier = Modifier,
+    navController: h4.c0_2,
+    list: List<*>,
+    onPrimaryClick: dd.Function0,
+    onSecondaryClick: dd.Function0,
+    showBanner: Boolean,
+    pagerModel: com.smart.pashto.keyboard.younus.domain.MyPagerModel,
+    onPageSelected: dd.Function1,
+    title: String,
+    adManager: i7.a_2?,
+    onAdClick: Function0<Any?>,
+    onDismiss: Function0<Any?>,
+    showDialog: Boolean,
+    onRetry: Function0<Any?>,
+) {
+    val context = LocalContext.current
+    val drawerState = rememberDrawerState(DrawerValue.Closed)
+    val screenState = remember(drawerState) { screen.ScreenState(drawerState) }
+    val scope = od.CoroutineScopeAdapter.of(rememberCoroutineScope())
+    val showPolicy = remember { mutableStateOf(false) }
+    BackHandler { app.ui.flow.ScreenStateLambda(screenState, scope, navController, 5).invoke() }
+    val content = app.consent.SettingsScreen(
+        title, 0, list, onPageSelected, scope, screenState, navController, adManager, context, onPrimaryClick, onSecondaryClick,
+    )
+    ModalNavigationDrawer(
+        drawerState = drawerState,
+        modifier = modifier,
+        drawerContent = {
+            ModalDrawerSheet {
+                Text(
+                    stringResource(R.string.app_name),
+                    modifier = Modifier.padding(16.dp),
+                    style = MaterialTheme.typography.titleLarge,
+                )
+                HorizontalDivider()
+                val items = listOf(
+                    R.string.instruction to 2, R.string.calculator to 3, R.string.contactUs to 4,
+                    R.string.rateUs to 5, R.string.share to 6, R.string.policy_title to 7,
+                ) + if (showBanner) listOf(R.string.privacyOptions to 8) else emptyList()
+                for ((label, code) in items) {
+                    NavigationDrawerItem(
+                        label = { Text(stringResource(label)) },
+                        selected = false,
+                        onClick = {
+                            app.shortcuts.ShortcutAction(navController, context, onRetry, scope, showPolicy, screenState, 1).invoke(code)
+                        },
+                        modifier = Modifier.padding(horizontal = 12.dp),
+                    )
+                }
+            }
+        },
+    ) {
+        j0.slot<@Composable () -> Unit>(od.r(currentComposer, -1021334498, content))()
+    }
+    if (showDialog) {
+        Dialog(onDismissRequest = { onDismiss.invoke() }) {
+            val links = app.ui.pager.LinkCard(
+                pagerModel.title ?: "", 0, pagerModel.link1 ?: "", pagerModel.link2 ?: "",
+                object : dd.a_2 {
+                    override fun invoke(): Any? = onDismiss.invoke()
+                },
+                object : dd.e_2 {
+                    override fun invoke(link1: Any?, link2: Any?): Any? = onAdClick.invoke()
+                },
+            )
+            Card(content = j0.slot<@Composable ColumnScope.() -> Unit>(od.r(currentComposer, 1540741338, links)))
+        }
+    }
+    if (showPolicy.value) {
+        Dialog(onDismissRequest = { showPolicy.value = false }) {
+            Card {
+                LazyColumn(
+                    modifier = Modifier.weight(1f, fill = false).padding(10.dp),
+                    content = j0.slot<LazyListScope.() -> Unit>(w.j_2.content(policy.ui.PolicyLazyListLambda.instance)),
+                )
+                Button(
+                    onClick = { showPolicy.value = false },
+                    modifier = Modifier.align(Alignment.End).padding(10.dp),
+                    content = j0.slot<@Composable RowScope.() -> Unit>(policy.ui.PolicyComposables.buttonContent),
+                )
+            }
+        }
     }
 }

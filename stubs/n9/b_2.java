@@ -86,4 +86,10 @@ public class b_2 {
             throw new IllegalStateException("Composable " + className + "." + methodName + " not found", e);
         }
     }
+
+    // ---- app: main screen ----
+    /** The mark on each page of the main screen's pager (app.ui.compose.CardContent): app.consent.MainScreensKt.PageBadge. */
+    public static void n(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.consent.MainScreensKt.PageBadge(modifier, composer, changed, defaults);
+    }
 }

@@ -12,6 +12,7 @@ import app.instruction.InstructionRoute;
 import com.smart.pashto.keyboard.younus.R;
 
 import com.smart.pashto.keyboard.younus.domain.MyPagerModel;
+import com.smart.pashto.keyboard.younus.presentation.activity.mainScreen.MainActivity;
 
 import ed.Intrinsics;
 
@@ -76,6 +77,11 @@ public final class MainViewModel extends ViewModel {
         this.interstitialAdId = "";
         this.rewardedAdId = "";
         this.adId = "";
+    }
+
+    /** Starts the pages listener and loads the stored ad ids and the first ads (StartupLoader), in viewModelScope. */
+    public final void startup(Context context, MainActivity activity) {
+        c8.g_2.K0(n9.b_2.J0(this), null, 0, new StartupLoader(this, context, activity, null), 3);
     }
 
     @Override
