@@ -36,7 +36,7 @@ import od.a0_2;
 
 import q1.l0_2;
 
-import app.core.t0_2;
+import app.core.DispatchingAction;
 
 import rc.v_2;
 
@@ -221,7 +221,7 @@ public final class CardContent extends ed.k_2 implements dd.f_2 {
                 if (nextChanged || onNext == empty) {
                     // Storing the new action through e0 lets the next pass find it with E() and
                     // reuse it while neither input changes.
-                    onNext = new t0_2(onNextClick, 22, pager);
+                    onNext = new DispatchingAction(onNextClick, 22, pager);
                     composer.e0(onNext);
                 }
                 composer.u(false);
