@@ -6,6 +6,8 @@ import android.content.Intent
 import android.provider.Settings
 import android.view.inputmethod.InputMethodInfo
 import android.view.inputmethod.InputMethodManager
+import androidx.compose.ui.test.assertIsFocused
+import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
@@ -27,7 +29,7 @@ import org.robolectric.annotation.Implements
 import org.robolectric.shadows.ShadowInputMethodManager
 
 @RunWith(RobolectricTestRunner::class)
-@Config(shadows = [MainScreenTest.PickerShadow::class])
+@Config(shadows = [MainScreenTest.PickerShadow::class], qualifiers = "w360dp-h800dp")
 class MainScreenTest {
     /** The input-method picker as this test sees it: it only counts how often it was asked for. */
     @Implements(InputMethodManager::class)
@@ -111,5 +113,24 @@ class MainScreenTest {
         rule.onNodeWithText("No").performClick()
         rule.onNodeWithText("Test Keyboard").assertExists()
         scenario.onActivity { assertTrue(!it.isFinishing) }
+    }
+
+    @Test
+    fun instructionAndTestKeyboardRoutes() {
+        enableAndSelectKeyboard()
+        val scenario = ActivityScenario.launch(MainActivity::class.java)
+        rule.mainClock.advanceTimeBy(SPLASH)
+
+        // The top bar's instruction icon opens the instructions; their contact card opens contact us.
+        rule.onNodeWithContentDescription("Instructions").performClick()
+        rule.onNodeWithText("Need help?").performClick()
+        rule.onNodeWithText("Send us your feedback").assertExists()
+
+        // Back twice to the main screen; its test-keyboard row opens a field that takes the keyboard.
+        scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
+        rule.waitForIdle()
+        scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
+        rule.onNodeWithText("Test Keyboard").performClick()
+        rule.onNode(hasSetTextAction()).assertIsFocused()
     }
 }
