@@ -63,4 +63,11 @@ public class k4_2 {
     public static n8.o_2 x(java.util.concurrent.Callable callable, java.util.concurrent.Executor executor) {
         return n8.o_2.call(callable, executor);
     }
+
+    // ---- app: main screen ----
+    /** MainActivity's splash (SPLASH_SCREEN, app.chat.ChatBotContentLambda 4): app.consent.MainScreensKt.SplashScreen. */
+    public static void r(androidx.compose.ui.Modifier modifier, h4.c0_2 navController, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        app.consent.MainScreensKt.SplashScreen(modifier, navController, composer, changed, defaults);
+    }
 }

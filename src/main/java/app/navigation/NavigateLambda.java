@@ -1,8 +1,9 @@
 package app.navigation;
 
 /**
- * No-argument action that opens a route on the controller; the variant picks the route: 17 is the theme list's
- * create-theme tile, which opens the customize screen. (The chat screens' variants 2 and 7 belong to the chat job.)
+ * No-argument action that opens a route on the controller; the variant picks the route: 2 is the instruction
+ * screen's contact card (contact us), 7 the main screen's instruction icon (the instructions), 17 the theme list's
+ * create-theme tile (the customize screen).
  */
 public final class NavigateLambda extends ed.k_2 implements dd.a_2 {
     public final h4.c0_2 navController;
@@ -17,6 +18,12 @@ public final class NavigateLambda extends ed.k_2 implements dd.a_2 {
     @Override
     public final Object c() {
         switch (this.variant) {
+            case 2:
+                h4.q_2.i(this.navController, "CONTACT_US", null, 6);
+                return rc.v_2.a;
+            case 7:
+                h4.q_2.i(this.navController, "INSTRUCTION_SCREEN", null, 6);
+                return rc.v_2.a;
             case 17:
                 h4.q_2.i(this.navController, "THEME_CUSTOMIZE_SCREEN", null, 6);
                 return rc.v_2.a;
