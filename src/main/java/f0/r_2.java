@@ -1,0 +1,21 @@
+package f0;
+
+/**
+ * The click of one tab: the shared selected index takes this tab's index.
+ */
+public final class r_2 extends ed.k_2 implements dd.a_2 {
+    public final int index;
+    public final l0.c1_2 selectedIndex;
+
+    public r_2(int index, l0.c1_2 selectedIndex) {
+        super(0);
+        this.index = index;
+        this.selectedIndex = selectedIndex;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.selectedIndex.setValue(Integer.valueOf(this.index));
+        return rc.v_2.a;
+    }
+}
