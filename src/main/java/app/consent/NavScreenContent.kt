@@ -23,12 +23,12 @@ class NavScreenContent(
         this(navController, activity, viewModel, 0)
 
     private val settings: @Composable () -> Unit = { MainSettingsScreen(navController, activity, viewModel) }
+    private val exit: @Composable () -> Unit = { ExitScreen(viewModel, activity, navController) }
 
     override fun invoke(entry: Any?, composer: Any?, changed: Any?): Any? {
         when (kind) {
             1 -> invokeComposable(settings, composer, changed)
-            // EXIT_SCREEN (the three-argument form): its card belongs to the main screen's job.
-            else -> {}
+            else -> invokeComposable(exit, composer, changed)
         }
         return Unit
     }

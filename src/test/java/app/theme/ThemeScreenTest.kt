@@ -73,6 +73,12 @@ class ThemeScreenTest {
 
         // The keyboard built now uses that custom theme.
         val ime = Robolectric.buildService(MyInputService::class.java).create().get()
+        // As when the framework starts the keyboard on an editor.
+        val info = android.view.inputmethod.EditorInfo()
+        val connection = android.widget.EditText(ime).onCreateInputConnection(info)
+        val impl = ime.onCreateInputMethodInterface() as android.inputmethodservice.InputMethodService.InputMethodImpl
+        impl.bindInput(android.view.inputmethod.InputBinding(connection, null, 0, 0))
+        impl.startInput(connection, info)
         ime.setInputView(ime.onCreateInputView())
         assertEquals(created.id, ime.currentKeyboardTheme.id)
         assertEquals(updated.keyColor, ime.currentKeyboardTheme.keyColor)

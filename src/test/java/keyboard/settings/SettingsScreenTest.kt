@@ -65,6 +65,12 @@ class SettingsScreenTest {
 
         // The keyboard reads the saved values when it builds its view.
         val ime = Robolectric.buildService(MyInputService::class.java).create().get()
+        // As when the framework starts the keyboard on an editor.
+        val info = android.view.inputmethod.EditorInfo()
+        val connection = android.widget.EditText(ime).onCreateInputConnection(info)
+        val impl = ime.onCreateInputMethodInterface() as android.inputmethodservice.InputMethodService.InputMethodImpl
+        impl.bindInput(android.view.inputmethod.InputBinding(connection, null, 0, 0))
+        impl.startInput(connection, info)
         ime.setInputView(ime.onCreateInputView())
         assertFalse(ime.predictionEnabled)
         assertFalse(ime.soundEnabled)
