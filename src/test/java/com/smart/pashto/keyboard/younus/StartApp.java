@@ -1,6 +1,12 @@
 package com.smart.pashto.keyboard.younus;
 
 import android.app.Activity;
+import android.inputmethodservice.InputMethodService;
+import android.view.inputmethod.EditorInfo;
+import android.view.inputmethod.InputBinding;
+import android.view.inputmethod.InputConnection;
+import android.widget.EditText;
+import com.smart.pashto.keyboard.younus.presentation.keyboardWindow.MyInputService;
 import android.content.ComponentName;
 import android.content.Context;
 import android.provider.Settings;
@@ -33,7 +39,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The app's start in its host here, Robolectric (README): launches the activity named by
- * -Dstart (default MainActivity, with this keyboard enabled and chosen in the host, so that it opens the main
+ * -Dstart (default MainActivity; "keyboard" shows the keyboard on an editor; MainActivity starts with this keyboard enabled and chosen in the host, so that it opens the main
  * screen), with the local API server started, prints the texts on screen and writes target/screenshot.png.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -54,6 +60,10 @@ public class StartApp {
     @Test
     public void start() throws Exception {
         String name = System.getProperty("start", "mainScreen.MainActivity");
+        if (name.equals("keyboard")) {
+            startKeyboard();
+            return;
+        }
         Class<?> type;
         try {
             type = Class.forName(name.startsWith("com.") ? name : ACTIVITIES + name);
@@ -73,6 +83,20 @@ public class StartApp {
         show(activity.getWindow().getDecorView());
     }
 
+    /** The keyboard as an editor shows it: the service started on an EditText's connection, its input view drawn. */
+    static void startKeyboard() throws Exception {
+        MyInputService ime = Robolectric.buildService(MyInputService.class).create().get();
+        EditorInfo info = new EditorInfo();
+        InputConnection connection = new EditText(ime).onCreateInputConnection(info);
+        InputMethodService.InputMethodImpl impl = (InputMethodService.InputMethodImpl) ime.onCreateInputMethodInterface();
+        impl.bindInput(new InputBinding(connection, null, 0, 0));
+        impl.startInput(connection, info);
+        View view = ime.onCreateInputView();
+        ime.onStartInputView(info, false);
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        show(view);
+    }
+
     /** The host's state after the app's setup steps: this keyboard enabled and chosen, so the launcher opens the main screen. */
     static void useKeyboard() {
         Context context = ApplicationProvider.getApplicationContext();
@@ -88,7 +112,7 @@ public class StartApp {
         System.out.println("START: texts on screen:");
         printTexts(root);
         if (root.getWidth() == 0) {
-            root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+            root.measure(View.MeasureSpec.makeMeasureSpec(root.getResources().getDisplayMetrics().widthPixels, View.MeasureSpec.EXACTLY),
                     View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
             root.layout(0, 0, root.getMeasuredWidth(), root.getMeasuredHeight());
         }
