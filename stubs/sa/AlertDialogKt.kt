@@ -42,6 +42,29 @@ open class AlertDialogKt {
             IconButton(slot<() -> Unit>(onClick), modifier, enabled, colors.real, interactionSource, slot<@Composable () -> Unit>(content))
         }
 
+        // ---- Compose animation ----
+        /**
+         * showDialog(visible, modifier, enter, exit, label, content) = AnimatedVisibility: the real transitions are
+         * taken out of their holders; the app's content runs through the composable-lambda adapter.
+         */
+        @Composable
+        @JvmStatic
+        fun showDialog(
+            visible: Boolean,
+            modifier: Modifier = Modifier,
+            enter: app.ui.EnterAnimation? = null,
+            exit: app.ui.ExitAnimation? = null,
+            label: String = "AnimatedVisibility",
+            content: Function3<Any?, Any?, Any?, Any?>,
+        ) {
+            androidx.compose.animation.AnimatedVisibility(
+                visible, modifier, enter?.real ?: androidx.compose.animation.fadeIn() + androidx.compose.animation.expandIn(),
+                exit?.real ?: androidx.compose.animation.shrinkOut() + androidx.compose.animation.fadeOut(), label,
+            ) {
+                t0.LambdaAdapter(content).invoke(this, currentComposer, 0)
+            }
+        }
+
         // ---- app: main screen ----
         /**
          * One row of the main screen (app.consent.SettingsScreen; restart lambda policy.ui.ButtonRowLambda, also
