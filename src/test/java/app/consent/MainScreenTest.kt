@@ -16,6 +16,7 @@ import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import com.smart.pashto.keyboard.younus.presentation.activity.mainScreen.MainActivity
+import com.smart.pashto.keyboard.younus.presentation.keyboardWindow.MyKeyboardView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -132,5 +133,12 @@ class MainScreenTest {
         scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
         rule.onNodeWithText("Test Keyboard").performClick()
         rule.onNode(hasSetTextAction()).assertIsFocused()
+        // Under it, the keyboard view with the English layout.
+        scenario.onActivity {
+            fun find(v: android.view.View): MyKeyboardView? = v as? MyKeyboardView
+                ?: (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { i -> find(g.getChildAt(i)) } }
+            val keys = find(it.window.decorView)!!.keyboard.keys.map { k -> k.codes[0] }
+            assertTrue(keys.contains('q'.code) && keys.contains('m'.code))
+        }
     }
 }
