@@ -1,20 +1,15 @@
-// Stand-in for a minified name of androidx.compose.material3.TextKt (Material3): b = Text. Font weight, text
-// align and style may come as the app's holders of those values (see j0.M3Values).
+// Stand-in for a minified name of androidx.compose.material3.TextKt (Material3): b = Text, as j0.j6_2.b.
 @file:JvmName("TextKt")
 
 package j0
 
 import androidx.compose.material3.LocalTextStyle
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextLayoutResult
-import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontStyle
-import androidx.compose.ui.text.font.FontWeight
-import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.TextUnit
@@ -40,9 +35,8 @@ fun textKt_b(
     onTextLayout: ((TextLayoutResult) -> Unit)? = null,
     style: Any? = LocalTextStyle.current,
 ) {
-    Text(
-        text, modifier, color, fontSize, fontStyle, realValue<FontWeight>(fontWeight), fontFamily, letterSpacing,
-        textDecoration, realValue<TextAlign>(textAlign), lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout,
-        realValue<TextStyle>(style) ?: LocalTextStyle.current,
+    j6_2_b(
+        text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
+        lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style,
     )
 }

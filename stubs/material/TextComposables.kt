@@ -1,24 +1,18 @@
-// Stand-in for a minified name of androidx.compose.material3.TextKt (Material3): text = Text. Font weight, text
-// align and style may come as the app's holders of those values (see j0.M3Values).
+// Stand-in for a minified name of androidx.compose.material3.TextKt (Material3): text = Text, as j0.j6_2.b.
 @file:JvmName("TextComposables")
 
 package material
 
 import androidx.compose.material3.LocalTextStyle
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextLayoutResult
-import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontStyle
-import androidx.compose.ui.text.font.FontWeight
-import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.TextUnit
-import j0.realValue
 
 @Composable
 @JvmName("text")
@@ -41,9 +35,8 @@ fun textComposablesText(
     onTextLayout: ((TextLayoutResult) -> Unit)? = null,
     style: Any? = LocalTextStyle.current,
 ) {
-    Text(
-        text, modifier, color, fontSize, fontStyle, realValue<FontWeight>(fontWeight), fontFamily, letterSpacing,
-        textDecoration, realValue<TextAlign>(textAlign), lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout,
-        realValue<TextStyle>(style) ?: LocalTextStyle.current,
+    j0.j6_2_b(
+        text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
+        lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style,
     )
 }
