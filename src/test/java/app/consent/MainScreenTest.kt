@@ -58,7 +58,7 @@ class MainScreenTest {
     /** What the user does in the system's settings and picker: the keyboard enabled and chosen. */
     private fun enableAndSelectKeyboard() {
         val service = ComponentName(context, "com.smart.pashto.keyboard.younus.presentation.keyboardWindow.MyInputService")
-        val info = InputMethodInfo(service.packageName, service.className, "Smart Pashto Keyboard", null)
+        val info = InputMethodInfo(service.packageName, service.className, "keyboard", null)
         val imm = context.getSystemService(InputMethodManager::class.java)
         (shadowOf(imm) as ShadowInputMethodManager).setEnabledInputMethodInfoList(listOf(info))
         Settings.Secure.putString(context.contentResolver, Settings.Secure.DEFAULT_INPUT_METHOD, service.flattenToShortString())

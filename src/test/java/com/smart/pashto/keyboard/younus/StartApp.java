@@ -102,7 +102,7 @@ public class StartApp {
         Context context = ApplicationProvider.getApplicationContext();
         ComponentName service = new ComponentName(context.getPackageName(),
                 "com.smart.pashto.keyboard.younus.presentation.keyboardWindow.MyInputService");
-        InputMethodInfo info = new InputMethodInfo(service.getPackageName(), service.getClassName(), "Smart Pashto Keyboard", null);
+        InputMethodInfo info = new InputMethodInfo(service.getPackageName(), service.getClassName(), "keyboard", null);
         ShadowInputMethodManager imm = Shadow.extract(context.getSystemService(InputMethodManager.class));
         imm.setEnabledInputMethodInfoList(Collections.singletonList(info));
         Settings.Secure.putString(context.getContentResolver(), Settings.Secure.DEFAULT_INPUT_METHOD, service.flattenToShortString());
