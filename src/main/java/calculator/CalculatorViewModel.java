@@ -147,14 +147,13 @@ public final class CalculatorViewModel extends ViewModel {
             ArrayList arrayList2 = new ArrayList();
             String str2 = "";
             for (char c : ((String) mutableStateHolder.getValue()).toCharArray()) {
-                if (Character.isDigit(c) || c == '.') {
+                // A "-" that starts a number (a negative result) is its sign.
+                if (Character.isDigit(c) || c == '.' || (c == '-' && str2.length() == 0)) {
                     StringBuilder sb2 = new StringBuilder(str2);
                     sb2.append(c);
                     str2 = sb2.toString();
                 } else {
-                    // Each non-digit closes the pending number. parseDouble throws
-                    // NumberFormatException on an empty string, so every operator must follow a
-                    // digit or a dot.
+                    // Each operator closes the pending number.
                     arrayList.add(Double.valueOf(Double.parseDouble(str2)));
                     arrayList2.add(Character.valueOf(c));
                     str2 = "";

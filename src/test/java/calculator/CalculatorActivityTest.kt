@@ -33,6 +33,16 @@ class CalculatorActivityTest {
     }
 
     @Test
+    fun goesOnFromANegativeResult() {
+        press("3", "–", "5", "=")
+        assertEquals("-2", display())
+        press("+", "1", "=")
+        assertEquals("-1", display())
+        press("×", "3", "=")
+        assertEquals("-3", display())
+    }
+
+    @Test
     fun pointOnEmptyEntryAndOperatorAfterOperator() {
         press(".")
         assertEquals("0.", display())
