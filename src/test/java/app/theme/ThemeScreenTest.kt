@@ -7,7 +7,9 @@ import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onChildren
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.isDialog
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTouchInput
 import androidx.test.core.app.ApplicationProvider
 import app.storage.ThemeDatabase
 import colors.ColorLists
@@ -22,9 +24,11 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h760dp")
+@GraphicsMode(GraphicsMode.Mode.NATIVE) // the colour picker draws bitmaps, as on a device
 class ThemeScreenTest {
     @get:Rule
     val rule = createAndroidComposeRule<ThemeActivity>()
@@ -38,6 +42,12 @@ class ThemeScreenTest {
     /** The n-th tile of the editor's colour grid (tile 0 of the keyboard-colour grid is the custom-colour one). */
     private fun colourTile(n: Int) = rule.onNode(hasScrollAction()).onChildren()[n]
 
+    /** Opens the colour picker from the custom-colour tile and taps the red edge of its wheel. */
+    private fun pickRed() {
+        colourTile(0).performClick()
+        rule.onNode(isDialog()).performTouchInput { click(androidx.compose.ui.geometry.Offset(330f, 104f)) }
+    }
+
     @Test
     fun presetCreateUpdateApplyAndDelete() {
         // A preset: the preset grid follows the create tile; "Q" is the first key of every theme picture.
@@ -48,20 +58,27 @@ class ThemeScreenTest {
         // Create: the tile opens the editor; the keyboard colour is the first theme colour; Save stores a row.
         rule.onNodeWithContentDescription("Choose custom color").performClick()
         colourTile(1).performClick()
+        pickRed()
+        rule.onNodeWithText("Cancel").performClick()
         rule.onNodeWithText("Save").performClick()
         val created = rows().single() as app.model.KeyboardTheme
         assertEquals(argb(ColorLists.ThemeColors[0]), created.backgroundColor)
         rule.onNodeWithContentDescription("Delete").assertExists()
 
-        // Update: the card opens the dialog, Update opens the editor on that row; a key colour, then Update.
+        // Update: the card opens the dialog, Update opens the editor on that row; a picked background
+        // colour and a key colour, then Update.
         rule.onAllNodes(androidx.compose.ui.test.hasText("Q"))[0].performClick()
         rule.onNodeWithText("Update").performClick()
+        pickRed()
+        rule.onNodeWithText("OK").performClick()
         rule.onNodeWithText("Keys").performClick()
         colourTile(0).performClick()
         rule.onNodeWithText("Update").performClick()
         val updated = rows().single() as app.model.KeyboardTheme
         assertEquals(created.id, updated.id)
         assertEquals(argb(ColorLists.PrimaryColors[0]), updated.keyColor)
+        val red = android.graphics.Color.valueOf(updated.backgroundColor)
+        assertTrue("picked $red", red.red() > 0.8f && red.green() < 0.3f && red.blue() < 0.3f)
         assertTrue(prefs.getBoolean("is_custom_theme_to_keyboard", false))
         assertEquals(created.id, prefs.getInt("custom_theme_id", -1))
 

@@ -54,7 +54,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 // Shared lambda; the work it does is chosen by caseId.
-public final class ScreenStateLambda extends Lambda implements Function0 {
+public final class ScreenStateLambda extends Lambda implements dd.Function0 {
 
     /**
      * Each case casts these three to its own types, so objects built for one caseId fail with
