@@ -156,8 +156,7 @@ fun t1(condition: Boolean, message: String) {
 // ---- app: test keyboard ----
 /**
  * TEST_KEYBOARD_SCREEN (app.chat.ChatBotContentLambda 3): a text field that takes the focus, so the keyboard in use
- * (this one, once chosen) opens to be tried, over the keyboard view with R.xml.qwerty_eng; the top bar's arrow goes
- * back.
+ * (this one, once chosen) opens to be tried; the top bar's arrow goes back.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -179,16 +178,6 @@ fun u_2_I(modifier: Modifier = Modifier, navController: h4.c0_2) {
             onValueChange = { text.value = it },
             modifier = Modifier.fillMaxWidth().padding(10.dp).focusRequester(focus),
             placeholder = { Text(stringResource(R.string.testKeyboard)) },
-        )
-        // The keyboard view with the English layout, as the keyboard draws it (its keys type nowhere here).
-        androidx.compose.ui.viewinterop.AndroidView(
-            factory = { context ->
-                com.smart.pashto.keyboard.younus.presentation.keyboardWindow.MyKeyboardView(context, null).apply {
-                    setKeyboard(app.ads.KeyboardBuilder(context, R.xml.qwerty_eng))
-                    setOnKeyboardActionListener(app.input.KeyboardActionListener(this, 1))
-                }
-            },
-            modifier = Modifier.fillMaxWidth(),
         )
     }
     LaunchedEffect(Unit) { focus.requestFocus() }

@@ -7,6 +7,7 @@ import android.provider.Settings
 import android.view.inputmethod.InputMethodInfo
 import android.view.inputmethod.InputMethodManager
 import androidx.compose.ui.test.assertIsFocused
+import androidx.compose.ui.test.assertTextEquals
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
@@ -16,7 +17,7 @@ import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import com.smart.pashto.keyboard.younus.presentation.activity.mainScreen.MainActivity
-import com.smart.pashto.keyboard.younus.presentation.keyboardWindow.MyKeyboardView
+import com.smart.pashto.keyboard.younus.presentation.keyboardWindow.MyInputService
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -133,12 +134,21 @@ class MainScreenTest {
         scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
         rule.onNodeWithText("Test Keyboard").performClick()
         rule.onNode(hasSetTextAction()).assertIsFocused()
-        // Under it, the keyboard view with the English layout.
+        // The keyboard, bound to the focused field as the host binds it, types there; back returns.
         scenario.onActivity {
-            fun find(v: android.view.View): MyKeyboardView? = v as? MyKeyboardView
-                ?: (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { i -> find(g.getChildAt(i)) } }
-            val keys = find(it.window.decorView)!!.keyboard.keys.map { k -> k.codes[0] }
-            assertTrue(keys.contains('q'.code) && keys.contains('m'.code))
+            val info = android.view.inputmethod.EditorInfo()
+            val connection = it.currentFocus!!.onCreateInputConnection(info)
+            val ime = org.robolectric.Robolectric.buildService(MyInputService::class.java).create().get()
+            val impl = ime.onCreateInputMethodInterface() as android.inputmethodservice.InputMethodService.InputMethodImpl
+            impl.bindInput(android.view.inputmethod.InputBinding(connection, null, 0, 0))
+            impl.startInput(connection, info)
+            ime.setInputView(ime.onCreateInputView())
+            ime.onStartInputView(info, false)
+            ime.onKey(null, 1576)
         }
+        rule.onNode(hasSetTextAction()).assertTextEquals("ب")
+        rule.onNodeWithContentDescription("Back").performClick()
+        rule.onNode(hasSetTextAction()).assertDoesNotExist()
+        rule.onNodeWithText("Smart Bot").assertExists()
     }
 }
