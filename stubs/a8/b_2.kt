@@ -1,6 +1,5 @@
-// Stand-in for a minified helper class merging library functions, each handing on to the real library: here its
-// colorpicker-compose member (BrightnessSlider). Other libraries' members belong to their own blocks.
-// Stand-in for a minified helper class (merged by the minifier); its Material3 members: I = Card, K = ElevatedCard.
+// Stand-in for the minified merged class a8.b_2: its members hand on to the real libraries (colorpicker-compose:
+// BrightnessSlider; Material3: I = Card, K = ElevatedCard; Compose foundation).
 @file:JvmName("b_2")
 
 package a8

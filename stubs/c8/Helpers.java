@@ -1,7 +1,5 @@
-// Stand-in for a minified helper class that merges functions of several libraries. Kotlin stdlib members here: listOf (hands on to the real function).
-// Stand-in for a minified helper class merging library functions; here its kotlinx-coroutines members
-// (BuildersKt.launch, OnUndeliveredElementKt), handing on to the real library. Other libraries' members belong
-// to their own stand-ins.
+// Stand-in for the minified merged class c8.Helpers: its members hand on to the real libraries (Kotlin stdlib: listOf;
+// kotlinx-coroutines: launch, OnUndeliveredElementKt.callUndeliveredElement).
 package c8;
 
 import java.util.List;

@@ -1,11 +1,9 @@
-// Stand-in for a minified helper class that merges functions of several libraries. Kotlin stdlib members here: listOf, lastIndex, javaClass, coerceIn, throwIndexOverflow (hand on to the real functions).
-// Stand-in for a minified helper class merging library functions; here its kotlinx-coroutines member
-// (BuildersKt.launch), handing on to the real library. Other libraries' members belong to their own stand-ins.
+// Stand-in for the minified merged class c8.g_2: its library members hand on to the real libraries (Kotlin stdlib:
+// listOf, lastIndex, javaClass, coerceIn, throwIndexOverflow; kotlinx-coroutines: launch; kotlinx-serialization:
+// throwMissingFieldException, Json { ... }, and AbstractEncoder's element writers n0/o0/m0, which act on this object as
+// the CompositeEncoder it is when the app's serializers cast their composite encoder (adapters.CompositeEncoderAdapter)
+// to this type), and it also holds pieces of the app's screens (chat button, contact us screen, a number choice).
 // Not final: the app's screen events (app.keyboard.ui.ClearMedia, keyboard.settings.GetSettings, ...) extend it.
-// Stand-in for the minified merged class c8.g_2. This file holds only its kotlinx-serialization members
-// (helpers for other libraries add theirs): l1 throwMissingFieldException, v Json { ... }, and AbstractEncoder's
-// element writers n0/o0/m0, which act on this object as the CompositeEncoder it is when the app's serializers cast
-// their composite encoder (adapters.CompositeEncoderAdapter) to this type.
 package c8;
 
 import java.util.List;

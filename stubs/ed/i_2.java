@@ -1,6 +1,6 @@
-// Stand-in for a minified helper class merging library functions. This file holds only its Compose geometry member
-// (helpers for other libraries add theirs): d(x, y) = Offset(x, y), packed. Its Compose UI members (pointer input):
-// l = changedToUpIgnoreConsumed, x = positionChange (packed Offset; consumed changes count when ignoreConsumed).
+// Stand-in for the minified merged class ed.i_2: its members hand on to the real libraries (Compose geometry:
+// d(x, y) = Offset(x, y), packed; Compose UI pointer input: l = changedToUpIgnoreConsumed, x = positionChange, packed
+// Offset, consumed changes counted when ignoreConsumed).
 package ed;
 
 public class i_2 {

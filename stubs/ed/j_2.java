@@ -1,6 +1,5 @@
-// Stand-in for a minified name of kotlin.jvm.internal.Intrinsics (Kotlin stdlib): hands on to the real class.
-// Stand-in for the minified merged class ed.j_2 (Intrinsics and more). This file holds only its
-// kotlinx-serialization member (helpers for other libraries add theirs): e is buildSerialDescriptor.
+// Stand-in for the minified merged class ed.j_2: its members hand on to the real libraries (Kotlin stdlib:
+// kotlin.jvm.internal.Intrinsics; kotlinx-serialization: e = buildSerialDescriptor).
 package ed;
 
 import kotlin.jvm.functions.Function1;

@@ -1,7 +1,6 @@
-// Stand-in for a minified helper class merging library functions. This file holds only its Compose geometry member
-// (helpers for other libraries add theirs): sizeOf(width, height) = Size(width, height) of an int size, packed. Its
-// Compose UI member: updateNode = Updater.set (apply a value to the current layout node through a node setter).
-// Stand-in for a minified helper class (merged by the minifier); its Material3 member: divider = HorizontalDivider.
+// Stand-in for the minified merged class h8.DrawableUtils: its members hand on to the real libraries (Compose
+// geometry: sizeOf(width, height) = Size of an int size, packed; Compose UI: updateNode = Updater.set, a value applied
+// to the current layout node through a node setter; Material3: divider = HorizontalDivider).
 @file:JvmName("DrawableUtils")
 
 package h8

@@ -1,7 +1,5 @@
-// Stand-in for a minified helper class that merges functions of several libraries. Kotlin stdlib members here: Result.throwOnFailure (hands on to the real function).
-// Stand-in for a minified helper class merging library functions; here the Kotlin stdlib member the app's
-// coroutine bodies call first (kotlin.ResultKt.throwOnFailure). Other libraries' members belong to their own
-// stand-ins.
+// Stand-in for the minified merged class j8.ButtonKt: its Kotlin stdlib member (Result.throwOnFailure) hands on to the
+// real function, and it also holds the app's theme customize and main screen composables under these names.
 package j8;
 
 public class ButtonKt {

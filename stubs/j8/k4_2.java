@@ -1,7 +1,6 @@
-// Stand-in for a minified helper class that merges functions of several libraries. Kotlin stdlib members here: Result.throwOnFailure (hands on to the real function).
-// Stand-in for a minified helper class merging library functions; here the Kotlin stdlib member the app's
-// coroutine bodies call first (kotlin.ResultKt.throwOnFailure). Other libraries' members belong to their own
-// stand-ins.
+// Stand-in for the minified merged class j8.k4_2: its library members hand on to the real libraries (Kotlin stdlib:
+// Result.throwOnFailure; Firebase Tasks: the stand-in's completed tasks), and it also holds the app's calculator,
+// chat, theme customize and main screen composables under their minified names.
 package j8;
 
 public class k4_2 {

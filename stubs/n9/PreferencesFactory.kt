@@ -1,6 +1,6 @@
-// Stand-in for a minified helper class merging library functions, each handing on to the real library: here its
-// colorpicker-compose member (HsvColorPicker). Other libraries' members belong to their own blocks.
-// Its Compose UI member: stringResource (as the Java calls it, no changed int). App blocks: switchPreference (settings),
+// Stand-in for the minified merged class n9.PreferencesFactory: its library members hand on to the real libraries
+// (colorpicker-compose: HsvColorPicker; Compose UI: stringResource, as the Java calls it, no changed int) or to the
+// Firebase stand-in (FirebaseFirestore), and it also holds the app's composables switchPreference (settings) and
 // PagerScreen (the main screen).
 @file:JvmName("PreferencesFactory")
 

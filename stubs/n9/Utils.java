@@ -1,6 +1,5 @@
-// Stand-in for a minified helper class merging library functions; here its Navigation member (navigation-compose's
-// NavGraphBuilder.composable) and its Compose UI text members (findParagraphsByRange, TextOverflow equality), handing
-// on to the real library. Other libraries' members belong to their own blocks.
+// Stand-in for the minified merged class n9.Utils: its members hand on to the real libraries (Navigation:
+// navigation-compose's NavGraphBuilder.composable; Compose UI text: findParagraphsByRange, TextOverflow equality).
 package n9;
 
 public final class Utils {

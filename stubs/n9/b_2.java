@@ -1,8 +1,7 @@
-// Stand-in for a minified helper class merging library functions; here its Lifecycle members (viewModelScope,
-// the viewModel() composable), handing on to the real library. Other libraries' members belong to their own
-// stand-ins.
-// Stand-in for the minified merged class n9.b_2. This file holds only its DataStore member (helpers for other
-// libraries add theirs): c0 is emptyPreferences().
+// Stand-in for the minified merged class n9.b_2: its library members hand on to the real libraries (Lifecycle:
+// viewModelScope, viewModel(); DataStore: emptyPreferences; Compose text/unit, Navigation, Compose UI, Compose UI
+// tooling) or to the Firebase stand-in (FirebaseFirestore), and it also holds a piece of the app's main screen
+// (n = the pager page's badge).
 package n9;
 
 import androidx.datastore.preferences.core.Preferences;

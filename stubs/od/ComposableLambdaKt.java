@@ -1,6 +1,6 @@
-// Stand-in for a minified helper class merging library functions. This file holds only its Compose geometry member
-// (helpers for other libraries add theirs): rectOf(offset, size) = Rect(offset, size). Its Compose runtime member:
-// composableLambdaInstance(key, block, tracked), as od.a0_2.s.
+// Stand-in for the minified merged class od.ComposableLambdaKt: its members hand on to the real libraries (Compose
+// geometry: rectOf(offset, size) = Rect(offset, size); Compose runtime: composableLambdaInstance(key, block, tracked),
+// as od.a0_2.s).
 package od;
 
 public class ComposableLambdaKt {

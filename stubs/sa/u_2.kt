@@ -1,8 +1,7 @@
-// Stand-in for a minified helper class merging library functions, each handing on to the real library: its
-// kotlinx-coroutines member (FlowKt.stateIn), its Navigation members (rememberNavController, navArgument) and its
-// colorpicker-compose member (AlphaSlider). Other libraries' members belong to their own blocks.
-// Stand-in for a minified helper class (merged by the minifier); its Material3 member: x = IconButton; its Firebase
-// member t1 = hardAssert. The app's composables merged in: j = the favourite sentence screen, I = the test keyboard.
+// Stand-in for the minified merged class sa.u_2: its library members hand on to the real libraries
+// (kotlinx-coroutines: stateIn; Navigation: rememberNavController, navArgument; colorpicker-compose: AlphaSlider;
+// Material3: x = IconButton), t1 is Firestore's hardAssert written here, and it also holds the app's composables
+// j = the favourite sentence screen and I = the test keyboard screen.
 @file:JvmName("u_2")
 
 package sa

@@ -1,5 +1,5 @@
-// Stand-in for a minified helper class that merges functions of several libraries. Kotlin stdlib members
-// here: throwIndexOverflow (hands on to the real function).
+// Stand-in for the minified merged class shared.CardKt: its Kotlin stdlib member (throwIndexOverflow) hands on to the
+// real function, and it also holds the app's contact us screen composable under this name.
 package shared;
 
 public class CardKt {

@@ -12,7 +12,7 @@ import theme.ThemeKt;
 
 /**
  * Root content of the bot screen. Kind 0 obtains the view model and hosts navigation. Any other
- * kind composes a kind-0 instance inside AppTheme.
+ * kind composes a kind-0 instance inside Theme.
  */
 public final class BotScreenContent extends ed.k_2 implements dd.e_2 {
     public final int kind;
@@ -86,7 +86,7 @@ public final class BotScreenContent extends ed.k_2 implements dd.e_2 {
                         return;
                     }
                 }
-                // Kind 0 content is composed inside AppTheme, so its color reads run within that
+                // Kind 0 content is composed inside Theme, so its color reads run within that
                 // theme call.
                 ThemeKt.Theme(false, false,
                         od.a0_2.r(composer, 721791216,

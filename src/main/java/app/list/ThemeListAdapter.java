@@ -52,7 +52,7 @@ public final class ThemeListAdapter extends h0 {
         textView.setTextColor(keyboardTheme.textColor);
         ColorStateList tint = ColorStateList.valueOf(keyboardTheme.textColor);
         themeItemViewHolder.swipeImage.setImageTintList(tint);
-        // The text and the swipe icon share keyTextColor, while the divider uses keyBackColor.
+        // The text and the swipe icon share textColor, while the divider uses keyColor.
         themeItemViewHolder.divider.setBackgroundColor(keyboardTheme.keyColor);
         String idText = String.valueOf(((ClipItem) this.items.get(position)).id);
         TextView textView2 = themeItemViewHolder.textItemId;

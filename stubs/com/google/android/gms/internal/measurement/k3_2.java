@@ -1,7 +1,7 @@
-// Stand-in for a merged minified class: only its view-binding member is written here. y(root, id) = ViewBindings.findChildViewById
-// (plain Android). Its Compose members (a, c, g, Y, d, e) and OkHttp's certificate-chain cleaner t are left for their owners.
-// Stand-in for the minified merged class k3_2. This file holds only its OkHttp member (helpers for other libraries
-// add theirs): it is okhttp3.internal.tls.CertificateChainCleaner, t(hostname, chain) is clean(chain, hostname).
+// Stand-in for the minified merged class k3_2: its members hand on to the real libraries (view binding:
+// y(root, id) = ViewBindings.findChildViewById; OkHttp: this object is a CertificateChainCleaner, t(hostname, chain) =
+// clean(chain, hostname); Compose graphics/geometry/text/unit; Coil: a = AsyncImage; Compose foundation: d = LazyColumn,
+// e = LazyList).
 package com.google.android.gms.internal.measurement;
 
 import android.view.View;

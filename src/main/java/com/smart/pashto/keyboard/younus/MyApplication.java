@@ -74,8 +74,8 @@ public final class MyApplication extends Application {
             }
         }
         this.sentenceStore = new SettingsRepository(dataStore);
-        // The theme store is obtained through the delegate's own accessor rather than being built
-        // inline like the sentence store.
+        // The chat start state store is obtained through the delegate's own accessor rather than
+        // being built inline like the settings store.
         this.themeStore = new AdsRepository((i_2) DataStores.themesDelegate.a(this, properties[1]));
     }
 }
