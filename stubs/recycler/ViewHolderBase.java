@@ -6,13 +6,11 @@ import android.view.View;
 import android.view.ViewParent;
 
 public final class ViewHolderBase {
-    public final androidx.recyclerview.widget.RecyclerView.ViewHolder real;
     public final View itemView;
     /** The RecyclerView showing the holder, or null once its view is detached. */
     public final RecyclerView ownerRecyclerView;
 
     public ViewHolderBase(androidx.recyclerview.widget.RecyclerView.ViewHolder real) {
-        this.real = real;
         this.itemView = real.itemView;
         ViewParent parent = real.itemView.getParent();
         this.ownerRecyclerView = parent instanceof androidx.recyclerview.widget.RecyclerView

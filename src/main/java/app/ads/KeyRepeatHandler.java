@@ -1,17 +1,16 @@
 package app.ads;
 
-import android.widget.TextView;
-import android.widget.Toast;
-
+import androidx.activity.i_2;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.smart.pashto.keyboard.younus.R;
 import com.smart.pashto.keyboard.younus.presentation.keyboardWindow.MyInputService;
 
-import app.list.ThemeListAdapter;
-import app.storage.ThemeDatabase;
+import java.util.ArrayList;
 
 import q4.v_2;
+import recycler.SwipeHelper;
+import recycler.SwipeRecovery;
+import recycler.ViewHolderBase;
 
 /**
  * Swipe-to-delete of the clipboard list (primaryCode 0) and the favourite sentences list (any
@@ -35,29 +34,10 @@ public final class KeyRepeatHandler extends v_2 {
         return false;
     }
 
-    /** Deletes the swiped row by the id its row shows, then reloads the list on screen. */
+    /** Hands the swiped row to the post-swipe task (i_2 kind 6): it deletes the row, toasts and reloads the list. */
     @Override
     public final void onSwiped(RecyclerView.ViewHolder viewHolder, int direction) {
-        TextView tvItemId = (TextView) viewHolder.itemView.findViewById(R.id.tvItemId);
-        int id = Integer.parseInt(tvItemId.getText().toString());
-        ThemeDatabase db = this.service.clipDatabase;
-        ThemeListAdapter adapter;
-        if (this.primaryCode == 0) {
-            db.deleteClipboardItem(id);
-            adapter = this.service.pinnedClipAdapter;
-            if (adapter != null) {
-                adapter.items = db.loadClipboard();
-            }
-        } else {
-            db.deleteFavoriteSentence(id);
-            adapter = this.service.clipHistoryAdapter;
-            if (adapter != null) {
-                adapter.items = db.loadFavorites();
-            }
-        }
-        Toast.makeText(db.appContext, "Deleted!", Toast.LENGTH_SHORT).show();
-        if (adapter != null) {
-            adapter.notifyDataSetChanged();
-        }
+        ViewHolderBase holder = new ViewHolderBase(viewHolder);
+        new i_2(new SwipeHelper(holder.ownerRecyclerView, new ArrayList(), this), new SwipeRecovery(holder), direction, 6).run();
     }
 }

@@ -1194,7 +1194,7 @@ public final class PopupClickListener implements View.OnClickListener {
             case 11:
                 int i15 = MyInputService.zeroValue;
                 j_2.l("this$0", service);
-                // The favourite sentences are read from the database and a new clipHistoryAdapter
+                // The favourite sentences are read from the database and a new favoriteSentencesAdapter
                 // is stored before popupWindow4 is checked. Both happen even when the window is
                 // null and nothing is shown.
                 ThemeDatabase themeDatabase2 = service.clipDatabase;
@@ -1213,7 +1213,7 @@ public final class PopupClickListener implements View.OnClickListener {
                     j_2.D("myClipItemClickListener");
                     throw null;
                 }
-                service.clipHistoryAdapter = new ThemeListAdapter(favoriteItems, keyboardTheme15, serviceRef2);
+                service.favoriteSentencesAdapter = new ThemeListAdapter(favoriteItems, keyboardTheme15, serviceRef2);
                 // There is no toggle and no dismissPopups here. A tap while the favourite window
                 // is showing rebuilds it and calls showAtLocation again.
                 final PopupWindow popupWindow4 = service.popupWindow3;
@@ -1337,7 +1337,7 @@ public final class PopupClickListener implements View.OnClickListener {
                             j_2.D("windowFavoriteSentencesBinding");
                             throw null;
                         }
-                        ThemeListAdapter themeListAdapter2 = service.clipHistoryAdapter;
+                        ThemeListAdapter themeListAdapter2 = service.favoriteSentencesAdapter;
                         RecyclerView recyclerView2 = listScreenViews11.recyclerView;
                         recyclerView2.setAdapter(themeListAdapter2);
                         recyclerView2.setLayoutManager(new LinearLayoutManager(1));

@@ -122,16 +122,6 @@ public final class ThemeDatabase extends SQLiteOpenHelper {
         return getWritableDatabase().insert("my_favorite_sentences", null, contentValues);
     }
 
-    /** Deletes the clipboard row with this id; returns how many rows went (0 or 1). */
-    public final int deleteClipboardItem(int id) {
-        return getWritableDatabase().delete("my_clipboard", "clipboard_clip_id = ?", new String[]{String.valueOf(id)});
-    }
-
-    /** Deletes the favourite sentence with this id; returns how many rows went (0 or 1). */
-    public final int deleteFavoriteSentence(int id) {
-        return getWritableDatabase().delete("my_favorite_sentences", "favorite_sentence_id = ?", new String[]{String.valueOf(id)});
-    }
-
     @Override
     public final void onCreate(SQLiteDatabase db) {
         j_2.l("db", db);

@@ -10,7 +10,11 @@ import android.app.Activity;
 import android.content.ClipData;
 import android.content.Intent;
 import android.inputmethodservice.InputMethodService;
+import android.os.Binder;
+import android.os.IBinder;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputBinding;
@@ -24,8 +28,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.smart.pashto.keyboard.younus.presentation.activity.calculatorScreen.CalculatorActivity;
 import com.smart.pashto.keyboard.younus.presentation.keyboardWindow.MyInputService;
 
+import app.model.ClipItem;
 import emoji.EmojisPagerAdapter;
 import event.TextCommitEvent;
+
+import java.lang.reflect.Method;
+import java.time.Duration;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -33,6 +41,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * The keyboard from its start: the service bound to a focused EditText, its input view created
@@ -44,7 +53,7 @@ public class KeyboardServiceTest {
     private EditText editText;
 
     @Before
-    public void startKeyboard() {
+    public void startKeyboard() throws Exception {
         ActivityController<Activity> editor = Robolectric.buildActivity(Activity.class).setup();
         editText = new EditText(editor.get());
         editor.get().setContentView(editText);
@@ -62,6 +71,11 @@ public class KeyboardServiceTest {
         // As when the framework shows the keyboard: the input view is created, then started.
         ime.setInputView(ime.onCreateInputView());
         ime.onStartInputView(info, false);
+        // The window shown as on a device, so that panels open at their size.
+        Method setToken = ime.getWindow().getClass().getDeclaredMethod("setToken", IBinder.class);
+        setToken.setAccessible(true);
+        setToken.invoke(ime.getWindow(), new Binder());
+        ime.showWindow(true);
         idle();
     }
 
@@ -153,6 +167,34 @@ public class KeyboardServiceTest {
         assertTrue(ime.popupWindow6.isShowing());
         tapRow(ime.clipboardBinding.recyclerView, R.id.tvItem, "copied words");
         assertEquals("copied words ", typed());
+    }
+
+    @Test
+    public void swipedClipboardRowIsDeleted() {
+        ime.clipboardManager.setPrimaryClip(ClipData.newPlainText("copy", "first"));
+        idle();
+        ime.clipboardManager.setPrimaryClip(ClipData.newPlainText("copy", "second"));
+        idle();
+        ime.inputBinding.imgClipboard.performClick();
+        idle();
+        RecyclerView list = ime.clipboardBinding.recyclerView;
+        View row = list.getChildAt(0);
+        int[] at = new int[2];
+        row.getLocationInWindow(at);
+        long down = SystemClock.uptimeMillis();
+        // A finger drags the first row two thirds of its width to the right and lifts.
+        for (int i = 0; i <= 10; i++) {
+            int action = i == 0 ? MotionEvent.ACTION_DOWN : i == 10 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
+            list.getRootView().dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), action,
+                    at[0] + 10 + i * row.getWidth() / 15f, at[1] + row.getHeight() / 2f, 0));
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals("Deleted!", ShadowToast.getTextOfLatestToast());
+        assertEquals(1, ime.clipDatabase.loadClipboard().size());
+        assertEquals("second", ((ClipItem) ime.clipDatabase.loadClipboard().get(0)).value);
+        assertEquals(1, list.getChildCount());
+        assertEquals("second", ((TextView) list.getChildAt(0).findViewById(R.id.tvItem)).getText().toString());
     }
 
     @Test

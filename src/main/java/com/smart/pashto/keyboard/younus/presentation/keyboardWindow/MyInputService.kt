@@ -187,7 +187,6 @@ class MyInputService : InputMethodService(), KeyboardActionListener {
     lateinit var clipDatabase: ThemeDatabase
     @JvmField var pinnedClipAdapter: ThemeListAdapter? = null
     @JvmField var favoriteSentencesAdapter: ThemeListAdapter? = null
-    @JvmField var clipHistoryAdapter: ThemeListAdapter? = null
     @JvmField var speechRecognizer: SpeechRecognizer? = null
     @JvmField var speechIntent: Intent? = null
 
