@@ -159,7 +159,7 @@ public final class i_2 implements Runnable {
                                 }
                                 if (!isAnimating) {
                                     KeyRepeatHandler x = (KeyRepeatHandler) helper.callback;
-                                    // The value read as delay picks the table: 0 is the clipboard,
+                                    // The callback's primaryCode picks the table: 0 is the clipboard,
                                     // any other value is favourite sentences.
                                     int direction = x.primaryCode;
                                     MyInputService service = x.service;
