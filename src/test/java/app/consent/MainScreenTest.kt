@@ -137,7 +137,8 @@ class MainScreenTest {
         // The keyboard, bound to the focused field as the host binds it, types there; back returns.
         scenario.onActivity {
             val info = android.view.inputmethod.EditorInfo()
-            val connection = it.currentFocus!!.onCreateInputConnection(info)
+            val composeView = it.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as android.view.ViewGroup
+            val connection = composeView.getChildAt(0).onCreateInputConnection(info)
             val ime = org.robolectric.Robolectric.buildService(MyInputService::class.java).create().get()
             val impl = ime.onCreateInputMethodInterface() as android.inputmethodservice.InputMethodService.InputMethodImpl
             impl.bindInput(android.view.inputmethod.InputBinding(connection, null, 0, 0))

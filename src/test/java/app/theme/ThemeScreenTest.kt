@@ -7,6 +7,7 @@ import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onChildren
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.click
 import androidx.compose.ui.test.isDialog
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTouchInput
@@ -59,7 +60,7 @@ class ThemeScreenTest {
         rule.onNodeWithContentDescription("Choose custom color").performClick()
         colourTile(1).performClick()
         pickRed()
-        rule.onNodeWithText("Cancel").performClick()
+        rule.onNode(androidx.compose.ui.test.hasText("Cancel") and androidx.compose.ui.test.hasAnyAncestor(isDialog())).performClick()
         rule.onNodeWithText("Save").performClick()
         val created = rows().single() as app.model.KeyboardTheme
         assertEquals(argb(ColorLists.ThemeColors[0]), created.backgroundColor)
