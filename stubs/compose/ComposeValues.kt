@@ -14,7 +14,6 @@ import androidx.compose.ui.graphics.Path
 import androidx.compose.ui.text.TextRange
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.Constraints
-import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.TextUnit
@@ -29,18 +28,11 @@ private fun packFloats(a: Float, b: Float) = packInts(a.toRawBits(), b.toRawBits
 fun color(packed: Long): Color = Color(packed.toULong())
 fun packed(color: Color): Long = color.value.toLong()
 
-fun dp(value: Float): Dp = Dp(value)
-
 /** TextUnit packs its type (1 = sp, 2 = em, 0 = unspecified) in the high 32 bits and the float bits below. */
 fun textUnit(packed: Long): TextUnit = when (packed and 0xFF00000000L) {
     0x100000000L -> Float.fromBits(lo(packed)).sp
     0x200000000L -> Float.fromBits(lo(packed)).em
     else -> TextUnit.Unspecified
-}
-fun packed(unit: TextUnit): Long = when {
-    unit.isSp -> 0x100000000L or (unit.value.toRawBits().toLong() and 0xFFFFFFFFL)
-    unit.isEm -> 0x200000000L or (unit.value.toRawBits().toLong() and 0xFFFFFFFFL)
-    else -> 0L
 }
 
 // Offset and Size pack the float bits of x / width (high) and y / height (low); Unspecified is two NaNs.
@@ -54,7 +46,6 @@ fun intSize(packed: Long): IntSize = IntSize(hi(packed), lo(packed))
 fun packed(size: IntSize): Long = packInts(size.width, size.height)
 
 fun intOffset(packed: Long): IntOffset = IntOffset(hi(packed), lo(packed))
-fun packed(offset: IntOffset): Long = packInts(offset.x, offset.y)
 
 fun textRange(packed: Long): TextRange = TextRange(hi(packed), lo(packed))
 fun packed(range: TextRange): Long = packInts(range.start, range.end)

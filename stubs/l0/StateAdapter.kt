@@ -2,7 +2,6 @@
 // state factories of the stubs return, so that the app's casts to those names hold.
 package l0
 
-import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 
@@ -17,5 +16,3 @@ class StateAdapter<T>(val real: State<T>) : State<T> by real, i3_2<T>, l0.State<
     override fun equals(other: Any?) = other is StateAdapter<*> && other.real == real
     override fun hashCode() = real.hashCode()
 }
-
-class IntStateAdapter(val real: MutableIntState) : MutableIntState by real, t2_2

@@ -26,10 +26,6 @@ public final class o_2 {
         return new o_2(task);
     }
 
-    public boolean isComplete() {
-        return task.isDone();
-    }
-
     /** Waits for the task and gives its result; a failure comes back as a RuntimeException. */
     public Object getResult() {
         try {

@@ -1,16 +1,10 @@
 // Stand-in for a minified class that the minifier merged: the app's event base class (app.consent events extend it,
-// MainViewModel.handleEvent takes it), so it is an open class and its static members sit in the companion. Its
-// Material3 member: iconButton = IconButton (called again with its captured arguments by its restart lambda,
-// app.ui.ContentLambda). The app's OptionRow (the rows of the main screen) sits in its own block.
+// MainViewModel.handleEvent takes it), so it is an open class and its static members sit in the companion: the app's
+// OptionRow (the rows of the main screen).
 package sa
 
-import androidx.compose.foundation.interaction.MutableInteractionSource
-import androidx.compose.material3.IconButton
-import androidx.compose.material3.IconButtonDefaults
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
-import j0.IconGenerator
 import j0.slot
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.RowScope
@@ -28,43 +22,6 @@ import androidx.compose.ui.unit.dp
 
 open class AlertDialogKt {
     companion object {
-        // ---- Material3 ----
-                @Composable
-        @JvmStatic
-        fun iconButton(
-            onClick: Function0<Any?>,
-            modifier: Modifier = Modifier,
-            enabled: Boolean = true,
-            colors: IconGenerator = IconGenerator(IconButtonDefaults.iconButtonColors()),
-            interactionSource: MutableInteractionSource? = null,
-            content: Function2<Composer, Int, Any?>,
-        ) {
-            IconButton(slot<() -> Unit>(onClick), modifier, enabled, colors.real, interactionSource, slot<@Composable () -> Unit>(content))
-        }
-
-        // ---- Compose animation ----
-        /**
-         * showDialog(visible, modifier, enter, exit, label, content) = AnimatedVisibility: the real transitions are
-         * taken out of their holders; the app's content runs through the composable-lambda adapter.
-         */
-        @Composable
-        @JvmStatic
-        fun showDialog(
-            visible: Boolean,
-            modifier: Modifier = Modifier,
-            enter: app.ui.EnterAnimation? = null,
-            exit: app.ui.ExitAnimation? = null,
-            label: String = "AnimatedVisibility",
-            content: Function3<Any?, Any?, Any?, Any?>,
-        ) {
-            androidx.compose.animation.AnimatedVisibility(
-                visible, modifier, enter?.real ?: androidx.compose.animation.fadeIn() + androidx.compose.animation.expandIn(),
-                exit?.real ?: androidx.compose.animation.shrinkOut() + androidx.compose.animation.fadeOut(), label,
-            ) {
-                t0.LambdaAdapter(content).invoke(this, currentComposer, 0)
-            }
-        }
-
         // ---- app: main screen ----
         /**
          * One row of the main screen (app.consent.SettingsScreen; restart lambda policy.ui.ButtonRowLambda, also

@@ -1,5 +1,5 @@
 // Stand-in for a minified name of androidx.compose.foundation.interaction.InteractionSource (Compose interaction):
-// the real interface under this name; values of it are real sources wrapped in u.InteractionSourceAdapter.
+// the real interface under this name.
 package u;
 
 public interface InteractionSource extends androidx.compose.foundation.interaction.InteractionSource {

@@ -1,6 +1,5 @@
 // Stand-in for a minified name of androidx.compose.foundation.interaction.MutableInteractionSource (Compose
-// interaction): the real interface under this name; values of it are real sources wrapped in
-// u.InteractionSourceAdapter.
+// interaction): the real interface under this name.
 package u;
 
 public interface MutableInteractionSource extends InteractionSource,

@@ -9,9 +9,6 @@ import androidx.core.view.WindowInsetsCompat;
 import java.util.List;
 
 public abstract class ViewHost {
-    public static final int DISPATCH_MODE_STOP = 0;
-    public static final int DISPATCH_MODE_CONTINUE_ON_SUBTREE = 1;
-
     public final int dispatchMode;
 
     protected ViewHost(int dispatchMode) {
