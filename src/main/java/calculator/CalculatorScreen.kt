@@ -20,6 +20,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.NonRestartableComposable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
@@ -72,7 +73,7 @@ fun CalculatorKeypad(
     Column(modifier = Modifier.fillMaxWidth().padding(12.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
         KeypadRow {
             KeypadKey("C") { onClear() }
-            KeypadKey(null, icon = { Icon(painterResource(R.drawable.ic_backspace), stringResource(R.string.delete)) }) { onDelete() }
+            KeypadKey(null, icon = { Icon(painterResource(R.drawable.ic_backspace), stringResource(R.string.delete), tint = Color.Unspecified) }) { onDelete() }
             KeypadKey("÷") { onOperator("÷") }
             KeypadKey("×") { onOperator("×") }
         }

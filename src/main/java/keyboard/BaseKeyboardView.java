@@ -247,8 +247,8 @@ public class BaseKeyboardView extends View implements View.OnClickListener {
                 float baseline = (key.height + paint.getTextSize()) / 2f - paint.descent() / 2f;
                 canvas.drawText(label, key.width / 2f, baseline, paint);
             } else if (key.icon != null) {
-                Drawable icon = key.icon.mutate();
-                icon.setTint(keyTextColor);
+                // Icons keep their own colours: each placeholder tells its key and state by them.
+                Drawable icon = key.icon;
                 int w = Math.min(icon.getIntrinsicWidth(), key.width);
                 int h = Math.min(icon.getIntrinsicHeight(), key.height);
                 int left = (key.width - w) / 2;
