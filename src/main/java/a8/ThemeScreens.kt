@@ -31,6 +31,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.asImageBitmap
 import androidx.compose.ui.graphics.toArgb
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.painterResource
@@ -38,6 +39,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.viewinterop.AndroidView
 import androidx.compose.ui.window.Dialog
+import androidx.core.graphics.drawable.toBitmap
 import app.model.KeyboardTheme
 import app.storage.ThemeDatabase
 import app.theme.AdLoadCallback
@@ -296,8 +298,9 @@ internal fun ThemeEditor(
         )
         Row(modifier = Modifier.fillMaxWidth().padding(horizontal = 8.dp)) {
             for (shape in KEY_SHAPES) {
+                // The key shapes are state lists (resting and pressed), which painterResource does not read.
                 Image(
-                    painter = painterResource(shape),
+                    bitmap = remember(shape) { context.getDrawable(shape)!!.toBitmap(96, 96).asImageBitmap() },
                     contentDescription = null,
                     modifier = Modifier.size(48.dp).padding(4.dp).clickable {
                         KeyBackgroundSelector(states.keyBack, states.keyBackCopy, 0).invoke(shape)

@@ -17,6 +17,8 @@ import android.view.ViewConfiguration;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
+import androidx.core.graphics.ColorUtils;
+
 import app.input.MessageDispatchHandler;
 import app.model.KeyboardTheme;
 import keyboardview.KeyboardActionListener;
@@ -182,7 +184,7 @@ public class BaseKeyboardView extends View implements View.OnClickListener {
         previewText.setBackgroundResource(drawableId);
     }
 
-    /** Tints every key's background; 0 leaves the drawable's own colours. */
+    /** Tints every key's background (a pressed key a step towards the text colour); 0 leaves the drawable's own colours. */
     public void setKeyColor(int color) {
         keyColor = color;
     }
@@ -199,7 +201,9 @@ public class BaseKeyboardView extends View implements View.OnClickListener {
     public void refreshKeys() {
         if (keyBackground != null) {
             keyBackground = keyBackground.mutate();
-            keyBackground.setTintList(keyColor != 0 ? ColorStateList.valueOf(keyColor) : null);
+            keyBackground.setTintList(keyColor != 0 ? new ColorStateList(
+                    new int[][]{{android.R.attr.state_pressed}, {}},
+                    new int[]{ColorUtils.blendARGB(keyColor, keyTextColor, 0.35f), keyColor}) : null);
         }
         invalidateAllKeys();
     }
