@@ -35,7 +35,8 @@ import kotlinx.serialization.json.JsonPrimitive;
  * </ul>
  * {@link #start()} starts it once and points the app's two base URLs (system properties
  * {@link #CHAT_URL_PROPERTY} and {@link #TRANSLATE_URL_PROPERTY}, read when the app builds its
- * Retrofit instances) at it.
+ * Retrofit instances) at it. Like a real server's, its address stays across {@link #stop()} and
+ * a later start.
  */
 public final class LocalApiServer {
     public static final String CHAT_URL_PROPERTY = "chat.api.url";
@@ -43,19 +44,21 @@ public final class LocalApiServer {
 
     private static HttpServer server;
     private static String baseUrl;
+    private static int port;
 
     private LocalApiServer() {
     }
 
-    /** Starts the server (once) on a free port of 127.0.0.1 and returns its base URL. */
+    /** Starts the server (once) on 127.0.0.1, on a free port the first time, and returns its base URL. */
     public static synchronized String start() {
         if (server == null) {
             try {
-                HttpServer s = HttpServer.create(new InetSocketAddress(InetAddress.getByName("127.0.0.1"), 0), 0);
+                HttpServer s = HttpServer.create(new InetSocketAddress(InetAddress.getByName("127.0.0.1"), port), 0);
                 s.createContext("/", LocalApiServer::handle);
                 s.start();
                 server = s;
-                baseUrl = "http://127.0.0.1:" + s.getAddress().getPort();
+                port = s.getAddress().getPort();
+                baseUrl = "http://127.0.0.1:" + port;
             } catch (IOException e) {
                 throw new IllegalStateException("cannot start the local API server", e);
             }
@@ -65,14 +68,11 @@ public final class LocalApiServer {
         return baseUrl;
     }
 
-    /** Stops the server; the properties are cleared, so the app's own URLs apply again. */
+    /** Stops the server; its port and the URL properties stay, so calls fail until it starts again. */
     public static synchronized void stop() {
         if (server != null) {
             server.stop(0);
             server = null;
-            baseUrl = null;
-            System.clearProperty(CHAT_URL_PROPERTY);
-            System.clearProperty(TRANSLATE_URL_PROPERTY);
         }
     }
 
