@@ -12,7 +12,7 @@ import app.chat.ClickHandler
  * interstitial first unless a reward was just watched, then opens the chat screen.
  */
 class ContinueChatAction(
-    private val ad: ActivityHolder?,
+    private val currentAd: () -> ActivityHolder?,
     private val context: Context,
     private val navController: NavHostController,
     private val isAdLoaded: MutableState<Boolean>,
@@ -21,6 +21,7 @@ class ContinueChatAction(
     private val buttonType: Int,
 ) : () -> Unit {
     override fun invoke() {
+        val ad = currentAd()
         if (ad != null && !isAdLoaded.value) {
             // ClickHandler code 2, the one ChatScreenGate (1, 3) and ScreenNavigationAction (0) leave.
             ad.onActivity(ClickHandler(navController, onSuccess, onFailure, 2))

@@ -12,7 +12,7 @@ import androidx.navigation.NavHostController
  */
 class ChatScreenGate(
     private val listSize: State<Int>,
-    private val ad: ActivityHolder?,
+    private val currentAd: () -> ActivityHolder?,
     private val context: Context,
     private val navController: NavHostController,
     private val isAdLoaded: MutableState<Boolean>,
@@ -23,6 +23,7 @@ class ChatScreenGate(
 ) : () -> Unit {
 
     fun checkAndOpen() {
+        val ad = currentAd()
         when (buttonType) {
             0 -> {
                 if (listSize.value > 0) {

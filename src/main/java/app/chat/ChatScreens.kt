@@ -58,9 +58,10 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.StateFlow
 import l0.MutableStateAdapter
 
-/** The chat model of the store owner, built by its factory (as BotScreenContent gets it). */
+/** The activity's chat model, built by its factory: the one BotScreenContent gets, shared by the chat's screens. */
 @Composable
-private fun chatBotViewModel(): ChatBotViewModel = viewModel(factory = ChatBotViewModel.koinModule)
+private fun chatBotViewModel(): ChatBotViewModel =
+    viewModel(LocalContext.current as ComponentActivity, factory = ChatBotViewModel.koinModule)
 
 /** A state the Java screens take (l0.c1_2). */
 private fun <T> appState(value: T) = MutableStateAdapter(mutableStateOf(value))
@@ -83,7 +84,7 @@ private fun appAction(block: () -> Unit): dd.a_2 = object : dd.a_2 {
 
 /**
  * CHAT_BOT_INST_SCREEN: the chat's start screen in [activity] (BotActivity, or MainActivity's chat
- * route), with that activity's interstitial and rewarded ad.
+ * route), with that activity's interstitial and rewarded ad as they are when a button is pressed.
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
@@ -91,14 +92,14 @@ fun ChatStartRoute(activity: ComponentActivity, navController: h4.c0_2, viewMode
     val model = viewModel ?: chatBotViewModel()
     if (activity is BotActivity) {
         ChatStartScreen(
-            navController, model, activity.dataStore as i7.a_2?, activity.adView,
+            navController, model, { activity.dataStore as i7.a_2? }, { activity.adView },
             ChatBotDialogLambda(activity, model, 0), ActivityFinishLambda(activity, 1),
             ChatBotDialogLambda(activity, model, 1) as () -> Unit, true, ActivityFinishLambda(activity, 0),
         )
     } else {
         val main = activity as MainActivity
         ChatStartScreen(
-            navController, model, main.consentManager as i7.a_2?, main.adView,
+            navController, model, { main.consentManager as i7.a_2? }, { main.adView },
             appAction {
                 main.consentManager = null
                 MainActivity.prepareConsentRequest(main, model.interstitialAdId)
@@ -123,8 +124,8 @@ fun ChatStartRoute(activity: ComponentActivity, navController: h4.c0_2, viewMode
 private fun ChatStartScreen(
     navController: h4.c0_2,
     viewModel: ChatBotViewModel,
-    interstitial: i7.a_2?,
-    rewarded: qq?,
+    interstitial: () -> i7.a_2?,
+    rewarded: () -> qq?,
     onAdClosed: dd.a_2,
     onAdFailed: dd.a_2,
     onRewardedNotReady: () -> Unit,
@@ -194,10 +195,14 @@ private fun ChatStartScreen(
             watchAdWindow.value = false
             countdownTapped.value = false
         }
-        val watch = RewardAdDisplayer(
-            counter, interstitial, onAdClosed, "ChatBotScreen", context, viewModel, rewarded, onAdFailed,
-            System.currentTimeMillis(), watchAdWindow, rewardWatched, onRewardedNotReady,
-        )
+        // The reward closes the window by the flag that opened it.
+        val watch = {
+            RewardAdDisplayer(
+                counter, interstitial(), onAdClosed, "ChatBotScreen", context, viewModel, rewarded(), onAdFailed,
+                System.currentTimeMillis(), if (countdownTapped.value) countdownTapped else watchAdWindow, rewardWatched,
+                onRewardedNotReady,
+            )()
+        }
         AlertDialog(
             onDismissRequest = close,
             text = { Text(stringResource(R.string.chatWatchAdDesc)) },

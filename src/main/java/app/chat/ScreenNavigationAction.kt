@@ -7,11 +7,11 @@ import androidx.navigation.NavHostController
 import navigation.mainScreenNavOptions
 
 /**
- * With an ad, the route is handed to a ClickHandler and the ad is shown; with no ad it navigates
- * at once.
+ * With an ad (the activity's current one when pressed), the route is handed to a ClickHandler and the
+ * ad is shown; with no ad it navigates at once.
  */
 class ScreenNavigationAction(
-    private val ad: ActivityHolder?,
+    private val currentAd: () -> ActivityHolder?,
     private val navController: NavHostController,
     private val context: Context,
     private val onSuccess: () -> Unit,
@@ -20,6 +20,7 @@ class ScreenNavigationAction(
 ) : () -> Unit {
 
     fun navigate() {
+        val ad = currentAd()
         when (baseScreen) {
 
             // ClickHandler codes: baseScreen 0 gives 0, 1 gives 4, 2 gives 5, anything else 6.

@@ -2,8 +2,11 @@ package app.chat
 
 import chatbot.ChatStartOption
 import chatbot.ChatStartState
+import kotlinx.coroutines.NonCancellable
+import kotlinx.coroutines.withContext
 
-suspend fun secondTimeAdCheck(viewModel: ChatBotViewModel) {
+/** Sent as the chat closes: written even when the model goes with it (BotActivity's back finishes the activity). */
+suspend fun secondTimeAdCheck(viewModel: ChatBotViewModel) = withContext(NonCancellable) {
     // Passes a fresh state carrying only the SECOND_TIME_AD option.
     viewModel.adsRepository.check(
         ChatStartState(

@@ -176,9 +176,9 @@ public final class SettingsScreen extends Lambda implements Function2 {
                     androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.d_2.d(modifier2, 20), composerImpl2);
                     // Default mask 3969 is bits 0, 7, 8, 9, 10 and 11. The leading null, the three
                     // 0.0f sizes and the last two arguments take defaults.
-                    AlertDialogKt.OptionRow(null, new ScreenNavigationAction(adManager, navigationController, context2, clickHandler, clickHandler2, 2), new NavigationAction(navigationController, 8), R.drawable.ic_settings, R.drawable.ic_theme, R.string.setting, R.string.theme, 0.0f, 0.0f, 0.0f, null, null, composerImpl2, 0, 0, 3969);
+                    AlertDialogKt.OptionRow(null, new ScreenNavigationAction(() -> adManager, navigationController, context2, clickHandler, clickHandler2, 2), new NavigationAction(navigationController, 8), R.drawable.ic_settings, R.drawable.ic_theme, R.string.setting, R.string.theme, 0.0f, 0.0f, 0.0f, null, null, composerImpl2, 0, 0, 3969);
 
-                    AlertDialogKt.OptionRow(null, new ScreenNavigationAction(adManager, navigationController, context2, clickHandler, clickHandler2, 3), new NavigationAction(navController, 9), R.drawable.ic_calculator, R.drawable.ic_bot, R.string.calculator, R.string.smartBot, 0.0f, 0.0f, 0.0f, null, null, composerImpl2, 0, 0, 3969);
+                    AlertDialogKt.OptionRow(null, new ScreenNavigationAction(() -> adManager, navigationController, context2, clickHandler, clickHandler2, 3), new NavigationAction(navController, 9), R.drawable.ic_calculator, R.drawable.ic_bot, R.string.calculator, R.string.smartBot, 0.0f, 0.0f, 0.0f, null, null, composerImpl2, 0, 0, 3969);
 
                     // Mask 2945 is 3969 minus 1024, so bit 10 is cleared and the theme colour
                     // passed here is used instead of the default.
