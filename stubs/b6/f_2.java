@@ -1,17 +1,17 @@
 // Stand-in for a minified name of coil.request.ImageRequest.Builder (Coil): the app sets its fields directly
-// (c_2 = data, m = transitionFactory) and a() builds the real request.
+// (c_2 = data, m = transitionFactory) and a() builds the real request, with the real factory (so that requests built
+// alike are equal and a recomposition does not start the load again).
 package b6;
 
 import android.content.Context;
 import coil.request.ImageRequest;
-import coil.transition.Transition;
 
 public final class f_2 {
     private final Context context;
     /** data: what to load (a URL string, a Uri, a resource...). */
     public Object c_2;
     /** transitionFactory: how the image appears once loaded; null keeps Coil's default. */
-    public Transition.Factory m;
+    public e6.a_2 m;
 
     public f_2(Context context) {
         this.context = context;
@@ -21,7 +21,7 @@ public final class f_2 {
     public h_2 a() {
         ImageRequest.Builder builder = new ImageRequest.Builder(context).data(c_2);
         if (m != null) {
-            builder.transitionFactory(m);
+            builder.transitionFactory(m.real);
         }
         return new h_2(builder.build());
     }
