@@ -5,7 +5,6 @@ package view;
 import androidx.datastore.preferences.protobuf.h0;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
@@ -22,11 +21,6 @@ public final class QueryView {
         this.documents = new Documents(new Sorted(new ArrayList<>(documents)));
         this.mutatedKeys = new Keys(new HashSet<>(mutatedKeys));
         this.fromCache = fromCache;
-    }
-
-    /** A snapshot with no documents, as the stand-in server always answers. */
-    public static QueryView empty() {
-        return new QueryView(Collections.<StoredDocument>emptyList(), Collections.<String>emptySet(), false);
     }
 
     @Override

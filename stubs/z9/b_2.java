@@ -1,23 +1,32 @@
-// Stand-in for a minified name of Firebase Firestore's CollectionReference: a(listener) = addSnapshotListener. There is no
-// Firestore server here, so the listener receives one empty snapshot on the main thread (unless removed first). The snapshot is
-// the app's own copy of Firestore's QuerySnapshot (src/main/java/app/firestore/snapshot), looked up by name so that this
-// stand-in compiles while that file is still outside the build.
+// Stand-in for a minified name of Firebase Firestore's CollectionReference: a(listener) = addSnapshotListener, add(fields)
+// adds a document. The collection lives in its Firestore's memory (com.google.firebase.firestore.FirebaseFirestore), each
+// document a map of fields (as the app's model class names them). Only a test's own add puts documents in; with none, a
+// collection is empty. A listener gets, on the main thread, a snapshot of the collection's documents (the app's own
+// QuerySnapshot, src/main/java/app/firestore/snapshot) when it is registered and again after each add, until its
+// registration is removed.
 package z9;
 
 import android.os.Handler;
 import android.os.Looper;
 
 import app.firestore.snapshot.BaseQuery;
+import app.firestore.snapshot.QuerySnapshot;
 
 import com.google.firebase.firestore.EventListener;
 import com.google.firebase.firestore.FirebaseFirestore;
-import com.google.firebase.firestore.FirebaseFirestoreException;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import model.EditableDocument;
+import model.StoredDocument;
 
 import view.QueryView;
 
 public class b_2 {
-    static final String QUERY_SNAPSHOT = "app.firestore.snapshot.QuerySnapshot";
-
     public final String path;
     public final FirebaseFirestore firestore;
 
@@ -26,28 +35,41 @@ public class b_2 {
         this.firestore = firestore;
     }
 
-    public i9.f_2 a(final EventListener listener) {
-        final i9.f_2 registration = new i9.f_2();
-        new Handler(Looper.getMainLooper()).post(() -> {
-            if (registration.isRemoved()) {
-                return;
-            }
-            Object snapshot;
-            try {
-                snapshot = emptySnapshot();
-            } catch (ReflectiveOperationException e) {
-                listener.onEvent(null, new FirebaseFirestoreException("No snapshot type: " + e));
-                return;
-            }
-            listener.onEvent(snapshot, null);
-        });
+    public i9.f_2 a(EventListener listener) {
+        i9.f_2 registration = new i9.f_2();
+        synchronized (firestore) {
+            listeners().put(registration, listener);
+            post(listener, registration, snapshot());
+        }
         return registration;
     }
 
-    /** new QuerySnapshot(query of this collection, a view with no documents, firestore). */
-    Object emptySnapshot() throws ReflectiveOperationException {
-        return Class.forName(QUERY_SNAPSHOT)
-                .getConstructor(BaseQuery.class, QueryView.class, FirebaseFirestore.class)
-                .newInstance(new BaseQuery(path), QueryView.empty(), firestore);
+    /** Adds a document with these fields (its id is its place in the collection); every listener gets the new snapshot. */
+    public void add(Map<String, Object> fields) {
+        synchronized (firestore) {
+            List<StoredDocument> documents = firestore.documents.computeIfAbsent(path, p -> new ArrayList<>());
+            documents.add(new EditableDocument(String.valueOf(documents.size() + 1), fields));
+            QuerySnapshot snapshot = snapshot();
+            listeners().keySet().removeIf(i9.f_2::isRemoved);
+            listeners().forEach((registration, listener) -> post(listener, registration, snapshot));
+        }
+    }
+
+    private Map<i9.f_2, EventListener> listeners() {
+        return firestore.listeners.computeIfAbsent(path, p -> new HashMap<>());
+    }
+
+    /** The collection's documents now, as the app's QuerySnapshot of this collection's query. */
+    private QuerySnapshot snapshot() {
+        List<StoredDocument> documents = firestore.documents.getOrDefault(path, Collections.<StoredDocument>emptyList());
+        return new QuerySnapshot(new BaseQuery(path), new QueryView(documents, Collections.<String>emptySet(), false), firestore);
+    }
+
+    private static void post(EventListener listener, i9.f_2 registration, QuerySnapshot snapshot) {
+        new Handler(Looper.getMainLooper()).post(() -> {
+            if (!registration.isRemoved()) {
+                listener.onEvent(snapshot, null);
+            }
+        });
     }
 }

@@ -1,8 +1,6 @@
-// Stand-in for Firebase Firestore's DocumentSnapshot.ServerTimestampBehavior.
+// Stand-in for Firebase Firestore's DocumentSnapshot.ServerTimestampBehavior (the app reads NONE).
 package app.firestore.snapshot;
 
 public enum TimestampBehavior {
-    NONE,
-    ESTIMATE,
-    PREVIOUS
+    NONE
 }

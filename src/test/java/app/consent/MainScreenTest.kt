@@ -3,18 +3,31 @@ package app.consent
 import android.content.ComponentName
 import android.content.Context
 import android.content.Intent
+import android.net.Uri
+import android.os.Handler
+import android.os.Looper
 import android.provider.Settings
 import android.view.inputmethod.InputMethodInfo
 import android.view.inputmethod.InputMethodManager
+import androidx.compose.runtime.snapshots.Snapshot
+import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.assertIsFocused
+import androidx.compose.ui.test.hasScrollToIndexAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollToIndex
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
+import coil.Coil
+import coil.EventListener
+import coil.ImageLoader
+import coil.request.ImageRequest
+import com.google.firebase.firestore.FirebaseFirestore
 import com.smart.pashto.keyboard.younus.presentation.activity.mainScreen.MainActivity
 import com.smart.pashto.keyboard.younus.presentation.keyboardWindow.MyKeyboardView
 import org.junit.Assert.assertEquals
@@ -139,6 +152,59 @@ class MainScreenTest {
                 ?: (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { i -> find(g.getChildAt(i)) } }
             val keys = find(it.window.decorView)!!.keyboard.keys.map { k -> k.codes[0] }
             assertTrue(keys.contains('q'.code) && keys.contains('m'.code))
+        }
+    }
+
+    @Test
+    fun pagerShowsThePagesOfTheCollection() {
+        // Robolectric drops the main-thread messages a test leaves queued; when an earlier test here left one of Compose's
+        // UI dispatcher, state written outside a frame (Coil's answers) would stay unapplied: apply it from the main looper.
+        val main = Handler(Looper.getMainLooper())
+        Snapshot.registerGlobalWriteObserver { main.post { Snapshot.sendApplyNotifications() } }
+        enableAndSelectKeyboard()
+        val requested = mutableListOf<Any?>()
+        Coil.setImageLoader(ImageLoader.Builder(context).eventListener(object : EventListener {
+            override fun onStart(request: ImageRequest) {
+                requested += request.data
+            }
+        }).build())
+        val pager = hasScrollToIndexAction()
+        fun pageCount() = rule.onNode(pager).fetchSemanticsNode().config[SemanticsProperties.CollectionInfo].columnCount
+
+        // With no documents: three placeholder pages, no picture.
+        var scenario = ActivityScenario.launch(MainActivity::class.java)
+        rule.mainClock.advanceTimeBy(SPLASH)
+        assertEquals(3, pageCount())
+        assertTrue(rule.onAllNodesWithContentDescription("Image").fetchSemanticsNodes().isEmpty())
+        scenario.close()
+
+        // Two documents put in before the start, a third while the main screen shows.
+        val pages = FirebaseFirestore.getInstance().collection("collection")
+        fun page(n: Int) = mapOf("title" to "Page $n", "image" to "file:///pictures/$n.png",
+            "link1" to "https://example.com/$n", "link2" to "https://example.org/$n")
+        pages.add(page(1))
+        pages.add(page(2))
+        scenario = ActivityScenario.launch(MainActivity::class.java)
+        rule.mainClock.advanceTimeBy(SPLASH)
+        pages.add(page(3))
+
+        // Each page asks once for its picture; a click opens its dialog with its title and links.
+        for (n in 1..3) {
+            rule.onNode(pager).performScrollToIndex(n - 1)
+            rule.onNode(pager).performClick()
+            rule.onNodeWithText("Page $n").assertExists()
+            rule.onNodeWithText("link1: https://example.com/$n").assertExists()
+            rule.onNodeWithText("link2: https://example.org/$n").assertExists()
+            if (n < 3) rule.onNodeWithText("No").performClick()
+        }
+        assertEquals((1..3).map { "file:///pictures/$it.png" }, requested)
+
+        // Yes opens the first link.
+        rule.onNodeWithText("Yes").performClick()
+        scenario.onActivity {
+            val view = shadowOf(it).nextStartedActivity
+            assertEquals(Intent.ACTION_VIEW, view.action)
+            assertEquals(Uri.parse("https://example.com/3"), view.data)
         }
     }
 }

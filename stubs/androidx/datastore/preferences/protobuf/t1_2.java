@@ -1,21 +1,19 @@
 // Stand-in for Firebase Firestore's QuerySnapshot iterator (the minifier put the name in this package): one DocumentEntry per
-// document. The snapshot is taken as Object so this compiles while the app's QuerySnapshot is outside the build; entries
-// belong to the one FirebaseFirestore there is.
+// document, belonging to the snapshot's Firestore.
 package androidx.datastore.preferences.protobuf;
 
 import app.firestore.snapshot.DocumentEntry;
-
-import com.google.firebase.firestore.FirebaseFirestore;
+import app.firestore.snapshot.QuerySnapshot;
 
 import java.util.Iterator;
 
 import model.StoredDocument;
 
 public final class t1_2 implements Iterator<DocumentEntry> {
-    public final Object snapshot;
+    public final QuerySnapshot snapshot;
     public final h0 documents;
 
-    public t1_2(Object snapshot, h0 documents) {
+    public t1_2(QuerySnapshot snapshot, h0 documents) {
         this.snapshot = snapshot;
         this.documents = documents;
     }
@@ -28,6 +26,6 @@ public final class t1_2 implements Iterator<DocumentEntry> {
     @Override
     public DocumentEntry next() {
         StoredDocument document = (StoredDocument) documents.next();
-        return new DocumentEntry(FirebaseFirestore.getInstance(), document.getKey(), document);
+        return new DocumentEntry(snapshot.firestore, document.getKey(), document);
     }
 }
