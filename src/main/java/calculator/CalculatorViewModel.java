@@ -141,16 +141,18 @@ public final class CalculatorViewModel extends ViewModel {
             // One trailing operator or dot is dropped before parsing, so "4×" is read as "4".
             if (!Character.isDigit(StringEnds.last((CharSequence) mutableStateHolder.getValue())) || StringEnds.last((CharSequence) mutableStateHolder.getValue()) == '.') {
                 mutableStateHolder.setValue(StringEnds.dropLast((String) mutableStateHolder.getValue()));
+                this.currentInput = ((String) mutableStateHolder.getValue()).replaceAll("^.*[–+×÷]", "");
             }
             // split the expression into numbers and operators, then evaluate left to right
             ArrayList arrayList = new ArrayList();
             ArrayList arrayList2 = new ArrayList();
             String str2 = "";
             for (char c : ((String) mutableStateHolder.getValue()).toCharArray()) {
-                // A "-" that starts a number (a negative result) is its sign.
-                if (Character.isDigit(c) || c == '.' || (c == '-' && str2.length() == 0)) {
+                // A "-" that starts a number (a negative result) is its sign, and an infinite or
+                // NaN result ("∞", "NaN") is read back as a number.
+                if (Character.isDigit(c) || c == '.' || (c == '-' && str2.length() == 0) || c == '∞' || Character.isLetter(c)) {
                     StringBuilder sb2 = new StringBuilder(str2);
-                    sb2.append(c);
+                    sb2.append(c == '∞' ? "Infinity" : String.valueOf(c));
                     str2 = sb2.toString();
                 } else {
                     // Each operator closes the pending number.
@@ -235,16 +237,18 @@ public final class CalculatorViewModel extends ViewModel {
                 if (d % Rounding.round(d) == 0.0d) {
                     result = String.valueOf(Rounding.round(d));
                 } else if (d == 0.0d) {
+                    this.currentInput = "0";
                     mutableStateHolder.setValue("0");
                     return;
                 } else {
-                    // Other results keep at most three decimals, rounded toward positive infinity.
-                    // For example, 1÷3 shows "0.334" and -1÷3 shows "-0.333".
+                    // Other results keep at most three decimals, rounded half up.
+                    // For example, 1÷3 shows "0.333" and 2÷3 shows "0.667".
                     DecimalFormat decimalFormat = new DecimalFormat("#.###");
-                    decimalFormat.setRoundingMode(RoundingMode.CEILING);
+                    decimalFormat.setRoundingMode(RoundingMode.HALF_UP);
                     result = decimalFormat.format(d);
                 }
-                // Only the display takes the result. currentInput keeps its earlier value.
+                // The result becomes the current number.
+                this.currentInput = result;
                 mutableStateHolder.setValue(result);
                 return;
             }
@@ -260,11 +264,14 @@ public final class CalculatorViewModel extends ViewModel {
             return;
         }
         // Delete on an empty display is ignored. Otherwise one character is dropped from the
-        // display, and also from currentInput when it has one.
+        // display, and also from currentInput when it has one; a deleted operator makes the number
+        // before it current again.
         if (!(((CharSequence) mutableStateHolder.getValue()).length() == 0)) {
             mutableStateHolder.setValue(StringEnds.dropLast((String) mutableStateHolder.getValue()));
             if (this.currentInput.length() > 0) {
                 this.currentInput = StringEnds.dropLast(this.currentInput);
+            } else {
+                this.currentInput = ((String) mutableStateHolder.getValue()).replaceAll("^.*[–+×÷]", "");
             }
         }
     }

@@ -40,6 +40,26 @@ class CalculatorActivityTest {
         assertEquals("-1", display())
         press("×", "3", "=")
         assertEquals("-3", display())
+        press("÷", "0", "=", "+", "1", "=")
+        assertEquals("-∞", display())
+    }
+
+    @Test
+    fun keepsTheNumberBeforeAResultOrDeletedOperatorCurrent() {
+        press("1", "÷", "4", "=", ".", "5", "+", "1", "=")
+        assertEquals("1.255", display())
+        press("C", "1", ".", "5", "+")
+        rule.onNodeWithContentDescription("Delete").performClick()
+        press(".", "5", "+", "1", "=")
+        assertEquals("2.55", display())
+    }
+
+    @Test
+    fun roundsToTheNearestThousandth() {
+        press(".", "1", "+", ".", "2", "=")
+        assertEquals("0.3", display())
+        press("C", "2", "÷", "3", "=")
+        assertEquals("0.667", display())
     }
 
     @Test
