@@ -62,9 +62,13 @@ public final class i_2 implements Runnable {
                 if (key != null) {
                     androidx.activity.result.d_2 callback =
                             (androidx.activity.result.d_2) registry.d.get(key);
-                    // The key is removed from f before its result goes into e.
-                    registry.f.remove(key);
-                    registry.e.put(key, result);
+                    if (callback == null || callback.callback == null) {
+                        // With no callback, the key is removed from f before its result goes into e.
+                        registry.f.remove(key);
+                        registry.e.put(key, result);
+                    } else {
+                        callback.callback.onActivityResult(result);
+                    }
                 }
                 break;
             }
