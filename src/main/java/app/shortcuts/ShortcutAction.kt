@@ -74,7 +74,7 @@ class ShortcutAction(
                     shareBody
                 )
                 shareIntent.putExtra(
-                    Intent.EXTRA_TEXT,
+                    Intent.EXTRA_SUBJECT,
                     "https://play.google.com/store/apps/details?id=${activity.packageName}"
                 )
                 activity.startActivity(

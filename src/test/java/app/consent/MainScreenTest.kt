@@ -101,14 +101,15 @@ class MainScreenTest {
             assertTrue(label, rule.onAllNodesWithText(label).fetchSemanticsNodes().isNotEmpty())
         }
 
-        // The drawer opens from the menu icon; share hands a text to the chooser.
+        // The drawer opens from the menu icon; share hands the message with the store link to the chooser.
         rule.onNodeWithContentDescription("Menu").performClick()
         rule.onNodeWithText("Share").performClick()
         val chooser = shadowOf(activity).nextStartedActivity
         assertEquals(Intent.ACTION_CHOOSER, chooser.action)
         val send = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
         assertEquals(Intent.ACTION_SEND, send.action)
-        assertTrue(send.getStringExtra(Intent.EXTRA_TEXT)!!.endsWith("id=" + context.packageName))
+        val text = send.getStringExtra(Intent.EXTRA_TEXT)!!
+        assertTrue(text, text.startsWith("Download Smart Pashto Keyboard") && text.endsWith("id=" + context.packageName))
 
         // Once the drawer has closed, back asks whether to leave; Yes closes the activity.
         rule.waitForIdle()
