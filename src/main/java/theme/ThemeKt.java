@@ -171,7 +171,7 @@ public abstract class ThemeKt {
                         // those pairs always match. primary is passed again after the
                         // onSurfaceVariant position, and background again near the end.
                         colorScheme = r0_2.b(primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary, onSecondary, secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer, onTertiaryContainer, background, onBackground, background, onBackground, palette.D, palette.A, primary, onBackground,
-                                palette.l, 0L, 0L, 0L, 0L, palette.B, palette.i, palette.r, palette.j, palette.n, palette.m, palette.k, palette.o, palette.q, background,
+                                palette.l, 0L, 0L, 0L, 0L, palette.B, palette.D, palette.r, palette.j, palette.n, palette.m, palette.k, palette.o, palette.q, background,
                                 62914560, 0);
                     } else {
                         long primary = palette.P;
