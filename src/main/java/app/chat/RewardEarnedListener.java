@@ -63,7 +63,6 @@ public final class RewardEarnedListener implements y6.n_2 {
                 ts.h("Could not forward getType to RewardItem", e);
             }
         }
-        ed.j_2.k("rewardItem.type", type);
         // Chances and time left are set before the reset event.
         this.myViewModel.onEvent(new IncrementChatChances(3));
         this.myViewModel.onEvent(new SetChatTimeLeft(this.timeLeft));

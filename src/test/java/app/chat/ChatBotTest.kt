@@ -44,9 +44,9 @@ class ChatBotTest {
     }
 
     init {
-        // Both loads answer after the start screen is first drawn.
+        // Both loads answer after the start screen is first drawn; the rewarded ad's reward item has no type.
         i7.a_2.setNextAd(interstitial)
-        qq.setNextAd(qq(3, "chances"))
+        qq.setNextAd(qq(3, null))
     }
 
     @get:Rule
