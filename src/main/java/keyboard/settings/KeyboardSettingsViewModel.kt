@@ -160,5 +160,9 @@ class KeyboardSettingsViewModel : ViewModel() {
      */
     val soundPool = SoundPool.Builder().setMaxStreams(10).build()
 
+    override fun onCleared() {
+        soundPool.release()
+    }
+
     @JvmField var interstitialId = ""
 }
