@@ -693,11 +693,15 @@ public final class PopupClickListener implements View.OnClickListener {
                     // the favourite list in case 11. This value is the only difference between the
                     // callbacks built in the two places.
                     final int swipeFlags = 0;
-                    w_2 itemTouchHelper = new w_2(new KeyRepeatHandler(myInputService, swipeFlags));
+                    if (myInputService.clipboardSwipeHelper == null) {
+                        myInputService.clipboardSwipeHelper = new w_2(new KeyRepeatHandler(myInputService, swipeFlags));
+                    }
+                    w_2 itemTouchHelper = myInputService.clipboardSwipeHelper;
                     ListScreenViews listScreenViews12 = myInputService.clipboardBinding;
                     if (listScreenViews12 != null) {
-                        // A new object is created and attached on every open, including when the
-                        // list is empty and the recycler view is hidden.
+                        // The one helper is attached on every open, including when the list is
+                        // empty and the recycler view is hidden. Attaching it to the list it
+                        // already serves does nothing; a list from a rebuilt view takes it over.
                         itemTouchHelper.g(listScreenViews12.recyclerView);
                     }
                     else {
@@ -1345,7 +1349,10 @@ public final class PopupClickListener implements View.OnClickListener {
                     // The value 1 here, against 0 in showClipboardWindow, is the only difference
                     // between the callbacks attached to the favourite and clipboard lists.
                     final int swipeFlags2 = 1;
-                    w_2 itemTouchHelper2 = new w_2(new KeyRepeatHandler(service, swipeFlags2));
+                    if (service.favoriteSwipeHelper == null) {
+                        service.favoriteSwipeHelper = new w_2(new KeyRepeatHandler(service, swipeFlags2));
+                    }
+                    w_2 itemTouchHelper2 = service.favoriteSwipeHelper;
                     ListScreenViews listScreenViews12 = service.favoriteBinding;
                     if (listScreenViews12 != null) {
                         itemTouchHelper2.g(listScreenViews12.recyclerView);

@@ -125,7 +125,6 @@ public final class SpeechResultsListener implements RecognitionListener {
         MyInputService myInputService = this.service;
         SpeechRecognizer speechRecognizer = myInputService.speechRecognizer;
         if (speechRecognizer != null) {
-            speechRecognizer.stopListening();
             Log.d(myInputService.logTag, "onRmsChanged: ");
             return;
         }

@@ -6,14 +6,20 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.ClipData;
 import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.content.pm.ServiceInfo;
 import android.inputmethodservice.InputMethodService;
 import android.os.Binder;
+import android.os.Bundle;
 import android.os.IBinder;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.speech.RecognitionService;
+import android.speech.SpeechRecognizer;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
@@ -33,7 +39,11 @@ import emoji.EmojisPagerAdapter;
 import event.TextCommitEvent;
 
 import java.lang.reflect.Method;
+import java.lang.reflect.Proxy;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -41,7 +51,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowClipboardManager;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 /**
  * The keyboard from its start: the service bound to a focused EditText, its input view created
@@ -195,6 +207,43 @@ public class KeyboardServiceTest {
         assertEquals("second", ((ClipItem) ime.clipDatabase.loadClipboard().get(0)).value);
         assertEquals(1, list.getChildCount());
         assertEquals("second", ((TextView) list.getChildAt(0).findViewById(R.id.tvItem)).getText().toString());
+    }
+
+    @Test
+    public void keyboardBuiltForSeveralFieldsListensToTheClipboardOnce() {
+        for (int i = 0; i < 2; i++) {
+            ime.onFinishInput();
+            ime.onStartInputView(ime.getCurrentInputEditorInfo(), false);
+        }
+        Collection<?> listeners = ReflectionHelpers.getStaticField(ShadowClipboardManager.class, "listeners");
+        assertEquals(1, listeners.size());
+    }
+
+    @Test
+    public void speechGoesOnPastALevelChangeAndItsResultIsTyped() throws Exception {
+        // A device with a recognition service, and the microphone allowed.
+        ResolveInfo recognizer = new ResolveInfo();
+        recognizer.serviceInfo = new ServiceInfo();
+        recognizer.serviceInfo.packageName = "recognizer";
+        recognizer.serviceInfo.name = "recognizer.Service";
+        shadowOf(ime.getPackageManager()).addResolveInfoForIntent(new Intent(RecognitionService.SERVICE_INTERFACE), recognizer);
+        shadowOf(ime.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
+        ime.inputBinding.imgMic.performClick();
+        ((View) ime.speechBinding.micButton).performClick();
+        idle();
+        // The recognition service notes what the keyboard tells it.
+        List<String> told = new ArrayList<>();
+        Class<?> service = Class.forName("android.speech.IRecognitionService");
+        ReflectionHelpers.setField(ReflectionHelpers.getField(ime.speechRecognizer, "mDelegate"), "mService",
+                Proxy.newProxyInstance(service.getClassLoader(), new Class<?>[] {service}, (proxy, method, args) ->
+                        told.add(method.getName()) && method.getName().equals("asBinder") ? new Binder() : null));
+        shadowOf(ime.speechRecognizer).triggerOnRmsChanged(4f);
+        idle();
+        assertFalse(told.contains("stopListening"));
+        Bundle results = new Bundle();
+        results.putStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION, new ArrayList<>(List.of("سلام")));
+        shadowOf(ime.speechRecognizer).triggerOnResults(results);
+        assertEquals("سلام", typed());
     }
 
     @Test

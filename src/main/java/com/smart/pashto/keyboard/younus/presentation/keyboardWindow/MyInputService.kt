@@ -93,6 +93,8 @@ import widgets.ListScreenViews
 
 import windows.FontWindowBinding
 
+import q4.w_2
+
 import java.util.Arrays
 import java.util.Locale
 
@@ -187,6 +189,9 @@ class MyInputService : InputMethodService(), KeyboardActionListener {
     lateinit var clipDatabase: ThemeDatabase
     @JvmField var pinnedClipAdapter: ThemeListAdapter? = null
     @JvmField var favoriteSentencesAdapter: ThemeListAdapter? = null
+    // The swipe helpers of the clipboard and favourite lists, made on the first open of each.
+    @JvmField var clipboardSwipeHelper: w_2? = null
+    @JvmField var favoriteSwipeHelper: w_2? = null
     @JvmField var speechRecognizer: SpeechRecognizer? = null
     @JvmField var speechIntent: Intent? = null
 
@@ -397,7 +402,8 @@ class MyInputService : InputMethodService(), KeyboardActionListener {
             predictAdapter = PredictionAdapter(this)
             vibrator = getSystemService(VIBRATOR_SERVICE) as Vibrator
             audioManager = getSystemService(AUDIO_SERVICE) as AudioManager
-            // Allows up to 10 overlapping key sounds.
+            // Allows up to 10 overlapping key sounds. The pool of an earlier build is released first.
+            soundPool?.release()
             soundPool = SoundPool.Builder().setMaxStreams(10).build()
             keyPressSoundId1 = soundPool?.load(this, R.raw.sound3, 1)
             keyPressSoundId2 = soundPool?.load(this, R.raw.sound4, 1)
@@ -497,11 +503,11 @@ class MyInputService : InputMethodService(), KeyboardActionListener {
                 emojiPopup.setContentView(emojiPopupView)
                 // 5 is SOFT_INPUT_STATE_ALWAYS_VISIBLE.
                 emojiPopup.setSoftInputMode(5)
-                emojiPopup.setWidth(
+                emojiPopup.setHeight(
                     this.getResources().getDimension(R.dimen.keyboard_height).toInt()
                 )
                 // -1 is MATCH_PARENT.
-                emojiPopup.setHeight(-1)
+                emojiPopup.setWidth(-1)
                 this.emojiPopup = emojiPopup
             }
 
@@ -623,7 +629,9 @@ class MyInputService : InputMethodService(), KeyboardActionListener {
             }
 
             clipboardManager = getSystemService(CLIPBOARD_SERVICE) as ClipboardManager
-            clipboardManager.addPrimaryClipChangedListener(ClipboardListener(this))
+            // The listener an earlier build added is taken off first, so one listener records each copy.
+            clipboardManager.removePrimaryClipChangedListener(clipboardListener)
+            clipboardManager.addPrimaryClipChangedListener(clipboardListener)
 
             // Sizes the background for an ad up front; the no-ad branch below shrinks it back.
             // This must come after currentKeyboardTheme is set, because setAdKeyboardHeight reads
@@ -703,6 +711,7 @@ class MyInputService : InputMethodService(), KeyboardActionListener {
         soundPool = null
         adHolder?.destroy()
         adHolder = null
+        if (::clipboardManager.isInitialized) clipboardManager.removePrimaryClipChangedListener(clipboardListener)
 
         super.onDestroy()
     }
@@ -1279,6 +1288,7 @@ class MyInputService : InputMethodService(), KeyboardActionListener {
     }
 
     lateinit var clipboardManager: ClipboardManager
+    private val clipboardListener = ClipboardListener(this)
 
     companion object {
         /** Read by the Java listeners as MyInputService.zeroValue. */
