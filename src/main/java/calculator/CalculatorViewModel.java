@@ -15,7 +15,7 @@ import math.Rounding;
 import text.StringEnds;
 import text.StringSearch;
 
-import support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.math.RoundingMode;
 import java.text.DecimalFormat;

@@ -12,7 +12,7 @@ import core.Unit;
 
 import functions.Function1;
 
-import support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import support.Lambda;
 
 /**
@@ -33,11 +33,11 @@ public final class KeypadContent extends Lambda implements Function1 {
         CalculatorViewModel calculatorViewModel = this.viewModel;
         switch (this.kind) {
             case 1:
-                Intrinsics.checkNotNullParameter("it", str);
+                Intrinsics.checkNotNullParameter(str, "it");
                 calculatorViewModel.onEvent(new OnNumberClicked(str));
                 return;
             default:
-                Intrinsics.checkNotNullParameter("it", str);
+                Intrinsics.checkNotNullParameter(str, "it");
                 calculatorViewModel.onEvent(new OnOperatorClicked(str));
                 return;
         }
@@ -50,7 +50,7 @@ public final class KeypadContent extends Lambda implements Function1 {
                 // Kind 0 must be invoked with a LazyListScope receiver. Kinds 1 and above must
                 // receive a String, or the cast throws.
                 LazyListScope lazyListScope = (LazyListScope) obj;
-                Intrinsics.checkNotNullParameter("$this$LazyColumn", lazyListScope);
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 LazyDslKt.item(lazyListScope, ComposableLambdaKt.composableLambdaNoTrack(632170476, new KeypadLambda(7, this.viewModel), true));
                 break;
             }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import events.CalculatorAction;
 
-import support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * An event that asks the view model to evaluate the displayed expression. Equality and hash depend
@@ -17,7 +17,7 @@ public final class OnEqualClicked extends CalculatorAction {
     public OnEqualClicked(Context context) {
         super();
         // A null context is rejected here, so hashCode can call the context directly.
-        Intrinsics.checkNotNullParameter("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
     }
 

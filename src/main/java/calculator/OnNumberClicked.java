@@ -2,7 +2,7 @@ package calculator;
 
 import events.CalculatorAction;
 
-import support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import common.StringUtil;
 
@@ -17,7 +17,7 @@ public final class OnNumberClicked extends CalculatorAction {
     public OnNumberClicked(String str) {
         super();
         // A null label is rejected here, so hashCode and the view model can use it directly.
-        Intrinsics.checkNotNullParameter("value", str);
+        Intrinsics.checkNotNullParameter(str, "value");
         this.value = str;
     }
 

@@ -2,7 +2,7 @@ package calculator;
 
 import events.CalculatorAction;
 
-import support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import common.StringUtil;
 
@@ -16,7 +16,7 @@ public final class OnOperatorClicked extends CalculatorAction {
 
     public OnOperatorClicked(String str) {
         super();
-        Intrinsics.checkNotNullParameter("value", str);
+        Intrinsics.checkNotNullParameter(str, "value");
         this.value = str;
     }
 

@@ -1,5 +1,7 @@
 package chatbot;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds the chat start option. FIRST_TIME is the default both in code and when decoding.
  */
@@ -20,7 +22,7 @@ public final class ChatStartState {
     }
 
     public ChatStartState(ChatStartOption chatStartOption) {
-        ed.j_2.l("chatStartOption", chatStartOption);
+        Intrinsics.checkNotNullParameter(chatStartOption, "chatStartOption");
         this.chatStartOption = chatStartOption;
     }
 

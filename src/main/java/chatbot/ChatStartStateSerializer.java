@@ -1,6 +1,7 @@
 package chatbot;
 
 import zd.v0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for ChatStartState. Its single field may be absent, and then it defaults to
@@ -30,7 +31,7 @@ public final class ChatStartStateSerializer implements zd.a0_2 {
 
     @Override
     public final Object c(yd.c decoder) {
-        ed.j_2.l("decoder", decoder);
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         v0_2 desc = descriptor;
         yd.a_2 composite = decoder.a(desc);
         wd.b_2[] serializers = ChatStartState.childSerializers;
@@ -64,8 +65,8 @@ public final class ChatStartStateSerializer implements zd.a0_2 {
     @Override
     public final void e(yd.d_2 encoder, Object obj) {
         ChatStartState value = (ChatStartState) obj;
-        ed.j_2.l("encoder", encoder);
-        ed.j_2.l("value", value);
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         v0_2 desc = descriptor;
         // Leaving out FIRST_TIME loses nothing only while it matches the decode fallback in
         // ChatStartState.

@@ -3,6 +3,7 @@ package chatbot;
 import android.content.Context;
 
 import events.AppEvent;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event carrying a Context. Two events are equal when their contexts are equal.
@@ -12,7 +13,7 @@ public final class GetAdsIds extends AppEvent {
     public final Context context;
 
     public GetAdsIds(Context context) {
-        ed.j_2.l("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
     }
 
@@ -23,7 +24,7 @@ public final class GetAdsIds extends AppEvent {
         if (!(obj instanceof GetAdsIds)) {
             return false;
         }
-        if (!ed.j_2.a(this.context, ((GetAdsIds) obj).context)) {
+        if (!Intrinsics.areEqual(this.context, ((GetAdsIds) obj).context)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package chatbot;
 
 import j8.p3_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A chat message with role and content, serialized through MessageModelSerializer.
@@ -12,7 +13,7 @@ public final class MessageModel {
     public final String role;
 
     public MessageModel(String role, String content) {
-        ed.j_2.l("content", content);
+        Intrinsics.checkNotNullParameter(content, "content");
         this.role = role;
         this.content = content;
     }
@@ -25,7 +26,7 @@ public final class MessageModel {
             return false;
         }
         MessageModel messageModel = (MessageModel) obj;
-        if (!ed.j_2.a(this.role, messageModel.role) || !ed.j_2.a(this.content, messageModel.content)) {
+        if (!Intrinsics.areEqual(this.role, messageModel.role) || !Intrinsics.areEqual(this.content, messageModel.content)) {
             return false;
         }
         return true;

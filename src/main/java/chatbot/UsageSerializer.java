@@ -1,6 +1,7 @@
 package chatbot;
 
 import zd.v0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps the names prompt_tokens, completion_tokens and total_tokens to the three int fields of
@@ -32,7 +33,7 @@ public final class UsageSerializer implements zd.a0_2 {
 
     @Override
     public final Object c(yd.c decoder) {
-        ed.j_2.l("decoder", decoder);
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         v0_2 desc = descriptor;
         yd.a_2 composite = decoder.a(desc);
         composite.q();
@@ -74,8 +75,8 @@ public final class UsageSerializer implements zd.a0_2 {
     @Override
     public final void e(yd.d_2 encoder, Object obj) {
         Usage value = (Usage) obj;
-        ed.j_2.l("encoder", encoder);
-        ed.j_2.l("value", value);
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         v0_2 desc = descriptor;
         yd.b_2 composite = encoder.a(desc);
         c8.g_2 elementEncoder = (c8.g_2) composite;

@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import l0.j1_2;
 import l0.l3_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * View model of the contact screen: the links it offers (d YouTube, f Facebook, h TikTok), the
@@ -23,6 +24,6 @@ public final class f_2 extends ViewModel {
 
     /** Handles an event of the screen; opening a link (h_2.i) changes nothing the screen shows. */
     public final void d(h_2 event) {
-        ed.j_2.l("event", event);
+        Intrinsics.checkNotNullParameter(event, "event");
     }
 }

@@ -11,7 +11,7 @@ import d0.b0_2;
 
 import dd.e_2;
 
-import ed.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import h8.c0_2;
 
@@ -79,7 +79,7 @@ public abstract class ThemeKt {
      * as passed.
      */
     public static final void Theme(boolean darkTheme, boolean dynamicColor, e_2 content, l_2 composer, int changed, int defaults) {
-        j_2.l("content", content);
+        Intrinsics.checkNotNullParameter(content, "content");
         s_2 composerImpl = (s_2) composer;
         composerImpl.U(1826445379);
         int dirty;

@@ -32,6 +32,7 @@ import recycler.ViewHolderBase;
 import app.storage.ThemeDatabase;
 import app.ads.KeyRepeatHandler;
 import tasks.RunTarget;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Runnable type serving several unrelated tasks: B selects the task, D is its target, C its
@@ -170,12 +171,12 @@ public final class i_2 implements Runnable {
                                     switch (direction) {
                                         case 0: {
                                             // delete a clipboard entry
-                                            ed.j_2.l("viewHolder", viewHolder);
+                                            Intrinsics.checkNotNullParameter(viewHolder, "viewHolder");
                                             TextView tvItemId = (TextView) viewHolder.itemView.findViewById(R.id.tvItemId);
                                             CharSequence itemId = tvItemId.getText();
                                             ThemeDatabase db = service.clipDatabase;
                                             if (db == null) {
-                                                ed.j_2.D("mDatabase");
+                                                Intrinsics.throwUninitializedPropertyAccessException("mDatabase");
                                                 throw null;
                                             }
                                             String[] whereArgs = new String[1];
@@ -197,7 +198,7 @@ public final class i_2 implements Runnable {
                                             if (adapter != null) {
                                                 ThemeDatabase clipDatabase = service.clipDatabase;
                                                 if (clipDatabase == null) {
-                                                    ed.j_2.D("mDatabase");
+                                                    Intrinsics.throwUninitializedPropertyAccessException("mDatabase");
                                                     throw null;
                                                 }
                                                 // The whole list is reloaded from the database
@@ -212,12 +213,12 @@ public final class i_2 implements Runnable {
 
                                         default: {
                                             // delete a favorite sentence
-                                            ed.j_2.l("viewHolder", viewHolder);
+                                            Intrinsics.checkNotNullParameter(viewHolder, "viewHolder");
                                             TextView tvItemId = (TextView) viewHolder.itemView.findViewById(R.id.tvItemId);
                                             CharSequence itemId = tvItemId.getText();
                                             ThemeDatabase db = service.clipDatabase;
                                             if (db == null) {
-                                                ed.j_2.D("mDatabase");
+                                                Intrinsics.throwUninitializedPropertyAccessException("mDatabase");
                                                 throw null;
                                             }
                                             String[] whereArgs = new String[1];
@@ -231,7 +232,7 @@ public final class i_2 implements Runnable {
                                             if (adapter != null) {
                                                 ThemeDatabase clipDatabase = service.clipDatabase;
                                                 if (clipDatabase == null) {
-                                                    ed.j_2.D("mDatabase");
+                                                    Intrinsics.throwUninitializedPropertyAccessException("mDatabase");
                                                     throw null;
                                                 }
                                                 adapter.items = clipDatabase.loadFavorites();

@@ -9,7 +9,7 @@ import com.smart.pashto.keyboard.younus.presentation.keyboardWindow.MyInputServi
 
 import app.list.ThemeListAdapter;
 import app.storage.ThemeDatabase;
-import ed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import md.j_2;
 
 /**
@@ -27,7 +27,7 @@ public final class ClipboardListener implements ClipboardManager.OnPrimaryClipCh
     public final void onPrimaryClipChanged() {
         MyInputService myInputService = this.service;
         int i = MyInputService.zeroValue;
-        Intrinsics.l("this$0", myInputService);
+        Intrinsics.checkNotNullParameter(myInputService, "this$0");
         ClipboardManager clipboardManager = myInputService.clipboardManager;
         if (clipboardManager != null) {
             ClipData primaryClip = clipboardManager.getPrimaryClip();
@@ -35,7 +35,7 @@ public final class ClipboardListener implements ClipboardManager.OnPrimaryClipCh
                 CharSequence text = primaryClip.getItemAt(0).getText();
                 // Only the first clip item's text is used. Text equal to the last one seen is
                 // skipped, so repeated change callbacks for one copy store a single row.
-                if (text != null && !Intrinsics.a(text.toString(), myInputService.unusedText)) {
+                if (text != null && !Intrinsics.areEqual(text.toString(), myInputService.unusedText)) {
                     // The text is remembered before the length check, so an empty string also
                     // becomes the last-seen value.
                     myInputService.unusedText = text.toString();
@@ -43,7 +43,7 @@ public final class ClipboardListener implements ClipboardManager.OnPrimaryClipCh
                         ThemeDatabase themeDatabase = myInputService.clipDatabase;
                         if (themeDatabase != null) {
                             String obj = j_2.f2(text).toString();
-                            Intrinsics.l("value", obj);
+                            Intrinsics.checkNotNullParameter(obj, "value");
                             SQLiteDatabase writableDatabase = themeDatabase.getWritableDatabase();
                             ContentValues contentValues = new ContentValues();
                             contentValues.put("value_clipboard", obj);
@@ -58,12 +58,12 @@ public final class ClipboardListener implements ClipboardManager.OnPrimaryClipCh
                                     themeListAdapter.a.a();
                                     return;
                                 }
-                                Intrinsics.D("mDatabase");
+                                Intrinsics.throwUninitializedPropertyAccessException("mDatabase");
                                 throw null;
                             }
                             return;
                         }
-                        Intrinsics.D("mDatabase");
+                        Intrinsics.throwUninitializedPropertyAccessException("mDatabase");
                         throw null;
                     }
                     return;
@@ -74,7 +74,7 @@ public final class ClipboardListener implements ClipboardManager.OnPrimaryClipCh
         }
         // A null clipboardManager or clipDatabase at these points ends in an exception. A missing
         // adapter only skips the refresh.
-        Intrinsics.D("clipboardManager");
+        Intrinsics.throwUninitializedPropertyAccessException("clipboardManager");
         throw null;
     }
 }

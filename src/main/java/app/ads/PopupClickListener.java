@@ -37,7 +37,7 @@ import widgets.ArtsViewBinding;
 import widgets.InputViewBinding;
 import widgets.ListScreenViews;
 
-import ed.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -70,7 +70,7 @@ public final class PopupClickListener implements View.OnClickListener {
     private void showMenuWindow() {
         int i = MyInputService.zeroValue;
         final MyInputService myInputService = this.service;
-        j_2.l("this$0", myInputService);
+        Intrinsics.checkNotNullParameter(myInputService, "this$0");
         PopupWindow popupWindow = myInputService.popupWindow1;
         if (popupWindow == null) {
             return;
@@ -92,7 +92,7 @@ public final class PopupClickListener implements View.OnClickListener {
                 // This branch never completes normally; the throw null at the end always throws.
                 // Every later binding or theme check in this file follows the same shape, so a
                 // missing field stops the method partway.
-                j_2.D("windowMenuBinding");
+                Intrinsics.throwUninitializedPropertyAccessException("windowMenuBinding");
                 throw null;
             }
             popupWindow2.setContentView((LinearLayout) ywVar.a);
@@ -105,7 +105,7 @@ public final class PopupClickListener implements View.OnClickListener {
             popupWindow2.setWidth(-1);
             KeyboardTheme keyboardTheme = myInputService.currentKeyboardTheme;
             if (keyboardTheme == null) {
-                j_2.D("currentKeyboardTheme");
+                Intrinsics.throwUninitializedPropertyAccessException("currentKeyboardTheme");
                 throw null;
             }
             // A theme with a background image uses the image resource and ignores backgroundColor.
@@ -113,7 +113,7 @@ public final class PopupClickListener implements View.OnClickListener {
             if (keyboardTheme.hasBackgroundImage) {
                 yw ywVar2 = myInputService.menuBinding;
                 if (ywVar2 == null) {
-                    j_2.D("windowMenuBinding");
+                    Intrinsics.throwUninitializedPropertyAccessException("windowMenuBinding");
                     throw null;
                 }
                 LinearLayout linearLayout = (LinearLayout) ywVar2.a;
@@ -121,7 +121,7 @@ public final class PopupClickListener implements View.OnClickListener {
             } else {
                 yw ywVar3 = myInputService.menuBinding;
                 if (ywVar3 == null) {
-                    j_2.D("windowMenuBinding");
+                    Intrinsics.throwUninitializedPropertyAccessException("windowMenuBinding");
                     throw null;
                 }
                 LinearLayout linearLayout2 = (LinearLayout) ywVar3.a;
@@ -129,7 +129,7 @@ public final class PopupClickListener implements View.OnClickListener {
             }
             InputViewBinding inputViewBinding = myInputService.inputBinding;
             if (inputViewBinding == null) {
-                j_2.D("input1");
+                Intrinsics.throwUninitializedPropertyAccessException("input1");
                 throw null;
             }
             // 80 is Gravity.BOTTOM. With offsets 0 and 0, the popup sits flush with the bottom
@@ -137,7 +137,7 @@ public final class PopupClickListener implements View.OnClickListener {
             popupWindow2.showAtLocation(inputViewBinding.root, 80, 0, 0);
             yw ywVar4 = myInputService.menuBinding;
             if (ywVar4 == null) {
-                j_2.D("windowMenuBinding");
+                Intrinsics.throwUninitializedPropertyAccessException("windowMenuBinding");
                 throw null;
             }
             // Row wired to id 9, which opens the fonts window in case 9.
@@ -147,7 +147,7 @@ public final class PopupClickListener implements View.OnClickListener {
             relativeLayout.setOnClickListener(new PopupClickListener(myInputService, 9));
             KeyboardTheme keyboardTheme2 = myInputService.currentKeyboardTheme;
             if (keyboardTheme2 == null) {
-                j_2.D("currentKeyboardTheme");
+                Intrinsics.throwUninitializedPropertyAccessException("currentKeyboardTheme");
                 throw null;
             }
             final int i4 = keyboardTheme2.keyColor;
@@ -159,13 +159,13 @@ public final class PopupClickListener implements View.OnClickListener {
                 relativeLayout.setBackgroundTintList(ColorStateList.valueOf(i4));
                 yw ywVar5 = myInputService.menuBinding;
                 if (ywVar5 == null) {
-                    j_2.D("windowMenuBinding");
+                    Intrinsics.throwUninitializedPropertyAccessException("windowMenuBinding");
                     throw null;
                 }
                 final ImageView imageView = (ImageView) ywVar5.f;
                 KeyboardTheme keyboardTheme3 = myInputService.currentKeyboardTheme;
                 if (keyboardTheme3 == null) {
-                    j_2.D("currentKeyboardTheme");
+                    Intrinsics.throwUninitializedPropertyAccessException("currentKeyboardTheme");
                     throw null;
                 }
                 // In the menu, icon and text tints are applied only inside the keyColor check.
@@ -174,20 +174,20 @@ public final class PopupClickListener implements View.OnClickListener {
                 imageView.setImageTintList(ColorStateList.valueOf(keyboardTheme3.textColor));
                 yw ywVar6 = myInputService.menuBinding;
                 if (ywVar6 == null) {
-                    j_2.D("windowMenuBinding");
+                    Intrinsics.throwUninitializedPropertyAccessException("windowMenuBinding");
                     throw null;
                 }
                 final TextView textView = (TextView) ywVar6.x;
                 KeyboardTheme keyboardTheme4 = myInputService.currentKeyboardTheme;
                 if (keyboardTheme4 == null) {
-                    j_2.D("currentKeyboardTheme");
+                    Intrinsics.throwUninitializedPropertyAccessException("currentKeyboardTheme");
                     throw null;
                 }
                 textView.setTextColor(keyboardTheme4.textColor);
             }
             yw ywVar7 = myInputService.menuBinding;
             if (ywVar7 == null) {
-                j_2.D("windowMenuBinding");
+                Intrinsics.throwUninitializedPropertyAccessException("windowMenuBinding");
                 throw null;
             }
             // Row wired to id 10, which opens CalculatorActivity.
@@ -195,7 +195,7 @@ public final class PopupClickListener implements View.OnClickListener {
             relativeLayout2.setOnClickListener(new PopupClickListener(myInputService, 10));
             KeyboardTheme keyboardTheme5 = myInputService.currentKeyboardTheme;
             if (keyboardTheme5 == null) {
-                j_2.D("currentKeyboardTheme");
+                Intrinsics.throwUninitializedPropertyAccessException("currentKeyboardTheme");
                 throw null;
             }
             final int i5 = keyboardTheme5.keyColor;
@@ -203,32 +203,32 @@ public final class PopupClickListener implements View.OnClickListener {
                 relativeLayout2.setBackgroundTintList(ColorStateList.valueOf(i5));
                 yw ywVar8 = myInputService.menuBinding;
                 if (ywVar8 == null) {
-                    j_2.D("windowMenuBinding");
+                    Intrinsics.throwUninitializedPropertyAccessException("windowMenuBinding");
                     throw null;
                 }
                 final ImageView imageView2 = (ImageView) ywVar8.c;
                 KeyboardTheme keyboardTheme6 = myInputService.currentKeyboardTheme;
                 if (keyboardTheme6 == null) {
-                    j_2.D("currentKeyboardTheme");
+                    Intrinsics.throwUninitializedPropertyAccessException("currentKeyboardTheme");
                     throw null;
                 }
                 imageView2.setImageTintList(ColorStateList.valueOf(keyboardTheme6.textColor));
                 yw ywVar9 = myInputService.menuBinding;
                 if (ywVar9 == null) {
-                    j_2.D("windowMenuBinding");
+                    Intrinsics.throwUninitializedPropertyAccessException("windowMenuBinding");
                     throw null;
                 }
                 final TextView textView2 = (TextView) ywVar9.u;
                 KeyboardTheme keyboardTheme7 = myInputService.currentKeyboardTheme;
                 if (keyboardTheme7 == null) {
-                    j_2.D("currentKeyboardTheme");
+                    Intrinsics.throwUninitializedPropertyAccessException("currentKeyboardTheme");
                     throw null;
                 }
                 textView2.setTextColor(keyboardTheme7.textColor);
             }
             yw ywVar10 = myInputService.menuBinding;
             if (ywVar10 == null) {
-                j_2.D("windowMenuBinding");
+                Intrinsics.throwUninitializedPropertyAccessException("windowMenuBinding");
                 throw null;
             }
             // Row wired to id 11, which opens the favourite sentences window.
@@ -236,7 +236,7 @@ public final class PopupClickListener implements View.OnClickListener {
             relativeLayout3.setOnClickListener(new PopupClickListener(myInputService, 11));
             KeyboardTheme keyboardTheme8 = myInputService.currentKeyboardTheme;
             if (keyboardTheme8 == null) {
-                j_2.D("currentKeyboardTheme");
+                Intrinsics.throwUninitializedPropertyAccessException("currentKeyboardTheme");
                 throw null;
             }
             final int i6 = keyboardTheme8.keyColor;
@@ -244,32 +244,32 @@ public final class PopupClickListener implements View.OnClickListener {
                 relativeLayout3.setBackgroundTintList(ColorStateList.valueOf(i6));
                 yw ywVar11 = myInputService.menuBinding;
                 if (ywVar11 == null) {
-                    j_2.D("windowMenuBinding");
+                    Intrinsics.throwUninitializedPropertyAccessException("windowMenuBinding");
                     throw null;
                 }
                 final ImageView imageView3 = (ImageView) ywVar11.e;
                 KeyboardTheme keyboardTheme9 = myInputService.currentKeyboardTheme;
                 if (keyboardTheme9 == null) {
-                    j_2.D("currentKeyboardTheme");
+                    Intrinsics.throwUninitializedPropertyAccessException("currentKeyboardTheme");
                     throw null;
                 }
                 imageView3.setImageTintList(ColorStateList.valueOf(keyboardTheme9.textColor));
                 yw ywVar12 = myInputService.menuBinding;
                 if (ywVar12 == null) {
-                    j_2.D("windowMenuBinding");
+                    Intrinsics.throwUninitializedPropertyAccessException("windowMenuBinding");
                     throw null;
                 }
                 final TextView textView3 = (TextView) ywVar12.w;
                 KeyboardTheme keyboardTheme10 = myInputService.currentKeyboardTheme;
                 if (keyboardTheme10 == null) {
-                    j_2.D("currentKeyboardTheme");
+                    Intrinsics.throwUninitializedPropertyAccessException("currentKeyboardTheme");
                     throw null;
                 }
                 textView3.setTextColor(keyboardTheme10.textColor);
             }
             yw ywVar13 = myInputService.menuBinding;
             if (ywVar13 == null) {
-                j_2.D("windowMenuBinding");
+                Intrinsics.throwUninitializedPropertyAccessException("windowMenuBinding");
                 throw null;
             }
             // Row wired to id 12, which opens ThemeActivity.
@@ -277,7 +277,7 @@ public final class PopupClickListener implements View.OnClickListener {
             relativeLayout4.setOnClickListener(new PopupClickListener(myInputService, 12));
             KeyboardTheme keyboardTheme11 = myInputService.currentKeyboardTheme;
             if (keyboardTheme11 == null) {
-                j_2.D("currentKeyboardTheme");
+                Intrinsics.throwUninitializedPropertyAccessException("currentKeyboardTheme");
                 throw null;
             }
             final int i7 = keyboardTheme11.keyColor;
@@ -285,32 +285,32 @@ public final class PopupClickListener implements View.OnClickListener {
                 relativeLayout4.setBackgroundTintList(ColorStateList.valueOf(i7));
                 yw ywVar14 = myInputService.menuBinding;
                 if (ywVar14 == null) {
-                    j_2.D("windowMenuBinding");
+                    Intrinsics.throwUninitializedPropertyAccessException("windowMenuBinding");
                     throw null;
                 }
                 final ImageView imageView4 = (ImageView) ywVar14.j;
                 KeyboardTheme keyboardTheme12 = myInputService.currentKeyboardTheme;
                 if (keyboardTheme12 == null) {
-                    j_2.D("currentKeyboardTheme");
+                    Intrinsics.throwUninitializedPropertyAccessException("currentKeyboardTheme");
                     throw null;
                 }
                 imageView4.setImageTintList(ColorStateList.valueOf(keyboardTheme12.textColor));
                 yw ywVar15 = myInputService.menuBinding;
                 if (ywVar15 == null) {
-                    j_2.D("windowMenuBinding");
+                    Intrinsics.throwUninitializedPropertyAccessException("windowMenuBinding");
                     throw null;
                 }
                 final TextView textView4 = (TextView) ywVar15.B;
                 KeyboardTheme keyboardTheme13 = myInputService.currentKeyboardTheme;
                 if (keyboardTheme13 == null) {
-                    j_2.D("currentKeyboardTheme");
+                    Intrinsics.throwUninitializedPropertyAccessException("currentKeyboardTheme");
                     throw null;
                 }
                 textView4.setTextColor(keyboardTheme13.textColor);
             }
             yw ywVar16 = myInputService.menuBinding;
             if (ywVar16 == null) {
-                j_2.D("windowMenuBinding");
+                Intrinsics.throwUninitializedPropertyAccessException("windowMenuBinding");
                 throw null;
             }
             // Row wired to id 13, which opens the arts window.
@@ -318,7 +318,7 @@ public final class PopupClickListener implements View.OnClickListener {
             relativeLayout5.setOnClickListener(new PopupClickListener(myInputService, 13));
             KeyboardTheme keyboardTheme14 = myInputService.currentKeyboardTheme;
             if (keyboardTheme14 == null) {
-                j_2.D("currentKeyboardTheme");
+                Intrinsics.throwUninitializedPropertyAccessException("currentKeyboardTheme");
                 throw null;
             }
             final int i8 = keyboardTheme14.keyColor;
@@ -326,32 +326,32 @@ public final class PopupClickListener implements View.OnClickListener {
                 relativeLayout5.setBackgroundTintList(ColorStateList.valueOf(i8));
                 yw ywVar17 = myInputService.menuBinding;
                 if (ywVar17 == null) {
-                    j_2.D("windowMenuBinding");
+                    Intrinsics.throwUninitializedPropertyAccessException("windowMenuBinding");
                     throw null;
                 }
                 final ImageView imageView5 = (ImageView) ywVar17.b;
                 KeyboardTheme keyboardTheme15 = myInputService.currentKeyboardTheme;
                 if (keyboardTheme15 == null) {
-                    j_2.D("currentKeyboardTheme");
+                    Intrinsics.throwUninitializedPropertyAccessException("currentKeyboardTheme");
                     throw null;
                 }
                 imageView5.setImageTintList(ColorStateList.valueOf(keyboardTheme15.textColor));
                 yw ywVar18 = myInputService.menuBinding;
                 if (ywVar18 == null) {
-                    j_2.D("windowMenuBinding");
+                    Intrinsics.throwUninitializedPropertyAccessException("windowMenuBinding");
                     throw null;
                 }
                 final TextView textView5 = (TextView) ywVar18.t;
                 KeyboardTheme keyboardTheme16 = myInputService.currentKeyboardTheme;
                 if (keyboardTheme16 == null) {
-                    j_2.D("currentKeyboardTheme");
+                    Intrinsics.throwUninitializedPropertyAccessException("currentKeyboardTheme");
                     throw null;
                 }
                 textView5.setTextColor(keyboardTheme16.textColor);
             }
             yw ywVar19 = myInputService.menuBinding;
             if (ywVar19 == null) {
-                j_2.D("windowMenuBinding");
+                Intrinsics.throwUninitializedPropertyAccessException("windowMenuBinding");
                 throw null;
             }
             // Row wired to id 14, which opens SettingActivity.
@@ -359,7 +359,7 @@ public final class PopupClickListener implements View.OnClickListener {
             relativeLayout6.setOnClickListener(new PopupClickListener(myInputService, 14));
             KeyboardTheme keyboardTheme17 = myInputService.currentKeyboardTheme;
             if (keyboardTheme17 == null) {
-                j_2.D("currentKeyboardTheme");
+                Intrinsics.throwUninitializedPropertyAccessException("currentKeyboardTheme");
                 throw null;
             }
             final int i9 = keyboardTheme17.keyColor;
@@ -367,32 +367,32 @@ public final class PopupClickListener implements View.OnClickListener {
                 relativeLayout6.setBackgroundTintList(ColorStateList.valueOf(i9));
                 yw ywVar20 = myInputService.menuBinding;
                 if (ywVar20 == null) {
-                    j_2.D("windowMenuBinding");
+                    Intrinsics.throwUninitializedPropertyAccessException("windowMenuBinding");
                     throw null;
                 }
                 final ImageView imageView6 = (ImageView) ywVar20.h;
                 KeyboardTheme keyboardTheme18 = myInputService.currentKeyboardTheme;
                 if (keyboardTheme18 == null) {
-                    j_2.D("currentKeyboardTheme");
+                    Intrinsics.throwUninitializedPropertyAccessException("currentKeyboardTheme");
                     throw null;
                 }
                 imageView6.setImageTintList(ColorStateList.valueOf(keyboardTheme18.textColor));
                 yw ywVar21 = myInputService.menuBinding;
                 if (ywVar21 == null) {
-                    j_2.D("windowMenuBinding");
+                    Intrinsics.throwUninitializedPropertyAccessException("windowMenuBinding");
                     throw null;
                 }
                 final TextView textView6 = (TextView) ywVar21.z;
                 KeyboardTheme keyboardTheme19 = myInputService.currentKeyboardTheme;
                 if (keyboardTheme19 == null) {
-                    j_2.D("currentKeyboardTheme");
+                    Intrinsics.throwUninitializedPropertyAccessException("currentKeyboardTheme");
                     throw null;
                 }
                 textView6.setTextColor(keyboardTheme19.textColor);
             }
             yw ywVar22 = myInputService.menuBinding;
             if (ywVar22 == null) {
-                j_2.D("windowMenuBinding");
+                Intrinsics.throwUninitializedPropertyAccessException("windowMenuBinding");
                 throw null;
             }
             // Row wired to id 15, which opens MainActivity with the MAIN_SCREEN extra.
@@ -400,7 +400,7 @@ public final class PopupClickListener implements View.OnClickListener {
             relativeLayout7.setOnClickListener(new PopupClickListener(myInputService, 15));
             KeyboardTheme keyboardTheme20 = myInputService.currentKeyboardTheme;
             if (keyboardTheme20 == null) {
-                j_2.D("currentKeyboardTheme");
+                Intrinsics.throwUninitializedPropertyAccessException("currentKeyboardTheme");
                 throw null;
             }
             final int i10 = keyboardTheme20.keyColor;
@@ -408,32 +408,32 @@ public final class PopupClickListener implements View.OnClickListener {
                 relativeLayout7.setBackgroundTintList(ColorStateList.valueOf(i10));
                 yw ywVar23 = myInputService.menuBinding;
                 if (ywVar23 == null) {
-                    j_2.D("windowMenuBinding");
+                    Intrinsics.throwUninitializedPropertyAccessException("windowMenuBinding");
                     throw null;
                 }
                 final ImageView imageView7 = (ImageView) ywVar23.g;
                 KeyboardTheme keyboardTheme21 = myInputService.currentKeyboardTheme;
                 if (keyboardTheme21 == null) {
-                    j_2.D("currentKeyboardTheme");
+                    Intrinsics.throwUninitializedPropertyAccessException("currentKeyboardTheme");
                     throw null;
                 }
                 imageView7.setImageTintList(ColorStateList.valueOf(keyboardTheme21.textColor));
                 yw ywVar24 = myInputService.menuBinding;
                 if (ywVar24 == null) {
-                    j_2.D("windowMenuBinding");
+                    Intrinsics.throwUninitializedPropertyAccessException("windowMenuBinding");
                     throw null;
                 }
                 final TextView textView7 = (TextView) ywVar24.y;
                 KeyboardTheme keyboardTheme22 = myInputService.currentKeyboardTheme;
                 if (keyboardTheme22 == null) {
-                    j_2.D("currentKeyboardTheme");
+                    Intrinsics.throwUninitializedPropertyAccessException("currentKeyboardTheme");
                     throw null;
                 }
                 textView7.setTextColor(keyboardTheme22.textColor);
             }
             yw ywVar25 = myInputService.menuBinding;
             if (ywVar25 == null) {
-                j_2.D("windowMenuBinding");
+                Intrinsics.throwUninitializedPropertyAccessException("windowMenuBinding");
                 throw null;
             }
             // Row wired to id 16, which opens ContactUsActivity.
@@ -441,7 +441,7 @@ public final class PopupClickListener implements View.OnClickListener {
             relativeLayout8.setOnClickListener(new PopupClickListener(myInputService, 16));
             KeyboardTheme keyboardTheme23 = myInputService.currentKeyboardTheme;
             if (keyboardTheme23 == null) {
-                j_2.D("currentKeyboardTheme");
+                Intrinsics.throwUninitializedPropertyAccessException("currentKeyboardTheme");
                 throw null;
             }
             final int i11 = keyboardTheme23.keyColor;
@@ -449,32 +449,32 @@ public final class PopupClickListener implements View.OnClickListener {
                 relativeLayout8.setBackgroundTintList(ColorStateList.valueOf(i11));
                 yw ywVar26 = myInputService.menuBinding;
                 if (ywVar26 == null) {
-                    j_2.D("windowMenuBinding");
+                    Intrinsics.throwUninitializedPropertyAccessException("windowMenuBinding");
                     throw null;
                 }
                 final ImageView imageView8 = (ImageView) ywVar26.d;
                 KeyboardTheme keyboardTheme24 = myInputService.currentKeyboardTheme;
                 if (keyboardTheme24 == null) {
-                    j_2.D("currentKeyboardTheme");
+                    Intrinsics.throwUninitializedPropertyAccessException("currentKeyboardTheme");
                     throw null;
                 }
                 imageView8.setImageTintList(ColorStateList.valueOf(keyboardTheme24.textColor));
                 yw ywVar27 = myInputService.menuBinding;
                 if (ywVar27 == null) {
-                    j_2.D("windowMenuBinding");
+                    Intrinsics.throwUninitializedPropertyAccessException("windowMenuBinding");
                     throw null;
                 }
                 final TextView textView8 = (TextView) ywVar27.v;
                 KeyboardTheme keyboardTheme25 = myInputService.currentKeyboardTheme;
                 if (keyboardTheme25 == null) {
-                    j_2.D("currentKeyboardTheme");
+                    Intrinsics.throwUninitializedPropertyAccessException("currentKeyboardTheme");
                     throw null;
                 }
                 textView8.setTextColor(keyboardTheme25.textColor);
             }
             yw ywVar28 = myInputService.menuBinding;
             if (ywVar28 == null) {
-                j_2.D("windowMenuBinding");
+                Intrinsics.throwUninitializedPropertyAccessException("windowMenuBinding");
                 throw null;
             }
             // Row wired to id 17, which opens BotActivity.
@@ -482,7 +482,7 @@ public final class PopupClickListener implements View.OnClickListener {
             relativeLayout9.setOnClickListener(new PopupClickListener(myInputService, 17));
             KeyboardTheme keyboardTheme26 = myInputService.currentKeyboardTheme;
             if (keyboardTheme26 == null) {
-                j_2.D("currentKeyboardTheme");
+                Intrinsics.throwUninitializedPropertyAccessException("currentKeyboardTheme");
                 throw null;
             }
             final int i12 = keyboardTheme26.keyColor;
@@ -490,25 +490,25 @@ public final class PopupClickListener implements View.OnClickListener {
                 relativeLayout9.setBackgroundTintList(ColorStateList.valueOf(i12));
                 yw ywVar29 = myInputService.menuBinding;
                 if (ywVar29 == null) {
-                    j_2.D("windowMenuBinding");
+                    Intrinsics.throwUninitializedPropertyAccessException("windowMenuBinding");
                     throw null;
                 }
                 final ImageView imageView9 = (ImageView) ywVar29.i;
                 KeyboardTheme keyboardTheme27 = myInputService.currentKeyboardTheme;
                 if (keyboardTheme27 == null) {
-                    j_2.D("currentKeyboardTheme");
+                    Intrinsics.throwUninitializedPropertyAccessException("currentKeyboardTheme");
                     throw null;
                 }
                 imageView9.setImageTintList(ColorStateList.valueOf(keyboardTheme27.textColor));
                 yw ywVar30 = myInputService.menuBinding;
                 if (ywVar30 == null) {
-                    j_2.D("windowMenuBinding");
+                    Intrinsics.throwUninitializedPropertyAccessException("windowMenuBinding");
                     throw null;
                 }
                 final TextView textView9 = (TextView) ywVar30.A;
                 KeyboardTheme keyboardTheme28 = myInputService.currentKeyboardTheme;
                 if (keyboardTheme28 == null) {
-                    j_2.D("currentKeyboardTheme");
+                    Intrinsics.throwUninitializedPropertyAccessException("currentKeyboardTheme");
                     throw null;
                 }
                 textView9.setTextColor(keyboardTheme28.textColor);
@@ -524,7 +524,7 @@ public final class PopupClickListener implements View.OnClickListener {
     private void showClipboardWindow() {
         int i = MyInputService.zeroValue;
         final MyInputService myInputService = this.service;
-        j_2.l("this$0", myInputService);
+        Intrinsics.checkNotNullParameter(myInputService, "this$0");
         PopupWindow popupWindow = myInputService.popupWindow6;
         if (popupWindow != null) {
             if (popupWindow.isShowing()) {
@@ -533,7 +533,7 @@ public final class PopupClickListener implements View.OnClickListener {
             else {
                 ThemeDatabase themeDatabase = myInputService.clipDatabase;
                 if (themeDatabase == null) {
-                    j_2.D("mDatabase");
+                    Intrinsics.throwUninitializedPropertyAccessException("mDatabase");
                     throw null;
                 }
                 // The items are read from the database on every open, so changes made while the
@@ -541,12 +541,12 @@ public final class PopupClickListener implements View.OnClickListener {
                 final List items = themeDatabase.loadClipboard();
                 KeyboardTheme keyboardTheme = myInputService.currentKeyboardTheme;
                 if (keyboardTheme == null) {
-                    j_2.D("currentKeyboardTheme");
+                    Intrinsics.throwUninitializedPropertyAccessException("currentKeyboardTheme");
                     throw null;
                 }
                 ServiceRef serviceRef = myInputService.clipItemClickListener;
                 if (serviceRef == null) {
-                    j_2.D("myClipItemClickListener");
+                    Intrinsics.throwUninitializedPropertyAccessException("myClipItemClickListener");
                     throw null;
                 }
                 // The adapter is built and stored before the second null check on popupWindow6.
@@ -557,7 +557,7 @@ public final class PopupClickListener implements View.OnClickListener {
                 if (popupWindow2 != null) {
                     ListScreenViews listScreenViews = myInputService.clipboardBinding;
                     if (listScreenViews == null) {
-                        j_2.D("windowClipboardBinding");
+                        Intrinsics.throwUninitializedPropertyAccessException("windowClipboardBinding");
                         throw null;
                     }
                     // The size is set before showAtLocation, since PopupWindow applies a new size
@@ -567,60 +567,60 @@ public final class PopupClickListener implements View.OnClickListener {
                     popupWindow2.setWidth(-1);
                     KeyboardTheme keyboardTheme2 = myInputService.currentKeyboardTheme;
                     if (keyboardTheme2 == null) {
-                        j_2.D("currentKeyboardTheme");
+                        Intrinsics.throwUninitializedPropertyAccessException("currentKeyboardTheme");
                         throw null;
                     }
                     if (keyboardTheme2.hasBackgroundImage) {
                         ListScreenViews listScreenViews2 = myInputService.clipboardBinding;
                         if (listScreenViews2 == null) {
-                            j_2.D("windowClipboardBinding");
+                            Intrinsics.throwUninitializedPropertyAccessException("windowClipboardBinding");
                             throw null;
                         }
                         listScreenViews2.root.setBackgroundResource(keyboardTheme2.backgroundImage);
                     } else {
                         ListScreenViews listScreenViews3 = myInputService.clipboardBinding;
                         if (listScreenViews3 == null) {
-                            j_2.D("windowClipboardBinding");
+                            Intrinsics.throwUninitializedPropertyAccessException("windowClipboardBinding");
                             throw null;
                         }
                         listScreenViews3.root.setBackgroundColor(keyboardTheme2.backgroundColor);
                     }
                     InputViewBinding inputViewBinding = myInputService.inputBinding;
                     if (inputViewBinding == null) {
-                        j_2.D("input1");
+                        Intrinsics.throwUninitializedPropertyAccessException("input1");
                         throw null;
                     }
                     popupWindow2.showAtLocation(inputViewBinding.root, 80, 0, 0);
                     ListScreenViews listScreenViews4 = myInputService.clipboardBinding;
                     if (listScreenViews4 == null) {
-                        j_2.D("windowClipboardBinding");
+                        Intrinsics.throwUninitializedPropertyAccessException("windowClipboardBinding");
                         throw null;
                     }
                     KeyboardTheme keyboardTheme3 = myInputService.currentKeyboardTheme;
                     if (keyboardTheme3 == null) {
-                        j_2.D("currentKeyboardTheme");
+                        Intrinsics.throwUninitializedPropertyAccessException("currentKeyboardTheme");
                         throw null;
                     }
                     listScreenViews4.emptyText.setTextColor(keyboardTheme3.textColor);
                     ListScreenViews listScreenViews5 = myInputService.clipboardBinding;
                     if (listScreenViews5 == null) {
-                        j_2.D("windowClipboardBinding");
+                        Intrinsics.throwUninitializedPropertyAccessException("windowClipboardBinding");
                         throw null;
                     }
                     KeyboardTheme keyboardTheme4 = myInputService.currentKeyboardTheme;
                     if (keyboardTheme4 == null) {
-                        j_2.D("currentKeyboardTheme");
+                        Intrinsics.throwUninitializedPropertyAccessException("currentKeyboardTheme");
                         throw null;
                     }
                     listScreenViews5.titleText.setTextColor(keyboardTheme4.textColor);
                     ListScreenViews listScreenViews6 = myInputService.clipboardBinding;
                     if (listScreenViews6 == null) {
-                        j_2.D("windowClipboardBinding");
+                        Intrinsics.throwUninitializedPropertyAccessException("windowClipboardBinding");
                         throw null;
                     }
                     KeyboardTheme keyboardTheme5 = myInputService.currentKeyboardTheme;
                     if (keyboardTheme5 == null) {
-                        j_2.D("currentKeyboardTheme");
+                        Intrinsics.throwUninitializedPropertyAccessException("currentKeyboardTheme");
                         throw null;
                     }
                     // The close button first takes the theme's key background resource and is then
@@ -629,7 +629,7 @@ public final class PopupClickListener implements View.OnClickListener {
                     listScreenViews6.closeButton.setBackgroundResource(keyboardTheme5.keyBackground);
                     KeyboardTheme keyboardTheme6 = myInputService.currentKeyboardTheme;
                     if (keyboardTheme6 == null) {
-                        j_2.D("currentKeyboardTheme");
+                        Intrinsics.throwUninitializedPropertyAccessException("currentKeyboardTheme");
                         throw null;
                     }
                     int i2 = keyboardTheme6.keyColor;
@@ -638,7 +638,7 @@ public final class PopupClickListener implements View.OnClickListener {
                     }
                     KeyboardTheme keyboardTheme7 = myInputService.currentKeyboardTheme;
                     if (keyboardTheme7 == null) {
-                        j_2.D("currentKeyboardTheme");
+                        Intrinsics.throwUninitializedPropertyAccessException("currentKeyboardTheme");
                         throw null;
                     }
                     // The image tint uses textColor whether or not a key colour is set.
@@ -653,13 +653,13 @@ public final class PopupClickListener implements View.OnClickListener {
                     if (items.isEmpty()) {
                         ListScreenViews listScreenViews7 = myInputService.clipboardBinding;
                         if (listScreenViews7 == null) {
-                            j_2.D("windowClipboardBinding");
+                            Intrinsics.throwUninitializedPropertyAccessException("windowClipboardBinding");
                             throw null;
                         }
                         listScreenViews7.recyclerView.setVisibility(4);
                         ListScreenViews listScreenViews8 = myInputService.clipboardBinding;
                         if (listScreenViews8 == null) {
-                            j_2.D("windowClipboardBinding");
+                            Intrinsics.throwUninitializedPropertyAccessException("windowClipboardBinding");
                             throw null;
                         }
                         listScreenViews8.emptyText.setVisibility(0);
@@ -667,19 +667,19 @@ public final class PopupClickListener implements View.OnClickListener {
                     else {
                         ListScreenViews listScreenViews9 = myInputService.clipboardBinding;
                         if (listScreenViews9 == null) {
-                            j_2.D("windowClipboardBinding");
+                            Intrinsics.throwUninitializedPropertyAccessException("windowClipboardBinding");
                             throw null;
                         }
                         listScreenViews9.recyclerView.setVisibility(0);
                         ListScreenViews listScreenViews10 = myInputService.clipboardBinding;
                         if (listScreenViews10 == null) {
-                            j_2.D("windowClipboardBinding");
+                            Intrinsics.throwUninitializedPropertyAccessException("windowClipboardBinding");
                             throw null;
                         }
                         listScreenViews10.emptyText.setVisibility(4);
                         ListScreenViews listScreenViews11 = myInputService.clipboardBinding;
                         if (listScreenViews11 == null) {
-                            j_2.D("windowClipboardBinding");
+                            Intrinsics.throwUninitializedPropertyAccessException("windowClipboardBinding");
                             throw null;
                         }
                         ThemeListAdapter themeListAdapter = myInputService.pinnedClipAdapter;
@@ -705,7 +705,7 @@ public final class PopupClickListener implements View.OnClickListener {
                         itemTouchHelper.g(listScreenViews12.recyclerView);
                     }
                     else {
-                        j_2.D("windowClipboardBinding");
+                        Intrinsics.throwUninitializedPropertyAccessException("windowClipboardBinding");
                         throw null;
                     }
                 }
@@ -733,7 +733,7 @@ public final class PopupClickListener implements View.OnClickListener {
                 return;
             case 1:
                 int i2 = MyInputService.zeroValue;
-                j_2.l("this$0", service);
+                Intrinsics.checkNotNullParameter(service, "this$0");
                 final SuggestionPopupWindow suggestionPopupWindow = service.emojiPopup;
                 if (suggestionPopupWindow != null) {
                     if (!suggestionPopupWindow.isShowing()) {
@@ -747,7 +747,7 @@ public final class PopupClickListener implements View.OnClickListener {
                             suggestionPopupWindow2.rootView.getViewTreeObserver().addOnGlobalLayoutListener(new GlobalLayoutListener(2, suggestionPopupWindow2));
                             InputViewBinding inputViewBinding = service.inputBinding;
                             if (inputViewBinding == null) {
-                                j_2.D("input1");
+                                Intrinsics.throwUninitializedPropertyAccessException("input1");
                                 throw null;
                             }
                             // The emoji popup takes its height from the input view's current
@@ -762,7 +762,7 @@ public final class PopupClickListener implements View.OnClickListener {
                             suggestionPopupWindow2.setHeight(height);
                             InputViewBinding inputViewBinding2 = service.inputBinding;
                             if (inputViewBinding2 == null) {
-                                j_2.D("input1");
+                                Intrinsics.throwUninitializedPropertyAccessException("input1");
                                 throw null;
                             }
                             suggestionPopupWindow2.showAtLocation(inputViewBinding2.root, 80, 0, 0);
@@ -782,7 +782,7 @@ public final class PopupClickListener implements View.OnClickListener {
                 return;
             case 2:
                 int i3 = MyInputService.zeroValue;
-                j_2.l("this$0", service);
+                Intrinsics.checkNotNullParameter(service, "this$0");
                 service.dismissPopups();
                 // Opens ThemeActivity after closing popups. Case 12 (the menu row) does the same
                 // thing.
@@ -795,7 +795,7 @@ public final class PopupClickListener implements View.OnClickListener {
                 return;
             case 3:
                 int i4 = MyInputService.zeroValue;
-                j_2.l("this$0", service);
+                Intrinsics.checkNotNullParameter(service, "this$0");
                 service.dismissPopups();
                 // Opens BotActivity after closing popups. Case 17 (the menu row) does the same
                 // thing.
@@ -810,7 +810,7 @@ public final class PopupClickListener implements View.OnClickListener {
             case 5: {
                 //speechRecognition
                 int i5 = MyInputService.zeroValue;
-                j_2.l("this$0", service);
+                Intrinsics.checkNotNullParameter(service, "this$0");
                 // If popupWindow5 is null the tap does nothing at all, not even the availability
                 // or permission checks.
                 PopupWindow popupWindow = service.popupWindow5;
@@ -826,7 +826,7 @@ public final class PopupClickListener implements View.OnClickListener {
                             service.dismissPopups();
                             return;
                         } else {
-                            j_2.D("speechRecognizer");
+                            Intrinsics.throwUninitializedPropertyAccessException("speechRecognizer");
                             throw null;
                         }
                     }
@@ -855,7 +855,7 @@ public final class PopupClickListener implements View.OnClickListener {
                                 popupWindow2.setWidth(-1);
                                 KeyboardTheme keyboardTheme = service.currentKeyboardTheme;
                                 if (keyboardTheme == null) {
-                                    j_2.D("currentKeyboardTheme");
+                                    Intrinsics.throwUninitializedPropertyAccessException("currentKeyboardTheme");
                                     throw null;
                                 }
                                 RelativeLayout relativeLayout;
@@ -873,7 +873,7 @@ public final class PopupClickListener implements View.OnClickListener {
                                 }
                                 InputViewBinding inputViewBinding3 = service.inputBinding;
                                 if (inputViewBinding3 == null) {
-                                    j_2.D("input1");
+                                    Intrinsics.throwUninitializedPropertyAccessException("input1");
                                     throw null;
                                 }
                                 popupWindow2.showAtLocation(inputViewBinding3.root, 80, 0, 0);
@@ -884,7 +884,7 @@ public final class PopupClickListener implements View.OnClickListener {
                                 // the new instance only. Code that holds the old instance will not
                                 // receive results.
                                 SpeechRecognizer createSpeechRecognizer = SpeechRecognizer.createSpeechRecognizer(service);
-                                j_2.k("createSpeechRecognizer(this@MyInputService)", createSpeechRecognizer);
+                                Intrinsics.checkNotNullExpressionValue(createSpeechRecognizer, "createSpeechRecognizer(this@MyInputService)");
                                 service.speechRecognizer = createSpeechRecognizer;
                                 // The action and extra keys are the literal values of
                                 // RecognizerIntent.ACTION_RECOGNIZE_SPEECH, EXTRA_LANGUAGE_MODEL
@@ -902,7 +902,7 @@ public final class PopupClickListener implements View.OnClickListener {
                                 if (service.isPashtoOpen()) {
                                     intent4 = service.speechIntent;
                                     if (intent4 == null) {
-                                        j_2.D("speechRecognizerIntent");
+                                        Intrinsics.throwUninitializedPropertyAccessException("speechRecognizerIntent");
                                         throw null;
                                     }
                                     str2 = "fa";
@@ -910,7 +910,7 @@ public final class PopupClickListener implements View.OnClickListener {
                                 else {
                                     intent4 = service.speechIntent;
                                     if (intent4 == null) {
-                                        j_2.D("speechRecognizerIntent");
+                                        Intrinsics.throwUninitializedPropertyAccessException("speechRecognizerIntent");
                                         throw null;
                                     }
                                     str2 = "en-US";
@@ -921,7 +921,7 @@ public final class PopupClickListener implements View.OnClickListener {
                                 if (speechViews4 != null && (imageView2 = (ImageView) speechViews4.closeButton) != null) {
                                     KeyboardTheme keyboardTheme2 = service.currentKeyboardTheme;
                                     if (keyboardTheme2 == null) {
-                                        j_2.D("currentKeyboardTheme");
+                                        Intrinsics.throwUninitializedPropertyAccessException("currentKeyboardTheme");
                                         throw null;
                                     }
                                     int i6 = keyboardTheme2.keyColor;
@@ -930,7 +930,7 @@ public final class PopupClickListener implements View.OnClickListener {
                                     }
                                     KeyboardTheme keyboardTheme3 = service.currentKeyboardTheme;
                                     if (keyboardTheme3 == null) {
-                                        j_2.D("currentKeyboardTheme");
+                                        Intrinsics.throwUninitializedPropertyAccessException("currentKeyboardTheme");
                                         throw null;
                                     }
                                     imageView2.setImageTintList(ColorStateList.valueOf(keyboardTheme3.textColor));
@@ -943,7 +943,7 @@ public final class PopupClickListener implements View.OnClickListener {
                                 if (speechViews5 != null && (relativeLayout3 = (RelativeLayout) speechViews5.micContainer) != null) {
                                     KeyboardTheme keyboardTheme4 = service.currentKeyboardTheme;
                                     if (keyboardTheme4 == null) {
-                                        j_2.D("currentKeyboardTheme");
+                                        Intrinsics.throwUninitializedPropertyAccessException("currentKeyboardTheme");
                                         throw null;
                                     }
                                     int i7 = keyboardTheme4.keyColor;
@@ -956,7 +956,7 @@ public final class PopupClickListener implements View.OnClickListener {
                                 if (speechViews6 != null && (imageView3 = (ImageView) speechViews6.micButton) != null) {
                                     KeyboardTheme keyboardTheme5 = service.currentKeyboardTheme;
                                     if (keyboardTheme5 == null) {
-                                        j_2.D("currentKeyboardTheme");
+                                        Intrinsics.throwUninitializedPropertyAccessException("currentKeyboardTheme");
                                         throw null;
                                     }
                                     int i8 = keyboardTheme5.keyColor;
@@ -965,7 +965,7 @@ public final class PopupClickListener implements View.OnClickListener {
                                     }
                                     KeyboardTheme keyboardTheme6 = service.currentKeyboardTheme;
                                     if (keyboardTheme6 == null) {
-                                        j_2.D("currentKeyboardTheme");
+                                        Intrinsics.throwUninitializedPropertyAccessException("currentKeyboardTheme");
                                         throw null;
                                     }
                                     imageView3.setImageTintList(ColorStateList.valueOf(keyboardTheme6.textColor));
@@ -979,7 +979,7 @@ public final class PopupClickListener implements View.OnClickListener {
                                 if (speechViews7 != null && (textView = (TextView) speechViews7.stopButton) != null) {
                                     KeyboardTheme keyboardTheme7 = service.currentKeyboardTheme;
                                     if (keyboardTheme7 == null) {
-                                        j_2.D("currentKeyboardTheme");
+                                        Intrinsics.throwUninitializedPropertyAccessException("currentKeyboardTheme");
                                         throw null;
                                     }
                                     textView.setTextColor(keyboardTheme7.textColor);
@@ -994,7 +994,7 @@ public final class PopupClickListener implements View.OnClickListener {
                                     return;
                                 }
                                 else {
-                                    j_2.D("speechRecognizer");
+                                    Intrinsics.throwUninitializedPropertyAccessException("speechRecognizer");
                                     throw null;
                                 }
                             }
@@ -1016,7 +1016,7 @@ public final class PopupClickListener implements View.OnClickListener {
             }
             case 6:
                 int i10 = MyInputService.zeroValue;
-                j_2.l("this$0", service);
+                Intrinsics.checkNotNullParameter(service, "this$0");
                 service.dismissPopups();
                 // -1120 is passed while isPashtoOpen() is true, and -1123 otherwise. The choice
                 // depends on the layout showing at the moment of the tap.
@@ -1024,7 +1024,7 @@ public final class PopupClickListener implements View.OnClickListener {
                 return;
             case 7:
                 int i11 = MyInputService.zeroValue;
-                j_2.l("this$0", service);
+                Intrinsics.checkNotNullParameter(service, "this$0");
                 service.dismissPopups();
                 // Opens SettingActivity after closing popups. Case 14 (the menu row) does the same
                 // thing.
@@ -1034,7 +1034,7 @@ public final class PopupClickListener implements View.OnClickListener {
                 return;
             case 8:
                 int i12 = MyInputService.zeroValue;
-                j_2.l("this$0", service);
+                Intrinsics.checkNotNullParameter(service, "this$0");
                 // Closing through the close button puts the speech views back to their idle state:
                 // status text invisible, mic button visible. Case 5 never sets these visibilities
                 // when it opens the window. Closing by tapping the speech key again (the showing
@@ -1057,7 +1057,7 @@ public final class PopupClickListener implements View.OnClickListener {
             case 9:
                 // FontsPopUp window
                 int i13 = MyInputService.zeroValue;
-                j_2.l("this$0", service);
+                Intrinsics.checkNotNullParameter(service, "this$0");
                 // Opens the fonts window, popupWindow2. Unlike the menu and clipboard paths, there
                 // is no isShowing check and no dismissPopups call here. Each tap re-themes the
                 // window and calls showAtLocation again.
@@ -1065,7 +1065,7 @@ public final class PopupClickListener implements View.OnClickListener {
                 if (popupWindow3 != null) {
                     final FontWindowBinding fontWindowBinding = service.fontsBinding;
                     if (fontWindowBinding == null) {
-                        j_2.D("windowFontBinding");
+                        Intrinsics.throwUninitializedPropertyAccessException("windowFontBinding");
                         throw null;
                     }
                     popupWindow3.setContentView((LinearLayout) fontWindowBinding.root);
@@ -1073,13 +1073,13 @@ public final class PopupClickListener implements View.OnClickListener {
                     popupWindow3.setWidth(-1);
                     final KeyboardTheme keyboardTheme8 = service.currentKeyboardTheme;
                     if (keyboardTheme8 == null) {
-                        j_2.D("currentKeyboardTheme");
+                        Intrinsics.throwUninitializedPropertyAccessException("currentKeyboardTheme");
                         throw null;
                     }
                     if (keyboardTheme8.hasBackgroundImage) {
                         final FontWindowBinding fontWindowBinding2 = service.fontsBinding;
                         if (fontWindowBinding2 == null) {
-                            j_2.D("windowFontBinding");
+                            Intrinsics.throwUninitializedPropertyAccessException("windowFontBinding");
                             throw null;
                         }
                         final LinearLayout linearLayout3 = (LinearLayout) fontWindowBinding2.root;
@@ -1087,7 +1087,7 @@ public final class PopupClickListener implements View.OnClickListener {
                     } else {
                         final FontWindowBinding fontWindowBinding3 = service.fontsBinding;
                         if (fontWindowBinding3 == null) {
-                            j_2.D("windowFontBinding");
+                            Intrinsics.throwUninitializedPropertyAccessException("windowFontBinding");
                             throw null;
                         }
                         final LinearLayout linearLayout4 = (LinearLayout) fontWindowBinding3.root;
@@ -1095,13 +1095,13 @@ public final class PopupClickListener implements View.OnClickListener {
                     }
                     final InputViewBinding inputViewBinding4 = service.inputBinding;
                     if (inputViewBinding4 == null) {
-                        j_2.D("input1");
+                        Intrinsics.throwUninitializedPropertyAccessException("input1");
                         throw null;
                     }
                     popupWindow3.showAtLocation(inputViewBinding4.root, 80, 0, 0);
                     final FontWindowBinding fontWindowBinding4 = service.fontsBinding;
                     if (fontWindowBinding4 == null) {
-                        j_2.D("windowFontBinding");
+                        Intrinsics.throwUninitializedPropertyAccessException("windowFontBinding");
                         throw null;
                     }
                     // The font options are not wired in view order. fontOption2 gets
@@ -1112,59 +1112,59 @@ public final class PopupClickListener implements View.OnClickListener {
                     textView9.setOnClickListener(new SentenceClickListener(service, 8));
                     final KeyboardTheme keyboardTheme9 = service.currentKeyboardTheme;
                     if (keyboardTheme9 == null) {
-                        j_2.D("currentKeyboardTheme");
+                        Intrinsics.throwUninitializedPropertyAccessException("currentKeyboardTheme");
                         throw null;
                     }
                     textView9.setTextColor(keyboardTheme9.textColor);
                     final FontWindowBinding fontWindowBinding5 = service.fontsBinding;
                     if (fontWindowBinding5 == null) {
-                        j_2.D("windowFontBinding");
+                        Intrinsics.throwUninitializedPropertyAccessException("windowFontBinding");
                         throw null;
                     }
                     final TextView textView10 = (TextView) fontWindowBinding5.fontOption1;
                     textView10.setOnClickListener(new SentenceClickListener(service, 9));
                     final KeyboardTheme keyboardTheme10 = service.currentKeyboardTheme;
                     if (keyboardTheme10 == null) {
-                        j_2.D("currentKeyboardTheme");
+                        Intrinsics.throwUninitializedPropertyAccessException("currentKeyboardTheme");
                         throw null;
                     }
                     textView10.setTextColor(keyboardTheme10.textColor);
                     final FontWindowBinding fontWindowBinding6 = service.fontsBinding;
                     if (fontWindowBinding6 == null) {
-                        j_2.D("windowFontBinding");
+                        Intrinsics.throwUninitializedPropertyAccessException("windowFontBinding");
                         throw null;
                     }
                     final TextView textView11 = (TextView) fontWindowBinding6.fontOption3;
                     textView11.setOnClickListener(new SentenceClickListener(service, 10));
                     final KeyboardTheme keyboardTheme11 = service.currentKeyboardTheme;
                     if (keyboardTheme11 == null) {
-                        j_2.D("currentKeyboardTheme");
+                        Intrinsics.throwUninitializedPropertyAccessException("currentKeyboardTheme");
                         throw null;
                     }
                     textView11.setTextColor(keyboardTheme11.textColor);
                     final FontWindowBinding fontWindowBinding7 = service.fontsBinding;
                     if (fontWindowBinding7 == null) {
-                        j_2.D("windowFontBinding");
+                        Intrinsics.throwUninitializedPropertyAccessException("windowFontBinding");
                         throw null;
                     }
                     final TextView textView12 = (TextView) fontWindowBinding7.fontOption4;
                     textView12.setOnClickListener(new SentenceClickListener(service, 11));
                     final KeyboardTheme keyboardTheme12 = service.currentKeyboardTheme;
                     if (keyboardTheme12 == null) {
-                        j_2.D("currentKeyboardTheme");
+                        Intrinsics.throwUninitializedPropertyAccessException("currentKeyboardTheme");
                         throw null;
                     }
                     textView12.setTextColor(keyboardTheme12.textColor);
                     final FontWindowBinding fontWindowBinding8 = service.fontsBinding;
                     if (fontWindowBinding8 == null) {
-                        j_2.D("windowFontBinding");
+                        Intrinsics.throwUninitializedPropertyAccessException("windowFontBinding");
                         throw null;
                     }
                     final TextView textView13 = (TextView) fontWindowBinding8.fontOption5;
                     textView13.setOnClickListener(new SentenceClickListener(service, 12));
                     final KeyboardTheme keyboardTheme13 = service.currentKeyboardTheme;
                     if (keyboardTheme13 == null) {
-                        j_2.D("currentKeyboardTheme");
+                        Intrinsics.throwUninitializedPropertyAccessException("currentKeyboardTheme");
                         throw null;
                     }
                     textView13.setTextColor(keyboardTheme13.textColor);
@@ -1174,7 +1174,7 @@ public final class PopupClickListener implements View.OnClickListener {
                         textView14.setOnClickListener(new SentenceClickListener(service, 13));
                         final KeyboardTheme keyboardTheme14 = service.currentKeyboardTheme;
                         if (keyboardTheme14 == null) {
-                            j_2.D("currentKeyboardTheme");
+                            Intrinsics.throwUninitializedPropertyAccessException("currentKeyboardTheme");
                             throw null;
                         }
                         textView14.setTextColor(keyboardTheme14.textColor);
@@ -1182,14 +1182,14 @@ public final class PopupClickListener implements View.OnClickListener {
                         // throw partway leaves the window shown with some options unwired.
                         return;
                     } else {
-                        j_2.D("windowFontBinding");
+                        Intrinsics.throwUninitializedPropertyAccessException("windowFontBinding");
                         throw null;
                     }
                 }
                 return;
             case 10:
                 int i14 = MyInputService.zeroValue;
-                j_2.l("this$0", service);
+                Intrinsics.checkNotNullParameter(service, "this$0");
                 service.dismissPopups();
                 Intent intent8 = new Intent(service, CalculatorActivity.class);
                 intent8.setFlags(268435456);
@@ -1197,24 +1197,24 @@ public final class PopupClickListener implements View.OnClickListener {
                 return;
             case 11:
                 int i15 = MyInputService.zeroValue;
-                j_2.l("this$0", service);
+                Intrinsics.checkNotNullParameter(service, "this$0");
                 // The favourite sentences are read from the database and a new favoriteSentencesAdapter
                 // is stored before popupWindow4 is checked. Both happen even when the window is
                 // null and nothing is shown.
                 ThemeDatabase themeDatabase2 = service.clipDatabase;
                 if (themeDatabase2 == null) {
-                    j_2.D("mDatabase");
+                    Intrinsics.throwUninitializedPropertyAccessException("mDatabase");
                     throw null;
                 }
                 final List favoriteItems = themeDatabase2.loadFavorites();
                 KeyboardTheme keyboardTheme15 = service.currentKeyboardTheme;
                 if (keyboardTheme15 == null) {
-                    j_2.D("currentKeyboardTheme");
+                    Intrinsics.throwUninitializedPropertyAccessException("currentKeyboardTheme");
                     throw null;
                 }
                 ServiceRef serviceRef2 = service.clipItemClickListener;
                 if (serviceRef2 == null) {
-                    j_2.D("myClipItemClickListener");
+                    Intrinsics.throwUninitializedPropertyAccessException("myClipItemClickListener");
                     throw null;
                 }
                 service.favoriteSentencesAdapter = new ThemeListAdapter(favoriteItems, keyboardTheme15, serviceRef2);
@@ -1224,7 +1224,7 @@ public final class PopupClickListener implements View.OnClickListener {
                 if (popupWindow4 != null) {
                     ListScreenViews listScreenViews = service.favoriteBinding;
                     if (listScreenViews == null) {
-                        j_2.D("windowFavoriteSentencesBinding");
+                        Intrinsics.throwUninitializedPropertyAccessException("windowFavoriteSentencesBinding");
                         throw null;
                     }
                     popupWindow4.setContentView(listScreenViews.root);
@@ -1232,66 +1232,66 @@ public final class PopupClickListener implements View.OnClickListener {
                     popupWindow4.setWidth(-1);
                     KeyboardTheme keyboardTheme16 = service.currentKeyboardTheme;
                     if (keyboardTheme16 == null) {
-                        j_2.D("currentKeyboardTheme");
+                        Intrinsics.throwUninitializedPropertyAccessException("currentKeyboardTheme");
                         throw null;
                     }
                     if (keyboardTheme16.hasBackgroundImage) {
                         ListScreenViews listScreenViews2 = service.favoriteBinding;
                         if (listScreenViews2 == null) {
-                            j_2.D("windowFavoriteSentencesBinding");
+                            Intrinsics.throwUninitializedPropertyAccessException("windowFavoriteSentencesBinding");
                             throw null;
                         }
                         listScreenViews2.root.setBackgroundResource(keyboardTheme16.backgroundImage);
                     } else {
                         ListScreenViews listScreenViews3 = service.favoriteBinding;
                         if (listScreenViews3 == null) {
-                            j_2.D("windowFavoriteSentencesBinding");
+                            Intrinsics.throwUninitializedPropertyAccessException("windowFavoriteSentencesBinding");
                             throw null;
                         }
                         listScreenViews3.root.setBackgroundColor(keyboardTheme16.backgroundColor);
                     }
                     InputViewBinding inputViewBinding5 = service.inputBinding;
                     if (inputViewBinding5 == null) {
-                        j_2.D("input1");
+                        Intrinsics.throwUninitializedPropertyAccessException("input1");
                         throw null;
                     }
                     popupWindow4.showAtLocation(inputViewBinding5.root, 80, 0, 0);
                     ListScreenViews listScreenViews4 = service.favoriteBinding;
                     if (listScreenViews4 == null) {
-                        j_2.D("windowFavoriteSentencesBinding");
+                        Intrinsics.throwUninitializedPropertyAccessException("windowFavoriteSentencesBinding");
                         throw null;
                     }
                     KeyboardTheme keyboardTheme17 = service.currentKeyboardTheme;
                     if (keyboardTheme17 == null) {
-                        j_2.D("currentKeyboardTheme");
+                        Intrinsics.throwUninitializedPropertyAccessException("currentKeyboardTheme");
                         throw null;
                     }
                     listScreenViews4.emptyText.setTextColor(keyboardTheme17.textColor);
                     ListScreenViews listScreenViews5 = service.favoriteBinding;
                     if (listScreenViews5 == null) {
-                        j_2.D("windowFavoriteSentencesBinding");
+                        Intrinsics.throwUninitializedPropertyAccessException("windowFavoriteSentencesBinding");
                         throw null;
                     }
                     KeyboardTheme keyboardTheme18 = service.currentKeyboardTheme;
                     if (keyboardTheme18 == null) {
-                        j_2.D("currentKeyboardTheme");
+                        Intrinsics.throwUninitializedPropertyAccessException("currentKeyboardTheme");
                         throw null;
                     }
                     listScreenViews5.titleText.setTextColor(keyboardTheme18.textColor);
                     ListScreenViews listScreenViews6 = service.favoriteBinding;
                     if (listScreenViews6 == null) {
-                        j_2.D("windowFavoriteSentencesBinding");
+                        Intrinsics.throwUninitializedPropertyAccessException("windowFavoriteSentencesBinding");
                         throw null;
                     }
                     KeyboardTheme keyboardTheme19 = service.currentKeyboardTheme;
                     if (keyboardTheme19 == null) {
-                        j_2.D("currentKeyboardTheme");
+                        Intrinsics.throwUninitializedPropertyAccessException("currentKeyboardTheme");
                         throw null;
                     }
                     listScreenViews6.closeButton.setBackgroundResource(keyboardTheme19.keyBackground);
                     KeyboardTheme keyboardTheme20 = service.currentKeyboardTheme;
                     if (keyboardTheme20 == null) {
-                        j_2.D("currentKeyboardTheme");
+                        Intrinsics.throwUninitializedPropertyAccessException("currentKeyboardTheme");
                         throw null;
                     }
                     int i16 = keyboardTheme20.keyColor;
@@ -1300,7 +1300,7 @@ public final class PopupClickListener implements View.OnClickListener {
                     }
                     KeyboardTheme keyboardTheme21 = service.currentKeyboardTheme;
                     if (keyboardTheme21 == null) {
-                        j_2.D("currentKeyboardTheme");
+                        Intrinsics.throwUninitializedPropertyAccessException("currentKeyboardTheme");
                         throw null;
                     }
                     listScreenViews6.closeButton.setImageTintList(ColorStateList.valueOf(keyboardTheme21.textColor));
@@ -1313,32 +1313,32 @@ public final class PopupClickListener implements View.OnClickListener {
                     if (favoriteItems.isEmpty()) {
                         ListScreenViews listScreenViews7 = service.favoriteBinding;
                         if (listScreenViews7 == null) {
-                            j_2.D("windowFavoriteSentencesBinding");
+                            Intrinsics.throwUninitializedPropertyAccessException("windowFavoriteSentencesBinding");
                             throw null;
                         }
                         listScreenViews7.recyclerView.setVisibility(4);
                         ListScreenViews listScreenViews8 = service.favoriteBinding;
                         if (listScreenViews8 == null) {
-                            j_2.D("windowFavoriteSentencesBinding");
+                            Intrinsics.throwUninitializedPropertyAccessException("windowFavoriteSentencesBinding");
                             throw null;
                         }
                         listScreenViews8.emptyText.setVisibility(0);
                     } else {
                         ListScreenViews listScreenViews9 = service.favoriteBinding;
                         if (listScreenViews9 == null) {
-                            j_2.D("windowFavoriteSentencesBinding");
+                            Intrinsics.throwUninitializedPropertyAccessException("windowFavoriteSentencesBinding");
                             throw null;
                         }
                         listScreenViews9.recyclerView.setVisibility(0);
                         ListScreenViews listScreenViews10 = service.favoriteBinding;
                         if (listScreenViews10 == null) {
-                            j_2.D("windowFavoriteSentencesBinding");
+                            Intrinsics.throwUninitializedPropertyAccessException("windowFavoriteSentencesBinding");
                             throw null;
                         }
                         listScreenViews10.emptyText.setVisibility(4);
                         ListScreenViews listScreenViews11 = service.favoriteBinding;
                         if (listScreenViews11 == null) {
-                            j_2.D("windowFavoriteSentencesBinding");
+                            Intrinsics.throwUninitializedPropertyAccessException("windowFavoriteSentencesBinding");
                             throw null;
                         }
                         ThemeListAdapter themeListAdapter2 = service.favoriteSentencesAdapter;
@@ -1358,14 +1358,14 @@ public final class PopupClickListener implements View.OnClickListener {
                         itemTouchHelper2.g(listScreenViews12.recyclerView);
                         return;
                     } else {
-                        j_2.D("windowFavoriteSentencesBinding");
+                        Intrinsics.throwUninitializedPropertyAccessException("windowFavoriteSentencesBinding");
                         throw null;
                     }
                 }
                 return;
             case 12:
                 int i17 = MyInputService.zeroValue;
-                j_2.l("this$0", service);
+                Intrinsics.checkNotNullParameter(service, "this$0");
                 service.dismissPopups();
                 Intent intent9 = new Intent(service, ThemeActivity.class);
                 intent9.setFlags(268435456);
@@ -1373,14 +1373,14 @@ public final class PopupClickListener implements View.OnClickListener {
                 return;
             case 13:
                 int i18 = MyInputService.zeroValue;
-                j_2.l("this$0", service);
+                Intrinsics.checkNotNullParameter(service, "this$0");
                 // Opens the arts window, popupWindow4, with no isShowing check and no
                 // dismissPopups. If popupWindow4 is null nothing is set up.
                 final PopupWindow artsPopup = service.popupWindow4;
                 if (artsPopup != null) {
                     final ArtsViewBinding artsViewBinding = service.artsBinding;
                     if (artsViewBinding == null) {
-                        j_2.D("windowArtsBinding");
+                        Intrinsics.throwUninitializedPropertyAccessException("windowArtsBinding");
                         throw null;
                     }
                     artsPopup.setContentView(artsViewBinding.root);
@@ -1388,33 +1388,33 @@ public final class PopupClickListener implements View.OnClickListener {
                     artsPopup.setWidth(-1);
                     KeyboardTheme keyboardTheme22 = service.currentKeyboardTheme;
                     if (keyboardTheme22 == null) {
-                        j_2.D("currentKeyboardTheme");
+                        Intrinsics.throwUninitializedPropertyAccessException("currentKeyboardTheme");
                         throw null;
                     }
                     if (keyboardTheme22.hasBackgroundImage) {
                         ArtsViewBinding artsViewBinding2 = service.artsBinding;
                         if (artsViewBinding2 == null) {
-                            j_2.D("windowArtsBinding");
+                            Intrinsics.throwUninitializedPropertyAccessException("windowArtsBinding");
                             throw null;
                         }
                         artsViewBinding2.root.setBackgroundResource(keyboardTheme22.backgroundImage);
                     } else {
                         ArtsViewBinding artsViewBinding3 = service.artsBinding;
                         if (artsViewBinding3 == null) {
-                            j_2.D("windowArtsBinding");
+                            Intrinsics.throwUninitializedPropertyAccessException("windowArtsBinding");
                             throw null;
                         }
                         artsViewBinding3.root.setBackgroundColor(keyboardTheme22.backgroundColor);
                     }
                     InputViewBinding inputViewBinding6 = service.inputBinding;
                     if (inputViewBinding6 == null) {
-                        j_2.D("input1");
+                        Intrinsics.throwUninitializedPropertyAccessException("input1");
                         throw null;
                     }
                     artsPopup.showAtLocation(inputViewBinding6.root, 80, 0, 0);
                     ArtsViewBinding artsViewBinding4 = service.artsBinding;
                     if (artsViewBinding4 == null) {
-                        j_2.D("windowArtsBinding");
+                        Intrinsics.throwUninitializedPropertyAccessException("windowArtsBinding");
                         throw null;
                     }
                     // Only artIcon1 and artIcon2 use this class, with ids 19 and 29. Id 29 is
@@ -1422,7 +1422,7 @@ public final class PopupClickListener implements View.OnClickListener {
                     artsViewBinding4.artIcon1.setOnClickListener(new PopupClickListener(service, 19));
                     KeyboardTheme keyboardTheme23 = service.currentKeyboardTheme;
                     if (keyboardTheme23 == null) {
-                        j_2.D("currentKeyboardTheme");
+                        Intrinsics.throwUninitializedPropertyAccessException("currentKeyboardTheme");
                         throw null;
                     }
                     int i19 = keyboardTheme23.keyColor;
@@ -1432,20 +1432,20 @@ public final class PopupClickListener implements View.OnClickListener {
                         artsViewBinding4.artIcon1.setBackgroundTintList(ColorStateList.valueOf(i19));
                         KeyboardTheme keyboardTheme24 = service.currentKeyboardTheme;
                         if (keyboardTheme24 == null) {
-                            j_2.D("currentKeyboardTheme");
+                            Intrinsics.throwUninitializedPropertyAccessException("currentKeyboardTheme");
                             throw null;
                         }
                         artsViewBinding4.artIcon1.setImageTintList(ColorStateList.valueOf(keyboardTheme24.textColor));
                     }
                     ArtsViewBinding artsViewBinding5 = service.artsBinding;
                     if (artsViewBinding5 == null) {
-                        j_2.D("windowArtsBinding");
+                        Intrinsics.throwUninitializedPropertyAccessException("windowArtsBinding");
                         throw null;
                     }
                     artsViewBinding5.artIcon2.setOnClickListener(new PopupClickListener(service, 29));
                     KeyboardTheme keyboardTheme25 = service.currentKeyboardTheme;
                     if (keyboardTheme25 == null) {
-                        j_2.D("currentKeyboardTheme");
+                        Intrinsics.throwUninitializedPropertyAccessException("currentKeyboardTheme");
                         throw null;
                     }
                     int i20 = keyboardTheme25.keyColor;
@@ -1453,14 +1453,14 @@ public final class PopupClickListener implements View.OnClickListener {
                         artsViewBinding5.artIcon2.setBackgroundTintList(ColorStateList.valueOf(i20));
                         KeyboardTheme keyboardTheme26 = service.currentKeyboardTheme;
                         if (keyboardTheme26 == null) {
-                            j_2.D("currentKeyboardTheme");
+                            Intrinsics.throwUninitializedPropertyAccessException("currentKeyboardTheme");
                             throw null;
                         }
                         artsViewBinding5.artIcon2.setImageTintList(ColorStateList.valueOf(keyboardTheme26.textColor));
                     }
                     ArtsViewBinding artsViewBinding6 = service.artsBinding;
                     if (artsViewBinding6 == null) {
-                        j_2.D("windowArtsBinding");
+                        Intrinsics.throwUninitializedPropertyAccessException("windowArtsBinding");
                         throw null;
                     }
                     // artIcon3 to artIcon9 and artLabel1 go to SentenceClickListener ids 0 to 7,
@@ -1468,7 +1468,7 @@ public final class PopupClickListener implements View.OnClickListener {
                     artsViewBinding6.artIcon3.setOnClickListener(new SentenceClickListener(service, 0));
                     KeyboardTheme keyboardTheme27 = service.currentKeyboardTheme;
                     if (keyboardTheme27 == null) {
-                        j_2.D("currentKeyboardTheme");
+                        Intrinsics.throwUninitializedPropertyAccessException("currentKeyboardTheme");
                         throw null;
                     }
                     int i21 = keyboardTheme27.keyColor;
@@ -1476,20 +1476,20 @@ public final class PopupClickListener implements View.OnClickListener {
                         artsViewBinding6.artIcon3.setBackgroundTintList(ColorStateList.valueOf(i21));
                         KeyboardTheme keyboardTheme28 = service.currentKeyboardTheme;
                         if (keyboardTheme28 == null) {
-                            j_2.D("currentKeyboardTheme");
+                            Intrinsics.throwUninitializedPropertyAccessException("currentKeyboardTheme");
                             throw null;
                         }
                         artsViewBinding6.artIcon3.setImageTintList(ColorStateList.valueOf(keyboardTheme28.textColor));
                     }
                     ArtsViewBinding artsViewBinding7 = service.artsBinding;
                     if (artsViewBinding7 == null) {
-                        j_2.D("windowArtsBinding");
+                        Intrinsics.throwUninitializedPropertyAccessException("windowArtsBinding");
                         throw null;
                     }
                     artsViewBinding7.artIcon4.setOnClickListener(new SentenceClickListener(service, 1));
                     KeyboardTheme keyboardTheme29 = service.currentKeyboardTheme;
                     if (keyboardTheme29 == null) {
-                        j_2.D("currentKeyboardTheme");
+                        Intrinsics.throwUninitializedPropertyAccessException("currentKeyboardTheme");
                         throw null;
                     }
                     int i22 = keyboardTheme29.keyColor;
@@ -1497,20 +1497,20 @@ public final class PopupClickListener implements View.OnClickListener {
                         artsViewBinding7.artIcon4.setBackgroundTintList(ColorStateList.valueOf(i22));
                         KeyboardTheme keyboardTheme30 = service.currentKeyboardTheme;
                         if (keyboardTheme30 == null) {
-                            j_2.D("currentKeyboardTheme");
+                            Intrinsics.throwUninitializedPropertyAccessException("currentKeyboardTheme");
                             throw null;
                         }
                         artsViewBinding7.artIcon4.setImageTintList(ColorStateList.valueOf(keyboardTheme30.textColor));
                     }
                     ArtsViewBinding artsViewBinding8 = service.artsBinding;
                     if (artsViewBinding8 == null) {
-                        j_2.D("windowArtsBinding");
+                        Intrinsics.throwUninitializedPropertyAccessException("windowArtsBinding");
                         throw null;
                     }
                     artsViewBinding8.artIcon5.setOnClickListener(new SentenceClickListener(service, 2));
                     KeyboardTheme keyboardTheme31 = service.currentKeyboardTheme;
                     if (keyboardTheme31 == null) {
-                        j_2.D("currentKeyboardTheme");
+                        Intrinsics.throwUninitializedPropertyAccessException("currentKeyboardTheme");
                         throw null;
                     }
                     int i23 = keyboardTheme31.keyColor;
@@ -1518,20 +1518,20 @@ public final class PopupClickListener implements View.OnClickListener {
                         artsViewBinding8.artIcon5.setBackgroundTintList(ColorStateList.valueOf(i23));
                         KeyboardTheme keyboardTheme32 = service.currentKeyboardTheme;
                         if (keyboardTheme32 == null) {
-                            j_2.D("currentKeyboardTheme");
+                            Intrinsics.throwUninitializedPropertyAccessException("currentKeyboardTheme");
                             throw null;
                         }
                         artsViewBinding8.artIcon5.setImageTintList(ColorStateList.valueOf(keyboardTheme32.textColor));
                     }
                     ArtsViewBinding artsViewBinding9 = service.artsBinding;
                     if (artsViewBinding9 == null) {
-                        j_2.D("windowArtsBinding");
+                        Intrinsics.throwUninitializedPropertyAccessException("windowArtsBinding");
                         throw null;
                     }
                     artsViewBinding9.artIcon6.setOnClickListener(new SentenceClickListener(service, 3));
                     KeyboardTheme keyboardTheme33 = service.currentKeyboardTheme;
                     if (keyboardTheme33 == null) {
-                        j_2.D("currentKeyboardTheme");
+                        Intrinsics.throwUninitializedPropertyAccessException("currentKeyboardTheme");
                         throw null;
                     }
                     int i24 = keyboardTheme33.keyColor;
@@ -1539,20 +1539,20 @@ public final class PopupClickListener implements View.OnClickListener {
                         artsViewBinding9.artIcon6.setBackgroundTintList(ColorStateList.valueOf(i24));
                         KeyboardTheme keyboardTheme34 = service.currentKeyboardTheme;
                         if (keyboardTheme34 == null) {
-                            j_2.D("currentKeyboardTheme");
+                            Intrinsics.throwUninitializedPropertyAccessException("currentKeyboardTheme");
                             throw null;
                         }
                         artsViewBinding9.artIcon6.setImageTintList(ColorStateList.valueOf(keyboardTheme34.textColor));
                     }
                     ArtsViewBinding artsViewBinding10 = service.artsBinding;
                     if (artsViewBinding10 == null) {
-                        j_2.D("windowArtsBinding");
+                        Intrinsics.throwUninitializedPropertyAccessException("windowArtsBinding");
                         throw null;
                     }
                     artsViewBinding10.artIcon7.setOnClickListener(new SentenceClickListener(service, 4));
                     KeyboardTheme keyboardTheme35 = service.currentKeyboardTheme;
                     if (keyboardTheme35 == null) {
-                        j_2.D("currentKeyboardTheme");
+                        Intrinsics.throwUninitializedPropertyAccessException("currentKeyboardTheme");
                         throw null;
                     }
                     int i25 = keyboardTheme35.keyColor;
@@ -1560,20 +1560,20 @@ public final class PopupClickListener implements View.OnClickListener {
                         artsViewBinding10.artIcon7.setBackgroundTintList(ColorStateList.valueOf(i25));
                         KeyboardTheme keyboardTheme36 = service.currentKeyboardTheme;
                         if (keyboardTheme36 == null) {
-                            j_2.D("currentKeyboardTheme");
+                            Intrinsics.throwUninitializedPropertyAccessException("currentKeyboardTheme");
                             throw null;
                         }
                         artsViewBinding10.artIcon7.setImageTintList(ColorStateList.valueOf(keyboardTheme36.textColor));
                     }
                     ArtsViewBinding artsViewBinding11 = service.artsBinding;
                     if (artsViewBinding11 == null) {
-                        j_2.D("windowArtsBinding");
+                        Intrinsics.throwUninitializedPropertyAccessException("windowArtsBinding");
                         throw null;
                     }
                     artsViewBinding11.artIcon8.setOnClickListener(new SentenceClickListener(service, 5));
                     KeyboardTheme keyboardTheme37 = service.currentKeyboardTheme;
                     if (keyboardTheme37 == null) {
-                        j_2.D("currentKeyboardTheme");
+                        Intrinsics.throwUninitializedPropertyAccessException("currentKeyboardTheme");
                         throw null;
                     }
                     int i26 = keyboardTheme37.keyColor;
@@ -1581,20 +1581,20 @@ public final class PopupClickListener implements View.OnClickListener {
                         artsViewBinding11.artIcon8.setBackgroundTintList(ColorStateList.valueOf(i26));
                         KeyboardTheme keyboardTheme38 = service.currentKeyboardTheme;
                         if (keyboardTheme38 == null) {
-                            j_2.D("currentKeyboardTheme");
+                            Intrinsics.throwUninitializedPropertyAccessException("currentKeyboardTheme");
                             throw null;
                         }
                         artsViewBinding11.artIcon8.setImageTintList(ColorStateList.valueOf(keyboardTheme38.textColor));
                     }
                     ArtsViewBinding artsViewBinding12 = service.artsBinding;
                     if (artsViewBinding12 == null) {
-                        j_2.D("windowArtsBinding");
+                        Intrinsics.throwUninitializedPropertyAccessException("windowArtsBinding");
                         throw null;
                     }
                     artsViewBinding12.artIcon9.setOnClickListener(new SentenceClickListener(service, 6));
                     KeyboardTheme keyboardTheme39 = service.currentKeyboardTheme;
                     if (keyboardTheme39 == null) {
-                        j_2.D("currentKeyboardTheme");
+                        Intrinsics.throwUninitializedPropertyAccessException("currentKeyboardTheme");
                         throw null;
                     }
                     int i27 = keyboardTheme39.keyColor;
@@ -1602,26 +1602,26 @@ public final class PopupClickListener implements View.OnClickListener {
                         artsViewBinding12.artIcon9.setBackgroundTintList(ColorStateList.valueOf(i27));
                         KeyboardTheme keyboardTheme40 = service.currentKeyboardTheme;
                         if (keyboardTheme40 == null) {
-                            j_2.D("currentKeyboardTheme");
+                            Intrinsics.throwUninitializedPropertyAccessException("currentKeyboardTheme");
                             throw null;
                         }
                         artsViewBinding12.artIcon9.setImageTintList(ColorStateList.valueOf(keyboardTheme40.textColor));
                     }
                     ArtsViewBinding artsViewBinding13 = service.artsBinding;
                     if (artsViewBinding13 == null) {
-                        j_2.D("windowArtsBinding");
+                        Intrinsics.throwUninitializedPropertyAccessException("windowArtsBinding");
                         throw null;
                     }
                     artsViewBinding13.artLabel1.setOnClickListener(new SentenceClickListener(service, 7));
                     KeyboardTheme keyboardTheme41 = service.currentKeyboardTheme;
                     if (keyboardTheme41 == null) {
-                        j_2.D("currentKeyboardTheme");
+                        Intrinsics.throwUninitializedPropertyAccessException("currentKeyboardTheme");
                         throw null;
                     }
                     artsViewBinding13.artLabel1.setTextColor(keyboardTheme41.textColor);
                     ArtsViewBinding artsViewBinding14 = service.artsBinding;
                     if (artsViewBinding14 == null) {
-                        j_2.D("windowArtsBinding");
+                        Intrinsics.throwUninitializedPropertyAccessException("windowArtsBinding");
                         throw null;
                     }
                     // artLabel2 to artLabel10 map to ids 20 to 28, which commit art11 to art19 in
@@ -1629,109 +1629,109 @@ public final class PopupClickListener implements View.OnClickListener {
                     artsViewBinding14.artLabel2.setOnClickListener(new PopupClickListener(service, 20));
                     KeyboardTheme keyboardTheme42 = service.currentKeyboardTheme;
                     if (keyboardTheme42 == null) {
-                        j_2.D("currentKeyboardTheme");
+                        Intrinsics.throwUninitializedPropertyAccessException("currentKeyboardTheme");
                         throw null;
                     }
                     artsViewBinding14.artLabel2.setTextColor(keyboardTheme42.textColor);
                     ArtsViewBinding artsViewBinding15 = service.artsBinding;
                     if (artsViewBinding15 == null) {
-                        j_2.D("windowArtsBinding");
+                        Intrinsics.throwUninitializedPropertyAccessException("windowArtsBinding");
                         throw null;
                     }
                     artsViewBinding15.artLabel3.setOnClickListener(new PopupClickListener(service, 21));
                     KeyboardTheme keyboardTheme43 = service.currentKeyboardTheme;
                     if (keyboardTheme43 == null) {
-                        j_2.D("currentKeyboardTheme");
+                        Intrinsics.throwUninitializedPropertyAccessException("currentKeyboardTheme");
                         throw null;
                     }
                     artsViewBinding15.artLabel3.setTextColor(keyboardTheme43.textColor);
                     ArtsViewBinding artsViewBinding16 = service.artsBinding;
                     if (artsViewBinding16 == null) {
-                        j_2.D("windowArtsBinding");
+                        Intrinsics.throwUninitializedPropertyAccessException("windowArtsBinding");
                         throw null;
                     }
                     artsViewBinding16.artLabel4.setOnClickListener(new PopupClickListener(service, 22));
                     KeyboardTheme keyboardTheme44 = service.currentKeyboardTheme;
                     if (keyboardTheme44 == null) {
-                        j_2.D("currentKeyboardTheme");
+                        Intrinsics.throwUninitializedPropertyAccessException("currentKeyboardTheme");
                         throw null;
                     }
                     artsViewBinding16.artLabel4.setTextColor(keyboardTheme44.textColor);
                     ArtsViewBinding artsViewBinding17 = service.artsBinding;
                     if (artsViewBinding17 == null) {
-                        j_2.D("windowArtsBinding");
+                        Intrinsics.throwUninitializedPropertyAccessException("windowArtsBinding");
                         throw null;
                     }
                     artsViewBinding17.artLabel5.setOnClickListener(new PopupClickListener(service, 23));
                     KeyboardTheme keyboardTheme45 = service.currentKeyboardTheme;
                     if (keyboardTheme45 == null) {
-                        j_2.D("currentKeyboardTheme");
+                        Intrinsics.throwUninitializedPropertyAccessException("currentKeyboardTheme");
                         throw null;
                     }
                     artsViewBinding17.artLabel5.setTextColor(keyboardTheme45.textColor);
                     ArtsViewBinding artsViewBinding18 = service.artsBinding;
                     if (artsViewBinding18 == null) {
-                        j_2.D("windowArtsBinding");
+                        Intrinsics.throwUninitializedPropertyAccessException("windowArtsBinding");
                         throw null;
                     }
                     artsViewBinding18.artLabel6.setOnClickListener(new PopupClickListener(service, 24));
                     KeyboardTheme keyboardTheme46 = service.currentKeyboardTheme;
                     if (keyboardTheme46 == null) {
-                        j_2.D("currentKeyboardTheme");
+                        Intrinsics.throwUninitializedPropertyAccessException("currentKeyboardTheme");
                         throw null;
                     }
                     artsViewBinding18.artLabel6.setTextColor(keyboardTheme46.textColor);
                     ArtsViewBinding artsViewBinding19 = service.artsBinding;
                     if (artsViewBinding19 == null) {
-                        j_2.D("windowArtsBinding");
+                        Intrinsics.throwUninitializedPropertyAccessException("windowArtsBinding");
                         throw null;
                     }
                     artsViewBinding19.artLabel7.setOnClickListener(new PopupClickListener(service, 25));
                     KeyboardTheme keyboardTheme47 = service.currentKeyboardTheme;
                     if (keyboardTheme47 == null) {
-                        j_2.D("currentKeyboardTheme");
+                        Intrinsics.throwUninitializedPropertyAccessException("currentKeyboardTheme");
                         throw null;
                     }
                     artsViewBinding19.artLabel7.setTextColor(keyboardTheme47.textColor);
                     ArtsViewBinding artsViewBinding20 = service.artsBinding;
                     if (artsViewBinding20 == null) {
-                        j_2.D("windowArtsBinding");
+                        Intrinsics.throwUninitializedPropertyAccessException("windowArtsBinding");
                         throw null;
                     }
                     artsViewBinding20.artLabel8.setOnClickListener(new PopupClickListener(service, 26));
                     KeyboardTheme keyboardTheme48 = service.currentKeyboardTheme;
                     if (keyboardTheme48 == null) {
-                        j_2.D("currentKeyboardTheme");
+                        Intrinsics.throwUninitializedPropertyAccessException("currentKeyboardTheme");
                         throw null;
                     }
                     artsViewBinding20.artLabel8.setTextColor(keyboardTheme48.textColor);
                     ArtsViewBinding artsViewBinding21 = service.artsBinding;
                     if (artsViewBinding21 == null) {
-                        j_2.D("windowArtsBinding");
+                        Intrinsics.throwUninitializedPropertyAccessException("windowArtsBinding");
                         throw null;
                     }
                     artsViewBinding21.artLabel9.setOnClickListener(new PopupClickListener(service, 27));
                     KeyboardTheme keyboardTheme49 = service.currentKeyboardTheme;
                     if (keyboardTheme49 == null) {
-                        j_2.D("currentKeyboardTheme");
+                        Intrinsics.throwUninitializedPropertyAccessException("currentKeyboardTheme");
                         throw null;
                     }
                     artsViewBinding21.artLabel9.setTextColor(keyboardTheme49.textColor);
                     ArtsViewBinding artsViewBinding22 = service.artsBinding;
                     if (artsViewBinding22 == null) {
-                        j_2.D("windowArtsBinding");
+                        Intrinsics.throwUninitializedPropertyAccessException("windowArtsBinding");
                         throw null;
                     }
                     artsViewBinding22.artLabel10.setOnClickListener(new PopupClickListener(service, 28));
                     KeyboardTheme keyboardTheme50 = service.currentKeyboardTheme;
                     if (keyboardTheme50 == null) {
-                        j_2.D("currentKeyboardTheme");
+                        Intrinsics.throwUninitializedPropertyAccessException("currentKeyboardTheme");
                         throw null;
                     }
                     artsViewBinding22.artLabel10.setTextColor(keyboardTheme50.textColor);
                     KeyboardTheme keyboardTheme51 = service.currentKeyboardTheme;
                     if (keyboardTheme51 == null) {
-                        j_2.D("currentKeyboardTheme");
+                        Intrinsics.throwUninitializedPropertyAccessException("currentKeyboardTheme");
                         throw null;
                     }
                     // Dividers use the key colour, or the text colour when no key colour is set
@@ -1743,61 +1743,61 @@ public final class PopupClickListener implements View.OnClickListener {
                     // dividers get the same value computed above.
                     ArtsViewBinding artsViewBinding23 = service.artsBinding;
                     if (artsViewBinding23 == null) {
-                        j_2.D("windowArtsBinding");
+                        Intrinsics.throwUninitializedPropertyAccessException("windowArtsBinding");
                         throw null;
                     }
                     artsViewBinding23.divider11.setBackgroundColor(i28);
                     ArtsViewBinding artsViewBinding24 = service.artsBinding;
                     if (artsViewBinding24 == null) {
-                        j_2.D("windowArtsBinding");
+                        Intrinsics.throwUninitializedPropertyAccessException("windowArtsBinding");
                         throw null;
                     }
                     artsViewBinding24.divider1.setBackgroundColor(i28);
                     ArtsViewBinding artsViewBinding25 = service.artsBinding;
                     if (artsViewBinding25 == null) {
-                        j_2.D("windowArtsBinding");
+                        Intrinsics.throwUninitializedPropertyAccessException("windowArtsBinding");
                         throw null;
                     }
                     artsViewBinding25.divider2.setBackgroundColor(i28);
                     ArtsViewBinding artsViewBinding26 = service.artsBinding;
                     if (artsViewBinding26 == null) {
-                        j_2.D("windowArtsBinding");
+                        Intrinsics.throwUninitializedPropertyAccessException("windowArtsBinding");
                         throw null;
                     }
                     artsViewBinding26.divider3.setBackgroundColor(i28);
                     ArtsViewBinding artsViewBinding27 = service.artsBinding;
                     if (artsViewBinding27 == null) {
-                        j_2.D("windowArtsBinding");
+                        Intrinsics.throwUninitializedPropertyAccessException("windowArtsBinding");
                         throw null;
                     }
                     artsViewBinding27.divider4.setBackgroundColor(i28);
                     ArtsViewBinding artsViewBinding28 = service.artsBinding;
                     if (artsViewBinding28 == null) {
-                        j_2.D("windowArtsBinding");
+                        Intrinsics.throwUninitializedPropertyAccessException("windowArtsBinding");
                         throw null;
                     }
                     artsViewBinding28.divider5.setBackgroundColor(i28);
                     ArtsViewBinding artsViewBinding29 = service.artsBinding;
                     if (artsViewBinding29 == null) {
-                        j_2.D("windowArtsBinding");
+                        Intrinsics.throwUninitializedPropertyAccessException("windowArtsBinding");
                         throw null;
                     }
                     artsViewBinding29.divider6.setBackgroundColor(i28);
                     ArtsViewBinding artsViewBinding30 = service.artsBinding;
                     if (artsViewBinding30 == null) {
-                        j_2.D("windowArtsBinding");
+                        Intrinsics.throwUninitializedPropertyAccessException("windowArtsBinding");
                         throw null;
                     }
                     artsViewBinding30.divider7.setBackgroundColor(i28);
                     ArtsViewBinding artsViewBinding31 = service.artsBinding;
                     if (artsViewBinding31 == null) {
-                        j_2.D("windowArtsBinding");
+                        Intrinsics.throwUninitializedPropertyAccessException("windowArtsBinding");
                         throw null;
                     }
                     artsViewBinding31.divider8.setBackgroundColor(i28);
                     ArtsViewBinding artsViewBinding32 = service.artsBinding;
                     if (artsViewBinding32 == null) {
-                        j_2.D("windowArtsBinding");
+                        Intrinsics.throwUninitializedPropertyAccessException("windowArtsBinding");
                         throw null;
                     }
                     artsViewBinding32.divider9.setBackgroundColor(i28);
@@ -1808,7 +1808,7 @@ public final class PopupClickListener implements View.OnClickListener {
                         // throw partway leaves the window shown with some entries unwired.
                         return;
                     } else {
-                        j_2.D("windowArtsBinding");
+                        Intrinsics.throwUninitializedPropertyAccessException("windowArtsBinding");
                         throw null;
                     }
                 } else {
@@ -1816,7 +1816,7 @@ public final class PopupClickListener implements View.OnClickListener {
                 }
             case 14:
                 int i29 = MyInputService.zeroValue;
-                j_2.l("this$0", service);
+                Intrinsics.checkNotNullParameter(service, "this$0");
                 service.dismissPopups();
                 Intent intent10 = new Intent(service, SettingActivity.class);
                 intent10.setFlags(268435456);
@@ -1824,7 +1824,7 @@ public final class PopupClickListener implements View.OnClickListener {
                 return;
             case 15:
                 int i30 = MyInputService.zeroValue;
-                j_2.l("this$0", service);
+                Intrinsics.checkNotNullParameter(service, "this$0");
                 service.dismissPopups();
                 Intent intent11 = new Intent(service, MainActivity.class);
                 intent11.setFlags(268435456);
@@ -1835,7 +1835,7 @@ public final class PopupClickListener implements View.OnClickListener {
                 return;
             case 16:
                 int i31 = MyInputService.zeroValue;
-                j_2.l("this$0", service);
+                Intrinsics.checkNotNullParameter(service, "this$0");
                 service.dismissPopups();
                 Intent intent12 = new Intent(service, ContactUsActivity.class);
                 intent12.setFlags(268435456);
@@ -1843,7 +1843,7 @@ public final class PopupClickListener implements View.OnClickListener {
                 return;
             case 17:
                 int i32 = MyInputService.zeroValue;
-                j_2.l("this$0", service);
+                Intrinsics.checkNotNullParameter(service, "this$0");
                 service.dismissPopups();
                 Intent intent13 = new Intent(service, BotActivity.class);
                 intent13.setFlags(268435456);
@@ -1851,83 +1851,83 @@ public final class PopupClickListener implements View.OnClickListener {
                 return;
             case 18:
                 int i33 = MyInputService.zeroValue;
-                j_2.l("this$0", service);
+                Intrinsics.checkNotNullParameter(service, "this$0");
                 // Id 18 only dismisses popups. The clipboard close button relies on this to leave
                 // the keyboard without starting anything.
                 service.dismissPopups();
                 return;
             case 19:
                 int i34 = MyInputService.zeroValue;
-                j_2.l("this$0", service);
+                Intrinsics.checkNotNullParameter(service, "this$0");
                 // Art entries commit text without dismissing popups, so the arts window stays open
                 // and several entries can be inserted one after another.
                 String string = service.getString(R.string.art1);
-                j_2.k("getString(R.string.art1)", string);
+                Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.art1)");
                 // The text is committed through commitText2 on the service. No case in this class
                 // commits through any other call.
                 service.commitText2(string);
                 return;
             case 20:
                 int i35 = MyInputService.zeroValue;
-                j_2.l("this$0", service);
+                Intrinsics.checkNotNullParameter(service, "this$0");
                 String string2 = service.getString(R.string.art11);
-                j_2.k("getString(R.string.art11)", string2);
+                Intrinsics.checkNotNullExpressionValue(string2, "getString(R.string.art11)");
                 service.commitText2(string2);
                 return;
             case 21:
                 int i36 = MyInputService.zeroValue;
-                j_2.l("this$0", service);
+                Intrinsics.checkNotNullParameter(service, "this$0");
                 String string3 = service.getString(R.string.art12);
-                j_2.k("getString(R.string.art12)", string3);
+                Intrinsics.checkNotNullExpressionValue(string3, "getString(R.string.art12)");
                 service.commitText2(string3);
                 return;
             case 22:
                 int i37 = MyInputService.zeroValue;
-                j_2.l("this$0", service);
+                Intrinsics.checkNotNullParameter(service, "this$0");
                 String string4 = service.getString(R.string.art13);
-                j_2.k("getString(R.string.art13)", string4);
+                Intrinsics.checkNotNullExpressionValue(string4, "getString(R.string.art13)");
                 service.commitText2(string4);
                 return;
             case 23:
                 int i38 = MyInputService.zeroValue;
-                j_2.l("this$0", service);
+                Intrinsics.checkNotNullParameter(service, "this$0");
                 String string5 = service.getString(R.string.art14);
-                j_2.k("getString(R.string.art14)", string5);
+                Intrinsics.checkNotNullExpressionValue(string5, "getString(R.string.art14)");
                 service.commitText2(string5);
                 return;
             case 24:
                 int i39 = MyInputService.zeroValue;
-                j_2.l("this$0", service);
+                Intrinsics.checkNotNullParameter(service, "this$0");
                 String string6 = service.getString(R.string.art15);
-                j_2.k("getString(R.string.art15)", string6);
+                Intrinsics.checkNotNullExpressionValue(string6, "getString(R.string.art15)");
                 service.commitText2(string6);
                 return;
             case 25:
                 int i40 = MyInputService.zeroValue;
-                j_2.l("this$0", service);
+                Intrinsics.checkNotNullParameter(service, "this$0");
                 String string7 = service.getString(R.string.art16);
-                j_2.k("getString(R.string.art16)", string7);
+                Intrinsics.checkNotNullExpressionValue(string7, "getString(R.string.art16)");
                 service.commitText2(string7);
                 return;
             case 26:
                 int i41 = MyInputService.zeroValue;
-                j_2.l("this$0", service);
+                Intrinsics.checkNotNullParameter(service, "this$0");
                 String string8 = service.getString(R.string.art17);
-                j_2.k("getString(R.string.art17)", string8);
+                Intrinsics.checkNotNullExpressionValue(string8, "getString(R.string.art17)");
                 service.commitText2(string8);
                 return;
             case 27:
                 int i42 = MyInputService.zeroValue;
-                j_2.l("this$0", service);
+                Intrinsics.checkNotNullParameter(service, "this$0");
                 String string9 = service.getString(R.string.art18);
-                j_2.k("getString(R.string.art18)", string9);
+                Intrinsics.checkNotNullExpressionValue(string9, "getString(R.string.art18)");
                 service.commitText2(string9);
                 return;
             case 28:
                 int i43 = MyInputService.zeroValue;
-                j_2.l("this$0", service);
+                Intrinsics.checkNotNullParameter(service, "this$0");
                 String string10 = service.getString(R.string.art19);
-                j_2.k("getString(R.string.art19)", string10);
+                Intrinsics.checkNotNullExpressionValue(string10, "getString(R.string.art19)");
                 service.commitText2(string10);
                 return;
             // Id 29 (artIcon2 in case 13) lands here, and so does every id this switch does not
@@ -1935,9 +1935,9 @@ public final class PopupClickListener implements View.OnClickListener {
             // failing.
             default:
                 int i44 = MyInputService.zeroValue;
-                j_2.l("this$0", service);
+                Intrinsics.checkNotNullParameter(service, "this$0");
                 String string11 = service.getString(R.string.art2);
-                j_2.k("getString(R.string.art2)", string11);
+                Intrinsics.checkNotNullExpressionValue(string11, "getString(R.string.art2)");
                 service.commitText2(string11);
                 return;
         }

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.smart.pashto.keyboard.younus.R;
 import com.smart.pashto.keyboard.younus.presentation.keyboardWindow.MyInputService;
 
-import ed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.model.KeyboardTheme;
 import q4.e1_2;
 import q4.h0;
@@ -46,18 +46,18 @@ public final class PredictionAdapter extends h0 {
             wordView.setOnClickListener(new SuggestionClickListener(myInputService, i, 0));
             return;
         }
-        Intrinsics.D("currentKeyboardTheme");
+        Intrinsics.throwUninitializedPropertyAccessException("currentKeyboardTheme");
         throw null;
     }
 
     @Override
     public final e1_2 c(RecyclerView recyclerView) {
-        Intrinsics.l("parent", recyclerView);
+        Intrinsics.checkNotNullParameter(recyclerView, "parent");
         LayoutInflater from = LayoutInflater.from(recyclerView.getContext());
         // The view is inflated against the parent but not attached, so the RecyclerView's layout
         // params apply and the list adds the view itself.
         View inflate = from.inflate(R.layout.prediction_tv, recyclerView, false);
-        Intrinsics.k("view", inflate);
+        Intrinsics.checkNotNullExpressionValue(inflate, "view");
         return new PredictionViewHolder(inflate);
     }
 }

@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import com.smart.pashto.keyboard.younus.R;
 
-import ed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import q4.e1_2;
 
 /**
@@ -18,7 +18,7 @@ public final class PredictionViewHolder extends e1_2 {
     public PredictionViewHolder(View view) {
         super(view);
         View findViewById = view.findViewById(R.id.words);
-        Intrinsics.k("itemView.findViewById(R.id.words)", findViewById);
+        Intrinsics.checkNotNullExpressionValue(findViewById, "itemView.findViewById(R.id.words)");
         this.wordView = (TextView) findViewById;
     }
 }

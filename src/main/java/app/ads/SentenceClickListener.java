@@ -7,7 +7,7 @@ import com.smart.pashto.keyboard.younus.R;
 import com.smart.pashto.keyboard.younus.presentation.activity.addFavoriteSentenceScreen.AddFavoriteSentenceActivity;
 import com.smart.pashto.keyboard.younus.presentation.keyboardWindow.MyInputService;
 
-import ed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One handler for the sentence and keyboard popup buttons. The index picks the action, so each
@@ -29,67 +29,67 @@ public final class SentenceClickListener implements View.OnClickListener {
             case 0:
                 MyInputService myInputService = this.service;
                 int i = MyInputService.zeroValue;
-                Intrinsics.l("this$0", myInputService);
+                Intrinsics.checkNotNullParameter(myInputService, "this$0");
                 // The resources are offset by three: index n types art(n+3). For example, index 0
                 // types art3 and index 5 types art8.
                 String string = myInputService.getString(R.string.art3);
-                Intrinsics.k("getString(R.string.art3)", string);
+                Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.art3)");
                 myInputService.commitText2(string);
                 return;
             case 1:
                 MyInputService myInputService2 = this.service;
                 int i2 = MyInputService.zeroValue;
-                Intrinsics.l("this$0", myInputService2);
+                Intrinsics.checkNotNullParameter(myInputService2, "this$0");
                 String string2 = myInputService2.getString(R.string.art4);
-                Intrinsics.k("getString(R.string.art4)", string2);
+                Intrinsics.checkNotNullExpressionValue(string2, "getString(R.string.art4)");
                 myInputService2.commitText2(string2);
                 return;
             case 2:
                 MyInputService myInputService3 = this.service;
                 int i3 = MyInputService.zeroValue;
-                Intrinsics.l("this$0", myInputService3);
+                Intrinsics.checkNotNullParameter(myInputService3, "this$0");
                 String string3 = myInputService3.getString(R.string.art5);
-                Intrinsics.k("getString(R.string.art5)", string3);
+                Intrinsics.checkNotNullExpressionValue(string3, "getString(R.string.art5)");
                 myInputService3.commitText2(string3);
                 return;
             case 3:
                 MyInputService myInputService4 = this.service;
                 int i4 = MyInputService.zeroValue;
-                Intrinsics.l("this$0", myInputService4);
+                Intrinsics.checkNotNullParameter(myInputService4, "this$0");
                 String string4 = myInputService4.getString(R.string.art6);
-                Intrinsics.k("getString(R.string.art6)", string4);
+                Intrinsics.checkNotNullExpressionValue(string4, "getString(R.string.art6)");
                 myInputService4.commitText2(string4);
                 return;
             case 4:
                 MyInputService myInputService5 = this.service;
                 int i5 = MyInputService.zeroValue;
-                Intrinsics.l("this$0", myInputService5);
+                Intrinsics.checkNotNullParameter(myInputService5, "this$0");
                 String string5 = myInputService5.getString(R.string.art7);
-                Intrinsics.k("getString(R.string.art7)", string5);
+                Intrinsics.checkNotNullExpressionValue(string5, "getString(R.string.art7)");
                 myInputService5.commitText2(string5);
                 return;
             case 5:
                 MyInputService myInputService6 = this.service;
                 int i6 = MyInputService.zeroValue;
-                Intrinsics.l("this$0", myInputService6);
+                Intrinsics.checkNotNullParameter(myInputService6, "this$0");
                 String string6 = myInputService6.getString(R.string.art8);
-                Intrinsics.k("getString(R.string.art8)", string6);
+                Intrinsics.checkNotNullExpressionValue(string6, "getString(R.string.art8)");
                 myInputService6.commitText2(string6);
                 return;
             case 6:
                 MyInputService myInputService7 = this.service;
                 int i7 = MyInputService.zeroValue;
-                Intrinsics.l("this$0", myInputService7);
+                Intrinsics.checkNotNullParameter(myInputService7, "this$0");
                 String string7 = myInputService7.getString(R.string.art9);
-                Intrinsics.k("getString(R.string.art9)", string7);
+                Intrinsics.checkNotNullExpressionValue(string7, "getString(R.string.art9)");
                 myInputService7.commitText2(string7);
                 return;
             case 7:
                 MyInputService myInputService8 = this.service;
                 int i8 = MyInputService.zeroValue;
-                Intrinsics.l("this$0", myInputService8);
+                Intrinsics.checkNotNullParameter(myInputService8, "this$0");
                 String string8 = myInputService8.getString(R.string.art10);
-                Intrinsics.k("getString(R.string.art10)", string8);
+                Intrinsics.checkNotNullExpressionValue(string8, "getString(R.string.art10)");
                 myInputService8.commitText2(string8);
                 return;
             // Indices 8 to 13 switch keyboards by a negative code and then close the popups. The
@@ -97,21 +97,21 @@ public final class SentenceClickListener implements View.OnClickListener {
             case 8:
                 MyInputService myInputService9 = this.service;
                 int i9 = MyInputService.zeroValue;
-                Intrinsics.l("this$0", myInputService9);
+                Intrinsics.checkNotNullParameter(myInputService9, "this$0");
                 myInputService9.switchKeyboard(-1128);
                 myInputService9.dismissPopups();
                 return;
             case 9:
                 MyInputService myInputService10 = this.service;
                 int i10 = MyInputService.zeroValue;
-                Intrinsics.l("this$0", myInputService10);
+                Intrinsics.checkNotNullParameter(myInputService10, "this$0");
                 myInputService10.switchKeyboard(-1129);
                 myInputService10.dismissPopups();
                 return;
             case 10:
                 MyInputService myInputService11 = this.service;
                 int i11 = MyInputService.zeroValue;
-                Intrinsics.l("this$0", myInputService11);
+                Intrinsics.checkNotNullParameter(myInputService11, "this$0");
                 // -1131, -1133 and -1135 are also codes that KeyboardBuilder keeps a key reference
                 // for.
                 myInputService11.switchKeyboard(-1131);
@@ -120,21 +120,21 @@ public final class SentenceClickListener implements View.OnClickListener {
             case 11:
                 MyInputService myInputService12 = this.service;
                 int i12 = MyInputService.zeroValue;
-                Intrinsics.l("this$0", myInputService12);
+                Intrinsics.checkNotNullParameter(myInputService12, "this$0");
                 myInputService12.switchKeyboard(-1133);
                 myInputService12.dismissPopups();
                 return;
             case 12:
                 MyInputService myInputService13 = this.service;
                 int i13 = MyInputService.zeroValue;
-                Intrinsics.l("this$0", myInputService13);
+                Intrinsics.checkNotNullParameter(myInputService13, "this$0");
                 myInputService13.switchKeyboard(-1135);
                 myInputService13.dismissPopups();
                 return;
             case 13:
                 MyInputService myInputService14 = this.service;
                 int i14 = MyInputService.zeroValue;
-                Intrinsics.l("this$0", myInputService14);
+                Intrinsics.checkNotNullParameter(myInputService14, "this$0");
                 myInputService14.switchKeyboard(-1137);
                 myInputService14.dismissPopups();
                 return;
@@ -143,7 +143,7 @@ public final class SentenceClickListener implements View.OnClickListener {
             default:
                 MyInputService myInputService15 = this.service;
                 int i15 = MyInputService.zeroValue;
-                Intrinsics.l("this$0", myInputService15);
+                Intrinsics.checkNotNullParameter(myInputService15, "this$0");
                 myInputService15.dismissPopups();
                 Intent intent = new Intent(myInputService15, AddFavoriteSentenceActivity.class);
                 // FLAG_ACTIVITY_NEW_TASK, needed when starting an activity from a service

@@ -11,7 +11,7 @@ import com.smart.pashto.keyboard.younus.R;
 import com.smart.pashto.keyboard.younus.presentation.keyboardWindow.MyInputService;
 
 import speech.SpeechViews;
-import ed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler for the voice input buttons. Mode 0 is the mic image and starts listening; any
@@ -47,8 +47,8 @@ public final class SpeechClickListener implements View.OnClickListener {
                 ImageView imageView = (ImageView) this.view;
                 MyInputService myInputService = this.service;
                 int i = MyInputService.zeroValue;
-                Intrinsics.l("this$0", myInputService);
-                Intrinsics.l("$this_apply", imageView);
+                Intrinsics.checkNotNullParameter(myInputService, "this$0");
+                Intrinsics.checkNotNullParameter(imageView, "$this_apply");
                 // Both branches start listening the same way. The difference is that when internet
                 // is required and unavailable, a short toast is shown and nothing starts.
                 if (myInputService.requiresInternet()) {
@@ -73,11 +73,11 @@ public final class SpeechClickListener implements View.OnClickListener {
                             speechRecognizer.startListening(intent);
                             return;
                         } else {
-                            Intrinsics.D("speechRecognizerIntent");
+                            Intrinsics.throwUninitializedPropertyAccessException("speechRecognizerIntent");
                             throw null;
                         }
                     } else {
-                        Intrinsics.D("speechRecognizer");
+                        Intrinsics.throwUninitializedPropertyAccessException("speechRecognizer");
                         throw null;
                     }
                 } else {
@@ -94,11 +94,11 @@ public final class SpeechClickListener implements View.OnClickListener {
                             speechRecognizer2.startListening(intent2);
                             return;
                         } else {
-                            Intrinsics.D("speechRecognizerIntent");
+                            Intrinsics.throwUninitializedPropertyAccessException("speechRecognizerIntent");
                             throw null;
                         }
                     } else {
-                        Intrinsics.D("speechRecognizer");
+                        Intrinsics.throwUninitializedPropertyAccessException("speechRecognizer");
                         throw null;
                     }
                 }
@@ -107,9 +107,9 @@ public final class SpeechClickListener implements View.OnClickListener {
             default:
                 TextView textView3 = (TextView) this.view;
                 int i2 = MyInputService.zeroValue;
-                Intrinsics.l("$this_apply", textView3);
+                Intrinsics.checkNotNullParameter(textView3, "$this_apply");
                 MyInputService myInputService2 = this.service;
-                Intrinsics.l("this$0", myInputService2);
+                Intrinsics.checkNotNullParameter(myInputService2, "this$0");
                 textView3.setVisibility(4);
                 SpeechViews speechViews3 = myInputService2.speechBinding;
                 ImageView imageView2 = speechViews3 != null ? (ImageView) speechViews3.micButton : null;
@@ -121,7 +121,7 @@ public final class SpeechClickListener implements View.OnClickListener {
                     speechRecognizer3.stopListening();
                     return;
                 } else {
-                    Intrinsics.D("speechRecognizer");
+                    Intrinsics.throwUninitializedPropertyAccessException("speechRecognizer");
                     throw null;
                 }
         }

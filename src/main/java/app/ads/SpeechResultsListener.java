@@ -15,7 +15,7 @@ import com.smart.pashto.keyboard.younus.presentation.keyboardWindow.MyInputServi
 import java.util.ArrayList;
 
 import speech.SpeechViews;
-import ed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Receives speech recognition events for the keyboard. Most events only log. End of speech, error
@@ -128,7 +128,7 @@ public final class SpeechResultsListener implements RecognitionListener {
             Log.d(myInputService.logTag, "onRmsChanged: ");
             return;
         }
-        Intrinsics.D("speechRecognizer");
+        Intrinsics.throwUninitializedPropertyAccessException("speechRecognizer");
         throw null;
     }
 }

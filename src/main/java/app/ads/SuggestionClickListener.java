@@ -5,7 +5,7 @@ import android.view.View;
 import com.smart.pashto.keyboard.younus.presentation.keyboardWindow.MyInputService;
 
 import app.list.ThemeListAdapter;
-import ed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.model.ClipItem;
 
 /**
@@ -29,7 +29,7 @@ public final class SuggestionClickListener implements View.OnClickListener {
             case 0:
                 MyInputService myInputService = (MyInputService) this.data;
                 int i = this.position;
-                Intrinsics.l("this$0", myInputService);
+                Intrinsics.checkNotNullParameter(myInputService, "this$0");
                 // The word is read from the filtered list when clicked, not when the row was
                 // bound.
                 myInputService.commitSuggestion((String) myInputService.getWordsFilteredList().get(i));
@@ -37,10 +37,10 @@ public final class SuggestionClickListener implements View.OnClickListener {
             default:
                 ThemeListAdapter themeListAdapter = (ThemeListAdapter) this.data;
                 int i3 = this.position;
-                Intrinsics.l("this$0", themeListAdapter);
+                Intrinsics.checkNotNullParameter(themeListAdapter, "this$0");
                 String str = ((ClipItem) themeListAdapter.items.get(i3)).value;
                 ServiceRef serviceRef = themeListAdapter.listener;
-                Intrinsics.l("text", str);
+                Intrinsics.checkNotNullParameter(str, "text");
                 int i4 = MyInputService.zeroValue;
                 // Clip text is typed with one trailing space, so "hello" becomes "hello ".
                 serviceRef.service.commitText2(str.concat(" "));

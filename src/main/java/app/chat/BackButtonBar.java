@@ -11,6 +11,7 @@ import j8.p3_2;
 import l0.j3_2;
 import l0.k2_2;
 import l0.o1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Back button drawn as a 45-size clipped box with theme color a behind the ic_previous icon. Kinds
@@ -87,7 +88,7 @@ public final class BackButtonBar extends ed.k_2 implements dd.e_2 {
                     s1.i_2 setHash = s1.k_2.j;
                     // The hash is written when O is true or the stored value E() differs from
                     // compositeKeyHash.
-                    if (composerImpl.O || !ed.j_2.a(composerImpl.E(), Integer.valueOf(compositeKeyHash))) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.E(), Integer.valueOf(compositeKeyHash))) {
                         p3_2.C(compositeKeyHash, composerImpl, compositeKeyHash, setHash);
                     }
                     r.y_2.s(composerImpl, skippableUpdate, composerImpl, zero, 2058660585);
@@ -134,7 +135,7 @@ public final class BackButtonBar extends ed.k_2 implements dd.e_2 {
                     h8.y_2.x(composerImpl, measurePolicy, s1.k_2.g);
                     h8.y_2.x(composerImpl, localMap, s1.k_2.f);
                     s1.i_2 setHash = s1.k_2.j;
-                    if (composerImpl.O || !ed.j_2.a(composerImpl.E(), Integer.valueOf(compositeKeyHash))) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.E(), Integer.valueOf(compositeKeyHash))) {
                         p3_2.C(compositeKeyHash, composerImpl, compositeKeyHash, setHash);
                     }
                     r.y_2.s(composerImpl, skippableUpdate, composerImpl, zero, 2058660585);
@@ -182,7 +183,7 @@ public final class BackButtonBar extends ed.k_2 implements dd.e_2 {
                     h8.y_2.x(composerImpl, measurePolicy, s1.k_2.g);
                     h8.y_2.x(composerImpl, localMap, s1.k_2.f);
                     s1.i_2 setHash = s1.k_2.j;
-                    if (composerImpl.O || !ed.j_2.a(composerImpl.E(), Integer.valueOf(compositeKeyHash))) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.E(), Integer.valueOf(compositeKeyHash))) {
                         p3_2.C(compositeKeyHash, composerImpl, compositeKeyHash, setHash);
                     }
                     // skippableUpdate.j is called directly, then T(2058660585) is called. Kinds 0
@@ -237,7 +238,7 @@ public final class BackButtonBar extends ed.k_2 implements dd.e_2 {
                     h8.y_2.x(composerImpl, measurePolicy, s1.k_2.g);
                     h8.y_2.x(composerImpl, localMap, s1.k_2.f);
                     s1.i_2 setHash = s1.k_2.j;
-                    if (composerImpl.O || !ed.j_2.a(composerImpl.E(), Integer.valueOf(compositeKeyHash))) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.E(), Integer.valueOf(compositeKeyHash))) {
                         p3_2.C(compositeKeyHash, composerImpl, compositeKeyHash, setHash);
                     }
                     skippableUpdate.j(new k2_2(composerImpl), composerImpl, zero);

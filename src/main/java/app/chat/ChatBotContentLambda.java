@@ -15,6 +15,7 @@ import j8.p3_2;
 import l0.j3_2;
 import l0.k2_2;
 import l0.o1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One lambda class serves several call sites, and $$switch picks the body. Values 0 and 3-7 render
@@ -41,27 +42,27 @@ public final class ChatBotContentLambda extends ed.k_2 implements dd.f_2 {
 
         switch (i) {
             case 0:
-                ed.j_2.l("it", navEntry);
+                Intrinsics.checkNotNullParameter(navEntry, "it");
                 k4_2.b(null, navController, composer, 64, 1);
                 return;
             case 3:
-                ed.j_2.l("it", navEntry);
+                Intrinsics.checkNotNullParameter(navEntry, "it");
                 sa.u_2.I(null, navController, composer, 64, 1);
                 return;
             case 4:
-                ed.j_2.l("it", navEntry);
+                Intrinsics.checkNotNullParameter(navEntry, "it");
                 k4_2.r(null, navController, composer, 64, 1);
                 return;
             case 5:
-                ed.j_2.l("it", navEntry);
+                Intrinsics.checkNotNullParameter(navEntry, "it");
                 k4_2.b(null, navController, composer, 64, 1);
                 return;
             case 6:
-                ed.j_2.l("it", navEntry);
+                Intrinsics.checkNotNullParameter(navEntry, "it");
                 k4_2.a(4480, 3, composer, null, navController, null, false);
                 return;
             default:
-                ed.j_2.l("it", navEntry);
+                Intrinsics.checkNotNullParameter(navEntry, "it");
                 c8.g_2.t(64, 13, composer, null, navController, null, false);
                 return;
         }
@@ -77,7 +78,7 @@ public final class ChatBotContentLambda extends ed.k_2 implements dd.f_2 {
 
         switch (i) {
             case 1:
-                ed.j_2.l("$this$item", lazyItemScope);
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // Skipping is only tried when the changed flags masked with 81 equal 16. Any other
                 // flags always redraw the item.
                 if ((changed & 81) == 16) {
@@ -90,7 +91,7 @@ public final class ChatBotContentLambda extends ed.k_2 implements dd.f_2 {
                 j0.e0_2.a(InstructionComposables.itemHeadline, null, od.a0_2.r(composer, -1342362836, new InstructionItemLambda(navController, 0)), null, null, null, composer, 390, 122);
                 return;
             default:
-                ed.j_2.l("$this$item", lazyItemScope);
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((changed & 81) == 16) {
                     l0.s_2 composerImpl = (l0.s_2) composer;
                     if (composerImpl.C()) {
@@ -174,7 +175,7 @@ public final class ChatBotContentLambda extends ed.k_2 implements dd.f_2 {
                     v.d1_2 rowScope = (v.d1_2) obj;
                     l0.l_2 composer = (l0.l_2) obj2;
                     int changed = ((Number) obj3).intValue();
-                    ed.j_2.l("$this$CenterAlignedTopAppBar", rowScope);
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$CenterAlignedTopAppBar");
                     if ((changed & 0x51) == 16) {
                         l0.s_2 composerImpl = (l0.s_2) composer;
                         if (composerImpl.C()) {
@@ -196,7 +197,7 @@ public final class ChatBotContentLambda extends ed.k_2 implements dd.f_2 {
                     x.p_2 itemScope = (x.p_2) obj;
                     l0.l_2 composer = (l0.l_2) obj2;
                     int changed = ((Number) obj3).intValue();
-                    ed.j_2.l("$this$item", itemScope);
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x51) == 16) {
                         l0.s_2 composerImpl = (l0.s_2) composer;
                         if (composerImpl.C()) {
@@ -236,7 +237,7 @@ public final class ChatBotContentLambda extends ed.k_2 implements dd.f_2 {
                     h8.y_2.x(composerImpl, measurePolicy, s1.k_2.g);
                     h8.y_2.x(composerImpl, localMap, s1.k_2.f);
                     s1.i_2 setKeyHash = s1.k_2.j;
-                    if (composerImpl.O || !ed.j_2.a(composerImpl.E(), compositeKeyHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.E(), compositeKeyHash)) {
                         p3_2.C(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
                     }
                     p3_2.D(0, modifierContent, new k2_2(composerImpl), composerImpl, 2058660585);

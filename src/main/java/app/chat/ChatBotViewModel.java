@@ -35,6 +35,7 @@ import app.shared.ChatEvent;
 import l0.j1_2;
 import l0.l3_2;
 import l0.x2_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * ViewModel for the chat screen. It holds observable dialog flags, two separate message histories
@@ -90,8 +91,8 @@ public final class ChatBotViewModel extends ViewModel {
     }
 
     public ChatBotViewModel(ChatRepository chatRepository, TranslateRepository translateRepository, SettingsRepository settingsRepository, AdsRepository adsRepository) {
-        ed.j_2.l("myChatRepository", chatRepository);
-        ed.j_2.l("myTranslateRepository", translateRepository);
+        Intrinsics.checkNotNullParameter(chatRepository, "myChatRepository");
+        Intrinsics.checkNotNullParameter(translateRepository, "myTranslateRepository");
         this.chatRepository = chatRepository;
         this.translateRepository = translateRepository;
         this.settingsRepository = settingsRepository;
@@ -311,7 +312,7 @@ public final class ChatBotViewModel extends ViewModel {
      * SendUserMessageCoroutine, which also receives the text.
      */
     public final void sendMessage(String text) {
-        ed.j_2.l("text", text);
+        Intrinsics.checkNotNullParameter(text, "text");
         boolean isPremium = (Boolean) this.isPremiumFlow.B.getValue();
         x2_2 state = this.uiState;
         if (!isPremium) {

@@ -3,6 +3,7 @@ package app.chat;
 import app.consent.InstructionScreenContent;
 
 import com.smart.pashto.keyboard.younus.presentation.activity.chatBot.BotActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the chat navigation. Kind 0 fills the nested graph with its two screens; any other kind
@@ -29,7 +30,7 @@ public final class ChatNavGraph extends ed.k_2 implements dd.c {
         ChatBotViewModel chatBotViewModel = this.chatBotViewModel;
         switch (kind) {
             case 0:
-                ed.j_2.l("$this$navigation", graphBuilder);
+                Intrinsics.checkNotNullParameter(graphBuilder, "$this$navigation");
                 // Routes are plain string literals, so every navigate call to these screens must
                 // use exactly the same text.
                 n9.b_2.O(graphBuilder, "CHAT_BOT_SCREEN", null, od.a0_2.s(-1138467721,
@@ -40,7 +41,7 @@ public final class ChatNavGraph extends ed.k_2 implements dd.c {
 
                 break;
             default:
-                ed.j_2.l("$this$NavHost", graphBuilder);
+                Intrinsics.checkNotNullParameter(graphBuilder, "$this$NavHost");
                 // "CHAT_BOT_INST_SCREEN" here must match the route registered in the kind-0
                 // branch, or the nested graph has no matching destination.
                 n9.b_2.T0(graphBuilder, "CHAT_BOT_INST_SCREEN", "CHAT_NAVIGATION", new ChatNavGraph(navigationController, botActivity, chatBotViewModel, 0));

@@ -6,6 +6,7 @@ import android.widget.Toast;
 import androidx.compose.ui.platform.n1_2;
 
 import com.smart.pashto.keyboard.younus.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Single-argument callback that copies message text. All four kind values run identical steps, so
@@ -33,7 +34,7 @@ public final class CopyTextHandler extends ed.k_2 implements dd.c {
         n1_2 clipboard = this.clipboard;
         switch (kind) {
             case 0:
-                ed.j_2.l("text", text);
+                Intrinsics.checkNotNullParameter(text, "text");
                 y1.e_2 clipData = y1.f_2.a(
                         text, new y1.q_2(null, null, 0L, null, 511));
 
@@ -42,7 +43,7 @@ public final class CopyTextHandler extends ed.k_2 implements dd.c {
                         context, context.getString(R.string.textCopy), 0).show();
                 break;
             case 1:
-                ed.j_2.l("text", text);
+                Intrinsics.checkNotNullParameter(text, "text");
                 y1.e_2 clipData2 = y1.f_2.a(
                         text, new y1.q_2(null, null, 0L, null, 511));
 
@@ -51,7 +52,7 @@ public final class CopyTextHandler extends ed.k_2 implements dd.c {
                         context, context.getString(R.string.textCopy), 0).show();
                 break;
             case 2:
-                ed.j_2.l("text", text);
+                Intrinsics.checkNotNullParameter(text, "text");
                 y1.e_2 clipData3 = y1.f_2.a(
                         text, new y1.q_2(null, null, 0L, null, 511));
 
@@ -60,7 +61,7 @@ public final class CopyTextHandler extends ed.k_2 implements dd.c {
                         context, context.getString(R.string.textCopy), 0).show();
                 break;
             default:
-                ed.j_2.l("text", text);
+                Intrinsics.checkNotNullParameter(text, "text");
                 y1.e_2 clipData4 = y1.f_2.a(
                         text, new y1.q_2(null, null, 0L, null, 511));
 

@@ -1,5 +1,7 @@
 package app.chat;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Returns a new d0.p_2(2) on every call; the argument has no other use.
  */
@@ -8,7 +10,7 @@ public final class DisposableEffectFactory extends ed.k_2 implements dd.c {
 
     @Override
     public final Object n(Object obj) {
-        ed.j_2.l("$this$DisposableEffect", (l0.n0_2) obj);
+        Intrinsics.checkNotNullParameter((l0.n0_2) obj, "$this$DisposableEffect");
         return new d0.p_2(2);
     }
 

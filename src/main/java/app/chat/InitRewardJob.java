@@ -7,6 +7,7 @@ import chatbot.ChatStartOption;
 import chatbot.ChatStartState;
 import j8.k4_2;
 import l0.i3_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two-argument suspend block; b() copies it with a fresh continuation, and k() runs v() on that
@@ -61,7 +62,7 @@ public final class InitRewardJob extends xc.i_2 implements dd.e_2 {
         ChatBotViewModel model = this.viewModel;
         model.getClass();
         Context appContext = this.context;
-        ed.j_2.l("context", appContext);
+        Intrinsics.checkNotNullParameter(appContext, "context");
         ChatSyncCallback callback = new ChatSyncCallback(model, 1, appContext);
         // The result of registering the callback is stored in speechJob, replacing any
         // earlier value.

@@ -8,7 +8,7 @@ import com.google.android.gms.internal.ads.qq;
 import com.smart.pashto.keyboard.younus.presentation.activity.chatBot.BotActivity;
 import com.smart.pashto.keyboard.younus.presentation.activity.mainScreen.MainActivity;
 
-import ed.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import i7.b_2;
 
@@ -33,14 +33,14 @@ public final class LoggingAdCallback extends b_2 {
         switch (i) {
             case 0:
                 // j_2.l is called with the ad before the ad is stored or the activity is cast.
-                j_2.l("ad", ad);
+                Intrinsics.checkNotNullParameter(ad, "ad");
                 BotActivity botActivity = (BotActivity) componentActivity;
                 Log.d(botActivity.logTag, "Ad was loaded.");
                 // Keeps the loaded ad on the activity so it can be shown later.
                 botActivity.adView = ad;
                 return;
             default:
-                j_2.l("ad", ad);
+                Intrinsics.checkNotNullParameter(ad, "ad");
                 MainActivity mainActivity = (MainActivity) componentActivity;
                 Log.d(mainActivity.logTag, "Ad was loaded.");
                 mainActivity.adView = ad;

@@ -11,6 +11,7 @@ import java.util.List;
 import l0.i3_2;
 
 import chatbot.MessageModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Item content for the message list. It always draws the message bubble. For the user message at
@@ -80,7 +81,7 @@ public final class MessageListContent extends ed.k_2 implements dd.g_2 {
 
                 // Which list is checked follows isSecondChat; the status row needs both the index
                 // match and role "user".
-                if (index == c8.g_2.F0((List) this.firstChatMessages.getValue()) && ed.j_2.a(message.role, "user")) {
+                if (index == c8.g_2.F0((List) this.firstChatMessages.getValue()) && Intrinsics.areEqual(message.role, "user")) {
                     composerImpl.T(-473699230);
                     // The kind numbers 0 to 3 only tag the four call sites; copying behaves the
                     // same for each.
@@ -89,11 +90,11 @@ public final class MessageListContent extends ed.k_2 implements dd.g_2 {
                     // Compact (waiting for the reply) shows PendingIndicator and Default (the call
                     // failed) shows a retry of firstChatPrompt. Any other state, Narrow included,
                     // adds nothing in the first chat.
-                    if (ed.j_2.a(status3, status2)) {
+                    if (Intrinsics.areEqual(status3, status2)) {
                         composerImpl.T(-473698883);
 
                         ChatMessageKt.PendingIndicator(null, composerImpl, 0, 1);
-                    } else if (ed.j_2.a(status3, status)) {
+                    } else if (Intrinsics.areEqual(status3, status)) {
                         composerImpl.T(-473698785);
 
                         ChatMessageKt.RetryRow(null, new SendMessageAction(viewModelRef, this.firstChatPrompt, 0), composerImpl, 0, 1);
@@ -109,19 +110,19 @@ public final class MessageListContent extends ed.k_2 implements dd.g_2 {
             } else {
                 composerImpl.T(-473698252);
 
-                if (index == c8.g_2.F0((List) this.secondChatMessages.getValue()) && ed.j_2.a(message.role, "user")) {
+                if (index == c8.g_2.F0((List) this.secondChatMessages.getValue()) && Intrinsics.areEqual(message.role, "user")) {
                     composerImpl.T(-473698163);
                     ChatMessageKt.MessageBubble(null, message, new CopyTextHandler(clipboard, context, 2), composerImpl, shiftedFlags & 112, 1);
 
-                    if (ed.j_2.a(status3, status2)) {
+                    if (Intrinsics.areEqual(status3, status2)) {
                         composerImpl.T(-473697816);
 
                         ChatMessageKt.PendingIndicator(null, composerImpl, 0, 1);
-                    } else if (ed.j_2.a(status3, ThemeStyle.Narrow)) {
+                    } else if (Intrinsics.areEqual(status3, ThemeStyle.Narrow)) {
                         composerImpl.T(-473697712);
 
                         ChatMessageKt.StatusNotice(null, composerImpl, 0, 1);
-                    } else if (ed.j_2.a(status3, status)) {
+                    } else if (Intrinsics.areEqual(status3, status)) {
                         composerImpl.T(-473697610);
 
                         ChatMessageKt.RetryRow(null, new SendMessageAction(viewModelRef, this.secondChatPrompt, 1), composerImpl, 0, 1);

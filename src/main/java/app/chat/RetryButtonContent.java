@@ -7,6 +7,7 @@ import j0.m6_2;
 import j0.n6_2;
 
 import l0.j3_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Label of the retry text button, called with receiver, composer and changed flags. One shared
@@ -20,7 +21,7 @@ public final class RetryButtonContent extends ed.k_2 implements dd.f_2 {
         v.d1_2 columnScope = (v.d1_2) scopeArg;
         l0.l_2 composer = (l0.l_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        ed.j_2.l("$this$TextButton", columnScope);
+        Intrinsics.checkNotNullParameter(columnScope, "$this$TextButton");
         // The body is skipped only when (changed & 81) equals 16 and C() returns true; any other
         // flags draw the label again.
         if ((changed & 81) != 16 || !((l0.s_2) composer).C()) {

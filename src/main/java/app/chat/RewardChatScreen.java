@@ -16,6 +16,7 @@ import l0.i3_2;
 import l0.k2_2;
 import l0.o1_2;
 import preferences.PreferencesFactory;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Column body taking padding, composer and change flags: a start control chosen by the chat start
@@ -63,7 +64,7 @@ public final class RewardChatScreen extends ed.k_2 implements dd.f_2 {
         v.v0_2 paddingValues = (v.v0_2) obj;
         l0.l_2 composer = (l0.l_2) obj2;
         int changedFlags = ((Number) obj3).intValue();
-        ed.j_2.l("it", paddingValues);
+        Intrinsics.checkNotNullParameter(paddingValues, "it");
         // The body is rebuilt unless the masked flags equal 18 and C() holds. When the bits under
         // mask 14 are 0, whether paddingValues changed is worked out here: 4 if g() reports it,
         // otherwise 2.
@@ -96,7 +97,7 @@ public final class RewardChatScreen extends ed.k_2 implements dd.f_2 {
             s1.i_2 setKeyHash = s1.k_2.j;
             // The key hash is written only for a new node or when the stored value differs, so an
             // unchanged hash is not rewritten.
-            if (composerImpl.O || !ed.j_2.a(composerImpl.E(), Integer.valueOf(compoundKeyHash))) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.E(), Integer.valueOf(compoundKeyHash))) {
                 p3_2.C(compoundKeyHash, composerImpl, compoundKeyHash, setKeyHash);
             }
             p3_2.D(0, materializer, new k2_2(composerImpl), composerImpl, 2058660585);

@@ -10,6 +10,7 @@ import com.google.android.gms.internal.ads.ts;
 import chatbot.IncrementChatChances;
 import chatbot.OnChatReset;
 import chatbot.SetChatTimeLeft;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles an earned reward with a fixed grant of 3 chances and the configured time left. It also
@@ -34,11 +35,11 @@ public final class RewardEarnedListener implements y6.n_2 {
 
     @Override
     public final void h(hk0 reward) {
-        ed.j_2.l("$myViewModel", this.myViewModel);
-        ed.j_2.l("$rewardedAdNotShowenCount", this.rewardedAdNotShowenCount);
-        ed.j_2.l("$TAG", this.tag);
-        ed.j_2.l("$isWatchAdWindowShowing$delegate", this.isWatchAdWindowShowing);
-        ed.j_2.l("$isRewardedAdCurrentlyWatched$delegate", this.isRewardedAdCurrentlyWatched);
+        Intrinsics.checkNotNullParameter(this.myViewModel, "$myViewModel");
+        Intrinsics.checkNotNullParameter(this.rewardedAdNotShowenCount, "$rewardedAdNotShowenCount");
+        Intrinsics.checkNotNullParameter(this.tag, "$TAG");
+        Intrinsics.checkNotNullParameter(this.isWatchAdWindowShowing, "$isWatchAdWindowShowing$delegate");
+        Intrinsics.checkNotNullParameter(this.isRewardedAdCurrentlyWatched, "$isRewardedAdCurrentlyWatched$delegate");
         int amount;
         eq amountItem = (eq) reward.C;
         // A null reward.C or a RemoteException leaves amount at 0. Amount only feeds the log and

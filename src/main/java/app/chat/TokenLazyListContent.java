@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.compose.ui.platform.n1_2;
 
 import dd.Function1;
-import ed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import ed.Lambda;
 import l0.i3_2;
 import rc.Unit;
@@ -42,7 +42,7 @@ public final class TokenLazyListContent extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         w.b0_2 lazyListScope = (w.b0_2) obj;
-        Intrinsics.l("$this$LazyColumn", lazyListScope);
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         i3_2 state = this.useAltList;
         // The second list is shown while the flag is set
         v0.v_2 value = (v0.v_2) (!((Boolean) state.getValue()).booleanValue() ? this.listStateA : this.listStateB).getValue();

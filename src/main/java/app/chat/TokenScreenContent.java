@@ -8,7 +8,7 @@ import androidx.compose.ui.platform.n1_2;
 import com.google.android.gms.internal.measurement.k3_2;
 
 import dd.Function3;
-import ed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import ed.Lambda;
 
 import j0.v3;
@@ -61,7 +61,7 @@ public final class TokenScreenContent extends Lambda implements Function3 {
         v.v0_2 paddingValues = (v.v0_2) obj;
         l0.l_2 composer = (l0.l_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        Intrinsics.l("it", paddingValues);
+        Intrinsics.checkNotNullParameter(paddingValues, "it");
         // When the caller left the padding bits unset, they are filled in: 4 if g reports the
         // padding as changed, 2 otherwise.
         if ((intValue & 14) == 0) {
@@ -108,7 +108,7 @@ public final class TokenScreenContent extends Lambda implements Function3 {
         s1.i_2 keyHashSetter = s1.k_2.j;
         // The key hash is written only while inserting or when the stored value differs from
         // compoundKey. An unchanged key is left alone.
-        if (composerImpl2.O || !Intrinsics.a(composerImpl2.E(), Integer.valueOf(compoundKey))) {
+        if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.E(), Integer.valueOf(compoundKey))) {
             p3_2.C(compoundKey, composerImpl2, compoundKey, keyHashSetter);
         }
         p3_2.D(0, skippableContent, new k2_2(composerImpl2), composerImpl2, 2058660585);

@@ -3,7 +3,7 @@ package app.chat;
 import com.smart.pashto.keyboard.younus.R;
 
 import dd.Function3;
-import ed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import ed.Lambda;
 
 import l0.i3_2;
@@ -32,7 +32,7 @@ public final class TokenTopBarContent extends Lambda implements Function3 {
         i3_2 tokenCount = this.tokenCount;
         switch (mode) {
             case 0: {
-                Intrinsics.l("$this$CenterAlignedTopAppBar", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$CenterAlignedTopAppBar");
                 // The early return needs both the masked change flags equal to 16 and C()
                 // reporting true. Then O() is called and nothing is emitted.
                 if ((changed & 81) == 16) {
@@ -60,7 +60,7 @@ public final class TokenTopBarContent extends Lambda implements Function3 {
                 return;
             }
             default: {
-                Intrinsics.l("$this$CenterAlignedTopAppBar", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$CenterAlignedTopAppBar");
                 if ((changed & 81) == 16) {
                     l0.s_2 composerImpl = (l0.s_2) composer;
                     if (composerImpl.C()) {

@@ -11,7 +11,7 @@ import com.smart.pashto.keyboard.younus.presentation.activity.mainScreen.MainAct
 
 import dd.Function3;
 
-import ed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import ed.Lambda;
 
 import j8.ButtonKt;
@@ -69,7 +69,7 @@ public final class BannerContent extends Lambda implements Function3 {
         switch (caseIndex) {
 
             case 0:
-                Intrinsics.l("it", entry);
+                Intrinsics.checkNotNullParameter(entry, "it");
                 // Theme values come from the navigation arguments, with defaults when absent
                 BaseBundle arguments = entry.f();
                 // Fallbacks apply only when the entry has no arguments bundle; a bundle that lacks
@@ -96,14 +96,14 @@ public final class BannerContent extends Lambda implements Function3 {
                 return;
 
             case 1:
-                Intrinsics.l("it", entry);
+                Intrinsics.checkNotNullParameter(entry, "it");
                 // The index each case passes to AdDismissCallback is never 4, so all three screens
                 // take the consentManager and interstitialAdId path.
                 ThemeScreensKt.ThemesScreen(null, navigationController, themeDatabase, false, null, mainViewModel.adId, mainActivity.consentManager, new ConsentActionFunction(mainActivity, 0), new AdDismissCallback(mainActivity, mainViewModel, 0), composer, 2097728, 25);
                 return;
 
             default:
-                Intrinsics.l("it", entry);
+                Intrinsics.checkNotNullParameter(entry, "it");
                 ButtonKt.ThemeListScreen(null, themeDatabase, new NavigationAction(navigationController, 5), new NavigationAction(navigationController, 6), mainActivity.consentManager, new ConsentActionFunction(mainActivity, 2), new AdDismissCallback(mainActivity, mainViewModel, 2), composer, 32832, 1);
                 return;
 

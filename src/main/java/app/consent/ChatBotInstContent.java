@@ -3,6 +3,7 @@ package app.consent;
 import com.smart.pashto.keyboard.younus.presentation.activity.mainScreen.MainActivity;
 
 import app.chat.ChatScreens;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * CHAT_BOT_INST_SCREEN inside MainActivity (kind 0): the chat's start screen, with the main
@@ -24,7 +25,7 @@ public final class ChatBotInstContent extends ed.k_2 implements dd.f_2 {
 
     @Override
     public final Object j(Object entry, Object composer, Object changed) {
-        ed.j_2.l("it", (h4.l_2) entry);
+        Intrinsics.checkNotNullParameter((h4.l_2) entry, "it");
         ChatScreens.ChatStartRoute(this.mainActivity, this.navController, null, (l0.l_2) composer, 0);
         return rc.v_2.a;
     }

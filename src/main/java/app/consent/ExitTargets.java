@@ -1,6 +1,7 @@
 package app.consent;
 
 import h4.g0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation options of the exit screen (back on the main screen, app.ui.flow.ScreenStateLambda 5): a single exit
@@ -16,7 +17,7 @@ public final class ExitTargets extends ed.k_2 implements dd.c {
     @Override
     public final Object n(Object builder) {
         g0_2 navOptionsBuilder = (g0_2) builder;
-        ed.j_2.l("$this$navigate", navOptionsBuilder);
+        Intrinsics.checkNotNullParameter(navOptionsBuilder, "$this$navigate");
         navOptionsBuilder.real.setLaunchSingleTop(true);
         return rc.v_2.a;
     }

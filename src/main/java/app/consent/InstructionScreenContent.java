@@ -4,6 +4,7 @@ import com.smart.pashto.keyboard.younus.presentation.activity.chatBot.BotActivit
 
 import app.chat.ChatBotViewModel;
 import app.chat.ChatScreens;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * CHAT_BOT_INST_SCREEN inside BotActivity: the chat's start screen, with the activity's ads and
@@ -23,7 +24,7 @@ public final class InstructionScreenContent extends ed.k_2 implements dd.f_2 {
 
     @Override
     public final Object j(Object entry, Object composer, Object changed) {
-        ed.j_2.l("it", (h4.l_2) entry);
+        Intrinsics.checkNotNullParameter((h4.l_2) entry, "it");
         ChatScreens.ChatStartRoute(this.botActivity, this.navController, this.viewModel, (l0.l_2) composer, 0);
         return rc.v_2.a;
     }

@@ -2,7 +2,7 @@ package app.consent;
 
 import android.content.Context;
 
-import ed.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event asking the view model to read the four ad ids from the preferences of this context.
@@ -12,7 +12,7 @@ public final class LoadAdIdsEvent extends sa.AlertDialogKt {
 
     public LoadAdIdsEvent(Context context) {
         super();
-        j_2.l("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
     }
 }

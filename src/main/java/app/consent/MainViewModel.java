@@ -14,7 +14,7 @@ import com.smart.pashto.keyboard.younus.R;
 import com.smart.pashto.keyboard.younus.domain.MyPagerModel;
 import com.smart.pashto.keyboard.younus.presentation.activity.mainScreen.MainActivity;
 
-import ed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -122,12 +122,12 @@ public final class MainViewModel extends ViewModel {
 
                 // Only the three known profile links get a fixed target package; any other link
                 // opens with the default handler.
-                if (Intrinsics.a(link1, this.youtubeUrl)) {
+                if (Intrinsics.areEqual(link1, this.youtubeUrl)) {
                     packageName = "com.google.android.youtube";
                     intent.setPackage(packageName);
-                } else if (!Intrinsics.a(link1, this.facebookUrl) && !Intrinsics.a(link1, this.tiktokUrl)) {
+                } else if (!Intrinsics.areEqual(link1, this.facebookUrl) && !Intrinsics.areEqual(link1, this.tiktokUrl)) {
                     // do nothing
-                } else if (Intrinsics.a(link1, this.tiktokUrl)) {
+                } else if (Intrinsics.areEqual(link1, this.tiktokUrl)) {
                     packageName = "com.zhiliaoapp.musically";
                     intent.setPackage(packageName);
                 } else {

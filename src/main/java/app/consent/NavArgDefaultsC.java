@@ -1,6 +1,6 @@
 package app.consent;
 
-import ed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import ed.Lambda;
 
 import dd.Function1;
@@ -17,7 +17,7 @@ public final class NavArgDefaultsC extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object builderObject) {
         h4.h_2 builder = (h4.h_2) builderObject;
-        Intrinsics.l("$this$navArgument", builder);
+        Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
         builder.a();
         return Unit.INSTANCE;
     }

@@ -2,7 +2,7 @@ package app.consent;
 
 import android.content.Context;
 
-import ed.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event asking the view model to open the current pager model's link, with this context starting
@@ -13,7 +13,7 @@ public class OpenLinkEvent extends sa.AlertDialogKt {
 
     public OpenLinkEvent(Context context) {
         super();
-        j_2.l("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
     }
 }

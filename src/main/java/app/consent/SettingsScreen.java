@@ -15,7 +15,7 @@ import dd.Function0;
 import dd.Function1;
 import dd.Function2;
 
-import ed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import ed.Lambda;
 
 import j0.j1_2;
@@ -131,7 +131,7 @@ public final class SettingsScreen extends Lambda implements Function2 {
                 s1.i_2 setKeyHash = s1.k_2.j;
                 // The key hash is written on first insert or when the stored value differs, not on
                 // every recomposition.
-                if (composerImpl2.O || !Intrinsics.a(composerImpl2.E(), boxKeyHash)) {
+                if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.E(), boxKeyHash)) {
                     p3_2.C(boxKeyHash, composerImpl2, boxKeyHash, setKeyHash);
                 }
                 p3_2.D(0, boxMaterializer, new k2_2(composerImpl2), composerImpl2, 2058660585);
@@ -151,7 +151,7 @@ public final class SettingsScreen extends Lambda implements Function2 {
                     }
                     h8.y_2.x(composerImpl2, columnMeasurePolicy, s1.k_2.g);
                     h8.y_2.x(composerImpl2, columnLocalMap, s1.k_2.f);
-                    if (composerImpl2.O || !Intrinsics.a(composerImpl2.E(), columnKeyHash)) {
+                    if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.E(), columnKeyHash)) {
                         p3_2.C(columnKeyHash, composerImpl2, columnKeyHash, setKeyHash);
                     }
                     p3_2.D(0, columnMaterializer, new k2_2(composerImpl2), composerImpl2, 2058660585);

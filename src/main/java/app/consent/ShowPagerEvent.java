@@ -2,7 +2,7 @@ package app.consent;
 
 import com.smart.pashto.keyboard.younus.domain.MyPagerModel;
 
-import ed.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event that stores this pager model as current and shows the pager dialog.
@@ -12,7 +12,7 @@ public final class ShowPagerEvent extends sa.AlertDialogKt {
 
     public ShowPagerEvent(MyPagerModel model) {
         super();
-        j_2.l("model", model);
+        Intrinsics.checkNotNullParameter(model, "model");
         this.model = model;
     }
 }

@@ -11,7 +11,7 @@ import od.CoroutineScope;
 
 import dd.Function2;
 
-import ed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import rc.Unit;
 
@@ -61,7 +61,7 @@ public final class StartupLoader extends SuspendLambda implements Function2 {
         MainViewModel mainViewModel = viewModel;
         mainViewModel.getClass();
         Context context = this.context;
-        Intrinsics.l("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         // Starts listening to the pages collection, then loads the stored ad ids
         z9.o_2 listener = new z9.o_2(mainViewModel, 2, context);
         // The registration is kept in interstitialAd so onCleared can release it.

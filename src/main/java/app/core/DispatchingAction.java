@@ -9,6 +9,7 @@ import java.io.File;
 
 import l0.i3_2;
 import l0.t2_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * No-argument action whose behaviour is chosen by {@code caseId}; {@code arg1} and {@code arg2}
@@ -249,7 +250,7 @@ public final class DispatchingAction extends ed.k_2 implements dd.a_2 {
                 // equal value never replaces it.
                 if (y1.d0_2.a(selection, ((e2.z_2) state.getValue()).b)) {
                     y1.d0_2 composition = ((e2.z_2) state.getValue()).c;
-                    if (ed.j_2.a(newValue.c, composition)) {
+                    if (Intrinsics.areEqual(newValue.c, composition)) {
                         return;
                     }
                 }
@@ -333,7 +334,7 @@ public final class DispatchingAction extends ed.k_2 implements dd.a_2 {
                     int position = 0;
                     do {
                         s1.i0_2 child = ((androidx.compose.ui.node.a_2) content[position]).Y.p;
-                        ed.j_2.i(child);
+                        Intrinsics.checkNotNull(child);
                         child.H = child.I;
                         child.I = Integer.MAX_VALUE;
                         if (child.J == 2) {
@@ -349,7 +350,7 @@ public final class DispatchingAction extends ed.k_2 implements dd.a_2 {
                     Object[] content = updatedChildren.B;
                     do {
                         s1.i0_2 child = ((androidx.compose.ui.node.a_2) content[index]).Y.p;
-                        ed.j_2.i(child);
+                        Intrinsics.checkNotNull(child);
                         int previous = child.H;
                         int current = child.I;
                         // A child that had an index before and still carries the marker after the
@@ -393,7 +394,7 @@ public final class DispatchingAction extends ed.k_2 implements dd.a_2 {
                 h4.q0_2 navigator = (androidx.navigation.compose.j_2) arg2;
                 h4.l_2 entry = (h4.l_2) arg1;
                 navigator.getClass();
-                ed.j_2.l("backStackEntry", entry);
+                Intrinsics.checkNotNullParameter(entry, "backStackEntry");
                 navigator.b().e(entry, false);
                 return;
             }
@@ -477,21 +478,21 @@ public final class DispatchingAction extends ed.k_2 implements dd.a_2 {
         switch (id) {
             case 15: {
                 Context context = (Context) arg2;
-                ed.j_2.k("applicationContext", context);
+                Intrinsics.checkNotNullExpressionValue(context, "applicationContext");
                 String fileName = ((t3.b_2) arg1).a;
-                ed.j_2.l("fileName", fileName);
+                Intrinsics.checkNotNullParameter(fileName, "fileName");
                 // Here the file name is used unchanged.
-                return new File(context.getApplicationContext().getFilesDir(), ed.j_2.B("datastore/", fileName));
+                return new File(context.getApplicationContext().getFilesDir(), Intrinsics.stringPlus("datastore/", fileName));
             }
             default: {
                 Context context = (Context) arg2;
-                ed.j_2.k("applicationContext", context);
+                Intrinsics.checkNotNullExpressionValue(context, "applicationContext");
                 String name = ((w3.b_2) arg1).a;
-                ed.j_2.l("name", name);
+                Intrinsics.checkNotNullParameter(name, "name");
                 // For example, the name settings gives datastore/settings.preferences_pb.
-                String fileName = ed.j_2.B(name, ".preferences_pb");
-                ed.j_2.l("fileName", fileName);
-                return new File(context.getApplicationContext().getFilesDir(), ed.j_2.B("datastore/", fileName));
+                String fileName = Intrinsics.stringPlus(name, ".preferences_pb");
+                Intrinsics.checkNotNullParameter(fileName, "fileName");
+                return new File(context.getApplicationContext().getFilesDir(), Intrinsics.stringPlus("datastore/", fileName));
             }
         }
     }

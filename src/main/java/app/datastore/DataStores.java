@@ -5,6 +5,7 @@ import android.content.Context;
 import java.util.Collections;
 
 import chatbot.ChatStartState;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The application's two stores, as Kotlin's property delegates build them: the chat preferences
@@ -37,7 +38,7 @@ public final class DataStores {
 
         @Override
         public Object invoke(Object context) {
-            ed.j_2.l("it", (Context) context);
+            Intrinsics.checkNotNullParameter((Context) context, "it");
             return Collections.emptyList();
         }
     }

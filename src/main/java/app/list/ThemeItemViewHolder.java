@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import com.smart.pashto.keyboard.younus.R;
 
-import ed.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import q4.e1_2;
 
@@ -24,17 +24,17 @@ public final class ThemeItemViewHolder extends e1_2 {
         super(view);
         // The row layout must contain all four ids, or findViewById returns null.
         View tvItem = view.findViewById(R.id.tvItem);
-        j_2.k("itemView.findViewById(R.id.tvItem)", tvItem);
+        Intrinsics.checkNotNullExpressionValue(tvItem, "itemView.findViewById(R.id.tvItem)");
         // tvItem must be a TextView; any other view type throws ClassCastException here.
         this.textItem = (TextView) tvItem;
         View tvItemId = view.findViewById(R.id.tvItemId);
-        j_2.k("itemView.findViewById(R.id.tvItemId)", tvItemId);
+        Intrinsics.checkNotNullExpressionValue(tvItemId, "itemView.findViewById(R.id.tvItemId)");
         this.textItemId = (TextView) tvItemId;
         View imgSwipe = view.findViewById(R.id.img_swipe);
-        j_2.k("itemView.findViewById(R.id.img_swipe)", imgSwipe);
+        Intrinsics.checkNotNullExpressionValue(imgSwipe, "itemView.findViewById(R.id.img_swipe)");
         this.swipeImage = (ImageView) imgSwipe;
         View viewDivider = view.findViewById(R.id.viewDivider);
-        j_2.k("itemView.findViewById(R.id.viewDivider)", viewDivider);
+        Intrinsics.checkNotNullExpressionValue(viewDivider, "itemView.findViewById(R.id.viewDivider)");
         this.divider = viewDivider;
     }
 }

@@ -14,7 +14,7 @@ import app.model.KeyboardTheme;
 
 import com.smart.pashto.keyboard.younus.R;
 
-import ed.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -64,11 +64,11 @@ public final class ThemeListAdapter extends h0 {
 
     @Override
     public final e1_2 c(RecyclerView recyclerView) {
-        j_2.l("parent", recyclerView);
+        Intrinsics.checkNotNullParameter(recyclerView, "parent");
         // attachToRoot is false because RecyclerView attaches the row itself. The parent only
         // supplies layout params.
         View view = LayoutInflater.from(recyclerView.getContext()).inflate(R.layout.window_list_item, recyclerView, false);
-        j_2.k("view", view);
+        Intrinsics.checkNotNullExpressionValue(view, "view");
         return new ThemeItemViewHolder(view);
     }
 }

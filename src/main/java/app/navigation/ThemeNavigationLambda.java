@@ -17,6 +17,7 @@ import h4.NamedNavArgument;
 import h4.NavGraphBuilder;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * MainActivity's THEME_NAVIGATION graph (AppNavHost): the themes list, the customize screen and the update screen,
@@ -41,7 +42,7 @@ public final class ThemeNavigationLambda extends ed.Lambda implements dd.Functio
     @Override
     public final Object n(Object obj) {
         NavGraphBuilder builder = (NavGraphBuilder) obj;
-        ed.Intrinsics.l("$this$navigation", builder);
+        Intrinsics.checkNotNullParameter(builder, "$this$navigation");
         h4.c0_2 navController = this.navController;
         ThemeDatabase themeDatabase = this.themeDatabase;
         MainViewModel viewModel = this.viewModel;

@@ -9,7 +9,7 @@ import android.database.sqlite.SQLiteOpenHelper;
 import app.model.ClipItem;
 import app.model.KeyboardTheme;
 
-import ed.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -44,7 +44,7 @@ public final class ThemeDatabase extends SQLiteOpenHelper {
             // here throws IllegalArgumentException.
             int id = query.getInt(query.getColumnIndexOrThrow("clipboard_clip_id"));
             String value = query.getString(query.getColumnIndexOrThrow("value_clipboard"));
-            j_2.k("value", value);
+            Intrinsics.checkNotNullExpressionValue(value, "value");
             arrayList.add(new ClipItem(value, id));
         }
         query.close();
@@ -59,7 +59,7 @@ public final class ThemeDatabase extends SQLiteOpenHelper {
         while (query.moveToNext()) {
             int id = query.getInt(query.getColumnIndexOrThrow("favorite_sentence_id"));
             String value = query.getString(query.getColumnIndexOrThrow("value_favorite_sentence"));
-            j_2.k("value", value);
+            Intrinsics.checkNotNullExpressionValue(value, "value");
             arrayList.add(new ClipItem(value, id));
         }
         query.close();
@@ -124,7 +124,7 @@ public final class ThemeDatabase extends SQLiteOpenHelper {
 
     @Override
     public final void onCreate(SQLiteDatabase db) {
-        j_2.l("db", db);
+        Intrinsics.checkNotNullParameter(db, "db");
         // AUTOINCREMENT keeps SQLite from reusing ids of deleted rows, so the ids shown in lists
         // stay unique over time.
         db.execSQL("CREATE TABLE custom_themes (_id INTEGER PRIMARY KEY AUTOINCREMENT, keyboard_back_color INTEGER, is_keyboard_back_image BOOL, keyboard_back_image INTEGER, key_back INTEGER, key_back_copy INTEGER, key_back_color INTEGER, key_text_size INTEGER, label_text_size INTEGER, key_text_color INTEGER, key_preview_offset INTEGER, key_preview_height INTEGER, key_preview_back_color INTEGER, key_preview_image INTEGER,  is_key_preview_image INTEGER)");
@@ -134,7 +134,7 @@ public final class ThemeDatabase extends SQLiteOpenHelper {
 
     @Override
     public final void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
-        j_2.l("db", db);
+        Intrinsics.checkNotNullParameter(db, "db");
         // The drop order does not matter because no table references another. All user data is
         // lost before onCreate recreates empty tables.
         db.execSQL("DROP TABLE IF EXISTS custom_themes");

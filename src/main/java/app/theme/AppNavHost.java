@@ -22,6 +22,7 @@ import app.ui.KeyboardSettingsContent;
 import app.ui.lambda.ComposeLambda;
 
 import l0.c1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serves two roles chosen by mode. Modes 0 and 1 configure a MyKeyboardView from theme states, and
@@ -79,7 +80,7 @@ public final class AppNavHost extends ed.k_2 implements dd.c {
     public final void invoke(MyKeyboardView myKeyboardView) {
         switch (mode) {
             case 0:
-                ed.j_2.l("it", myKeyboardView);
+                Intrinsics.checkNotNullParameter(myKeyboardView, "it");
                 myKeyboardView.setKeyboard(new KeyboardBuilder(context, R.xml.qwerty_eng));
                 myKeyboardView.setOnKeyboardActionListener(new KeyboardActionListener(myKeyboardView, 1));
                 myKeyboardView.setClipToOutline(true);
@@ -112,7 +113,7 @@ public final class AppNavHost extends ed.k_2 implements dd.c {
                 myKeyboardView.refreshKeys();
                 break;
             default:
-                ed.j_2.l("it", myKeyboardView);
+                Intrinsics.checkNotNullParameter(myKeyboardView, "it");
                 myKeyboardView.setKeyboard(new KeyboardBuilder(context, R.xml.qwerty_eng));
                 myKeyboardView.setOnKeyboardActionListener(new KeyboardActionListener(myKeyboardView, 1));
                 myKeyboardView.setClipToOutline(true);
@@ -152,7 +153,7 @@ public final class AppNavHost extends ed.k_2 implements dd.c {
                 return rc.v_2.a;
         }
             h4.a0_2 NavHost = (h4.a0_2) receiver;
-            ed.j_2.l("$this$NavHost", NavHost);
+            Intrinsics.checkNotNullParameter(NavHost, "$this$NavHost");
 
             // Read once here. The ENABLE_SCREEN entry casts secondValue again and gets the same
             // object.

@@ -1,6 +1,6 @@
 package app.theme;
 
-import ed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import ed.Lambda;
 
 import dd.Function1;
@@ -20,7 +20,7 @@ public final class KeyBackgroundColorArg extends Lambda implements Function1 {
     @Override
     public final Object n(Object p0) {
         NavArgumentBuilder builder = (NavArgumentBuilder) p0;
-        Intrinsics.l("$this$navArgument", builder);
+        Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
         builder.a();
         return Unit.INSTANCE;
     }

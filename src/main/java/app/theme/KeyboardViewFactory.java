@@ -3,6 +3,7 @@ package app.theme;
 import android.content.Context;
 
 import com.smart.pashto.keyboard.younus.presentation.keyboardWindow.MyKeyboardView;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Factory of the theme editor's live keyboard (ThemeCardContent mode 0): a keyboard view for the AndroidView's
@@ -18,7 +19,7 @@ public final class KeyboardViewFactory extends ed.k_2 implements dd.c {
     @Override
     public final Object n(Object obj) {
         Context context = (Context) obj;
-        ed.j_2.l("it", context);
+        Intrinsics.checkNotNullParameter(context, "it");
         return new MyKeyboardView(context, null);
     }
 }

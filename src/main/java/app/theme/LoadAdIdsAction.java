@@ -7,7 +7,7 @@ import com.smart.pashto.keyboard.younus.presentation.activity.themeScreen.ThemeA
 
 import dd.Function2;
 
-import ed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import j8.k4_2;
 
@@ -55,7 +55,7 @@ public final class LoadAdIdsAction extends SuspendLambda implements Function2 {
         ThemeViewModel viewModel = this.viewModel;
         viewModel.getClass();
         Context context = this.context;
-        Intrinsics.l("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         // Mode 0 is Context.MODE_PRIVATE.
         SharedPreferences sharedPref = context.getSharedPreferences("my_keyboard_prefs", 0);
         String adId = sharedPref.getString("ad_id", "");

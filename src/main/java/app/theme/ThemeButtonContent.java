@@ -4,7 +4,7 @@ import com.smart.pashto.keyboard.younus.R;
 
 import dd.Function3;
 
-import ed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import ed.Lambda;
 
 import j0.TextKt;
@@ -36,7 +36,7 @@ public final class ThemeButtonContent extends Lambda implements Function3 {
     public final void Content(RowScope scope, Composer composer, int changed) {
         switch (this.kind) {
             case 0:
-                Intrinsics.l("$this$OutlinedButton", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 // 81 is binary 1010001, so only bits 0, 4 and 6 of changed are tested. Only a
                 // result of 16 reaches the early-return path.
                 if ((changed & 81) == 16) {
@@ -49,7 +49,7 @@ public final class ThemeButtonContent extends Lambda implements Function3 {
                 TextKt.b(b_2.C1(R.string.cancel, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1FFFE);
                 return;
             default:
-                Intrinsics.l("$this$Button", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((changed & 81) == 16) {
                     ComposerImpl composerImpl2 = (ComposerImpl) composer;
                     if (composerImpl2.C()) {

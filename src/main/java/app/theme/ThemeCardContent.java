@@ -5,6 +5,7 @@ import android.content.Context;
 import app.preview.PreviewKeyboardViewFactory;
 
 import l0.c1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws a keyboard inside an ElevatedCard. Mode 0 uses KeyboardViewFactory and any other mode uses
@@ -43,7 +44,7 @@ public final class ThemeCardContent extends ed.k_2 implements dd.f_2 {
         x0.m_2 modifier = x0.m_2.b;
         switch (mode) {
             case 0:
-                ed.j_2.l("$this$ElevatedCard", cardScope);
+                Intrinsics.checkNotNullParameter(cardScope, "$this$ElevatedCard");
                 // 0x51 is 81, so the check passes only when bit 4 is set and bits 0 and 6 are
                 // clear. The content is skipped only if C() is also true.
                 if ((intValue & 0x51) == 16) {
@@ -69,7 +70,7 @@ public final class ThemeCardContent extends ed.k_2 implements dd.f_2 {
                         ));
                 return;
             default:
-                ed.j_2.l("$this$ElevatedCard", cardScope);
+                Intrinsics.checkNotNullParameter(cardScope, "$this$ElevatedCard");
                 if ((intValue & 0x51) == 16) {
                     l0.s_2 composerImpl = (l0.s_2) composer;
                     if (composerImpl.C()) {

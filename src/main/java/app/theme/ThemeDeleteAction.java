@@ -7,6 +7,7 @@ import app.model.KeyboardTheme;
 import app.storage.ThemeDatabase;
 
 import l0.c1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mode 0 deletes a custom theme. The other modes receive a Throwable whose value is not used.
@@ -29,7 +30,7 @@ public final class ThemeDeleteAction extends ed.k_2 implements dd.c {
         switch (mode) {
             case 0: {
                 KeyboardTheme theme = (KeyboardTheme) receiver;
-                ed.j_2.l("it", theme);
+                Intrinsics.checkNotNullParameter(theme, "it");
                 ThemeDatabase db = (ThemeDatabase) first;
                 SQLiteDatabase mDb = db.getWritableDatabase();
                 String whereClause = "_id LIKE ?";

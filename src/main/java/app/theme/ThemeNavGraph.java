@@ -8,7 +8,7 @@ import c8.g_2;
 
 import dd.Function1;
 
-import ed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import ed.Lambda;
 
 import h4.NamedNavArgument;
@@ -66,7 +66,7 @@ public final class ThemeNavGraph extends Lambda implements Function1 {
         ThemeActivity activity = this.activity;
         switch (mode) {
             case 0:
-                Intrinsics.l("$this$navigation", builder);
+                Intrinsics.checkNotNullParameter(builder, "$this$navigation");
                 // THEME_SCREEN is also named as the start route in the default branch, so renaming
                 // it means changing both places.
                 b_2.O(builder, "THEME_SCREEN", null, a0_2.s(1312275833, new ThemeScreenContent(navController, themeContext, viewModel, activity), true), 6);
@@ -77,7 +77,7 @@ public final class ThemeNavGraph extends Lambda implements Function1 {
                 b_2.O(builder, "THEME_UPDATING_SCREEN/{keyboardBackgroundColor}/{keyImage}/{keyBackgroundColor}/{keyTextColor}/{keyPreviewImage}/{keyPreviewColor}/{id}", list, a0_2.s(-427086031, new ThemeScreenContent(0, navController, themeContext, activity, viewModel), true), 4);
                 break;
             default:
-                Intrinsics.l("$this$NavHost", builder);
+                Intrinsics.checkNotNullParameter(builder, "$this$NavHost");
                 // Hands a mode 0 instance the same captured objects. THEME_SCREEN here must match
                 // a route added in mode 0.
                 b_2.T0(builder, "THEME_SCREEN", "THEME_NAVIGATION", new ThemeNavGraph(0, navController, themeContext, activity, viewModel));

@@ -13,7 +13,7 @@ import dd.Function3;
 
 import app.model.KeyboardTheme;
 
-import ed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import ed.Lambda;
 
 import h4.NavBackStackEntry;
@@ -70,7 +70,7 @@ public final class ThemeScreenContent extends Lambda implements Function3 {
         ThemeActivity activity = this.activity;
         switch (mode) {
             case 0:
-                Intrinsics.l("it", entry);
+                Intrinsics.checkNotNullParameter(entry, "it");
                 // The defaults apply only when the entry has no arguments bundle at all. A bundle
                 // that lacks one key gives 0 from getInt instead.
                 BaseBundle bundleHolder = entry.f();
@@ -97,11 +97,11 @@ public final class ThemeScreenContent extends Lambda implements Function3 {
                 ThemeScreens.W(null, (ThemeDatabase) themeState, new NavControllerAction(navController, 13), new NavControllerAction(navController, 14), keyboardTheme, activity.helper, new ThemeActivityAction(activity, 2), new ThemeResetAction(activity, viewModel, 1), composer, 262208, 1);
                 break;
             case 1:
-                Intrinsics.l("it", entry);
+                Intrinsics.checkNotNullParameter(entry, "it");
                 ThemeScreens.V(null, navController, this.themeState, true, new ThemeActivityAction(activity, 0), viewModel.adId, activity.helper, new ThemeActivityAction(activity, 1), new ThemeResetAction(activity, viewModel, 0), composer, 2100800, 1);
                 break;
             default:
-                Intrinsics.l("it", entry);
+                Intrinsics.checkNotNullParameter(entry, "it");
                 k4_2.t(null, (ThemeDatabase) this.themeState, new NavControllerAction(navController, 15), new NavControllerAction(navController, 16), activity.helper, new ThemeActivityAction(activity, 3), new ThemeResetAction(activity, viewModel, 2), composer, 32832, 1);
                 break;
         }

@@ -8,6 +8,7 @@ import app.storage.ThemeDatabase;
 import l0.c1_2;
 
 import app.shortcuts.d1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds everything the app-bar actions need. All fields are fixed at construction, and j builds a
@@ -68,7 +69,7 @@ public final class TopAppBarContent extends ed.k_2 implements dd.f_2 {
         d1_2 CenterAlignedTopAppBar = (d1_2) receiver;
         l0.l_2 composer2 = (l0.l_2) composer;
         int intValue = ((Number) changed).intValue();
-        ed.j_2.l("$this$CenterAlignedTopAppBar", CenterAlignedTopAppBar);
+        Intrinsics.checkNotNullParameter(CenterAlignedTopAppBar, "$this$CenterAlignedTopAppBar");
         // 81 is 0x51, so the masked value equals 16 only when bit 4 is set and bits 0 and 6 are
         // clear. The content is skipped through O() only then, and only if C() is also true.
         if ((intValue & 81) != 16

@@ -2,7 +2,7 @@ package app.translation;
 
 import json.JsonSettings;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import internal.Lambda;
 
 import functions.Function1;
@@ -32,12 +32,12 @@ public final class JsonConfigurer extends Lambda implements Function1 {
         Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0 -> {
-                Intrinsics.l("$this$Json", (JsonSettings) obj);
+                Intrinsics.checkNotNullParameter((JsonSettings) obj, "$this$Json");
                 ((JsonSettings) obj).ignoreUnknownKeys = true;
                 return unit;
             }
             default -> {
-                Intrinsics.l("$this$Json", (JsonSettings) obj);
+                Intrinsics.checkNotNullParameter((JsonSettings) obj, "$this$Json");
                 ((JsonSettings) obj).ignoreUnknownKeys = true;
                 return unit;
             }

@@ -8,7 +8,7 @@ import repository.OpenAiTranslateRepository;
 
 import functions.ClickHandler;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import internal.Lambda;
 
 public final class LazyServiceGetter extends Lambda implements ClickHandler {
@@ -36,7 +36,7 @@ public final class LazyServiceGetter extends Lambda implements ClickHandler {
         switch (index) {
             case 0 -> {
                 Object value = container.openAiServiceLazy.getValue();
-                Intrinsics.k("<get-retrofitServiceOpenAi>(...)", value);
+                Intrinsics.checkNotNullExpressionValue(value, "<get-retrofitServiceOpenAi>(...)");
                 OpenAiService retrofitServiceOpenAi = (OpenAiService) value;
 
                 return new OpenAiTranslateRepository(retrofitServiceOpenAi);
@@ -51,7 +51,7 @@ public final class LazyServiceGetter extends Lambda implements ClickHandler {
             default -> {
                 //3
                 Object value = container.azureServiceLazy.getValue();
-                Intrinsics.k("<get-retrofitServiceAzureTranslate>(...)", value);
+                Intrinsics.checkNotNullExpressionValue(value, "<get-retrofitServiceAzureTranslate>(...)");
                 AzureTranslateService retrofitServiceAzureTranslate = (AzureTranslateService) value;
 
                 return new AzureTranslateRepository(retrofitServiceAzureTranslate);

@@ -13,7 +13,7 @@ import http.ContentType;
 import http.HttpClient;
 import http.HttpClientBuilder;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import media.ContentTypes;
 
@@ -38,7 +38,7 @@ public final class TranslationServices implements TranslationContainer {
     public TranslationServices() {
         HttpClientBuilder clientBuilder = new HttpClientBuilder();
         TimeUnit timeUnit = TimeUnit.SECONDS;
-        Intrinsics.l("unit", timeUnit);
+        Intrinsics.checkNotNullParameter(timeUnit, "unit");
         // All three timeouts come from the same call, so connect, read and write limits stay
         // equal.
         clientBuilder.connectTimeout = Timeouts.timeoutMillis(timeUnit);

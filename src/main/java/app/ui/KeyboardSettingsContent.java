@@ -39,6 +39,7 @@ import app.core.Indication;
 import app.core.IndicationInstance;
 import app.core.IndicationModifier;
 import app.core.PositionProvider;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Function3 whose variant picks the job. Variant 0 measures a layout, 1 to 4 build modifiers, 5
@@ -281,7 +282,7 @@ public final class KeyboardSettingsContent extends ed.Lambda implements dd.Funct
                 SegmentedButtonRowScope instrument1 = (SegmentedButtonRowScope) a;
                 l0.Composer currentComposer1 = (l0.Composer) b;
                 int depth1 = ((Number) c).intValue();
-                ed.Intrinsics.checkNotNullParameter("$this$SingleChoiceSegmentedButtonRow", instrument1);
+                Intrinsics.checkNotNullParameter(instrument1, "$this$SingleChoiceSegmentedButtonRow");
 
                 // If bits 1 to 3 (mask 14) carry nothing for the scope parameter, they are filled
                 // from changed(): 4 if changed, 2 if not.
@@ -337,7 +338,7 @@ public final class KeyboardSettingsContent extends ed.Lambda implements dd.Funct
                 l0.Composer testComposer = (l0.Composer) b;
                 int assertVal = ((Number) c).intValue();
                 // The back-stack entry is only null-checked; nothing else reads it.
-                ed.Intrinsics.checkNotNullParameter("it", routeState);
+                Intrinsics.checkNotNullParameter(routeState, "it");
                 
                 h4.NavigationController router = (h4.NavigationController) this.state;
                 app.consent.MainViewModel optionsState = (app.consent.MainViewModel) this.value;
@@ -401,7 +402,7 @@ public final class KeyboardSettingsContent extends ed.Lambda implements dd.Funct
                 app.ui.flow.ItemScope itemScope = (app.ui.flow.ItemScope) a;
                 l0.Composer currentComposer = (l0.Composer) b;
                 int changedFlags = ((Number) c).intValue();
-                ed.Intrinsics.checkNotNullParameter("$this$item", itemScope);
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // The body is skipped only when the masked flags equal 16 and the composer allows
                 // skipping.
                 if ((changedFlags & 81) == 16) {
@@ -452,7 +453,7 @@ public final class KeyboardSettingsContent extends ed.Lambda implements dd.Funct
                 s1.NodeSetter setComp = s1.UiNodeProperties.SET_KEY_HASH;
                 // The key hash is written only on insert or when the remembered value differs from
                 // it.
-                if (finalComposer.inserting || !ed.Intrinsics.areEqual(finalComposer.rememberedValue(), Integer.valueOf(keyHash))) {
+                if (finalComposer.inserting || !Intrinsics.areEqual(finalComposer.rememberedValue(), Integer.valueOf(keyHash))) {
                     LayoutHelpers.applyKeyHash(keyHash, finalComposer, keyHash, setComp);
                 }
                 

@@ -4,6 +4,7 @@ import d1.Offset;
 
 import q.AnimationSpec;
 import q.TweenSpec;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value class. Equality and hashCode both use scale, transformOrigin and animationSpec.
@@ -35,7 +36,7 @@ public final class ScaleSpec {
         // floatToIntBits in hashCode.
         return Float.compare(this.scale, dScale) == 0 && 
                this.transformOrigin == that.transformOrigin && 
-               ed.Intrinsics.areEqual(this.animationSpec, that.animationSpec);
+               Intrinsics.areEqual(this.animationSpec, that.animationSpec);
     }
 
     @Override

@@ -23,6 +23,7 @@ import j8.p3_2;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One two-argument function whose behavior is picked by kind. first and second hold captured
@@ -47,23 +48,23 @@ public final class ScreenLambda extends ed.k_2 implements dd.e_2 {
     public final void handleStrings(String primary, String fallback) {
         switch (this.kind) {
             case 12: {
-                ed.j_2.l("l1", primary);
-                ed.j_2.l("l2", fallback);
+                Intrinsics.checkNotNullParameter(primary, "l1");
+                Intrinsics.checkNotNullParameter(fallback, "l2");
                 ChatBotViewModel chatBotViewModel = (ChatBotViewModel) this.first;
                 Context context = (Context) this.second;
                 chatBotViewModel.getClass();
-                ed.j_2.l("context", context);
+                Intrinsics.checkNotNullParameter(context, "context");
                 // Opens the link in the matching app, or the fallback link when that fails.
                 try {
                     Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(primary));
                     // The intent is pinned to a fixed app package only when primary equals one of
                     // the view model's stored links. Any other link is left for the system to
                     // resolve.
-                    if (ed.j_2.a(primary, (String) chatBotViewModel.youtubeLink.getValue())) {
+                    if (Intrinsics.areEqual(primary, (String) chatBotViewModel.youtubeLink.getValue())) {
                         intent.setPackage("com.google.android.youtube");
-                    } else if (ed.j_2.a(primary, (String) chatBotViewModel.facebookLink.getValue())) {
+                    } else if (Intrinsics.areEqual(primary, (String) chatBotViewModel.facebookLink.getValue())) {
                         intent.setPackage("com.facebook.katana");
-                    } else if (ed.j_2.a(primary, (String) chatBotViewModel.tiktokLink.getValue())) {
+                    } else if (Intrinsics.areEqual(primary, (String) chatBotViewModel.tiktokLink.getValue())) {
                         intent.setPackage("com.zhiliaoapp.musically");
                     }
                     // On Android, a pinned package that is not installed makes startActivity
@@ -93,20 +94,20 @@ public final class ScreenLambda extends ed.k_2 implements dd.e_2 {
                 return;
             }
             case 15: {
-                ed.j_2.l("l1", primary);
-                ed.j_2.l("l2", fallback);
+                Intrinsics.checkNotNullParameter(primary, "l1");
+                Intrinsics.checkNotNullParameter(fallback, "l2");
                 mb.f_2 viewModel = (mb.f_2) this.first;
                 Context context = (Context) this.second;
                 viewModel.getClass();
-                ed.j_2.l("context", context);
+                Intrinsics.checkNotNullParameter(context, "context");
                 // Opens the link in the matching app, or the fallback link when that fails.
                 try {
                     Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(primary));
-                    if (ed.j_2.a(primary, (String) viewModel.d.getValue())) {
+                    if (Intrinsics.areEqual(primary, (String) viewModel.d.getValue())) {
                         intent.setPackage("com.google.android.youtube");
-                    } else if (ed.j_2.a(primary, (String) viewModel.f.getValue())) {
+                    } else if (Intrinsics.areEqual(primary, (String) viewModel.f.getValue())) {
                         intent.setPackage("com.facebook.katana");
-                    } else if (ed.j_2.a(primary, (String) viewModel.h.getValue())) {
+                    } else if (Intrinsics.areEqual(primary, (String) viewModel.h.getValue())) {
                         intent.setPackage("com.zhiliaoapp.musically");
                     }
                     context.startActivity(intent);
@@ -119,8 +120,8 @@ public final class ScreenLambda extends ed.k_2 implements dd.e_2 {
                 return;
             }
             default: {
-                ed.j_2.l("<anonymous parameter 0>", primary);
-                ed.j_2.l("<anonymous parameter 1>", fallback);
+                Intrinsics.checkNotNullParameter(primary, "<anonymous parameter 0>");
+                Intrinsics.checkNotNullParameter(fallback, "<anonymous parameter 1>");
                 MainViewModel mainViewModel = (MainViewModel) this.first;
                 // Both events are always sent, GoToMedia first.
                 mainViewModel.onEvent(new GoToMedia((Context) this.second));
@@ -162,7 +163,7 @@ public final class ScreenLambda extends ed.k_2 implements dd.e_2 {
                 int index = entry.c;
                 int count = items.a();
                 Object key = entry.a;
-                if (index >= count || !ed.j_2.a(items.b(index), key)) {
+                if (index >= count || !Intrinsics.areEqual(items.b(index), key)) {
                     index = items.c(key);
                     // A -1 result leaves entry.c unchanged, so the stale index is kept for the
                     // next pass.
@@ -291,7 +292,7 @@ public final class ScreenLambda extends ed.k_2 implements dd.e_2 {
                 s1.i_2 setCompositeKey = s1.k_2.j;
                 // The composite key is written on first build or when the stored value differs, so
                 // an unchanged key is not written again.
-                if (composerImpl.O || !ed.j_2.a(composerImpl.E(), compositeKey)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.E(), compositeKey)) {
                     p3_2.C(compositeKey, composerImpl, compositeKey, setCompositeKey);
                 }
                 r.y_2.s(composerImpl, skippable, composerImpl, zero, 2058660585);

@@ -1,5 +1,7 @@
 package keyboard.settings;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Event naming the key press sound to select.
  */
@@ -7,7 +9,7 @@ public final class ChangeSelectedSound extends c8.g_2 {
     public final String value;
 
     public ChangeSelectedSound(String value) {
-        ed.j_2.l("value", value);
+        Intrinsics.checkNotNullParameter(value, "value");
         this.value = value;
     }
 
@@ -20,7 +22,7 @@ public final class ChangeSelectedSound extends c8.g_2 {
             return false;
         }
         ChangeSelectedSound changeSelectedSound = (ChangeSelectedSound) obj;
-        if (!ed.j_2.a(this.value, changeSelectedSound.value)) {
+        if (!Intrinsics.areEqual(this.value, changeSelectedSound.value)) {
             return false;
         }
         return true;

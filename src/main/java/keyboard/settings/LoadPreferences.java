@@ -7,6 +7,7 @@ import java.util.List;
 
 import sounds.SoundEffect;
 import sounds.SoundEffects;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine body that copies the stored keyboard settings into the view model, then asks for the
@@ -41,7 +42,7 @@ public final class LoadPreferences extends xc.i_2 implements dd.e_2 {
         KeyboardSettingsViewModel keyboardSettingsViewModel = this.viewModel;
         keyboardSettingsViewModel.getClass();
         Context context = this.context;
-        ed.j_2.l("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         // Mode 0 is private mode. The file name and key names below must match wherever these
         // settings are written, or every read returns its default.
         SharedPreferences sharedPreferences = context.getSharedPreferences("my_keyboard_prefs", 0);

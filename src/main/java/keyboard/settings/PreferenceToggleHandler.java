@@ -9,6 +9,7 @@ import od.a0_2;
 import app.core.y_2;
 
 import app.ui.flow.b0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One-argument callback. The index picks which toggle event it sends; for indices past 4 it builds
@@ -77,7 +78,7 @@ public final class PreferenceToggleHandler extends ed.k_2 implements dd.c {
             default:
                 // any other index builds the settings list content
                 b0_2 lazyColumn = (b0_2) obj;
-                ed.j_2.l("$this$LazyColumn", lazyColumn);
+                Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
                 Context ctx = this.context;
                 KeyboardSettingsViewModel vm = this.viewModel;
                 y_2.h(lazyColumn, a0_2.s(1233076549, new KeyboardSettingsContent(vm, 8, ctx), true));

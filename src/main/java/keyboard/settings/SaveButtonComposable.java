@@ -5,6 +5,7 @@ import com.smart.pashto.keyboard.younus.R;
 import j0.j6_2;
 
 import app.shortcuts.d1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content of a button: the localized save label, built as a three-argument body.
@@ -18,7 +19,7 @@ public final class SaveButtonComposable extends ed.k_2 implements dd.f_2 {
         d1_2 buttonScope = (d1_2) obj;
         l0.l_2 composer = (l0.l_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        ed.j_2.l("$this$Button", buttonScope);
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
         // Here the mask is 81 and the match value is 16, not the 11 and 2 used by the title.
         if ((intValue & 81) == 16 && (composerImpl = (l0.s_2) composer).C()) {
             composerImpl.O();

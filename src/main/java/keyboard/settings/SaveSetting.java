@@ -1,6 +1,7 @@
 package keyboard.settings;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event asking for the settings to be saved, using the given context.
@@ -9,7 +10,7 @@ public final class SaveSetting extends c8.g_2 {
     public final Context context;
 
     public SaveSetting(Context context) {
-        ed.j_2.l("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
     }
 
@@ -24,7 +25,7 @@ public final class SaveSetting extends c8.g_2 {
         SaveSetting saveSetting = (SaveSetting) obj;
         // Equality and the hash rest on the context alone, so two requests with the same context
         // are equal.
-        if (!ed.j_2.a(this.context, saveSetting.context)) {
+        if (!Intrinsics.areEqual(this.context, saveSetting.context)) {
             return false;
         }
         return true;

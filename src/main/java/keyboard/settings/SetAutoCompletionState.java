@@ -1,6 +1,7 @@
 package keyboard.settings;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event that turns auto completion on or off; the context travels with it.
@@ -10,7 +11,7 @@ public final class SetAutoCompletionState extends c8.g_2 {
     public final boolean value;
 
     public SetAutoCompletionState(Context context, boolean value) {
-        ed.j_2.l("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         this.value = value;
         this.context = context;
     }
@@ -28,7 +29,7 @@ public final class SetAutoCompletionState extends c8.g_2 {
         if (this.value != setAutoCompletionState.value) {
             return false;
         }
-        if (!ed.j_2.a(this.context, setAutoCompletionState.context)) {
+        if (!Intrinsics.areEqual(this.context, setAutoCompletionState.context)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package keyboard.settings;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event that turns prediction on or off; the context travels with it.
@@ -10,7 +11,7 @@ public final class SetPredictionState extends c8.g_2 {
     public final boolean value;
 
     public SetPredictionState(Context context, boolean value) {
-        ed.j_2.l("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         this.value = value;
         this.context = context;
     }
@@ -28,7 +29,7 @@ public final class SetPredictionState extends c8.g_2 {
         if (this.value != setPredictionState.value) {
             return false;
         }
-        if (!ed.j_2.a(this.context, setPredictionState.context)) {
+        if (!Intrinsics.areEqual(this.context, setPredictionState.context)) {
             return false;
         }
         return true;

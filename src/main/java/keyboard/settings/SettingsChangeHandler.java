@@ -1,5 +1,7 @@
 package keyboard.settings;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One-argument callback. Index 0 takes a text size as a number; any other index takes a sound
  * name.
@@ -27,7 +29,7 @@ public final class SettingsChangeHandler extends ed.k_2 implements dd.c {
                 return unit;
             default:
                 String it = (String) obj;
-                ed.j_2.l("it", it);
+                Intrinsics.checkNotNullParameter(it, "it");
                 viewModel.handleEvent(new ChangeSelectedSound(it));
                 // Sent after the sound change, so it comes after that change.
                 viewModel.handleEvent(GetSettings.INSTANCE);

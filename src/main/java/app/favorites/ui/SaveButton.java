@@ -2,7 +2,7 @@ package app.favorites.ui;
 
 import com.smart.pashto.keyboard.younus.R;
 
-import ed.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import ed.k_2;
 
 import h8.c0_2;
@@ -50,7 +50,7 @@ public final class SaveButton extends k_2 implements dd.f_2 {
         d1_2 rowScope = (d1_2) scope;
         l_2 currentComposer = (l_2) composer;
         int intValue = ((Number) changed).intValue();
-        j_2.l("$this$ElevatedButton", rowScope);
+        Intrinsics.checkNotNullParameter(rowScope, "$this$ElevatedButton");
         // Skip recomposition when nothing changed
         if ((intValue & 0x51) == 16) {
             // Example: changed 16 or 48 gives 16 under the mask, so drawing may be skipped.
@@ -89,7 +89,7 @@ public final class SaveButton extends k_2 implements dd.f_2 {
             y_2.x(composerImpl, measurePolicy, s1.k_2.g);
             y_2.x(composerImpl, localMap, s1.k_2.f);
             i_2 setCompositeKeyHash = s1.k_2.j;
-            if (composerImpl.O || !j_2.a(composerImpl.E(), intValue2)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.E(), intValue2)) {
                 p3_2.C(intValue2, composerImpl, intValue2, setCompositeKeyHash);
             }
             p3_2.D(0, content, new k2_2(composerImpl), composerImpl, 2058660585);

@@ -33,6 +33,7 @@ import s1.j_2;
 
 import x0.m_2;
 import x0.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Toolbar icons: "delete all" buttons and a round "go back" button.
@@ -136,7 +137,7 @@ public final class ToolbarContent extends k_2 implements dd.e_2 {
                 y_2.x(composerImpl, measurePolicy, s1.k_2.g);
                 y_2.x(composerImpl, localMap, s1.k_2.f);
                 i_2 setCompositeKeyHash = s1.k_2.j;
-                if (composerImpl.O || !ed.j_2.a(composerImpl.E(), intValue)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.E(), intValue)) {
                     p3_2.C(intValue, composerImpl, intValue, setCompositeKeyHash);
                 }
                 p3_2.D(0, content, new k2_2(composerImpl), composerImpl, 2058660585);

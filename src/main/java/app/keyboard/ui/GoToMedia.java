@@ -4,7 +4,7 @@ import android.content.Context;
 
 import c8.g_2;
 
-import ed.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event asking the view model to open the current pager model's link, with this context starting
@@ -15,7 +15,7 @@ public final class GoToMedia extends g_2 {
 
     public GoToMedia(Context context) {
         super();
-        j_2.l("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
     }
 
@@ -29,7 +29,7 @@ public final class GoToMedia extends g_2 {
         }
         GoToMedia goToMedia = (GoToMedia) other;
         // Equality and hash depend only on the context.
-        if (!j_2.a(this.context, goToMedia.context)) {
+        if (!Intrinsics.areEqual(this.context, goToMedia.context)) {
             return false;
         }
         return true;

@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.d_2;
 
 import com.smart.pashto.keyboard.younus.R;
 
-import ed.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import ed.k_2;
 
 import j0.j6_2;
@@ -67,7 +67,7 @@ public final class KeyboardSetupButtons extends k_2 implements f_2 {
         m_2 modifier = m_2.b;
         switch (this.$r8$classId) {
             case 0: {
-                j_2.l("$this$ElevatedButton", columnScope);
+                Intrinsics.checkNotNullParameter(columnScope, "$this$ElevatedButton");
                 // When the change bits for the scope are unset, the composer's answer fills them
                 // with 4 or 2 before the skip test.
                 if ((changed & 14) == 0) {
@@ -97,7 +97,7 @@ public final class KeyboardSetupButtons extends k_2 implements f_2 {
             }
             // Same layout as case 0, with the radio icon and set-keyboard text.
             default: {
-                j_2.l("$this$ElevatedButton", columnScope);
+                Intrinsics.checkNotNullParameter(columnScope, "$this$ElevatedButton");
                 if ((changed & 14) == 0) {
                     changed |= ((s_2) composer).g(columnScope) ? 4 : 2;
                 }

@@ -1,6 +1,6 @@
 package app.keyboard.ui;
 
-import ed.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import ed.k_2;
 
 import h4.g0_2;
@@ -32,12 +32,12 @@ public final class NavOptions extends k_2 implements c {
         switch (this.$r8$classId) {
             case 0:
                 s0_2 popUpToBuilder = (s0_2) arg;
-                j_2.l("$this$popUpTo", popUpToBuilder);
+                Intrinsics.checkNotNullParameter(popUpToBuilder, "$this$popUpTo");
                 popUpToBuilder.a = true;
                 return unit;
             default:
                 g0_2 navOptionsBuilder = (g0_2) arg;
-                j_2.l("$this$navigate", navOptionsBuilder);
+                Intrinsics.checkNotNullParameter(navOptionsBuilder, "$this$navigate");
                 // The route string must match the screen name registered in the navigation graph.
                 navOptionsBuilder.a("ENABLE_SCREEN", POP_UP_TO);
                 return unit;

@@ -4,7 +4,7 @@ import com.smart.pashto.keyboard.younus.domain.MyPagerModel;
 
 import c8.g_2;
 
-import ed.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event that stores this pager model as current and makes the ad visible. Equality and hashing use
@@ -15,7 +15,7 @@ public final class OnAdClick extends g_2 {
 
     public OnAdClick(MyPagerModel myPagerModel) {
         super();
-        j_2.l("pagerModel", myPagerModel);
+        Intrinsics.checkNotNullParameter(myPagerModel, "pagerModel");
         this.pagerModel = myPagerModel;
     }
 
@@ -28,7 +28,7 @@ public final class OnAdClick extends g_2 {
             return false;
         }
         OnAdClick onAdClick = (OnAdClick) other;
-        if (!j_2.a(this.pagerModel, onAdClick.pagerModel)) {
+        if (!Intrinsics.areEqual(this.pagerModel, onAdClick.pagerModel)) {
             return false;
         }
         return true;

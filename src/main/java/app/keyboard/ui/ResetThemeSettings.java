@@ -3,7 +3,7 @@ package app.keyboard.ui;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import ed.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import j8.k4_2;
 
@@ -45,11 +45,11 @@ public final class ResetThemeSettings extends i_2 implements dd.e_2 {
         k4_2.V(result);
         this.this$0.getClass();
         Context context = this.$context;
-        j_2.l("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         // The file name and private mode must match wherever these theme keys are read, or the
         // reset has no effect.
         SharedPreferences sharedPreferences = context.getSharedPreferences("my_keyboard_prefs", 0);
-        j_2.k("context\n      .getShared…text.MODE_PRIVATE\n      )", sharedPreferences);
+        Intrinsics.checkNotNullExpressionValue(sharedPreferences, "context\n      .getShared…text.MODE_PRIVATE\n      )");
         SharedPreferences.Editor edit = sharedPreferences.edit();
         edit.putBoolean("is_custom_theme_to_keyboard", false);
         edit.putInt("default_theme_index", 0);

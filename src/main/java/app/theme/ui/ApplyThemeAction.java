@@ -10,6 +10,7 @@ import com.smart.pashto.keyboard.younus.R;
 import ads.AdManager;
 
 import app.chat.AdCallbackAdapter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Saves the chosen built-in theme, shows a toast, then shows an ad when an AdManager was given.
@@ -35,7 +36,7 @@ public final class ApplyThemeAction extends ed.k_2 implements dd.a_2 {
     public final Object c() {
         // Mode 0 is Context.MODE_PRIVATE.
         SharedPreferences sharedPreferences = this.context.getSharedPreferences("my_keyboard_prefs", 0);
-        ed.j_2.k("context\n                …                        )", sharedPreferences);
+        Intrinsics.checkNotNullExpressionValue(sharedPreferences, "context\n                …                        )");
         SharedPreferences.Editor edit = sharedPreferences.edit();
         // The custom-theme flag is cleared in the same edit that stores the index, so both keys
         // are written together.

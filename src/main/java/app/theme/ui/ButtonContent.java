@@ -7,7 +7,7 @@ import l0.ComposerImpl;
 import j0.j6_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import ed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -53,7 +53,7 @@ public final class ButtonContent extends Lambda implements Function3 {
     public final void invoke(v.d1_2 rowScope, Composer composer, int intValue) {
         switch (this.$token) {
             case 0:
-                Intrinsics.l("$this$OutlinedButton", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 // 81 masks bits 0, 4 and 6, and 16 means only bit 4 is set. The body is skipped
                 // only then, and only when C() is true.
                 if ((intValue & 81) == 16) {
@@ -69,7 +69,7 @@ public final class ButtonContent extends Lambda implements Function3 {
                 break;
 
             case 1:
-                Intrinsics.l("$this$Button", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((intValue & 81) == 16) {
                     ComposerImpl composerImpl2 = (ComposerImpl) composer;
                     if (composerImpl2.C()) {
@@ -81,7 +81,7 @@ public final class ButtonContent extends Lambda implements Function3 {
                 break;
 
             case 2:
-                Intrinsics.l("$this$Button", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((intValue & 81) == 16) {
                     ComposerImpl composerImpl3 = (ComposerImpl) composer;
                     if (composerImpl3.C()) {
@@ -92,7 +92,7 @@ public final class ButtonContent extends Lambda implements Function3 {
                 j6_2.b(n9.b_2.C1(R.string.save, composer), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 break;
             case 3:
-                Intrinsics.l("$this$Button", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((intValue & 81) == 16) {
                     ComposerImpl composerImpl4 = (ComposerImpl) composer;
                     if (composerImpl4.C()) {
@@ -103,7 +103,7 @@ public final class ButtonContent extends Lambda implements Function3 {
                 j6_2.b(n9.b_2.C1(R.string.update, composer), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 break;
             case 4:
-                Intrinsics.l("$this$OutlinedButton", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 if ((intValue & 81) == 16) {
                     ComposerImpl composerImpl5 = (ComposerImpl) composer;
                     if (composerImpl5.C()) {
@@ -114,7 +114,7 @@ public final class ButtonContent extends Lambda implements Function3 {
                 j6_2.b(n9.b_2.C1(R.string.cancel, composer), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 break;
             default:
-                Intrinsics.l("$this$Button", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((intValue & 81) == 16) {
                     ComposerImpl composerImpl6 = (ComposerImpl) composer;
                     if (composerImpl6.C()) {

@@ -18,6 +18,7 @@ import l0.j3_2;
 import l0.o1_2;
 
 import q1.l0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Tile showing ic_color with the chooseCustomColor label, filled from field a of the p0_2 read
@@ -40,7 +41,7 @@ public final class CustomColorItem extends ed.k_2 implements dd.f_2 {
         Integer zero = 0;
         switch (this.variant) {
             case 0: {
-                ed.j_2.l("$this$item", itemScope);
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // 0x51 is 0b1010001, covering bits 0, 4 and 6. The test holds only with bit 4 set
                 // and bits 0 and 6 clear, e.g. changed = 16. Only then may the early return
                 // happen.
@@ -91,7 +92,7 @@ public final class CustomColorItem extends ed.k_2 implements dd.f_2 {
                 s1.i_2 setCompoundHash = s1.k_2.j;
                 // The compound key is written only when O is true or the stored value differs from
                 // compoundKey, so an equal key is not rewritten.
-                if (composerImpl.O || !ed.j_2.a(composerImpl.E(), compoundKey)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.E(), compoundKey)) {
                     ColorRowKt.setCompoundHash(compoundKey, composerImpl, compoundKey, setCompoundHash);
                 }
                 r.y_2.s(composerImpl, skippableContent, composerImpl, zero, 2058660585);
@@ -102,7 +103,7 @@ public final class CustomColorItem extends ed.k_2 implements dd.f_2 {
                 return;
             }
             default: {
-                ed.j_2.l("$this$item", itemScope);
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 0x51) == 16) {
                     l0.s_2 composerImpl2 = (l0.s_2) composer;
                     if (composerImpl2.C()) {
@@ -143,7 +144,7 @@ public final class CustomColorItem extends ed.k_2 implements dd.f_2 {
                 h8.y_2.x(composerImpl2, measurePolicy2, s1.k_2.g);
                 h8.y_2.x(composerImpl2, localMap2, s1.k_2.f);
                 s1.i_2 setCompoundHash2 = s1.k_2.j;
-                if (composerImpl2.O || !ed.j_2.a(composerImpl2.E(), compoundKey2)) {
+                if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.E(), compoundKey2)) {
                     ColorRowKt.setCompoundHash(compoundKey2, composerImpl2, compoundKey2, setCompoundHash2);
                 }
                 r.y_2.s(composerImpl2, skippableContent2, composerImpl2, zero, 2058660585);
@@ -172,7 +173,7 @@ public final class CustomColorItem extends ed.k_2 implements dd.f_2 {
                 List list = (List) obj;
                 l0.l_2 composer = (l0.l_2) obj2;
                 ((Number) obj3).intValue();
-                ed.j_2.l("tabPosition", list);
+                Intrinsics.checkNotNullParameter(list, "tabPosition");
                 f4_2 indicators = f4_2.b;
                 k5_2 tabPosition = (k5_2) list.get(((Number) this.listener.getValue()).intValue());
                 m5_2 indicatorOffset = new m5_2(tabPosition);

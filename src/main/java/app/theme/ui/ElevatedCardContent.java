@@ -16,7 +16,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import ed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -47,7 +47,7 @@ public final class ElevatedCardContent extends Lambda implements Function3 {
         v.y_2 columnScope = (v.y_2) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        Intrinsics.l("$this$ElevatedCard", columnScope);
+        Intrinsics.checkNotNullParameter(columnScope, "$this$ElevatedCard");
         // Skips only when the flags masked by 81 equal 16 and C() is true; otherwise it composes.
         if ((intValue & 81) != 16 || !((ComposerImpl) composer).C()) {
             x0.m_2 modifierCompanion = x0.m_2.b;

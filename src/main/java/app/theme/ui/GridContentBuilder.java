@@ -5,6 +5,7 @@ import java.util.List;
 import colors.ColorLists;
 
 import grid.ItemKeyProvider;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills a grid with one cell per color. Variant 0 uses PrimaryColors and any other variant uses
@@ -27,7 +28,7 @@ public final class GridContentBuilder extends ed.k_2 implements dd.c {
     public final void invoke(x.c0_2 lazyGridScope) {
         switch (this.variant) {
             case 0: {
-                ed.j_2.l("$this$LazyVerticalGrid", lazyGridScope);
+                Intrinsics.checkNotNullParameter(lazyGridScope, "$this$LazyVerticalGrid");
                 List list = ColorLists.PrimaryColors;
                 NullLambda nullLambda = NullLambda.SecondaryInstance;
                 // The cell count follows the list length, so an empty list adds no cells.
@@ -40,7 +41,7 @@ public final class GridContentBuilder extends ed.k_2 implements dd.c {
                 return;
             }
             default: {
-                ed.j_2.l("$this$LazyVerticalGrid", lazyGridScope);
+                Intrinsics.checkNotNullParameter(lazyGridScope, "$this$LazyVerticalGrid");
                 List list2 = ColorLists.CustomColors;
                 NullLambda nullLambda2 = NullLambda.TertiaryInstance;
                 int size2 = list2.size();

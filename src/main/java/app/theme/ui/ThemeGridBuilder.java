@@ -7,6 +7,7 @@ import colors.ColorLists;
 import grid.ItemKeyProvider;
 
 import l0.c1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A grid that puts a custom-color tile first, then one cell per color. Variant 0 pairs ThemeColors
@@ -34,7 +35,7 @@ public final class ThemeGridBuilder extends ed.k_2 implements dd.c {
     public final void invoke(x.c0_2 lazyGridScope) {
         switch (this.variant) {
             case 0: {
-                ed.j_2.l("$this$LazyVerticalGrid", lazyGridScope);
+                Intrinsics.checkNotNullParameter(lazyGridScope, "$this$LazyVerticalGrid");
                 // The CustomColorItem is added through r.y_2.i before v1 adds the list cells. Its
                 // key (-206199902 here, 78806456 below) differs per branch, while 699646206 is
                 // shared.
@@ -50,7 +51,7 @@ public final class ThemeGridBuilder extends ed.k_2 implements dd.c {
                 return;
             }
             default: {
-                ed.j_2.l("$this$LazyVerticalGrid", lazyGridScope);
+                Intrinsics.checkNotNullParameter(lazyGridScope, "$this$LazyVerticalGrid");
                 r.y_2.i(lazyGridScope, od.a0_2.s(78806456, new CustomColorItem(1, this.listener2), true));
                 List list2 = ColorLists.CustomColors;
                 NullLambda nullLambda2 = NullLambda.QuinaryInstance;

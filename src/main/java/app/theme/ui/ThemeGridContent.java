@@ -7,7 +7,7 @@ import app.chat.ChatBotContentLambda;
 import app.grid.ItemContentTypeLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import ed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import l0.c1_2;
 
@@ -37,7 +37,7 @@ public final class ThemeGridContent extends Lambda implements Function1 {
     @Override // Function1
     public final Object invoke(Object obj) {
         x.c0_2 gridScope = (x.c0_2) obj;
-        Intrinsics.l("$this$LazyVerticalGrid", gridScope);
+        Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
         // The ChatBotContentLambda entry is registered before the theme items.
         r.y_2.i(gridScope, od.a0_2.s(1575461873, new ChatBotContentLambda(this.navigationController, 9), true));
         c1_2 selected = this.selectedState;

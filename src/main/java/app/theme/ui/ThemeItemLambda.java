@@ -3,7 +3,7 @@ package app.theme.ui;
 import app.model.KeyboardTheme;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import ed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class ThemeItemLambda extends Lambda implements Function1 {
@@ -17,7 +17,7 @@ public final class ThemeItemLambda extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         // Accepts only a KeyboardTheme; any other type throws on the cast. A matching theme is
         // otherwise ignored.
-        Intrinsics.l("it", (KeyboardTheme) obj);
+        Intrinsics.checkNotNullParameter((KeyboardTheme) obj, "it");
         return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import app.model.KeyboardTheme;
 import kotlin.Unit;
 import functions.Function0;
 import kotlin.jvm.functions.Function3;
-import ed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import l0.c1_2;
 
@@ -55,7 +55,7 @@ public final class ThemeTopAppBar extends Lambda implements Function3 {
         v.d1_2 rowScope = (v.d1_2) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        Intrinsics.l("$this$CenterAlignedTopAppBar", rowScope);
+        Intrinsics.checkNotNullParameter(rowScope, "$this$CenterAlignedTopAppBar");
         // Skips only when the flags masked by 81 equal 16 and C() is true.
         if ((intValue & 81) != 16 || !((ComposerImpl) composer).C()) {
             ThemeTopAppBar themeTopAppBar = this;

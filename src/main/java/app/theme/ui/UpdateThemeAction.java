@@ -14,7 +14,7 @@ import app.chat.AdCallbackAdapter;
 import app.model.KeyboardTheme;
 import kotlin.Unit;
 import functions.Function0;
-import ed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import l0.c1_2;
 
@@ -112,7 +112,7 @@ public final class UpdateThemeAction extends Lambda implements Function0 {
         Context context = this.context;
         // Mode 0 is MODE_PRIVATE.
         SharedPreferences sharedPreferences = this.context.getSharedPreferences("my_keyboard_prefs", 0);
-        Intrinsics.k("context.getSharedPrefere\u2026ATE\n                    )", sharedPreferences);
+        Intrinsics.checkNotNullExpressionValue(sharedPreferences, "context.getSharedPrefere\u2026ATE\n                    )");
         SharedPreferences.Editor editor = sharedPreferences.edit();
         editor.putBoolean("is_custom_theme_to_keyboard", true);
         editor.putInt("custom_theme_id", i);

@@ -30,6 +30,7 @@ import app.shortcuts.e1_2;
 import app.ui.cards.g0_2;
 import app.ui.cards.t_2;
 import app.ui.cards.w_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One three-argument composable body whose meaning depends on kind. The four object fields are
@@ -80,7 +81,7 @@ public final class CardContentLambda extends ed.Lambda implements dd.Function3 {
         Integer num = 0;
         switch (this.kind) {
             case 1: {
-                ed.Intrinsics.l("$this$Card", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$Card");
                 // The body is skipped, and the group jumps to its end, only when the masked change
                 // bits equal 16 and the composer reports it may skip. Otherwise the whole card is
                 // emitted again.
@@ -125,7 +126,7 @@ public final class CardContentLambda extends ed.Lambda implements dd.Function3 {
                     s1.i_2 setHash = s1.k_2.j;
                     // The hash is written only on insertion or when the stored value differs, so
                     // an unchanged recomposition does not rewrite it.
-                    if (composerImpl.O || !ed.Intrinsics.a(composerImpl.E(), Integer.valueOf(columnHash))) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.E(), Integer.valueOf(columnHash))) {
                         p3_2.C(columnHash, composerImpl, columnHash, setHash);
                     }
                     // Opens the content group for this layout. Every layout opened this way must
@@ -168,7 +169,7 @@ public final class CardContentLambda extends ed.Lambda implements dd.Function3 {
                     }
                     h8.y_2.x(composerImpl, rowPolicy, setMeasurePolicy);
                     h8.y_2.x(composerImpl, rowLocals, setLocals);
-                    if (composerImpl.O || !ed.Intrinsics.a(composerImpl.E(), Integer.valueOf(rowHash))) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.E(), Integer.valueOf(rowHash))) {
                         p3_2.C(rowHash, composerImpl, rowHash, setHash);
                     }
                     r.y_2.s(composerImpl, rowContent, composerImpl, num, 2058660585);
@@ -188,7 +189,7 @@ public final class CardContentLambda extends ed.Lambda implements dd.Function3 {
                 }
             }
             default: {
-                ed.Intrinsics.l("$this$ElevatedCard", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$ElevatedCard");
                 if ((changed & 81) != 16 || !((l0.ComposerImpl) composer).C()) {
                     x0.Modifier outerModifier = androidx.compose.foundation.layout.d_2.c(x0.m_2.b, 1.0f);
                     x0.f_2 topAlignment = x0.a_2.L;
@@ -221,7 +222,7 @@ public final class CardContentLambda extends ed.Lambda implements dd.Function3 {
                     s1.i_2 setLocals = s1.k_2.f;
                     h8.y_2.x(composerImpl2, outerRowLocals, setLocals);
                     s1.i_2 setHash = s1.k_2.j;
-                    if (composerImpl2.O || !ed.Intrinsics.a(composerImpl2.E(), Integer.valueOf(outerRowHash))) {
+                    if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.E(), Integer.valueOf(outerRowHash))) {
                         p3_2.C(outerRowHash, composerImpl2, outerRowHash, setHash);
                     }
                     r.y_2.s(composerImpl2, outerRowContent, composerImpl2, num, 2058660585);
@@ -246,7 +247,7 @@ public final class CardContentLambda extends ed.Lambda implements dd.Function3 {
                     }
                     h8.y_2.x(composerImpl2, previewPolicy, setMeasurePolicy);
                     h8.y_2.x(composerImpl2, previewLocals, setLocals);
-                    if (composerImpl2.O || !ed.Intrinsics.a(composerImpl2.E(), Integer.valueOf(previewHash))) {
+                    if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.E(), Integer.valueOf(previewHash))) {
                         p3_2.C(previewHash, composerImpl2, previewHash, setHash);
                     }
                     r.y_2.s(composerImpl2, previewContent, composerImpl2, num, 2058660585);
@@ -290,7 +291,7 @@ public final class CardContentLambda extends ed.Lambda implements dd.Function3 {
                     }
                     h8.y_2.x(composerImpl2, editorPolicy, setMeasurePolicy);
                     h8.y_2.x(composerImpl2, editorLocals, setLocals);
-                    if (composerImpl2.O || !ed.Intrinsics.a(composerImpl2.E(), Integer.valueOf(editorHash))) {
+                    if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.E(), Integer.valueOf(editorHash))) {
                         p3_2.C(editorHash, composerImpl2, editorHash, setHash);
                     }
                     r.y_2.s(composerImpl2, editorContent, composerImpl2, num, 2058660585);
@@ -328,7 +329,7 @@ public final class CardContentLambda extends ed.Lambda implements dd.Function3 {
                     }
                     h8.y_2.x(composerImpl2, buttonRowPolicy, setMeasurePolicy);
                     h8.y_2.x(composerImpl2, buttonRowLocals, setLocals);
-                    if (composerImpl2.O || !ed.Intrinsics.a(composerImpl2.E(), Integer.valueOf(buttonRowHash))) {
+                    if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.E(), Integer.valueOf(buttonRowHash))) {
                         p3_2.C(buttonRowHash, composerImpl2, buttonRowHash, setHash);
                     }
                     r.y_2.s(composerImpl2, buttonRowContent, composerImpl2, num, 2058660585);

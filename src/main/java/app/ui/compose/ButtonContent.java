@@ -17,6 +17,7 @@ import od.a0_2;
 import rc.v_2;
 
 import app.shortcuts.d1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Provides the content of a button.
@@ -85,7 +86,7 @@ public final class ButtonContent extends ed.k_2 implements dd.f_2 {
         // to the default branch and draws the watch-ad content.
         switch (variant) {
             case 0: {
-                ed.j_2.l("$this$TextButton", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 // Masking with 0x51 keeps bits 0x01, 0x10 and 0x40. The test holds only when 0x10
                 // is set and the other two are clear; for example, $changed 0x12 gives 0x10. Only
                 // then is composerImpl.C() called, and when it returns true, O() runs and nothing
@@ -107,7 +108,7 @@ public final class ButtonContent extends ed.k_2 implements dd.f_2 {
                 return;
             }
             case 1: {
-                ed.j_2.l("$this$OutlinedButton", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if (($changed & 0x51) == 16) {
                     s_2 composerImpl = (s_2) $composer;
                     if (composerImpl.C()) {
@@ -120,7 +121,7 @@ public final class ButtonContent extends ed.k_2 implements dd.f_2 {
                 return;
             }
             case 2: {
-                ed.j_2.l("$this$ElevatedButton", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$ElevatedButton");
                 if (($changed & 0x51) == 16) {
                     s_2 composerImpl = (s_2) $composer;
                     if (composerImpl.C()) {
@@ -138,7 +139,7 @@ public final class ButtonContent extends ed.k_2 implements dd.f_2 {
                 return;
             }
             case 3: {
-                ed.j_2.l("$this$OutlinedButton", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if (($changed & 0x51) == 16) {
                     s_2 composerImpl = (s_2) $composer;
                     if (composerImpl.C()) {
@@ -151,7 +152,7 @@ public final class ButtonContent extends ed.k_2 implements dd.f_2 {
                 return;
             }
             case 4: {
-                ed.j_2.l("$this$ElevatedButton", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$ElevatedButton");
                 if (($changed & 0x51) == 16) {
                     s_2 composerImpl = (s_2) $composer;
                     if (composerImpl.C()) {
@@ -166,7 +167,7 @@ public final class ButtonContent extends ed.k_2 implements dd.f_2 {
                 return;
             }
             case 5: {
-                ed.j_2.l("$this$OutlinedButton", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if (($changed & 0x51) == 16) {
                     s_2 composerImpl = (s_2) $composer;
                     if (composerImpl.C()) {
@@ -179,7 +180,7 @@ public final class ButtonContent extends ed.k_2 implements dd.f_2 {
                 return;
             }
             default: {
-                ed.j_2.l("$this$ElevatedButton", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$ElevatedButton");
                 if (($changed & 0x51) == 16) {
                     s_2 composerImpl = (s_2) $composer;
                     if (composerImpl.C()) {

@@ -46,6 +46,7 @@ import app.shortcuts.y_2;
 import x0.p_2;
 
 import y1.e0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Provides the content of a card.
@@ -101,7 +102,7 @@ public final class CardContent extends ed.k_2 implements dd.f_2 {
         // mismatched variant fails with ClassCastException at the first cast.
         switch (variant) {
             case 0: {
-                ed.j_2.l("$this$Card", $this$Card);
+                Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
                 if (($changed & 0x51) == 16) {
                     s_2 composerImpl = (s_2) $composer;
                     if (composerImpl.C()) {
@@ -147,7 +148,7 @@ public final class CardContent extends ed.k_2 implements dd.f_2 {
                 s1.i_2 setCompoundKey = s1.k_2.j;
                 // The compound key is written only when composer.O is true or E() returns
                 // something other than compoundKey.
-                if (composer.O || !ed.j_2.a(composer.E(), compoundKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.E(), compoundKey)) {
                     p3_2.C(compoundKey, composer, compoundKey, setCompoundKey);
                 }
                 r.y_2.s(composer, skippableUpdate, composer, zero, 2058660585);
@@ -195,7 +196,7 @@ public final class CardContent extends ed.k_2 implements dd.f_2 {
                 }
                 h8.y_2.x(composer, rowPolicy, setMeasurePolicy);
                 h8.y_2.x(composer, rowLocalMap, setLocalMap);
-                if (composer.O || !ed.j_2.a(composer.E(), rowCompoundKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.E(), rowCompoundKey)) {
                     p3_2.C(rowCompoundKey, composer, rowCompoundKey, setCompoundKey);
                 }
                 r.y_2.s(composer, rowSkippableUpdate, composer, zero, 2058660585);
@@ -234,7 +235,7 @@ public final class CardContent extends ed.k_2 implements dd.f_2 {
                 return;
             }
             default: {
-                ed.j_2.l("$this$Card", $this$Card);
+                Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
                 if (($changed & 0x51) == 16) {
                     s_2 composerImpl = (s_2) $composer;
                     if (composerImpl.C()) {
@@ -272,7 +273,7 @@ public final class CardContent extends ed.k_2 implements dd.f_2 {
                 h8.y_2.x(composer, boxPolicy, s1.k_2.g);
                 h8.y_2.x(composer, localMap, s1.k_2.f);
                 s1.i_2 setCompoundKey = s1.k_2.j;
-                if (composer.O || !ed.j_2.a(composer.E(), compoundKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.E(), compoundKey)) {
                     p3_2.C(compoundKey, composer, compoundKey, setCompoundKey);
                 }
                 r.y_2.s(composer, skippableUpdate, composer, zero, 2058660585);

@@ -36,6 +36,7 @@ import app.shortcuts.y_2;
 import x0.p_2;
 
 import y1.e0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CardContent2 extends ed.k_2 implements dd.f_2 {
     public final int variant;
@@ -67,7 +68,7 @@ public final class CardContent2 extends ed.k_2 implements dd.f_2 {
         switch (variant) {
             case 0:
                 {
-                    ed.j_2.l("$this$Card", columnScope);
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                     // Skip when nothing changed and the composer allows skipping.
                     if ((i & 81) == 16) {
                         s_2 composerImpl = (s_2) composer;
@@ -113,7 +114,7 @@ public final class CardContent2 extends ed.k_2 implements dd.f_2 {
                     s1.i_2 setKeyHash = s1.k_2.j;
                     // The key hash is written only when composerImpl.O is true or the stored value
                     // differs from columnKeyHash; an unchanged hash skips the write.
-                    if (composerImpl.O || !ed.j_2.a(composerImpl.E(), columnKeyHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.E(), columnKeyHash)) {
                         p3_2.C(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                     }
                     r.y_2.s(composerImpl, columnContent, composerImpl, 0, 2058660585);
@@ -140,7 +141,7 @@ public final class CardContent2 extends ed.k_2 implements dd.f_2 {
                     }
                     h8.y_2.x(composerImpl, tokenRowPolicy, setPolicy);
                     h8.y_2.x(composerImpl, tokenRowLocals, setLocals);
-                    if (composerImpl.O || !ed.j_2.a(composerImpl.E(), tokenRowKeyHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.E(), tokenRowKeyHash)) {
                         p3_2.C(tokenRowKeyHash, composerImpl, tokenRowKeyHash, setKeyHash);
                     }
                     r.y_2.s(composerImpl, tokenRowContent, composerImpl, 0, 2058660585);
@@ -187,7 +188,7 @@ public final class CardContent2 extends ed.k_2 implements dd.f_2 {
                     }
                     h8.y_2.x(composerImpl, buttonRowPolicy, setPolicy);
                     h8.y_2.x(composerImpl, buttonRowLocals, setLocals);
-                    if (composerImpl.O || !ed.j_2.a(composerImpl.E(), buttonRowKeyHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.E(), buttonRowKeyHash)) {
                         p3_2.C(buttonRowKeyHash, composerImpl, buttonRowKeyHash, setKeyHash);
                     }
                     r.y_2.s(composerImpl, buttonRowContent, composerImpl, 0, 2058660585);
@@ -206,7 +207,7 @@ public final class CardContent2 extends ed.k_2 implements dd.f_2 {
             // Every nonzero variant lands here.
             default:
                 {
-                    ed.j_2.l("$this$Card", columnScope);
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                     if ((i & 81) == 16) {
                         s_2 composerImpl = (s_2) composer;
                         if (composerImpl.C()) {
@@ -243,7 +244,7 @@ public final class CardContent2 extends ed.k_2 implements dd.f_2 {
                     s1.i_2 setLocals = s1.k_2.f;
                     h8.y_2.x(composerImpl, columnLocals, setLocals);
                     s1.i_2 setKeyHash = s1.k_2.j;
-                    if (composerImpl.O || !ed.j_2.a(composerImpl.E(), columnKeyHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.E(), columnKeyHash)) {
                         p3_2.C(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                     }
                     r.y_2.s(composerImpl, columnContent, composerImpl, 0, 2058660585);
@@ -271,7 +272,7 @@ public final class CardContent2 extends ed.k_2 implements dd.f_2 {
                     }
                     h8.y_2.x(composerImpl, rowPolicy, setPolicy);
                     h8.y_2.x(composerImpl, rowLocals, setLocals);
-                    if (composerImpl.O || !ed.j_2.a(composerImpl.E(), rowKeyHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.E(), rowKeyHash)) {
                         p3_2.C(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                     }
                     r.y_2.s(composerImpl, rowContent, composerImpl, 0, 2058660585);

@@ -12,6 +12,7 @@ import od.a0_2;
 import rc.v_2;
 
 import app.shortcuts.d1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ElevatedButtonContent extends ed.k_2 implements dd.f_2 {
     public final int variant;
@@ -37,7 +38,7 @@ public final class ElevatedButtonContent extends ed.k_2 implements dd.f_2 {
         switch (variant) {
             case 0:
                 {
-                    ed.j_2.l("$this$ElevatedButton", rowScope);
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$ElevatedButton");
                     // Skip when nothing changed and the composer allows skipping.
                     if ((i & 81) == 16) {
                         s_2 composerImpl = (s_2) composer;
@@ -55,7 +56,7 @@ public final class ElevatedButtonContent extends ed.k_2 implements dd.f_2 {
                 }
             default:
                 {
-                    ed.j_2.l("$this$ElevatedButton", rowScope);
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$ElevatedButton");
                     if ((i & 81) == 16) {
                         s_2 composerImpl = (s_2) composer;
                         if (composerImpl.C()) {

@@ -28,7 +28,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
-import ed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import layout.Coordinates;
 import lazylayout.RangeKeyIndexMap;
@@ -122,7 +122,7 @@ public final class ScreenStateLambda extends Lambda implements dd.Function0 {
                 View view = (a_2) context;
                 view.removeOnAttachStateChangeListener((OnAttachListener) target);
                 w2_2 listener = (w2_2) source;
-                Intrinsics.l("listener", listener);
+                Intrinsics.checkNotNullParameter(listener, "listener");
                 ViewTreeHelper.recomposerFor(view).listeners.remove(listener);
                 return;
             }
@@ -260,7 +260,7 @@ public final class ScreenStateLambda extends Lambda implements dd.Function0 {
             case 9: {
                 SerializerHolder holder = (SerializerHolder) context;
                 Deserializer deserializer = (Deserializer) target;
-                Intrinsics.l("deserializer", deserializer);
+                Intrinsics.checkNotNullParameter(deserializer, "deserializer");
                 return JsonDecoding.decode((SerialTarget) holder, deserializer);
             }
             case 10:

@@ -56,7 +56,7 @@ import e2.TextFieldValue;
 import e2.TextInputSession;
 
 import ed.BooleanRef;
-import ed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import ed.Lambda;
 import ed.ObjectRef;
 import ed.TextBreaks;
@@ -1315,7 +1315,7 @@ public final class ComposeLambda extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             case 20: {
                 NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj;
-                Intrinsics.checkNotNullParameter("backStackEntry", navBackStackEntry);
+                Intrinsics.checkNotNullParameter(navBackStackEntry, "backStackEntry");
                 NavDestination navDestination = navBackStackEntry.destination;
                 // The test is true for every non-null destination, so a null destination yields a
                 // null result.
@@ -1407,7 +1407,7 @@ public final class ComposeLambda extends Lambda implements Function1 {
                 NavGraphBuilder navGraphBuilder = (NavGraphBuilder) obj;
                 // The receiver must be non-null, otherwise the check throws before any route is
                 // added.
-                Intrinsics.checkNotNullParameter("$this$navigation", navGraphBuilder);
+                Intrinsics.checkNotNullParameter(navGraphBuilder, "$this$navigation");
                 NavHostController navHostController = (NavHostController) this.arg0;
                 // Registers the two chat routes under the enclosing navigation graph, each bound
                 // to the same NavHostController.

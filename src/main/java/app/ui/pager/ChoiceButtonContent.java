@@ -2,7 +2,7 @@ package app.ui.pager;
 
 import com.smart.pashto.keyboard.younus.R;
 
-import ed.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import ed.k_2;
 
 import j0.j6_2;
@@ -40,7 +40,7 @@ public final class ChoiceButtonContent extends k_2 implements dd.f_2 {
     public final void content(d1_2 scope, l_2 composer, int intValue) {
         switch (mode) {
             case 0:
-                j_2.l("$this$OutlinedButton", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 // 81 keeps bits 0, 4 and 6. Drawing is skipped only when exactly bit 4 is left and
                 // C() also holds. For example, 18 & 81 = 16, while 17 & 81 = 17 always draws.
                 if ((intValue & 81) != 16 || !((s_2) composer).C()) {
@@ -50,7 +50,7 @@ public final class ChoiceButtonContent extends k_2 implements dd.f_2 {
                 }
                 return;
             default:
-                j_2.l("$this$ElevatedButton", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$ElevatedButton");
                 if ((intValue & 81) != 16 || !((s_2) composer).C()) {
                     j6_2.b(n9.b_2.C1(R.string.yes, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((m6_2) ((s_2) composer).m(n6_2.a)).h, composer, 0, 0, 65534);
                 } else {

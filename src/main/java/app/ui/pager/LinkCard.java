@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.d_2.FillElement;
 
 import d1.h0;
 
-import ed.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import ed.k_2;
 
 import h8.c0_2;
@@ -64,7 +64,7 @@ public final class LinkCard extends k_2 implements dd.f_2 {
         y_2 y_2Var = (y_2) scope;
         l_2 composer = (l_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        j_2.l("$this$Card", y_2Var);
+        Intrinsics.checkNotNullParameter(y_2Var, "$this$Card");
         // This uses the same 81 mask test as ChoiceButtonContent: with bit 4 alone left and C()
         // true, nothing is drawn.
         if ((intValue & 81) == 16 && ((s_2) composer).C()) {
@@ -105,7 +105,7 @@ public final class LinkCard extends k_2 implements dd.f_2 {
             h8.y_2.x(composerImpl, o1_2Var, s1.k_2.f);
             i_2 i_2Var = s1.k_2.j;
             // The key i is written again only when O is set or the stored value differs from i.
-            if (composerImpl.O || !j_2.a(composerImpl.E(), Integer.valueOf(i))) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.E(), Integer.valueOf(i))) {
                 p3_2.C(i, composerImpl, i, i_2Var);
             }
             p3_2.D(0, composableLambdaI, new k2_2(composerImpl), composerImpl, 2058660585);
@@ -137,7 +137,7 @@ public final class LinkCard extends k_2 implements dd.f_2 {
             }
             h8.y_2.x(composerImpl, l0_2VarA, s1.k_2.g);
             h8.y_2.x(composerImpl, o1_2Var2, s1.k_2.f);
-            if (composerImpl.O || !j_2.a(composerImpl.E(), Integer.valueOf(i10))) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.E(), Integer.valueOf(i10))) {
                 p3_2.C(i10, composerImpl, i10, i_2Var);
             }
             p3_2.D(0, composableLambdaI2, new k2_2(composerImpl), composerImpl, 2058660585);

@@ -2,7 +2,7 @@ package app.ui.pager;
 
 import com.smart.pashto.keyboard.younus.domain.MyPagerModel;
 
-import ed.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import ed.k_2;
 
 import java.util.List;
@@ -45,7 +45,7 @@ public final class PagerLinkAction extends k_2 implements dd.a_2 {
                 // Only forward the page when it has at least one link.
                 List list = (List) this.links;
                 // index must be within the list, or List.get throws IndexOutOfBoundsException.
-                if (!j_2.a(((MyPagerModel) list.get(this.index)).getLink1(), "") || !j_2.a(((MyPagerModel) list.get(this.index)).getLink2(), "")) {
+                if (!Intrinsics.areEqual(((MyPagerModel) list.get(this.index)).getLink1(), "") || !Intrinsics.areEqual(((MyPagerModel) list.get(this.index)).getLink2(), "")) {
                     ((dd.c) this.callback).n(list.get(this.index));
                 }
                 return rc.v_2.a;
@@ -53,7 +53,7 @@ public final class PagerLinkAction extends k_2 implements dd.a_2 {
                 // Builds one descriptor per element, named "<key>.<element name>".
                 g_2[] descriptors = new g_2[this.index];
                 for (int i = 0; i < this.index; i++) {
-                    descriptors[i] = j_2.e(((String) this.links) + "." + ((v_2) this.callback).e[i], o_2.d, new g_2[0], xd.k_2.C);
+                    descriptors[i] = ed.j_2.e(((String) this.links) + "." + ((v_2) this.callback).e[i], o_2.d, new g_2[0], xd.k_2.C);
                 }
                 return descriptors;
         }

@@ -4,7 +4,7 @@ import app.ui.compose.CardContent;
 
 import dd.g_2;
 
-import ed.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import ed.k_2;
 
 import java.util.List;
@@ -49,7 +49,7 @@ public final class PagerPageContent extends k_2 implements g_2 {
         int intValue = ((Number) obj2).intValue();
         l_2 composer = (l_2) obj3;
         ((Number) obj4).intValue();
-        j_2.l("$this$HorizontalPager", x_2Var);
+        Intrinsics.checkNotNullParameter(x_2Var, "$this$HorizontalPager");
         p_2 i = androidx.compose.foundation.layout.d_2.i(m_2.b, this.$pageWidth);
         Integer num = intValue;
         s_2 composerImpl = (s_2) composer;

@@ -6,6 +6,7 @@ import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 import kotlinx.serialization.descriptors.StructureKind;
 
 import java.util.Collections;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One-argument function whose behaviour is picked by kind: 10 sends the typed text as a chat
@@ -26,13 +27,13 @@ public final class x0_2 extends ed.k_2 implements dd.c {
         switch (this.kind) {
             case 10: {
                 String text = (String) obj;
-                ed.j_2.l("it", text);
+                Intrinsics.checkNotNullParameter(text, "it");
                 ((app.chat.ChatBotViewModel) this.target).sendMessage(text);
                 return rc.v_2.a;
             }
             default: {
                 ClassSerialDescriptorBuilder builder = (ClassSerialDescriptorBuilder) obj;
-                ed.j_2.l("$this$buildSerialDescriptor", builder);
+                Intrinsics.checkNotNullParameter(builder, "$this$buildSerialDescriptor");
                 for (Enum value : (Enum[]) ((zd.w_2) this.target).c) {
                     SerialDescriptor member = SerialDescriptorsKt.buildSerialDescriptor(
                             builder.getSerialName() + '.' + value.name(), StructureKind.OBJECT.INSTANCE,

@@ -13,7 +13,7 @@ import app.translation.TranslationServices;
 
 import dd.c;
 
-import ed.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -42,7 +42,7 @@ public final class MyApplication extends Application {
         g_2[] properties = DataStores.delegatedProperties;
         g_2 property = properties[0];
         delegate.getClass();
-        j_2.l("property", property);
+        Intrinsics.checkNotNullParameter(property, "property");
         d_2 dataStore = delegate.e;
         // Double-checked creation: the unlocked read is a fast path, and the store is built only
         // under delegate.d.
@@ -55,12 +55,12 @@ public final class MyApplication extends Application {
                     // shorter-lived component.
                     Context applicationContext = getApplicationContext();
                     c migrationsFactory = delegate.b;
-                    j_2.k("applicationContext", applicationContext);
+                    Intrinsics.checkNotNullExpressionValue(applicationContext, "applicationContext");
                     List list = (List) migrationsFactory.n(applicationContext);
                     z_2 scope = delegate.c;
                     DispatchingAction dispatchingAction = new DispatchingAction(applicationContext, 16, delegate);
-                    j_2.l("migrations", list);
-                    j_2.l("scope", scope);
+                    Intrinsics.checkNotNullParameter(list, "migrations");
+                    Intrinsics.checkNotNullParameter(scope, "scope");
                     x3.j_2 serializer = x3.j_2.a;
                     ChainedAction chainedAction = new ChainedAction(dispatchingAction, 7);
                     ja.d_2 handler = new ja.d_2();
@@ -70,7 +70,7 @@ public final class MyApplication extends Application {
                 }
                 // Read again inside the lock to pick up the store built here or by another thread.
                 dataStore = delegate.e;
-                j_2.i(dataStore);
+                Intrinsics.checkNotNull(dataStore);
             }
         }
         this.sentenceStore = new SettingsRepository(dataStore);
