@@ -5,6 +5,7 @@ package components;
 
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 public final class ColorRowKt {
     private ColorRowKt() {
@@ -30,7 +31,7 @@ public final class ColorRowKt {
         return action;
     }
 
-    private static final class OpenDialogAction extends ed.k_2 implements dd.a_2 {
+    private static final class OpenDialogAction extends Lambda implements dd.a_2 {
         private final l0.c1_2 dialogState;
 
         OpenDialogAction(l0.c1_2 dialogState) {

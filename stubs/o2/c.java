@@ -4,8 +4,9 @@ package o2;
 
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import kotlin.jvm.internal.Lambda;
 
-public final class c extends ed.k_2 implements dd.c {
+public final class c extends Lambda implements dd.c {
     public static final c G = new c();
 
     private c() {

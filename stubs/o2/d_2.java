@@ -5,8 +5,9 @@ package o2;
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class d_2 extends ed.k_2 implements dd.e_2 {
+public final class d_2 extends Lambda implements dd.e_2 {
     public final l0.i3_2 content;
     public final int kind;
 

@@ -4,8 +4,9 @@
 package o2;
 
 import androidx.compose.ui.layout.LayoutCoordinates;
+import kotlin.jvm.internal.Lambda;
 
-public final class k_2 extends ed.k_2 implements dd.c {
+public final class k_2 extends Lambda implements dd.c {
     public final t_2 popup;
     public final int kind;
 

@@ -4,8 +4,9 @@
 package p;
 
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
 
-public final class c extends ed.k_2 implements dd.c {
+public final class c extends Lambda implements dd.c {
     public final int kind;
     public final List<?> items;
 

@@ -340,7 +340,7 @@ internal fun ThemeEditor(
 }
 
 /** A colour grid's callback: the tapped colour (d1.s_2) becomes the state's value. */
-private class SetColor(private val state: MutableStateAdapter<d1.s_2>) : ed.k_2(1), dd.c {
+private class SetColor(private val state: MutableStateAdapter<d1.s_2>) : kotlin.jvm.internal.Lambda<Any?>(1), dd.c {
     override fun invoke(p1: Any?): Any? {
         state.value = p1 as d1.s_2
         return Unit
@@ -350,6 +350,6 @@ private class SetColor(private val state: MutableStateAdapter<d1.s_2>) : ed.k_2(
 /** A Kotlin action as the app's action type (functions.Function0 is every minified Function0 name). */
 internal fun Function0<Any?>.asAction(): functions.Function0 = this as? functions.Function0 ?: Action(this)
 
-private class Action(private val action: Function0<Any?>) : ed.k_2(0), functions.Function0 {
+private class Action(private val action: Function0<Any?>) : kotlin.jvm.internal.Lambda<Any?>(0), functions.Function0 {
     override fun invoke(): Any? = action.invoke()
 }

@@ -4,7 +4,7 @@ import core.Unit;
 
 import functions.ClickHandler;
 
-import support.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind 0 sends delete and any other kind sends clear. Both events are shared singletons, so every

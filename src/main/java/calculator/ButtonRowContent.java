@@ -16,7 +16,7 @@ import core.Unit;
 import functions.ClickHandler;
 import functions.Function2;
 
-import support.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A restart lambda that re-invokes ButtonRow (kind 0) or Card (kind 1) with the arguments captured

@@ -7,7 +7,7 @@ import core.Unit;
 
 import functions.ClickHandler;
 
-import support.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class ConditionalAction extends Lambda implements ClickHandler {
     public final int kind;

@@ -13,7 +13,7 @@ import core.Unit;
 import functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
-import support.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One lambda class serves three roles chosen by kind. Kind 0 adds the keypad item to a lazy

@@ -4,7 +4,7 @@ import core.Unit;
 
 import functions.ClickHandler;
 
-import support.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A shared click handler that does nothing. Use INSTANCE instead of creating new ones.

@@ -24,7 +24,7 @@ import navhost.AlertDialogKt;
 
 import theme.ThemeKt;
 
-import support.Lambda;
+import kotlin.jvm.internal.Lambda;
 import functions.Function2;
 
 /**

@@ -5,12 +5,13 @@ import android.view.View;
 import android.view.Window;
 
 import androidx.core.view.WindowCompat;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The theme's side effect: paints the status bar in the scheme's primary colour and sets its icons
  * for the theme (ThemeKt.Theme).
  */
-public final class b0_2 extends ed.k_2 implements dd.a_2 {
+public final class b0_2 extends Lambda implements dd.a_2 {
     public final View view;
     public final j0.p0_2 colorScheme;
     public final boolean darkTheme;

@@ -1,9 +1,11 @@
 package f0;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * The click of one tab: the shared selected index takes this tab's index.
  */
-public final class r_2 extends ed.k_2 implements dd.a_2 {
+public final class r_2 extends Lambda implements dd.a_2 {
     public final int index;
     public final l0.c1_2 selectedIndex;
 

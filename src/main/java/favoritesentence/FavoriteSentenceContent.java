@@ -23,7 +23,7 @@ import core.Unit;
 
 import theme.ThemeKt;
 
-import support.Lambda;
+import kotlin.jvm.internal.Lambda;
 import functions.Function2;
 
 /**

@@ -15,7 +15,7 @@ import core.Unit;
 
 import functions.Function3;
 
-import support.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The calculator's keypad, the one item of its lazy column (kind 7). Digits and "." go to the view

@@ -4,12 +4,13 @@ import com.smart.pashto.keyboard.younus.presentation.activity.chatBot.BotActivit
 
 import app.chat.ChatBotViewModel;
 import app.chat.ChatNavGraph;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Content of the bot screen's surface: the NavHost of the chat graph, started at
  * "CHAT_NAVIGATION", with ChatNavGraph of the same kind as its builder.
  */
-public final class ChatNavHostContent extends ed.k_2 implements dd.e_2 {
+public final class ChatNavHostContent extends Lambda implements dd.e_2 {
     public final int kind;
     public final h4.c0_2 navController;
     public final BotActivity botActivity;

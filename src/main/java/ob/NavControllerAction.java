@@ -1,10 +1,12 @@
 package ob;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * No-argument action of the theme editors that leaves the editor for the themes list: 13 after the update screen
  * saves, 14 its cancel, 15 after the customize screen saves, 16 its cancel. Every variant pops the back stack.
  */
-public final class NavControllerAction extends ed.k_2 implements functions.Function0 {
+public final class NavControllerAction extends Lambda implements functions.Function0 {
     public final h4.NavHostController navController;
     public final int variant;
 

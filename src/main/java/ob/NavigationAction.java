@@ -1,11 +1,13 @@
 package ob;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * No-argument action that moves between MainActivity's routes; the code picks the move. 3 and 4 leave the theme
  * update screen (after saving, and its cancel), 5 and 6 the customize screen: each pops the back stack. 8 opens the
  * themes, 9 the chat bot, 10 the test keyboard, any other code contact us.
  */
-public final class NavigationAction extends ed.k_2 implements dd.a_2 {
+public final class NavigationAction extends Lambda implements dd.a_2 {
     public final h4.c0_2 navController;
     public final int code;
 

@@ -1,10 +1,12 @@
 package q;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * The main screen's page-click handler (kind 20, app.consent.SettingsScreen): hands the clicked page on to the
  * screen's handler.
  */
-public final class z0_2 extends ed.k_2 implements dd.c {
+public final class z0_2 extends Lambda implements dd.c {
     public final int kind;
     public final dd.Function1 onItemSelected;
 

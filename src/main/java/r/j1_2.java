@@ -1,12 +1,13 @@
 package r;
 
 import com.google.android.gms.ads.AdView;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The update of the main screen's banner (kind 6, app.consent.SettingsScreen), made again when the ad unit id
  * changes: the banner takes that id and requests an ad.
  */
-public final class j1_2 extends ed.k_2 implements dd.c {
+public final class j1_2 extends Lambda implements dd.c {
     public final String adUnitId;
     public final int kind;
 

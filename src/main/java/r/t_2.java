@@ -2,7 +2,7 @@ package r;
 
 import app.storage.ThemeDatabase;
 
-import ed.k_2;
+import kotlin.jvm.internal.Lambda;
 
 import rc.v_2;
 
@@ -10,7 +10,7 @@ import rc.v_2;
  * A one-argument callback chosen by kind. Kind 28 is the save callback of the favourite sentence
  * screen: the sentence is stored in the favourites table of the captured database.
  */
-public final class t_2 extends k_2 implements dd.c {
+public final class t_2 extends Lambda implements dd.c {
     public final int kind;
     public final Object first;
     public final Object second;

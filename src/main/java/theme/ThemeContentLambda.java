@@ -2,7 +2,7 @@ package theme;
 
 import dd.e_2;
 
-import ed.k_2;
+import kotlin.jvm.internal.Lambda;
 
 import l0.l_2;
 import l0.t_2;
@@ -13,7 +13,7 @@ import rc.v_2;
  * Runs Theme again with the arguments captured when it last ran. Theme stores one of these in
  * scope.d so the call can be repeated.
  */
-public final class ThemeContentLambda extends k_2 implements e_2 {
+public final class ThemeContentLambda extends Lambda implements e_2 {
     public final e_2 $content;
     public final boolean $darkTheme;
     public final boolean $dynamicColor;

@@ -51,7 +51,7 @@ private fun ColorPickerDialog(showDialog: l0.MutableStateAdapter<Boolean>, onCol
 }
 
 /** Closes the colour picker: its dialog state becomes false. */
-private class CloseDialog(private val showDialog: l0.MutableStateAdapter<Boolean>) : ed.k_2(0), dd.a_2 {
+private class CloseDialog(private val showDialog: l0.MutableStateAdapter<Boolean>) : kotlin.jvm.internal.Lambda<Any?>(0), dd.a_2 {
     override fun invoke(): Any? {
         showDialog.value = false
         return Unit

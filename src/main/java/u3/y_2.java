@@ -2,7 +2,7 @@ package u3;
 
 import android.app.Activity;
 
-import ed.k_2;
+import kotlin.jvm.internal.Lambda;
 
 import rc.v_2;
 
@@ -10,7 +10,7 @@ import rc.v_2;
  * The back action of the screens hosted by their own activity: kinds 6 (favourite sentences), 7
  * (calculator) and 8 (contact us) finish the captured activity.
  */
-public final class y_2 extends k_2 implements dd.a_2 {
+public final class y_2 extends Lambda implements dd.a_2 {
     public final int kind;
     public final Object activity;
 

@@ -1,12 +1,13 @@
 package v0;
 
 import androidx.compose.ui.graphics.GraphicsLayerScope;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The layer of one pager page (app.ui.pager.PagerPageContent): the page shrinks and fades as it moves away from the
  * centre, to 85% size and half opacity one page away.
  */
-public final class u_2 extends ed.k_2 implements dd.c {
+public final class u_2 extends Lambda implements dd.c {
     public final z.g0_2 pagerState;
     public final int page;
 

@@ -1,9 +1,11 @@
 package w;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * The Yes of the page dialog (kind 4, app.ui.pager.LinkCard): hands the page's two links to the dialog's handler.
  */
-public final class s_2 extends ed.k_2 implements dd.a_2 {
+public final class s_2 extends Lambda implements dd.a_2 {
     public final dd.e_2 onLinks;
     public final String link1;
     public final String link2;

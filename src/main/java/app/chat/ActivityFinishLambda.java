@@ -1,13 +1,14 @@
 package app.chat;
 
 import com.smart.pashto.keyboard.younus.presentation.activity.chatBot.BotActivity;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * No-argument callback bound to a BotActivity. switchId 0 finishes the activity and any other
  * value clears its dataStore. The nested switches test the same value twice, so that value alone
  * decides.
  */
-public final class ActivityFinishLambda extends ed.k_2 implements dd.a_2 {
+public final class ActivityFinishLambda extends Lambda implements dd.a_2 {
     public final BotActivity activity;
     public final int switchId;
 

@@ -12,13 +12,14 @@ import l0.j3_2;
 import l0.k2_2;
 import l0.o1_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Back button drawn as a 45-size clipped box with theme color a behind the ic_previous icon. Kinds
  * 0 and 1 put the ConditionalAction click on the whole box, and kinds 2 and 3 put it on the icon
  * only. For kind 4 or above, k() never draws and runs the float branch instead.
  */
-public final class BackButtonBar extends ed.k_2 implements dd.e_2 {
+public final class BackButtonBar extends Lambda implements dd.e_2 {
     public final int kind;
     public final boolean condition;
     /**

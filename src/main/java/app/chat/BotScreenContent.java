@@ -9,12 +9,13 @@ import j0.x4_2;
 import navigation.ChatNavHostContent;
 
 import theme.ThemeKt;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Root content of the bot screen. Kind 0 obtains the view model and hosts navigation. Any other
  * kind composes a kind-0 instance inside Theme.
  */
-public final class BotScreenContent extends ed.k_2 implements dd.e_2 {
+public final class BotScreenContent extends Lambda implements dd.e_2 {
     public final int kind;
     public final BotActivity botActivity;
 

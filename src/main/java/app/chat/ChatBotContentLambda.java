@@ -16,13 +16,14 @@ import l0.j3_2;
 import l0.k2_2;
 import l0.o1_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One lambda class serves several call sites, and $$switch picks the body. Values 0 and 3-7 render
  * navigation destinations. 1 and 2 render list items, 8 renders the top bar action and any other
  * value renders the color box.
  */
-public final class ChatBotContentLambda extends ed.k_2 implements dd.f_2 {
+public final class ChatBotContentLambda extends Lambda implements dd.f_2 {
     public final int $$switch;
     public final h4.c0_2 $navController;
 

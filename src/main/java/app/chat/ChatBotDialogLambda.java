@@ -1,12 +1,13 @@
 package app.chat;
 
 import com.smart.pashto.keyboard.younus.presentation.activity.chatBot.BotActivity;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * No-argument callback. switchId 0 clears dataStore and hands interstitialAdId to i7.a_2.a with a
  * ClickHandler. Any other value clears adView and prepares a request with rewardedAdId.
  */
-public final class ChatBotDialogLambda extends ed.k_2 implements dd.a_2 {
+public final class ChatBotDialogLambda extends Lambda implements dd.a_2 {
     public final BotActivity activity;
     public final int switchId;
     public final ChatBotViewModel viewModel;

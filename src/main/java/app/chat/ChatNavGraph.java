@@ -4,12 +4,13 @@ import app.consent.InstructionScreenContent;
 
 import com.smart.pashto.keyboard.younus.presentation.activity.chatBot.BotActivity;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds the chat navigation. Kind 0 fills the nested graph with its two screens; any other kind
  * fills the host and adds the nested graph through a kind-0 instance.
  */
-public final class ChatNavGraph extends ed.k_2 implements dd.c {
+public final class ChatNavGraph extends Lambda implements dd.c {
     public final int kind;
     public final h4.c0_2 navigationController;
     public final BotActivity botActivity;

@@ -2,7 +2,7 @@ package app.chat;
 
 import dd.e_2;
 
-import ed.k_2;
+import kotlin.jvm.internal.Lambda;
 
 import h4.c0_2;
 
@@ -19,7 +19,7 @@ import x0.p_2;
  * The arity of 2 passed to super matches k(obj, obj2). Kind picks which of the three composable
  * functions render calls.
  */
-public final class ComposableRenderer extends k_2 implements e_2 {
+public final class ComposableRenderer extends Lambda implements e_2 {
     public final int kind;
     public final p_2 modifier;
     public final c0_2 state;

@@ -1,7 +1,7 @@
 package app.chat;
 
 import dd.Function2;
-import ed.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import j8.k4_2;
 

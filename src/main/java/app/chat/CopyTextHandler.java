@@ -7,12 +7,13 @@ import androidx.compose.ui.platform.n1_2;
 
 import com.smart.pashto.keyboard.younus.R;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Single-argument callback that copies message text. All four kind values run identical steps, so
  * kind only tells apart the instances MessageListContent creates, numbered 0 to 3.
  */
-public final class CopyTextHandler extends ed.k_2 implements dd.c {
+public final class CopyTextHandler extends Lambda implements dd.c {
     public final int kind;
     public final n1_2 clipboard;
     public final Context context;

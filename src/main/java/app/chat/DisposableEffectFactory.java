@@ -1,11 +1,12 @@
 package app.chat;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Returns a new d0.p_2(2) on every call; the argument has no other use.
  */
-public final class DisposableEffectFactory extends ed.k_2 implements dd.c {
+public final class DisposableEffectFactory extends Lambda implements dd.c {
     public static final DisposableEffectFactory INSTANCE = new DisposableEffectFactory(1);
 
     @Override

@@ -1,7 +1,7 @@
 package app.chat;
 
 import dd.Function0;
-import ed.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Has no state, so one shared INSTANCE serves every caller. Each invoke makes a new call with

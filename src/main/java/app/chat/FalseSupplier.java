@@ -1,11 +1,11 @@
 package app.chat;
 
 import dd.a_2;
-import ed.k_2;
+import kotlin.jvm.internal.Lambda;
 import h8.c0_2;
 import l0.l3_2;
 
-public final class FalseSupplier extends k_2 implements a_2 {
+public final class FalseSupplier extends Lambda implements a_2 {
     /**
      * Shared instance. Each c() call passes Boolean.FALSE and l3_2.a to c0_2.J.
      */

@@ -1,7 +1,7 @@
 package app.chat;
 
 import dd.Function0;
-import ed.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Every mode reads the same value. progressState must be a k6.i_2 holding a Number, or the casts

@@ -5,13 +5,14 @@ import com.smart.pashto.keyboard.younus.R;
 import j0.j6_2;
 
 import l0.j3_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-argument text label; the constant picks the string and whether it is colored.
  * CHAT_BOT_TITLE, CHAT_BOT_TITLE_ALT and CHAT_BOT_LABEL all show the chatBot string. The first two
  * use the scheme color, the last uses the default.
  */
-public final class LabelComposable extends ed.k_2 implements dd.e_2 {
+public final class LabelComposable extends Lambda implements dd.e_2 {
     public static final LabelComposable CHAT_BOT_TITLE = new LabelComposable(0);
     public static final LabelComposable CHAT_BOT_TITLE_ALT = new LabelComposable(1);
     public static final LabelComposable DEFAULT_LANGUAGE_LABEL = new LabelComposable(2);

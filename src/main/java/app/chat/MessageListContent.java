@@ -12,12 +12,13 @@ import l0.i3_2;
 
 import chatbot.MessageModel;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Item content for the message list. It always draws the message bubble. For the user message at
  * the index F0 gives for the active chat, it also adds a status row chosen by responseState.
  */
-public final class MessageListContent extends ed.k_2 implements dd.g_2 {
+public final class MessageListContent extends Lambda implements dd.g_2 {
     public final List items;
     public final i3_2 isSecondChat;
     public final i3_2 firstChatMessages;

@@ -1,9 +1,11 @@
 package app.chat;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Zero-argument action whose c() only returns rc.v_2.a; reuse INSTANCE.
  */
-public final class NoOpAction extends ed.k_2 implements dd.a_2 {
+public final class NoOpAction extends Lambda implements dd.a_2 {
     public static final NoOpAction INSTANCE = new NoOpAction(0);
 
     public NoOpAction(int arity) {

@@ -1,11 +1,12 @@
 package app.chat;
 
 import l0.l3_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Each c() call builds a new value that starts as TRUE.
  */
-public final class RememberedFlagFactory extends ed.k_2 implements dd.a_2 {
+public final class RememberedFlagFactory extends Lambda implements dd.a_2 {
     public static final RememberedFlagFactory INSTANCE = new RememberedFlagFactory(0);
 
     @Override

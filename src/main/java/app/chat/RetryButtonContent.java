@@ -8,12 +8,13 @@ import j0.n6_2;
 
 import l0.j3_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Label of the retry text button, called with receiver, composer and changed flags. One shared
  * instance is enough because it captures no state.
  */
-public final class RetryButtonContent extends ed.k_2 implements dd.f_2 {
+public final class RetryButtonContent extends Lambda implements dd.f_2 {
     public static final RetryButtonContent instance = new RetryButtonContent(3);
 
     @Override

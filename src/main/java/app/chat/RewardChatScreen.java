@@ -17,12 +17,13 @@ import l0.k2_2;
 import l0.o1_2;
 import preferences.PreferencesFactory;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Column body taking padding, composer and change flags: a start control chosen by the chat start
  * option, then either the chat dialog or the requirements prompt.
  */
-public final class RewardChatScreen extends ed.k_2 implements dd.f_2 {
+public final class RewardChatScreen extends Lambda implements dd.f_2 {
     public final i3_2 chatStartState;
     public final i3_2 timeLeft;
     public final l0.c1_2 textClickState;

@@ -1,10 +1,12 @@
 package app.chat;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * No-argument action that sends the stored text again. Every kind and nested branch makes the same
  * sendMessage call, so kind only tags the caller: 0 for the first chat, 1 for the second.
  */
-public final class SendMessageAction extends ed.k_2 implements dd.a_2 {
+public final class SendMessageAction extends Lambda implements dd.a_2 {
     public final int kind;
     public final ChatBotViewModel chatBotViewModel;
     public final String text;

@@ -8,7 +8,7 @@ import chatbot.OnXDialogOpen;
 import chatbot.OnYoutubeDialogOpen;
 
 import dd.Function0;
-import ed.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import rc.Unit;
 

@@ -6,7 +6,7 @@ import androidx.compose.ui.platform.n1_2;
 
 import dd.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import ed.Lambda;
+import kotlin.jvm.internal.Lambda;
 import l0.i3_2;
 import rc.Unit;
 

@@ -9,7 +9,7 @@ import com.google.android.gms.internal.measurement.k3_2;
 
 import dd.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import ed.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import j0.v3;
 

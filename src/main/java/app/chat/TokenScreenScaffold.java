@@ -2,7 +2,7 @@ package app.chat;
 
 import dd.Function0;
 import dd.Function2;
-import ed.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import l0.i3_2;
 

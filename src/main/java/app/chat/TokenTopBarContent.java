@@ -4,7 +4,7 @@ import com.smart.pashto.keyboard.younus.R;
 
 import dd.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import ed.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import l0.i3_2;
 import l0.j3_2;

@@ -1,9 +1,9 @@
 package app.chat;
 
 import dd.a_2;
-import ed.k_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class ZeroSupplier extends k_2 implements a_2 {
+public final class ZeroSupplier extends Lambda implements a_2 {
     public static final ZeroSupplier INSTANCE = new ZeroSupplier(0);
 
     @Override

@@ -12,7 +12,7 @@ import com.smart.pashto.keyboard.younus.presentation.activity.mainScreen.MainAct
 import dd.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
-import ed.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import j8.ButtonKt;
 

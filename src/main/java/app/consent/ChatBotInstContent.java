@@ -4,12 +4,13 @@ import com.smart.pashto.keyboard.younus.presentation.activity.mainScreen.MainAct
 
 import app.chat.ChatScreens;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * CHAT_BOT_INST_SCREEN inside MainActivity (kind 0): the chat's start screen, with the main
  * activity's ads and the chat model from the store owner.
  */
-public final class ChatBotInstContent extends ed.k_2 implements dd.f_2 {
+public final class ChatBotInstContent extends Lambda implements dd.f_2 {
     public final int kind;
     public final h4.c0_2 navController;
     public final MainActivity mainActivity;

@@ -2,12 +2,13 @@ package app.consent;
 
 import h4.g0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Navigation options of the exit screen (back on the main screen, app.ui.flow.ScreenStateLambda 5): a single exit
  * screen however often back is pressed.
  */
-public final class ExitTargets extends ed.k_2 implements dd.c {
+public final class ExitTargets extends Lambda implements dd.c {
     public static final ExitTargets EXIT = new ExitTargets();
 
     public ExitTargets() {

@@ -5,12 +5,13 @@ import com.smart.pashto.keyboard.younus.presentation.activity.chatBot.BotActivit
 import app.chat.ChatBotViewModel;
 import app.chat.ChatScreens;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * CHAT_BOT_INST_SCREEN inside BotActivity: the chat's start screen, with the activity's ads and
  * the model BotScreenContent got.
  */
-public final class InstructionScreenContent extends ed.k_2 implements dd.f_2 {
+public final class InstructionScreenContent extends Lambda implements dd.f_2 {
     public final BotActivity botActivity;
     public final h4.c0_2 navController;
     public final ChatBotViewModel viewModel;

@@ -1,7 +1,7 @@
 package app.consent;
 
 import kotlin.jvm.internal.Intrinsics;
-import ed.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import dd.Function1;
 

@@ -6,7 +6,7 @@ import dd.Function0;
 import dd.Function1;
 import dd.Function2;
 
-import ed.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 

@@ -16,7 +16,7 @@ import dd.Function1;
 import dd.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
-import ed.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import j0.j1_2;
 import j0.m6_2;

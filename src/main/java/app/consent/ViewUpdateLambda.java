@@ -4,12 +4,13 @@ import android.content.Context;
 
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The factory of the main screen's banner (SettingsScreen's AndroidView): a banner-sized AdView; its update (r.j1_2)
  * gives it the ad unit id and loads it.
  */
-public final class ViewUpdateLambda extends ed.k_2 implements dd.c {
+public final class ViewUpdateLambda extends Lambda implements dd.c {
     public static final ViewUpdateLambda INSTANCE = new ViewUpdateLambda();
 
     public ViewUpdateLambda() {

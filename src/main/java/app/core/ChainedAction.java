@@ -1,13 +1,14 @@
 package app.core;
 
 import java.io.File;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * No-argument action that runs {@code action} and hands on its result; {@code caseId} 7 is the
  * preferences DataStore's file check (the file must end in ".preferences_pb"; its absolute file
  * is returned).
  */
-public final class ChainedAction extends ed.k_2 implements dd.a_2 {
+public final class ChainedAction extends Lambda implements dd.a_2 {
     public final dd.a_2 action;
     public final int caseId;
 

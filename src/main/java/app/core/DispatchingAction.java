@@ -10,12 +10,13 @@ import java.io.File;
 import l0.i3_2;
 import l0.t2_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * No-argument action whose behaviour is chosen by {@code caseId}; {@code arg1} and {@code arg2}
  * hold the values the chosen case works on.
  */
-public final class DispatchingAction extends ed.k_2 implements dd.a_2 {
+public final class DispatchingAction extends Lambda implements dd.a_2 {
     public final int caseId;
     public final Object arg1;
     public final Object arg2;

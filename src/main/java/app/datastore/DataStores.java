@@ -6,6 +6,7 @@ import java.util.Collections;
 
 import chatbot.ChatStartState;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The application's two stores, as Kotlin's property delegates build them: the chat preferences
@@ -31,7 +32,7 @@ public final class DataStores {
     }
 
     /** The delegates' default produceMigrations: no migrations. */
-    static final class NoMigrations extends ed.k_2 implements dd.c {
+    static final class NoMigrations extends Lambda implements dd.c {
         NoMigrations() {
             super(1);
         }

@@ -1,11 +1,13 @@
 package app.navigation;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * No-argument action that opens a route on the controller; the variant picks the route: 2 is the instruction
  * screen's contact card (contact us), 7 the main screen's instruction icon (the instructions), 17 the theme list's
  * create-theme tile (the customize screen).
  */
-public final class NavigateLambda extends ed.k_2 implements dd.a_2 {
+public final class NavigateLambda extends Lambda implements dd.a_2 {
     public final h4.c0_2 navController;
     public final int variant;
 

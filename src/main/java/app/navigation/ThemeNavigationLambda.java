@@ -18,12 +18,13 @@ import h4.NavGraphBuilder;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * MainActivity's THEME_NAVIGATION graph (AppNavHost): the themes list, the customize screen and the update screen,
  * each drawn by BannerContent, with the same routes and int arguments as ThemeActivity's graph (ThemeNavGraph).
  */
-public final class ThemeNavigationLambda extends ed.Lambda implements dd.Function1 {
+public final class ThemeNavigationLambda extends Lambda implements dd.Function1 {
     public final h4.c0_2 navController;
     public final ThemeDatabase themeDatabase;
     public final MainViewModel viewModel;

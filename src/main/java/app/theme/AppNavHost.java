@@ -23,13 +23,14 @@ import app.ui.lambda.ComposeLambda;
 
 import l0.c1_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Serves two roles chosen by mode. Modes 0 and 1 configure a MyKeyboardView from theme states, and
  * mode 2 registers the app's navigation destinations. The four Object fields change type with the
  * role, so the constructor used decides which casts later succeed.
  */
-public final class AppNavHost extends ed.k_2 implements dd.c {
+public final class AppNavHost extends Lambda implements dd.c {
 
     public final int mode;
     public final Context context;

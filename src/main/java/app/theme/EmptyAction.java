@@ -1,9 +1,11 @@
 package app.theme;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Shared no-op action; c() has no side effect.
  */
-public final class EmptyAction extends ed.k_2 implements dd.a_2 {
+public final class EmptyAction extends Lambda implements dd.a_2 {
     public static final EmptyAction INSTANCE;
 
     public EmptyAction(int i5) {

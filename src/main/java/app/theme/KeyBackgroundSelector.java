@@ -3,12 +3,13 @@ package app.theme;
 import com.smart.pashto.keyboard.younus.R;
 
 import l0.c1_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stores a chosen key button drawable and derives the matching key background drawable into a
  * second state.
  */
-public final class KeyBackgroundSelector extends ed.k_2 implements dd.c {
+public final class KeyBackgroundSelector extends Lambda implements dd.c {
 
     public final int mode;
     public final c1_2 keyButtonState;

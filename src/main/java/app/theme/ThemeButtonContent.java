@@ -5,7 +5,7 @@ import com.smart.pashto.keyboard.younus.R;
 import dd.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
-import ed.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import j0.TextKt;
 

@@ -6,13 +6,14 @@ import app.preview.PreviewKeyboardViewFactory;
 
 import l0.c1_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws a keyboard inside an ElevatedCard. Mode 0 uses KeyboardViewFactory and any other mode uses
  * PreviewKeyboardViewFactory. The matching AppNavHost gets mode 0 or 1, and both of those
  * configure the view identically.
  */
-public final class ThemeCardContent extends ed.k_2 implements dd.f_2 {
+public final class ThemeCardContent extends Lambda implements dd.f_2 {
 
     public final int mode;
     public final Context context;

@@ -8,11 +8,12 @@ import app.storage.ThemeDatabase;
 
 import l0.c1_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Mode 0 deletes a custom theme. The other modes receive a Throwable whose value is not used.
  */
-public final class ThemeDeleteAction extends ed.k_2 implements dd.c {
+public final class ThemeDeleteAction extends Lambda implements dd.c {
 
     public final int mode;
     public final Object first;

@@ -9,7 +9,7 @@ import c8.g_2;
 import dd.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
-import ed.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import h4.NamedNavArgument;
 import h4.NavGraphBuilder;

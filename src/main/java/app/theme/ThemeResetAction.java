@@ -4,7 +4,7 @@ import com.smart.pashto.keyboard.younus.presentation.activity.themeScreen.ThemeA
 
 import dd.Function0;
 
-import ed.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import rc.Unit;
 

@@ -14,7 +14,7 @@ import dd.Function2;
 
 import e4.CreationExtras;
 
-import ed.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import f4.LocalViewModelStoreOwner;
 

@@ -14,7 +14,7 @@ import dd.Function3;
 import app.model.KeyboardTheme;
 
 import kotlin.jvm.internal.Intrinsics;
-import ed.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import h4.NavBackStackEntry;
 import h4.NavHostController;

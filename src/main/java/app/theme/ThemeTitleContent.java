@@ -2,7 +2,7 @@ package app.theme;
 
 import com.smart.pashto.keyboard.younus.R;
 
-import ed.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import dd.Function2;
 

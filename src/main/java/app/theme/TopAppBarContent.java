@@ -9,12 +9,13 @@ import l0.c1_2;
 
 import app.shortcuts.d1_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Holds everything the app-bar actions need. All fields are fixed at construction, and j builds a
  * fresh action lambda from them on each call.
  */
-public final class TopAppBarContent extends ed.k_2 implements dd.f_2 {
+public final class TopAppBarContent extends Lambda implements dd.f_2 {
     public final ThemeDatabase database;
     public final dd.a_2 onBack;
     public final Context context;

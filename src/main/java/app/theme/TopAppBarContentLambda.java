@@ -9,6 +9,7 @@ import app.control.ThemeController;
 import app.storage.ThemeDatabase;
 
 import l0.c1_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Save of the theme editor (TopAppBarContent's button): stores the edited colours and images as a new
@@ -16,7 +17,7 @@ import l0.c1_2;
  * UpdateThemeAction's: keyboard colour, key colour, key image, key background image, text colour, preview colour,
  * preview image.
  */
-public final class TopAppBarContentLambda extends ed.k_2 implements dd.a_2 {
+public final class TopAppBarContentLambda extends Lambda implements dd.a_2 {
     public final ThemeDatabase database;
     public final dd.a_2 onBack;
     public final Context context;

@@ -3,7 +3,7 @@ package app.translation;
 import json.JsonSettings;
 
 import kotlin.jvm.internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import functions.Function1;
 

@@ -9,7 +9,7 @@ import repository.OpenAiTranslateRepository;
 import functions.ClickHandler;
 
 import kotlin.jvm.internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class LazyServiceGetter extends Lambda implements ClickHandler {
     public final int index;

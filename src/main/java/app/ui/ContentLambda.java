@@ -7,12 +7,13 @@ import j8.ButtonKt;
 import java.util.List;
 
 import sa.AlertDialogKt;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Replays one of three composables. Each constructor fixes the variant and decides what the shared
  * fields hold, so field meaning depends on the constructor used.
  */
-public final class ContentLambda extends ed.Lambda implements dd.Function2 {
+public final class ContentLambda extends Lambda implements dd.Function2 {
 
     public final int variant;
 

@@ -40,13 +40,14 @@ import app.core.IndicationInstance;
 import app.core.IndicationModifier;
 import app.core.PositionProvider;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Function3 whose variant picks the job. Variant 0 measures a layout, 1 to 4 build modifiers, 5
  * applies a font span, 6 draws a segmented row, 7 hosts navigation, and any other value builds the
  * settings column.
  */
-public final class KeyboardSettingsContent extends ed.Lambda implements dd.Function3 {
+public final class KeyboardSettingsContent extends Lambda implements dd.Function3 {
 
     public final int variant;
     public final Object state;

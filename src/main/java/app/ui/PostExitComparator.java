@@ -1,6 +1,8 @@
 package app.ui;
 
-public final class PostExitComparator extends ed.Lambda implements dd.Function2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class PostExitComparator extends Lambda implements dd.Function2 {
 
     public static final PostExitComparator EXIT_COMPARATOR = new PostExitComparator(2);
 

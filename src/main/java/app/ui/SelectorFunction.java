@@ -10,12 +10,13 @@ import q.Size;
 import q.TransitionSegment;
 import q.TwoWayConverter;
 import q.VectorConverters;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One function object whose behaviour is picked by variant; the shared instances cover variants 0
  * to 8. Variant 8 and any other unlisted value fall to the default branch.
  */
-public final class SelectorFunction extends ed.Lambda implements dd.Function1 {
+public final class SelectorFunction extends Lambda implements dd.Function1 {
 
     public final int variant;
 

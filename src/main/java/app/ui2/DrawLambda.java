@@ -1,8 +1,9 @@
 package app.ui2;
 
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
 
-public final class DrawLambda extends ed.k_2 implements dd.c {
+public final class DrawLambda extends Lambda implements dd.c {
     public final int kind;
     public final Object sourceA;
     public final Object sourceB;

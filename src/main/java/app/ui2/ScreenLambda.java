@@ -24,12 +24,13 @@ import j8.p3_2;
 import java.util.List;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One two-argument function whose behavior is picked by kind. first and second hold captured
  * values whose types depend on kind, so a kind and its captures must always be created together.
  */
-public final class ScreenLambda extends ed.k_2 implements dd.e_2 {
+public final class ScreenLambda extends Lambda implements dd.e_2 {
     public final int kind;
     public final Object first;
     public final Object second;

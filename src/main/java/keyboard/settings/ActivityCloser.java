@@ -1,11 +1,12 @@
 package keyboard.settings;
 
 import com.smart.pashto.keyboard.younus.presentation.activity.settingScreen.SettingActivity;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * No-argument callback tied to one activity; the index, fixed at construction, picks the action.
  */
-public final class ActivityCloser extends ed.k_2 implements dd.a_2 {
+public final class ActivityCloser extends Lambda implements dd.a_2 {
     public final int index;
     public final SettingActivity activity;
 

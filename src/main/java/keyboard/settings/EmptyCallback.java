@@ -1,9 +1,11 @@
 package keyboard.settings;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * No-op callback that only returns the unit value.
  */
-public final class EmptyCallback extends ed.k_2 implements dd.a_2 {
+public final class EmptyCallback extends Lambda implements dd.a_2 {
     public static final EmptyCallback INSTANCE = new EmptyCallback(0);
 
     @Override

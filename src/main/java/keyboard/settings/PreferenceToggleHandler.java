@@ -10,12 +10,13 @@ import app.core.y_2;
 
 import app.ui.flow.b0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One-argument callback. The index picks which toggle event it sends; for indices past 4 it builds
  * the settings list instead.
  */
-public final class PreferenceToggleHandler extends ed.k_2 implements dd.c {
+public final class PreferenceToggleHandler extends Lambda implements dd.c {
     public final int index;
     public final KeyboardSettingsViewModel viewModel;
     public final Context context;

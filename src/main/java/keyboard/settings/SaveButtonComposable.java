@@ -6,11 +6,12 @@ import j0.j6_2;
 
 import app.shortcuts.d1_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Content of a button: the localized save label, built as a three-argument body.
  */
-public final class SaveButtonComposable extends ed.k_2 implements dd.f_2 {
+public final class SaveButtonComposable extends Lambda implements dd.f_2 {
     public static final SaveButtonComposable INSTANCE = new SaveButtonComposable(3);
 
     @Override

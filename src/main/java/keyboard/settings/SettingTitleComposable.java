@@ -9,11 +9,12 @@ import j0.p0_2;
 import j0.r0_2;
 
 import l0.j3_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable body that draws the localized settings title; one shared instance.
  */
-public final class SettingTitleComposable extends ed.k_2 implements dd.e_2 {
+public final class SettingTitleComposable extends Lambda implements dd.e_2 {
     public static final SettingTitleComposable INSTANCE = new SettingTitleComposable(2);
 
     @Override

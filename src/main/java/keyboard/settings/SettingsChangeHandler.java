@@ -1,12 +1,13 @@
 package keyboard.settings;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One-argument callback. Index 0 takes a text size as a number; any other index takes a sound
  * name.
  */
-public final class SettingsChangeHandler extends ed.k_2 implements dd.c {
+public final class SettingsChangeHandler extends Lambda implements dd.c {
     public final int index;
     public final KeyboardSettingsViewModel viewModel;
 

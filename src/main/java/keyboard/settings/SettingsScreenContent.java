@@ -21,12 +21,13 @@ import navigation.NavHostContent;
 import od.a0_2;
 
 import theme.ThemeKt;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Settings screen body. Index 0 draws the screen itself; any other index wraps an index-0 instance
  * in Theme.
  */
-public final class SettingsScreenContent extends ed.k_2 implements dd.e_2 {
+public final class SettingsScreenContent extends Lambda implements dd.e_2 {
     public final int index;
     public final SettingActivity activity;
 

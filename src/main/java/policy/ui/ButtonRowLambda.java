@@ -4,7 +4,7 @@ import base.Unit;
 import dialogs.ButtonRows;
 import functions.Function0;
 import functions.Function2;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 import runtime.ChangedFlags;
 import runtime.Composer;
 import text.TextStyle;

@@ -7,7 +7,7 @@ import controls.ToggleControls;
 import functions.Function0;
 import functions.Function1;
 import functions.Function2;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 import runtime.ChangedFlags;
 import runtime.Composer;
 import ui.Modifier;

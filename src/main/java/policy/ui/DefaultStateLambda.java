@@ -1,7 +1,7 @@
 package policy.ui;
 
 import functions.Function0;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 import runtime.MutationPolicy;
 import state.StateFactory;
 

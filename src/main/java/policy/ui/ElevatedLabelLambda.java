@@ -3,7 +3,7 @@ package policy.ui;
 import base.Unit;
 import compose.ComposeSupport;
 import functions.Function3;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 import jvm.ParameterChecks;
 import layout.RowScope;
 import material.IconComposables;

@@ -4,7 +4,7 @@ import base.Unit;
 import com.smart.pashto.keyboard.younus.R;
 import font.FontWeight;
 import functions.Function3;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 import jvm.ParameterChecks;
 import layout.RowScope;
 import app.ui.flow.LazyItemScope;

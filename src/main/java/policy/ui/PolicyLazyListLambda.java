@@ -2,7 +2,7 @@ package policy.ui;
 
 import base.Unit;
 import functions.Function1;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 import jvm.ParameterChecks;
 import app.ui.flow.LazyListScope;
 import lazydsl.LazyListItems;

@@ -3,7 +3,7 @@ package app.favorites.ui;
 import com.smart.pashto.keyboard.younus.R;
 
 import kotlin.jvm.internal.Intrinsics;
-import ed.k_2;
+import kotlin.jvm.internal.Lambda;
 
 import h8.c0_2;
 import h8.y_2;
@@ -37,7 +37,7 @@ import x0.p_2;
 /**
  * Content of the save button: an icon followed by the "save" label in a row.
  */
-public final class SaveButton extends k_2 implements dd.f_2 {
+public final class SaveButton extends Lambda implements dd.f_2 {
     /**
      * Built with 3, the number of arguments j takes.
      */

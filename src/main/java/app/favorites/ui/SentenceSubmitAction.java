@@ -1,6 +1,6 @@
 package app.favorites.ui;
 
-import ed.k_2;
+import kotlin.jvm.internal.Lambda;
 
 import l0.c1_2;
 
@@ -11,7 +11,7 @@ import rc.v_2;
 /**
  * Click action that hands the current state to a callback and then updates the state.
  */
-public final class SentenceSubmitAction extends k_2 implements dd.a_2 {
+public final class SentenceSubmitAction extends Lambda implements dd.a_2 {
     public final int kind;
     public final dd.c callback;
     public final c1_2 state;

@@ -1,6 +1,6 @@
 package app.favorites.ui;
 
-import ed.k_2;
+import kotlin.jvm.internal.Lambda;
 
 import l0.c1_2;
 
@@ -9,7 +9,7 @@ import rc.v_2;
 /**
  * Click action that clears, sets, toggles or decrements a state value, depending on its kind.
  */
-public final class StateResetAction extends k_2 implements dd.a_2 {
+public final class StateResetAction extends Lambda implements dd.a_2 {
     /**
      * kind is fixed at construction, so one instance always performs the same update.
      */

@@ -2,7 +2,7 @@ package app.favorites.ui;
 
 import com.smart.pashto.keyboard.younus.R;
 
-import ed.k_2;
+import kotlin.jvm.internal.Lambda;
 
 import j0.j6_2;
 import j0.p0_2;
@@ -17,7 +17,7 @@ import rc.v_2;
 /**
  * Title text for the favorites screen or the app bar.
  */
-public final class TitleText extends k_2 implements dd.e_2 {
+public final class TitleText extends Lambda implements dd.e_2 {
     public final int kind;
 
     public TitleText(int kind) {

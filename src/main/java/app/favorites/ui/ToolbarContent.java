@@ -4,7 +4,7 @@ import com.smart.pashto.keyboard.younus.R;
 
 import d1.h0;
 
-import ed.k_2;
+import kotlin.jvm.internal.Lambda;
 
 import h8.c0_2;
 import h8.y_2;
@@ -38,7 +38,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Toolbar icons: "delete all" buttons and a round "go back" button.
  */
-public final class ToolbarContent extends k_2 implements dd.e_2 {
+public final class ToolbarContent extends Lambda implements dd.e_2 {
     public final int kind;
     public final c1_2 state;
 

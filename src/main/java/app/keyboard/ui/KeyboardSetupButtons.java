@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.d_2;
 import com.smart.pashto.keyboard.younus.R;
 
 import kotlin.jvm.internal.Intrinsics;
-import ed.k_2;
+import kotlin.jvm.internal.Lambda;
 
 import j0.j6_2;
 import j0.m6_2;
@@ -35,7 +35,7 @@ import x0.p_2;
  * Composable content for one setup button. classId 0 draws the enable-keyboard row. Any other
  * value draws the set-keyboard row.
  */
-public final class KeyboardSetupButtons extends k_2 implements f_2 {
+public final class KeyboardSetupButtons extends Lambda implements f_2 {
     public final /* synthetic */ int $r8$classId;
     public final /* synthetic */ MainViewModel $viewModel;
 

@@ -1,7 +1,7 @@
 package app.keyboard.ui;
 
 import kotlin.jvm.internal.Intrinsics;
-import ed.k_2;
+import kotlin.jvm.internal.Lambda;
 
 import h4.g0_2;
 import h4.s0_2;
@@ -10,7 +10,7 @@ import rc.v_2;
 
 import dd.c;
 
-public final class NavOptions extends k_2 implements c {
+public final class NavOptions extends Lambda implements c {
     public final /* synthetic */ int $r8$classId;
     /**
      * Sets flag a on the pop-up-to builder.

@@ -1,6 +1,6 @@
 package app.keyboard.ui;
 
-import ed.k_2;
+import kotlin.jvm.internal.Lambda;
 
 import h8.c0_2;
 
@@ -9,7 +9,7 @@ import l0.l3_2;
 /**
  * Creates a state whose initial value is {@code true}.
  */
-public final class TrueProvider extends k_2 implements dd.a_2 {
+public final class TrueProvider extends Lambda implements dd.a_2 {
     /**
      * Shared instance, but every c() call makes a new state.
      */

@@ -13,12 +13,13 @@ import app.chat.AdCallbackAdapter;
 import app.model.KeyboardTheme;
 
 import l0.c1_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Save of the update-or-save dialog: makes the custom theme held in themeState the keyboard's theme, shows a toast,
  * closes the dialog, then shows an ad when an AdManager was given.
  */
-public final class ApplyCustomThemeAction extends ed.k_2 implements dd.a_2 {
+public final class ApplyCustomThemeAction extends Lambda implements dd.a_2 {
     public final Context context;
     public final AdManager listener;
     public final c1_2 themeState;

@@ -11,11 +11,12 @@ import ads.AdManager;
 
 import app.chat.AdCallbackAdapter;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Saves the chosen built-in theme, shows a toast, then shows an ad when an AdManager was given.
  */
-public final class ApplyThemeAction extends ed.k_2 implements dd.a_2 {
+public final class ApplyThemeAction extends Lambda implements dd.a_2 {
     public final Context context;
     public final AdManager listener;
     public final int themeIndex;

@@ -1,13 +1,14 @@
 package app.theme.ui;
 
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws the cell for items.get(index): an 80-sized tile with radius 5, filled with that color and
  * clickable. Variants 0 to 3 share this body and differ only in the variant handed to
  * SelectPageLambda.
  */
-public final class ColorItemContent extends ed.k_2 implements dd.g_2 {
+public final class ColorItemContent extends Lambda implements dd.g_2 {
     // Picks which of the merged lambda bodies runs
     public final int variant;
     public final List items;

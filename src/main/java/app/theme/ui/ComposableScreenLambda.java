@@ -3,12 +3,13 @@ package app.theme.ui;
 import components.ColorPaletteKt;
 
 import themes.ThemeGridItemKt;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Calls ColorPalette for variant 0 and ThemeGridItem for any other, passing the captured modifier,
  * callback and ints.
  */
-public final class ComposableScreenLambda extends ed.k_2 implements dd.e_2 {
+public final class ComposableScreenLambda extends Lambda implements dd.e_2 {
     // Picks which of the merged lambda bodies runs
     public final int variant;
     public final x0.p_2 modifier;

@@ -19,13 +19,14 @@ import l0.o1_2;
 
 import q1.l0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Tile showing ic_color with the chooseCustomColor label, filled from field a of the p0_2 read
  * through r0_2.a. Variants 0 and 1 differ only in the code passed to rememberSelectAction, 17 or
  * 19. Through j, variant 2 and above instead draw a tab indicator.
  */
-public final class CustomColorItem extends ed.k_2 implements dd.f_2 {
+public final class CustomColorItem extends Lambda implements dd.f_2 {
     // Picks which of the merged lambda bodies runs
     public final int variant;
     public final c1_2 listener;

@@ -3,12 +3,13 @@ package app.theme.ui;
 import d1.s_2;
 
 import l0.c1_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Every variant runs the same body, so the variant value does not change behaviour: the picked
  * color goes to onColorSelected wrapped in s_2, then showDialog is set to false.
  */
-public final class DismissLambda extends ed.k_2 implements dd.c {
+public final class DismissLambda extends Lambda implements dd.c {
     // Picks which of the merged lambda bodies runs
     public final int variant;
     public final dd.c onColorSelected;

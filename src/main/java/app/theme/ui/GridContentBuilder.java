@@ -6,13 +6,14 @@ import colors.ColorLists;
 
 import grid.ItemKeyProvider;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Fills a grid with one cell per color. Variant 0 uses PrimaryColors and any other variant uses
  * CustomColors. The ItemKeyProvider tag and the ColorItemContent variant differ per branch: 2 with
  * 0, and 3 with 1.
  */
-public final class GridContentBuilder extends ed.k_2 implements dd.c {
+public final class GridContentBuilder extends Lambda implements dd.c {
     // Picks which of the merged lambda bodies runs
     public final int variant;
     public final dd.c listener;

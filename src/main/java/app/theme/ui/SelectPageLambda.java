@@ -1,12 +1,13 @@
 package app.theme.ui;
 
 import d1.s_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument action that hands pageId, wrapped in s_2, to listener. All variants do the same
  * thing.
  */
-public final class SelectPageLambda extends ed.k_2 implements dd.a_2 {
+public final class SelectPageLambda extends Lambda implements dd.a_2 {
     // Picks which of the merged lambda bodies runs
     public final int variant;
     public final dd.c listener;

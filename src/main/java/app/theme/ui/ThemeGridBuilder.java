@@ -8,12 +8,13 @@ import grid.ItemKeyProvider;
 
 import l0.c1_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A grid that puts a custom-color tile first, then one cell per color. Variant 0 pairs ThemeColors
  * with ColorItemContent variant 2. Other variants pair CustomColors with variant 3.
  */
-public final class ThemeGridBuilder extends ed.k_2 implements dd.c {
+public final class ThemeGridBuilder extends Lambda implements dd.c {
     // Picks which of the merged lambda bodies runs
     public final int variant;
     public final c1_2 listener2;

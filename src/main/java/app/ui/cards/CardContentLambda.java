@@ -31,6 +31,7 @@ import app.ui.cards.g0_2;
 import app.ui.cards.t_2;
 import app.ui.cards.w_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One three-argument composable body whose meaning depends on kind. The four object fields are
@@ -39,7 +40,7 @@ import kotlin.jvm.internal.Intrinsics;
  * 1 reads two strings and two no-argument callbacks. Any other kind reads a value, a colour state,
  * a no-argument callback and a one-argument callback.
  */
-public final class CardContentLambda extends ed.Lambda implements dd.Function3 {
+public final class CardContentLambda extends Lambda implements dd.Function3 {
     public final int $changed;
     public final Object first;
     public final rc.Function body;

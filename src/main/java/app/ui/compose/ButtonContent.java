@@ -18,11 +18,12 @@ import rc.v_2;
 
 import app.shortcuts.d1_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Provides the content of a button.
  */
-public final class ButtonContent extends ed.k_2 implements dd.f_2 {
+public final class ButtonContent extends Lambda implements dd.f_2 {
 
     // region Instances
     /**

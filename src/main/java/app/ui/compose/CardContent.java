@@ -47,11 +47,12 @@ import x0.p_2;
 
 import y1.e0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Provides the content of a card.
  */
-public final class CardContent extends ed.k_2 implements dd.f_2 {
+public final class CardContent extends Lambda implements dd.f_2 {
     /**
      * The next button action, or the list of pages.
      */

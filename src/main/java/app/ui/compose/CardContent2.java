@@ -37,8 +37,9 @@ import x0.p_2;
 
 import y1.e0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class CardContent2 extends ed.k_2 implements dd.f_2 {
+public final class CardContent2 extends Lambda implements dd.f_2 {
     public final int variant;
     public final dd.a_2 $second;
     public final dd.a_2 $third;

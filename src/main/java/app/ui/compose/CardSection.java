@@ -8,11 +8,12 @@ import od.a0_2;
 import rc.v_2;
 
 import x0.p_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws a card of the given size holding a card content.
  */
-public final class CardSection extends ed.k_2 implements dd.e_2 {
+public final class CardSection extends Lambda implements dd.e_2 {
     /**
      * The modifier of the card.
      */

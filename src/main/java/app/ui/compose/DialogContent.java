@@ -10,11 +10,12 @@ import od.a0_2;
 import rc.v_2;
 
 import x0.p_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws a card whose content depends on the constructor that was used.
  */
-public final class DialogContent extends ed.k_2 implements dd.e_2 {
+public final class DialogContent extends Lambda implements dd.e_2 {
     /**
      * The modifier of the card.
      */

@@ -13,8 +13,9 @@ import rc.v_2;
 
 import app.shortcuts.d1_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class ElevatedButtonContent extends ed.k_2 implements dd.f_2 {
+public final class ElevatedButtonContent extends Lambda implements dd.f_2 {
     public final int variant;
     public final int iconRes;
     public final int labelRes;

@@ -5,11 +5,12 @@ import l0.t_2;
 import rc.v_2;
 
 import x0.p_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Redraws the screen composable with the arguments it was first called with.
  */
-public final class ScreenContent extends ed.k_2 implements dd.e_2 {
+public final class ScreenContent extends Lambda implements dd.e_2 {
     /**
      * The modifier for the screen.
      */

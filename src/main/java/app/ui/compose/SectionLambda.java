@@ -11,9 +11,10 @@ import rc.v_2;
 import sa.u_2;
 
 import x0.p_2;
+import kotlin.jvm.internal.Lambda;
 
 // Restarts one of two composables, chosen by variant, with the captured arguments.
-public final class SectionLambda extends ed.k_2 implements dd.e_2 {
+public final class SectionLambda extends Lambda implements dd.e_2 {
     public final int variant;
     public final int $changed;
     public final int $changed1;

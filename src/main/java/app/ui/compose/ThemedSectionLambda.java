@@ -5,9 +5,10 @@ import l0.t_2;
 import rc.v_2;
 
 import x0.p_2;
+import kotlin.jvm.internal.Lambda;
 
 // Restarts the composable with the captured arguments.
-public final class ThemedSectionLambda extends ed.k_2 implements dd.e_2 {
+public final class ThemedSectionLambda extends Lambda implements dd.e_2 {
     public final int $changed;
     public final int $changed1;
     public final int $changed2;

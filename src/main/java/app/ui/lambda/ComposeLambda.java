@@ -57,7 +57,7 @@ import e2.TextInputSession;
 
 import ed.BooleanRef;
 import kotlin.jvm.internal.Intrinsics;
-import ed.Lambda;
+import kotlin.jvm.internal.Lambda;
 import ed.ObjectRef;
 import ed.TextBreaks;
 

@@ -3,7 +3,7 @@ package app.ui.pager;
 import com.smart.pashto.keyboard.younus.R;
 
 import kotlin.jvm.internal.Intrinsics;
-import ed.k_2;
+import kotlin.jvm.internal.Lambda;
 
 import j0.j6_2;
 import j0.m6_2;
@@ -22,7 +22,7 @@ import app.shortcuts.d1_2;
  * Shared body for the yes/no choice buttons. Mode 0 draws the "no" label with a theme text colour;
  * any other mode draws the "yes" label with a theme text style.
  */
-public final class ChoiceButtonContent extends k_2 implements dd.f_2 {
+public final class ChoiceButtonContent extends Lambda implements dd.f_2 {
 
     /**
      * These are the only two instances the shown code creates, and ButtonComposables wraps both.

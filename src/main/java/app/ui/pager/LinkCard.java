@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.d_2.FillElement;
 import d1.h0;
 
 import kotlin.jvm.internal.Intrinsics;
-import ed.k_2;
+import kotlin.jvm.internal.Lambda;
 
 import h8.c0_2;
 
@@ -41,7 +41,7 @@ import x0.p_2;
  * Card for one link entry. It shows the title and both links, then a row with a cancel button and
  * an edit button that gets the current links.
  */
-public final class LinkCard extends k_2 implements dd.f_2 {
+public final class LinkCard extends Lambda implements dd.f_2 {
     public final String $link1;
     public final String $link2;
     public final dd.a_2 $onCancel;

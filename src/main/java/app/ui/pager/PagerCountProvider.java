@@ -1,13 +1,13 @@
 package app.ui.pager;
 
-import ed.k_2;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
 /**
  * countMode 0 returns the page count; any other value returns the list itself.
  */
-public final class PagerCountProvider extends k_2 implements dd.a_2 {
+public final class PagerCountProvider extends Lambda implements dd.a_2 {
     public final int countMode;
     public final List items;
 

@@ -3,7 +3,7 @@ package app.ui.pager;
 import com.smart.pashto.keyboard.younus.domain.MyPagerModel;
 
 import kotlin.jvm.internal.Intrinsics;
-import ed.k_2;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
@@ -16,7 +16,7 @@ import zd.v_2;
  * The constructor sets kind, and links and callback change type with it. Kind 0 holds a List and a
  * handler; kind 1 holds a String key and a v_2.
  */
-public final class PagerLinkAction extends k_2 implements dd.a_2 {
+public final class PagerLinkAction extends Lambda implements dd.a_2 {
     public final int kind;
     public final int index;
     public final Object links;

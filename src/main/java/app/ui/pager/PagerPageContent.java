@@ -5,7 +5,7 @@ import app.ui.compose.CardContent;
 import dd.g_2;
 
 import kotlin.jvm.internal.Intrinsics;
-import ed.k_2;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
@@ -29,7 +29,7 @@ import z.x_2;
  * Draws one pager page: a card with a fixed width, plus a graphics-layer callback built from the
  * pager state and the page index.
  */
-public final class PagerPageContent extends k_2 implements g_2 {
+public final class PagerPageContent extends Lambda implements g_2 {
     public final float $pageWidth;
     public final g0_2 $this_HorizontalPager;
     public final List $items;

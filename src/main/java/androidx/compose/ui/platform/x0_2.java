@@ -7,12 +7,13 @@ import kotlinx.serialization.descriptors.StructureKind;
 
 import java.util.Collections;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One-argument function whose behaviour is picked by kind: 10 sends the typed text as a chat
  * message; 19 adds one element per enum constant to an enum descriptor being built.
  */
-public final class x0_2 extends ed.k_2 implements dd.c {
+public final class x0_2 extends Lambda implements dd.c {
     public final int kind;
     public final Object target;
 
