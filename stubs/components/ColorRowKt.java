@@ -6,6 +6,7 @@ package components;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class ColorRowKt {
     private ColorRowKt() {
@@ -42,7 +43,7 @@ public final class ColorRowKt {
         @Override
         public Object c() {
             dialogState.setValue(Boolean.TRUE);
-            return rc.v_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -3,7 +3,7 @@
 // dd.FontResolver > dd.g_2, so that each value passes where the first commit hands it on.
 package dd;
 
-public interface FontResolver extends kotlin.jvm.functions.Function4, rc.c, rc.Function, base.Function {
+public interface FontResolver extends kotlin.jvm.functions.Function4 {
     default Object s(Object p1, Object p2, Object p3, Object p4) {
         return invoke(p1, p2, p3, p4);
     }

@@ -3,7 +3,7 @@
 // dd.Function1 > dd.c > functions.Function1, so that each value passes where the first commit hands it on.
 package dd;
 
-public interface Function1 extends kotlin.jvm.functions.Function1, rc.c, rc.Function, base.Function {
+public interface Function1 extends kotlin.jvm.functions.Function1 {
     default Object n(Object p1) {
         return invoke(p1);
     }

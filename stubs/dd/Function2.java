@@ -3,7 +3,7 @@
 // dd.Function2 > dd.e_2 > functions.Function2, so that each value passes where the first commit hands it on.
 package dd;
 
-public interface Function2 extends kotlin.jvm.functions.Function2, rc.c, rc.Function, base.Function {
+public interface Function2 extends kotlin.jvm.functions.Function2 {
     default Object k(Object p1, Object p2) {
         return invoke(p1, p2);
     }

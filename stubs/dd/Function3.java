@@ -3,7 +3,7 @@
 // dd.Function3 > dd.f_2 > functions.Function3, so that each value passes where the first commit hands it on.
 package dd;
 
-public interface Function3 extends kotlin.jvm.functions.Function3, rc.c, rc.Function, base.Function {
+public interface Function3 extends kotlin.jvm.functions.Function3 {
     default Object j(Object p1, Object p2, Object p3) {
         return invoke(p1, p2, p3);
     }

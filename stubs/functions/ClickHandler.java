@@ -3,7 +3,7 @@
 // functions.ClickHandler > dd.ClickHandler > dd.Function0 > dd.a_2 > functions.Function0, so that each value passes where the first commit hands it on.
 package functions;
 
-public interface ClickHandler extends kotlin.jvm.functions.Function0, rc.c, rc.Function, base.Function {
+public interface ClickHandler extends kotlin.jvm.functions.Function0 {
     default Object c() {
         return invoke();
     }

@@ -11,7 +11,7 @@ import runtime.ComposerKt;
 
 import modifiers.ModifierChain;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ClickHandler;
 import functions.Function2;

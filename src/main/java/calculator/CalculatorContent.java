@@ -19,7 +19,7 @@ import runtime.ProvidableLocal;
 
 import composables.ComposableLambdaKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import navhost.AlertDialogKt;
 

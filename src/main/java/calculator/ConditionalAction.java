@@ -3,7 +3,7 @@ package calculator;
 import navigation.NavigationController;
 import navigation.NavigationHelper;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ClickHandler;
 

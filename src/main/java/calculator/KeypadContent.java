@@ -8,7 +8,7 @@ import app.ui.flow.LazyListScope;
 
 import composables.ComposableLambdaKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function1;
 

@@ -1,6 +1,6 @@
 package calculator;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ClickHandler;
 

@@ -18,7 +18,7 @@ import runtime.ComposerImpl;
 
 import composables.ComposableLambdaKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import navhost.AlertDialogKt;
 

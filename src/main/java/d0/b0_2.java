@@ -6,6 +6,7 @@ import android.view.Window;
 
 import androidx.core.view.WindowCompat;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * The theme's side effect: paints the status bar in the scheme's primary colour and sets its icons
@@ -30,6 +31,6 @@ public final class b0_2 extends Lambda implements dd.a_2 {
         Window window = ((Activity) this.view.getContext()).getWindow();
         window.setStatusBarColor(androidx.compose.ui.graphics.a_2.u(this.colorScheme.a));
         WindowCompat.getInsetsController(window, this.view).setAppearanceLightStatusBars(this.darkTheme);
-        return rc.v_2.a;
+        return Unit.INSTANCE;
     }
 }

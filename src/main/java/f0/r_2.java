@@ -1,6 +1,7 @@
 package f0;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * The click of one tab: the shared selected index takes this tab's index.
@@ -18,6 +19,6 @@ public final class r_2 extends Lambda implements dd.a_2 {
     @Override
     public final Object invoke() {
         this.selectedIndex.setValue(Integer.valueOf(this.index));
-        return rc.v_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ import runtime.ComposerImpl;
 
 import composables.ComposableLambdaKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import theme.ThemeKt;
 

@@ -21,6 +21,6 @@ class d_2(private val kind: Int, private val shown: l0.c1_2<Any?>) : kotlin.jvm.
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?, p2: Any?): Any? {
         (back as (Composer, Int) -> Unit)(p1 as Composer, (p2 as Number).toInt())
-        return rc.v_2.a
+        return Unit
     }
 }

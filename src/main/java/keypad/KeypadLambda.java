@@ -11,7 +11,7 @@ import calculator.CalculatorScreenKt;
 import calculator.CalculatorViewModel;
 import calculator.KeypadContent;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function3;
 

@@ -5,6 +5,7 @@ import com.smart.pashto.keyboard.younus.presentation.activity.chatBot.BotActivit
 import app.chat.ChatBotViewModel;
 import app.chat.ChatNavGraph;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Content of the bot screen's surface: the NavHost of the chat graph, started at
@@ -31,7 +32,7 @@ public final class ChatNavHostContent extends Lambda implements dd.e_2 {
             l0.s_2 composerImpl = (l0.s_2) composer;
             if (composerImpl.C()) {
                 composerImpl.O();
-                return rc.v_2.a;
+                return Unit.INSTANCE;
             }
         }
         // Modifier, alignment, route and the four transitions and size transform left to their
@@ -40,6 +41,6 @@ public final class ChatNavHostContent extends Lambda implements dd.e_2 {
                 null, null, null, null, null,
                 h4.NavGraphBuilderAdapter.builder(new ChatNavGraph(this.navController, this.botActivity, this.viewModel, this.kind)),
                 (androidx.compose.runtime.Composer) composer, 0, 0, 1020);
-        return rc.v_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package ob;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * No-argument action of the theme editors that leaves the editor for the themes list: 13 after the update screen
@@ -21,16 +22,16 @@ public final class NavControllerAction extends Lambda implements functions.Funct
         switch (this.variant) {
             case 13:
                 this.navController.j();
-                return rc.v_2.a;
+                return Unit.INSTANCE;
             case 14:
                 this.navController.j();
-                return rc.v_2.a;
+                return Unit.INSTANCE;
             case 15:
                 this.navController.j();
-                return rc.v_2.a;
+                return Unit.INSTANCE;
             default:
                 this.navController.j();
-                return rc.v_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

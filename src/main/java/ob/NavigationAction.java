@@ -1,6 +1,7 @@
 package ob;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * No-argument action that moves between MainActivity's routes; the code picks the move. 3 and 4 leave the theme
@@ -26,19 +27,19 @@ public final class NavigationAction extends Lambda implements dd.a_2 {
             case 5:
             case 6:
                 navController.j();
-                return rc.v_2.a;
+                return Unit.INSTANCE;
             case 8:
                 h4.q_2.i(navController, "THEME_NAVIGATION", null, 6);
-                return rc.v_2.a;
+                return Unit.INSTANCE;
             case 9:
                 h4.q_2.i(navController, "CHAT_NAVIGATION", null, 6);
-                return rc.v_2.a;
+                return Unit.INSTANCE;
             case 10:
                 h4.q_2.i(navController, "TEST_KEYBOARD_SCREEN", null, 6);
-                return rc.v_2.a;
+                return Unit.INSTANCE;
             default:
                 h4.q_2.i(navController, "CONTACT_US", null, 6);
-                return rc.v_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

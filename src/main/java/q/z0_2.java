@@ -1,6 +1,7 @@
 package q;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * The main screen's page-click handler (kind 20, app.consent.SettingsScreen): hands the clicked page on to the
@@ -19,6 +20,6 @@ public final class z0_2 extends Lambda implements dd.c {
     @Override
     public final Object n(Object page) {
         this.onItemSelected.invoke(page);
-        return rc.v_2.a;
+        return Unit.INSTANCE;
     }
 }

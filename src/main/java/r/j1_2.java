@@ -2,6 +2,7 @@ package r;
 
 import com.google.android.gms.ads.AdView;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * The update of the main screen's banner (kind 6, app.consent.SettingsScreen), made again when the ad unit id
@@ -22,6 +23,6 @@ public final class j1_2 extends Lambda implements dd.c {
         AdView adView = (AdView) view;
         adView.setAdUnitId(this.adUnitId);
         adView.loadAd(new y6.f_2(new i.m_2(12)));
-        return rc.v_2.a;
+        return Unit.INSTANCE;
     }
 }

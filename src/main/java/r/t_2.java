@@ -4,7 +4,7 @@ import app.storage.ThemeDatabase;
 
 import kotlin.jvm.internal.Lambda;
 
-import rc.v_2;
+import kotlin.Unit;
 
 /**
  * A one-argument callback chosen by kind. Kind 28 is the save callback of the favourite sentence
@@ -25,6 +25,6 @@ public final class t_2 extends Lambda implements dd.c {
     @Override
     public final Object n(Object value) {
         ((ThemeDatabase) this.first).insertFavoriteSentence((String) value);
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 }

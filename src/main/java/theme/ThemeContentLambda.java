@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 import l0.l_2;
 import l0.t_2;
 
-import rc.v_2;
+import kotlin.Unit;
 
 /**
  * Runs Theme again with the arguments captured when it last ran. Theme stores one of these in
@@ -36,6 +36,6 @@ public final class ThemeContentLambda extends Lambda implements e_2 {
         // Bit 0 is set on the captured changed value before t_2.m; defaults passes through exactly
         // as captured.
         ThemeKt.Theme(this.$darkTheme, this.$dynamicColor, this.$content, composer, t_2.m(this.$$changed | 1), this.$$default);
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import kotlin.jvm.internal.Lambda;
 
-import rc.v_2;
+import kotlin.Unit;
 
 /**
  * The back action of the screens hosted by their own activity: kinds 6 (favourite sentences), 7
@@ -23,6 +23,6 @@ public final class y_2 extends Lambda implements dd.a_2 {
     @Override
     public final Object c() {
         ((Activity) this.activity).finish();
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package v0;
 
 import androidx.compose.ui.graphics.GraphicsLayerScope;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * The layer of one pager page (app.ui.pager.PagerPageContent): the page shrinks and fades as it moves away from the
@@ -26,6 +27,6 @@ public final class u_2 extends Lambda implements dd.c {
         layer.setScaleX(scale);
         layer.setScaleY(scale);
         layer.setAlpha(0.5f + (1.0f - 0.5f) * fraction);
-        return rc.v_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package w;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * The Yes of the page dialog (kind 4, app.ui.pager.LinkCard): hands the page's two links to the dialog's handler.
@@ -22,6 +23,6 @@ public final class s_2 extends Lambda implements dd.a_2 {
     @Override
     public final Object c() {
         this.onLinks.invoke(this.link1, this.link2);
-        return rc.v_2.a;
+        return Unit.INSTANCE;
     }
 }

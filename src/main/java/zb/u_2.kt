@@ -16,6 +16,6 @@ class u_2(private val tab: ac.b_2, private val kind: Int) : kotlin.jvm.internal.
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?, p2: Any?): Any? {
         ((if (kind == 0) title else icon) as (Composer, Int) -> Unit)(p1 as Composer, (p2 as Number).toInt())
-        return rc.v_2.a
+        return Unit
     }
 }

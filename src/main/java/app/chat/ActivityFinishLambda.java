@@ -2,6 +2,7 @@ package app.chat;
 
 import com.smart.pashto.keyboard.younus.presentation.activity.chatBot.BotActivity;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * No-argument callback bound to a BotActivity. switchId 0 finishes the activity and any other
@@ -18,13 +19,13 @@ public final class ActivityFinishLambda extends Lambda implements dd.a_2 {
         this.switchId = i;
         this.activity = botActivity;
     }
-    private final rc.v_2 invoke$finishTask() {
+    private final Unit invoke$finishTask() {
         this.activity.finish();
-        return rc.v_2.a;
+        return Unit.INSTANCE;
     }
-    private final rc.v_2 invoke$closeWindow() {
+    private final Unit invoke$closeWindow() {
         this.activity.dataStore = null;
-        return rc.v_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override

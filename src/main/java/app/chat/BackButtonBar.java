@@ -13,6 +13,7 @@ import l0.k2_2;
 import l0.o1_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Back button drawn as a 45-size clipped box with theme color a behind the ic_previous icon. Kinds
@@ -260,7 +261,7 @@ public final class BackButtonBar extends Lambda implements dd.e_2 {
 
     @Override
     public final Object k(Object first, Object second) {
-        rc.v_2 unit = rc.v_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 content((l0.l_2) first, ((Number) second).intValue());

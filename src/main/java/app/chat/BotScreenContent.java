@@ -10,6 +10,7 @@ import navigation.ChatNavHostContent;
 
 import theme.ThemeKt;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Root content of the bot screen. Kind 0 obtains the view model and hosts navigation. Any other
@@ -100,7 +101,7 @@ public final class BotScreenContent extends Lambda implements dd.e_2 {
 
     @Override
     public final Object k(Object composerArg, Object changedArg) {
-        rc.v_2 unit = rc.v_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 content((l0.l_2) composerArg, ((Number) changedArg).intValue());

@@ -17,6 +17,7 @@ import l0.k2_2;
 import l0.o1_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * One lambda class serves several call sites, and $$switch picks the body. Values 0 and 3-7 render
@@ -112,7 +113,7 @@ public final class ChatBotContentLambda extends Lambda implements dd.f_2 {
     @Override
     public final Object j(Object obj, Object obj2, Object obj3) {
         x0.m_2 modifier = x0.m_2.b;
-        rc.v_2 unit = rc.v_2.a;
+        Unit unit = Unit.INSTANCE;
         int i = this.$$switch;
         h4.c0_2 navController = this.$navController;
         switch (i) {

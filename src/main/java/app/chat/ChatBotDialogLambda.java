@@ -2,6 +2,7 @@ package app.chat;
 
 import com.smart.pashto.keyboard.younus.presentation.activity.chatBot.BotActivity;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * No-argument callback. switchId 0 clears dataStore and hands interstitialAdId to i7.a_2.a with a
@@ -19,7 +20,7 @@ public final class ChatBotDialogLambda extends Lambda implements dd.a_2 {
         this.viewModel = chatBotViewModel;
     }
 
-   private final rc.v_2 invoke$processVoiceInt()
+   private final Unit invoke$processVoiceInt()
    {
 
        this.activity.adView = null;
@@ -30,9 +31,9 @@ public final class ChatBotDialogLambda extends Lambda implements dd.a_2 {
        // been handled.
        BotActivity.prepareAdRequest(this.activity, model.rewardedAdId);
 
-       return rc.v_2.a;
+       return Unit.INSTANCE;
    }
-    private final rc.v_2 invoke$processVoiceSpe()
+    private final Unit invoke$processVoiceSpe()
    {
 
        this.activity.dataStore = null;
@@ -45,7 +46,7 @@ public final class ChatBotDialogLambda extends Lambda implements dd.a_2 {
                new y6.f_2(MHObject),
                new ActivityAdCallback(this.activity, 0));
 
-       return rc.v_2.a;
+       return Unit.INSTANCE;
    }
 
     @Override

@@ -5,6 +5,7 @@ import app.consent.InstructionScreenContent;
 import com.smart.pashto.keyboard.younus.presentation.activity.chatBot.BotActivity;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Builds the chat navigation. Kind 0 fills the nested graph with its two screens; any other kind
@@ -52,7 +53,7 @@ public final class ChatNavGraph extends Lambda implements dd.c {
 
     @Override
     public final Object n(Object builderArg) {
-        rc.v_2 unit = rc.v_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 build((h4.a0_2) builderArg);

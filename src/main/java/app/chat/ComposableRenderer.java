@@ -11,7 +11,7 @@ import j8.k4_2;
 import l0.l_2;
 import l0.t_2;
 
-import rc.v_2;
+import kotlin.Unit;
 
 import x0.p_2;
 
@@ -59,9 +59,9 @@ public final class ComposableRenderer extends Lambda implements e_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        v_2 unit = v_2.a;
+        Unit unit = Unit.INSTANCE;
         // obj must be an l_2 and obj2 a Number, otherwise the casts throw. The result is always
-        // v_2.a.
+        // Unit.INSTANCE.
         render((l_2) obj, ((Number) obj2).intValue());
         return unit;
     }

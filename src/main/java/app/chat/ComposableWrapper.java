@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Lambda;
 
 import j8.k4_2;
 
-import rc.Unit;
+import kotlin.Unit;
 
 /**
  * kind chooses the composable. 0 calls k4_2.d, 1 calls k4_2.f, and any other value calls n9.b_2.n.

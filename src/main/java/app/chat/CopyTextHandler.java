@@ -8,6 +8,7 @@ import androidx.compose.ui.platform.n1_2;
 import com.smart.pashto.keyboard.younus.R;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Single-argument callback that copies message text. All four kind values run identical steps, so
@@ -75,7 +76,7 @@ public final class CopyTextHandler extends Lambda implements dd.c {
 
     @Override
     public final Object n(Object textArg) {
-        rc.v_2 unit = rc.v_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 copyText((String) textArg);

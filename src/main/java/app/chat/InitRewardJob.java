@@ -8,6 +8,7 @@ import chatbot.ChatStartState;
 import j8.k4_2;
 import l0.i3_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Two-argument suspend block; b() copies it with a fresh continuation, and k() runs v() on that
@@ -41,7 +42,7 @@ public final class InitRewardJob extends xc.i_2 implements dd.e_2 {
     @Override
     public final Object k(Object obj, Object obj2) {
         InitRewardJob job = (InitRewardJob) b((od.z_2) obj, (vc.e_2) obj2);
-        rc.v_2 unit = rc.v_2.a;
+        Unit unit = Unit.INSTANCE;
         job.v(unit);
         return unit;
     }
@@ -67,6 +68,6 @@ public final class InitRewardJob extends xc.i_2 implements dd.e_2 {
         // The result of registering the callback is stored in speechJob, replacing any
         // earlier value.
         model.speechJob = model.screenTracker.a(callback);
-        return rc.v_2.a;
+        return Unit.INSTANCE;
     }
 }

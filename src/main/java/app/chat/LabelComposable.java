@@ -6,6 +6,7 @@ import j0.j6_2;
 
 import l0.j3_2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Two-argument text label; the constant picks the string and whether it is colored.
@@ -95,7 +96,7 @@ public final class LabelComposable extends Lambda implements dd.e_2 {
 
     @Override
     public final Object k(Object p0, Object p1) {
-        rc.v_2 unit = rc.v_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.$$switch) {
             case 0:
                 invoke$renderLabel((l0.l_2) p0, ((Number) p1).intValue());

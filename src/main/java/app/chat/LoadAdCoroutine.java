@@ -14,7 +14,7 @@ import j8.k4_2;
 
 import od.z_2;
 
-import rc.v_2;
+import kotlin.Unit;
 
 import xc.i_2;
 
@@ -45,7 +45,7 @@ public final class LoadAdCoroutine extends i_2 implements dd.e_2 {
     @Override
     public final Object k(Object obj, Object obj2) {
         LoadAdCoroutine loadAdCoroutine = (LoadAdCoroutine) b((z_2) obj, (vc.e_2) obj2);
-        v_2 unit = v_2.a;
+        Unit unit = Unit.INSTANCE;
         loadAdCoroutine.v(unit);
         return unit;
     }
@@ -66,6 +66,6 @@ public final class LoadAdCoroutine extends i_2 implements dd.e_2 {
         ActivityAdCallback activityAdCallback = new ActivityAdCallback(botActivity, 0);
         a_2.a(botActivity, str, adRequest, activityAdCallback);
         BotActivity.prepareAdRequest(botActivity, this.viewModel.rewardedAdId);
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 }

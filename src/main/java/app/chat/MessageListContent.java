@@ -13,6 +13,7 @@ import l0.i3_2;
 import chatbot.MessageModel;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Item content for the message list. It always draws the message bubble. For the user message at
@@ -142,6 +143,6 @@ public final class MessageListContent extends Lambda implements dd.g_2 {
         } else {
             ((l0.s_2) composer).O();
         }
-        return rc.v_2.a;
+        return Unit.INSTANCE;
     }
 }

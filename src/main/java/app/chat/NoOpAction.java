@@ -1,9 +1,10 @@
 package app.chat;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
- * Zero-argument action whose c() only returns rc.v_2.a; reuse INSTANCE.
+ * Zero-argument action whose c() only returns Unit.INSTANCE; reuse INSTANCE.
  */
 public final class NoOpAction extends Lambda implements dd.a_2 {
     public static final NoOpAction INSTANCE = new NoOpAction(0);
@@ -14,6 +15,6 @@ public final class NoOpAction extends Lambda implements dd.a_2 {
 
     @Override
     public final Object c() {
-        return rc.v_2.a;
+        return Unit.INSTANCE;
     }
 }

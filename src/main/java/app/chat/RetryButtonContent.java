@@ -9,6 +9,7 @@ import j0.n6_2;
 import l0.j3_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Label of the retry text button, called with receiver, composer and changed flags. One shared
@@ -36,7 +37,7 @@ public final class RetryButtonContent extends Lambda implements dd.f_2 {
         } else {
             ((l0.s_2) composer).O();
         }
-        return rc.v_2.a;
+        return Unit.INSTANCE;
     }
 
     public RetryButtonContent(int arity) {

@@ -18,6 +18,7 @@ import l0.o1_2;
 import preferences.PreferencesFactory;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Column body taking padding, composer and change flags: a start control chosen by the chat start
@@ -174,6 +175,6 @@ public final class RewardChatScreen extends Lambda implements dd.f_2 {
         } else {
             ((l0.s_2) composer).O();
         }
-        return rc.v_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.chat;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * No-argument action that sends the stored text again. Every kind and nested branch makes the same
@@ -20,7 +21,7 @@ public final class SendMessageAction extends Lambda implements dd.a_2 {
 
     @Override
     public final Object c() {
-        rc.v_2 unit = rc.v_2.a;
+        Unit unit = Unit.INSTANCE;
         ChatBotViewModel chatBotViewModel = this.chatBotViewModel;
         String text = this.text;
         int kind = this.kind;

@@ -10,7 +10,7 @@ import chatbot.OnYoutubeDialogOpen;
 import dd.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import rc.Unit;
+import kotlin.Unit;
 
 /**
  * eventType selects the event sent to the view model. 0 to 3 open the Facebook, YouTube, X and

@@ -8,7 +8,7 @@ import dd.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import l0.i3_2;
-import rc.Unit;
+import kotlin.Unit;
 
 /**
  * Builds the LazyColumn rows from whichever list useAltList selects. The item count, keys and row

@@ -21,7 +21,7 @@ import l0.j3_2;
 import l0.k2_2;
 import l0.o1_2;
 
-import rc.Unit;
+import kotlin.Unit;
 
 /**
  * Scaffold body: a padded column with a header row, a spacer, the token list taking the remaining

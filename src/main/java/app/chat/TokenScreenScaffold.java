@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 
 import l0.i3_2;
 
-import rc.Unit;
+import kotlin.Unit;
 
 /**
  * Top-level scaffold: a title, a back-button bar and the token count shown in mode 0.

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 import l0.i3_2;
 import l0.j3_2;
 
-import rc.Unit;
+import kotlin.Unit;
 
 /**
  * Top-bar actions: the token icon followed by the current token count. Both mode branches are

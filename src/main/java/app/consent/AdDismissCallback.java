@@ -6,7 +6,7 @@ import dd.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
-import rc.Unit;
+import kotlin.Unit;
 
 /**
  * Only index 4 behaves differently: it resets adView and requests with rewardedAdId. Every other

@@ -22,7 +22,7 @@ import l0.Composer;
 
 import ob.NavigationAction;
 
-import rc.Unit;
+import kotlin.Unit;
 
 /**
  * Navigation destination content. caseIndex picks the screen: 0 is ThemePreviewScreen, 1 is

@@ -5,6 +5,7 @@ import com.smart.pashto.keyboard.younus.presentation.activity.mainScreen.MainAct
 import app.chat.ChatScreens;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * CHAT_BOT_INST_SCREEN inside MainActivity (kind 0): the chat's start screen, with the main
@@ -28,6 +29,6 @@ public final class ChatBotInstContent extends Lambda implements dd.f_2 {
     public final Object j(Object entry, Object composer, Object changed) {
         Intrinsics.checkNotNullParameter((h4.l_2) entry, "it");
         ChatScreens.ChatStartRoute(this.mainActivity, this.navController, null, (l0.l_2) composer, 0);
-        return rc.v_2.a;
+        return Unit.INSTANCE;
     }
 }

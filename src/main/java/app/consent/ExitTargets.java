@@ -3,6 +3,7 @@ package app.consent;
 import h4.g0_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Navigation options of the exit screen (back on the main screen, app.ui.flow.ScreenStateLambda 5): a single exit
@@ -20,6 +21,6 @@ public final class ExitTargets extends Lambda implements dd.c {
         g0_2 navOptionsBuilder = (g0_2) builder;
         Intrinsics.checkNotNullParameter(navOptionsBuilder, "$this$navigate");
         navOptionsBuilder.real.setLaunchSingleTop(true);
-        return rc.v_2.a;
+        return Unit.INSTANCE;
     }
 }

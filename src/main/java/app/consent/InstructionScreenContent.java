@@ -6,6 +6,7 @@ import app.chat.ChatBotViewModel;
 import app.chat.ChatScreens;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * CHAT_BOT_INST_SCREEN inside BotActivity: the chat's start screen, with the activity's ads and
@@ -27,6 +28,6 @@ public final class InstructionScreenContent extends Lambda implements dd.f_2 {
     public final Object j(Object entry, Object composer, Object changed) {
         Intrinsics.checkNotNullParameter((h4.l_2) entry, "it");
         ChatScreens.ChatStartRoute(this.botActivity, this.navController, this.viewModel, (l0.l_2) composer, 0);
-        return rc.v_2.a;
+        return Unit.INSTANCE;
     }
 }

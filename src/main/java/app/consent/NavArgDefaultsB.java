@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Lambda;
 
 import dd.Function1;
 
-import rc.Unit;
+import kotlin.Unit;
 
 /**
  * Shared singleton navArgument block. It only calls a() on the builder and returns Unit,

@@ -14,7 +14,7 @@ import l0.Composer;
 
 import n9.PreferencesFactory;
 
-import rc.Unit;
+import kotlin.Unit;
 
 import x0.Modifier;
 

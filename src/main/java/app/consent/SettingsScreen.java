@@ -40,7 +40,7 @@ import q.z0_2;
 
 import q1.l0_2;
 
-import rc.Unit;
+import kotlin.Unit;
 
 import sa.AlertDialogKt;
 

@@ -13,7 +13,7 @@ import dd.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import rc.Unit;
+import kotlin.Unit;
 
 import vc.Continuation;
 

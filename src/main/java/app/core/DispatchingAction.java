@@ -11,6 +11,7 @@ import l0.i3_2;
 import l0.t2_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * No-argument action whose behaviour is chosen by {@code caseId}; {@code arg1} and {@code arg2}
@@ -23,7 +24,7 @@ public final class DispatchingAction extends Lambda implements dd.a_2 {
 
     @Override
     public final Object c() {
-        rc.v_2 unit = rc.v_2.a;
+        Unit unit = Unit.INSTANCE;
         y1.e_2 text = null;
         Object result = null;
         int id = this.caseId;

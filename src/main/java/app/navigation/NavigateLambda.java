@@ -1,6 +1,7 @@
 package app.navigation;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * No-argument action that opens a route on the controller; the variant picks the route: 2 is the instruction
@@ -22,15 +23,15 @@ public final class NavigateLambda extends Lambda implements dd.a_2 {
         switch (this.variant) {
             case 2:
                 h4.q_2.i(this.navController, "CONTACT_US", null, 6);
-                return rc.v_2.a;
+                return Unit.INSTANCE;
             case 7:
                 h4.q_2.i(this.navController, "INSTRUCTION_SCREEN", null, 6);
-                return rc.v_2.a;
+                return Unit.INSTANCE;
             case 17:
                 h4.q_2.i(this.navController, "THEME_CUSTOMIZE_SCREEN", null, 6);
-                return rc.v_2.a;
+                return Unit.INSTANCE;
             default:
-                return rc.v_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -19,6 +19,7 @@ import h4.NavGraphBuilder;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * MainActivity's THEME_NAVIGATION graph (AppNavHost): the themes list, the customize screen and the update screen,
@@ -52,6 +53,6 @@ public final class ThemeNavigationLambda extends Lambda implements dd.Function1 
         n9.b_2.O(builder, "THEME_CUSTOMIZE_SCREEN", null, od.a0_2.s(1836520581, new BannerContent(themeDatabase, activity, navController, viewModel, 2), true), 6);
         List list = c8.g_2.N0(new NamedNavArgument[]{sa.u_2.N1("keyboardBackgroundColor", KeyboardBackgroundColorArg.INSTANCE), sa.u_2.N1("keyImage", KeyImageArg.INSTANCE), sa.u_2.N1("keyBackgroundColor", KeyBackgroundColorArg.INSTANCE), sa.u_2.N1("keyTextColor", KeyTextColorArg.INSTANCE), sa.u_2.N1("keyPreviewImage", KeyPreviewImageArg.INSTANCE), sa.u_2.N1("keyPreviewColor", KeyPreviewColorArg.INSTANCE), sa.u_2.N1("id", IdArg.INSTANCE)});
         n9.b_2.O(builder, "THEME_UPDATING_SCREEN/{keyboardBackgroundColor}/{keyImage}/{keyBackgroundColor}/{keyTextColor}/{keyPreviewImage}/{keyPreviewColor}/{id}", list, od.a0_2.s(-1215309136, new BannerContent(themeDatabase, activity, navController, viewModel, 0), true), 4);
-        return rc.v_2.a;
+        return Unit.INSTANCE;
     }
 }

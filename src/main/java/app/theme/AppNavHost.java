@@ -24,6 +24,7 @@ import app.ui.lambda.ComposeLambda;
 import l0.c1_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Serves two roles chosen by mode. Modes 0 and 1 configure a MyKeyboardView from theme states, and
@@ -148,10 +149,10 @@ public final class AppNavHost extends Lambda implements dd.c {
         switch (mode) {
             case 0:
                 this.invoke((MyKeyboardView) receiver);
-                return rc.v_2.a;
+                return Unit.INSTANCE;
             case 1:
                 this.invoke((MyKeyboardView) receiver);
-                return rc.v_2.a;
+                return Unit.INSTANCE;
         }
             h4.a0_2 NavHost = (h4.a0_2) receiver;
             Intrinsics.checkNotNullParameter(NavHost, "$this$NavHost");
@@ -239,6 +240,6 @@ public final class AppNavHost extends Lambda implements dd.c {
             n9.b_2.T0(NavHost, "THEME_SCREEN", "THEME_NAVIGATION",
                     new ThemeNavigationLambda((h4.c0_2) firstValue, ((ThemeDatabase) fourthValue), mainViewModel, ((MainActivity) thirdValue), 5));
 
-        return rc.v_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.theme;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Shared no-op action; c() has no side effect.
@@ -18,6 +19,6 @@ public final class EmptyAction extends Lambda implements dd.a_2 {
 
     @Override
     public final Object c() {
-        return rc.v_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import dd.Function1;
 
 import h4.NavArgumentBuilder;
 
-import rc.Unit;
+import kotlin.Unit;
 
 /**
  * Options for the id argument of the THEME_UPDATING_SCREEN route. The name is given where this is

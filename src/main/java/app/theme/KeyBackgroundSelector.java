@@ -4,6 +4,7 @@ import com.smart.pashto.keyboard.younus.R;
 
 import l0.c1_2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Stores a chosen key button drawable and derives the matching key background drawable into a
@@ -89,6 +90,6 @@ public final class KeyBackgroundSelector extends Lambda implements dd.c {
         // The argument must be a Number; its int value is the drawable id.
         int n = ((Number) object).intValue();
         invoke(n);
-        return rc.v_2.a;
+        return Unit.INSTANCE;
     }
 }

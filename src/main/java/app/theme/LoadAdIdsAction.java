@@ -13,7 +13,7 @@ import j8.k4_2;
 
 import od.CoroutineScope;
 
-import rc.Unit;
+import kotlin.Unit;
 
 import vc.Continuation;
 

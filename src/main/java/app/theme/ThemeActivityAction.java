@@ -6,7 +6,7 @@ import dd.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
-import rc.Unit;
+import kotlin.Unit;
 
 /**
  * Callback for the theme screens. Mode 0 finishes the activity, and every other mode clears its

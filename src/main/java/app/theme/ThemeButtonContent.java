@@ -14,7 +14,7 @@ import l0.ComposerImpl;
 
 import n9.b_2;
 
-import rc.Unit;
+import kotlin.Unit;
 
 import app.shortcuts.RowScope;
 

@@ -7,6 +7,7 @@ import app.preview.PreviewKeyboardViewFactory;
 import l0.c1_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Draws a keyboard inside an ElevatedCard. Mode 0 uses KeyboardViewFactory and any other mode uses
@@ -99,10 +100,10 @@ public final class ThemeCardContent extends Lambda implements dd.f_2 {
         switch (mode) {
             case 0:
                 content((v.y_2) obj, (l0.l_2) obj2, ((Number) obj3).intValue());
-                return rc.v_2.a;
+                return Unit.INSTANCE;
             default:
                 content((v.y_2) obj, (l0.l_2) obj2, ((Number) obj3).intValue());
-                return rc.v_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -9,6 +9,7 @@ import app.storage.ThemeDatabase;
 import l0.c1_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Mode 0 deletes a custom theme. The other modes receive a Throwable whose value is not used.
@@ -44,7 +45,7 @@ public final class ThemeDeleteAction extends Lambda implements dd.c {
                 c1_2 themeListState = (c1_2) second;
                 // Reloads the list after the delete so the state shows the table's current rows.
                 themeListState.setValue(db.loadCustomThemes());
-                return rc.v_2.a;
+                return Unit.INSTANCE;
             }
             case 1:
             default: {
@@ -65,7 +66,7 @@ public final class ThemeDeleteAction extends Lambda implements dd.c {
                         break;
                     }
                 }
-                return rc.v_2.a;
+                return Unit.INSTANCE;
             }
         }
 

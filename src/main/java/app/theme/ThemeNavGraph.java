@@ -21,7 +21,7 @@ import n9.b_2;
 
 import od.a0_2;
 
-import rc.Unit;
+import kotlin.Unit;
 
 import sa.u_2;
 

@@ -6,7 +6,7 @@ import dd.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
-import rc.Unit;
+import kotlin.Unit;
 
 /**
  * Callback that clears the activity helper, then prepares a new consent request with the current

@@ -37,7 +37,7 @@ import sa.u_2;
 
 import theme.ThemeKt;
 
-import rc.Unit;
+import kotlin.Unit;
 
 /**
  * Root content of the theme activity. Mode 0 builds the screen itself, and any other mode composes

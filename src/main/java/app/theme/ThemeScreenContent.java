@@ -25,7 +25,7 @@ import l0.Composer;
 
 import ob.NavControllerAction;
 
-import rc.Unit;
+import kotlin.Unit;
 
 /**
  * Destination content for the theme graph. Mode 0 is the updating screen, mode 1 the theme screen,

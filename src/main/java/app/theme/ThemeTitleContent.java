@@ -17,7 +17,7 @@ import l0.ComposerImpl;
 
 import n9.b_2;
 
-import rc.Unit;
+import kotlin.Unit;
 
 /**
  * Content for the two screen titles. Kind 0 shows the customize title and any other kind the

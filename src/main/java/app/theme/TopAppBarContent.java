@@ -10,6 +10,7 @@ import l0.c1_2;
 import app.shortcuts.d1_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Holds everything the app-bar actions need. All fields are fixed at construction, and j builds a
@@ -99,6 +100,6 @@ public final class TopAppBarContent extends Lambda implements dd.f_2 {
             ((l0.s_2) composer2).O();
         }
 
-        return rc.v_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,7 @@ import app.storage.ThemeDatabase;
 
 import l0.c1_2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Save of the theme editor (TopAppBarContent's button): stores the edited colours and images as a new
@@ -77,6 +78,6 @@ public final class TopAppBarContentLambda extends Lambda implements dd.a_2 {
             themeController.setCallback(new AdCallbackAdapter(this.onAdDismissed, this.onAdFailed, 2));
             themeController.show((Activity) this.context);
         }
-        return rc.v_2.a;
+        return Unit.INSTANCE;
     }
 }

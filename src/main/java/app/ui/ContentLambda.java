@@ -8,6 +8,7 @@ import java.util.List;
 
 import sa.AlertDialogKt;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Replays one of three composables. Each constructor fixes the variant and decides what the shared
@@ -126,7 +127,7 @@ public final class ContentLambda extends Lambda implements dd.Function2 {
      */
     @Override
     public final Object invoke(Object a, Object b) {
-        rc.Unit u = rc.Unit.INSTANCE;
+        Unit u = Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
                 renderContent((l0.Composer) a, ((Number) b).intValue());

@@ -41,6 +41,7 @@ import app.core.IndicationModifier;
 import app.core.PositionProvider;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Function3 whose variant picks the job. Variant 0 measures a layout, 1 to 4 build modifiers, 5
@@ -165,7 +166,7 @@ public final class KeyboardSettingsContent extends Lambda implements dd.Function
                 q.Animatable box = (q.Animatable) val;
                 // Keyed on Unit, the effect starts once and stays running while this stays in
                 // composition.
-                l0.ComposerKt.launchedEffect(rc.Unit.INSTANCE, new f0.TargetFollower(colorChange1, box, null), finalImpl);
+                l0.ComposerKt.launchedEffect(Unit.INSTANCE, new f0.TargetFollower(colorChange1, box, null), finalImpl);
                 
                 q.AnimationState owner = box.state;
                 finalImpl.end(false);
@@ -252,7 +253,7 @@ public final class KeyboardSettingsContent extends Lambda implements dd.Function
 
     @Override
     public final Object invoke(Object a, Object b, Object c) {
-        rc.Unit u = rc.Unit.INSTANCE;
+        Unit u = Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
                 // Variant 0. In a lookahead pass whose target state the predicate rejects, the

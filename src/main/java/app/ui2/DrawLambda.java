@@ -2,6 +2,7 @@ package app.ui2;
 
 import java.util.List;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class DrawLambda extends Lambda implements dd.c {
     public final int kind;
@@ -54,7 +55,7 @@ public final class DrawLambda extends Lambda implements dd.c {
 
     @Override
     public final Object n(Object arg) {
-        rc.v_2 unit = rc.v_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 n1.s_2 change = (n1.s_2) arg;

@@ -1,6 +1,7 @@
 package app.ui2;
 
 import j8.k4_2;
+import kotlin.Unit;
 
 public final class ResetSuspendAction extends xc.i_2 implements dd.e_2 {
     public final j1_2 target;
@@ -20,7 +21,7 @@ public final class ResetSuspendAction extends xc.i_2 implements dd.e_2 {
         j1_2 node = this.target;
         node.D = true;
         node.E.f(null);
-        return rc.v_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -33,6 +34,6 @@ public final class ResetSuspendAction extends xc.i_2 implements dd.e_2 {
 
     @Override
     public final Object k(Object arg1, Object arg2) {
-        return ((ResetSuspendAction) b((od.z_2) arg1, (vc.e_2) arg2)).v(rc.v_2.a);
+        return ((ResetSuspendAction) b((od.z_2) arg1, (vc.e_2) arg2)).v(Unit.INSTANCE);
     }
 }

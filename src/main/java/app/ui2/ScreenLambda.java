@@ -25,6 +25,7 @@ import java.util.List;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * One two-argument function whose behavior is picked by kind. first and second hold captured
@@ -474,7 +475,7 @@ public final class ScreenLambda extends Lambda implements dd.e_2 {
      */
     @Override
     public final Object k(Object arg1, Object arg2) {
-        rc.v_2 unit = rc.v_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 n1.s_2 change = (n1.s_2) arg1;

@@ -1,6 +1,7 @@
 package app.ui2;
 
 import j8.k4_2;
+import kotlin.Unit;
 
 /**
  * Kinds 0 to 3 finish with unit. Any other kind finishes with Boolean.FALSE.
@@ -18,16 +19,16 @@ public final class SuspendOperation extends xc.i_2 implements dd.f_2 {
         switch (this.kind) {
             case 0:
                 k4_2.V(result);
-                return rc.v_2.a;
+                return Unit.INSTANCE;
             case 1:
                 k4_2.V(result);
-                return rc.v_2.a;
+                return Unit.INSTANCE;
             case 2:
                 k4_2.V(result);
-                return rc.v_2.a;
+                return Unit.INSTANCE;
             case 3:
                 k4_2.V(result);
-                return rc.v_2.a;
+                return Unit.INSTANCE;
             default:
                 k4_2.V(result);
                 return Boolean.FALSE;
@@ -41,24 +42,24 @@ public final class SuspendOperation extends xc.i_2 implements dd.f_2 {
         switch (this.kind) {
             case 0: {
                 long position = ((c1.c) arg2).a;
-                return new SuspendOperation(0, (vc.e_2) arg3).v(rc.v_2.a);
+                return new SuspendOperation(0, (vc.e_2) arg3).v(Unit.INSTANCE);
             }
             case 1: {
                 ((Number) arg2).floatValue();
-                return new SuspendOperation(1, (vc.e_2) arg3).v(rc.v_2.a);
+                return new SuspendOperation(1, (vc.e_2) arg3).v(Unit.INSTANCE);
             }
             case 2: {
                 long position = ((c1.c) arg2).a;
-                return new SuspendOperation(2, (vc.e_2) arg3).v(rc.v_2.a);
+                return new SuspendOperation(2, (vc.e_2) arg3).v(Unit.INSTANCE);
             }
             case 3: {
                 long position = ((c1.c) arg2).a;
-                return new SuspendOperation(3, (vc.e_2) arg3).v(rc.v_2.a);
+                return new SuspendOperation(3, (vc.e_2) arg3).v(Unit.INSTANCE);
             }
             // Every kind above 3 is rebuilt as kind 4, which still returns Boolean.FALSE.
             default: {
                 ((Number) arg1).intValue();
-                return new SuspendOperation(4, (vc.e_2) arg3).v(rc.v_2.a);
+                return new SuspendOperation(4, (vc.e_2) arg3).v(Unit.INSTANCE);
             }
         }
     }

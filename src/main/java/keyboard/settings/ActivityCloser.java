@@ -2,6 +2,7 @@ package keyboard.settings;
 
 import com.smart.pashto.keyboard.younus.presentation.activity.settingScreen.SettingActivity;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * No-argument callback tied to one activity; the index, fixed at construction, picks the action.
@@ -21,7 +22,7 @@ public final class ActivityCloser extends Lambda implements dd.a_2 {
         // The outer and inner switches test the same value, so the only thing that matters is
         // index 0 versus any other.
         int event = index;
-        rc.v_2 unit = rc.v_2.a;
+        Unit unit = Unit.INSTANCE;
         SettingActivity activity = this.activity;
         // index 0 closes the screen, any other index clears the activity's helper
         switch (event) {

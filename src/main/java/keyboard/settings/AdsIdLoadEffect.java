@@ -7,6 +7,7 @@ import app.chat.ActivityAdCallback;
 import com.smart.pashto.keyboard.younus.presentation.activity.settingScreen.SettingActivity;
 
 import i.m_2;
+import kotlin.Unit;
 
 /**
  * Coroutine body that loads the ad ids and then requests an interstitial ad for the activity.
@@ -34,7 +35,7 @@ public final class AdsIdLoadEffect extends xc.i_2 implements dd.e_2 {
     public final Object k(Object obj, Object obj2) {
         // Each call builds a fresh instance bound to the given continuation before running v.
         AdsIdLoadEffect adsIdLoadEffect = (AdsIdLoadEffect) b((od.z_2) obj, (vc.e_2) obj2);
-        rc.v_2 unit = rc.v_2.a;
+        Unit unit = Unit.INSTANCE;
         adsIdLoadEffect.v(unit);
         return unit;
     }
@@ -52,6 +53,6 @@ public final class AdsIdLoadEffect extends xc.i_2 implements dd.e_2 {
         settingActivity.getClass();
         m_2 requestBuilder = new m_2(12);
         i7.a_2.a(settingActivity, interstitialId, new y6.f_2(requestBuilder), new ActivityAdCallback(settingActivity, 2));
-        return rc.v_2.a;
+        return Unit.INSTANCE;
     }
 }

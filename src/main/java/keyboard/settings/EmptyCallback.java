@@ -1,6 +1,7 @@
 package keyboard.settings;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * No-op callback that only returns the unit value.
@@ -10,7 +11,7 @@ public final class EmptyCallback extends Lambda implements dd.a_2 {
 
     @Override
     public final Object c() {
-        return rc.v_2.a;
+        return Unit.INSTANCE;
     }
 
     public EmptyCallback(int i) {

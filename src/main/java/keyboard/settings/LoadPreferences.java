@@ -8,6 +8,7 @@ import java.util.List;
 import sounds.SoundEffect;
 import sounds.SoundEffects;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Coroutine body that copies the stored keyboard settings into the view model, then asks for the
@@ -31,7 +32,7 @@ public final class LoadPreferences extends xc.i_2 implements dd.e_2 {
     @Override
     public final Object k(Object obj, Object obj2) {
         LoadPreferences loadPreferences = (LoadPreferences) b((od.z_2) obj, (vc.e_2) obj2);
-        rc.v_2 unit = rc.v_2.a;
+        Unit unit = Unit.INSTANCE;
         loadPreferences.v(unit);
         return unit;
     }
@@ -76,6 +77,6 @@ public final class LoadPreferences extends xc.i_2 implements dd.e_2 {
         keyboardSettingsViewModel.gboardLayoutSelected.setValue(gboardLayoutSelected);
         // Sent only after every state value above has been set.
         keyboardSettingsViewModel.handleEvent(new GetSounds(context));
-        return rc.v_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,6 +11,7 @@ import app.core.y_2;
 import app.ui.flow.b0_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * One-argument callback. The index picks which toggle event it sends; for indices past 4 it builds
@@ -55,7 +56,7 @@ public final class PreferenceToggleHandler extends Lambda implements dd.c {
 
     @Override
     public final Object n(Object obj) {
-        rc.v_2 unit = rc.v_2.a;
+        Unit unit = Unit.INSTANCE;
         int selector = index;
         // Indices 0 to 4 expect a Boolean argument and any other index expects the list scope; a
         // mismatched argument throws ClassCastException.

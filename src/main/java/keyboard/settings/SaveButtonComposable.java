@@ -7,6 +7,7 @@ import j0.j6_2;
 import app.shortcuts.d1_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Content of a button: the localized save label, built as a three-argument body.
@@ -27,7 +28,7 @@ public final class SaveButtonComposable extends Lambda implements dd.f_2 {
         } else {
             j6_2.b(n9.b_2.C1(R.string.save, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return rc.v_2.a;
+        return Unit.INSTANCE;
     }
 
     public SaveButtonComposable(int i) {

@@ -10,6 +10,7 @@ import j0.r0_2;
 
 import l0.j3_2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Composable body that draws the localized settings title; one shared instance.
@@ -30,7 +31,7 @@ public final class SettingTitleComposable extends Lambda implements dd.e_2 {
             j3_2 compositionLocal = r0_2.a;
             j6_2.b(title, null, ((p0_2) ((l0.s_2) composer).m(compositionLocal)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((m6_2) ((l0.s_2) composer).m(n6_2.a)).g, composer, 0, 0, 65530);
         }
-        return rc.v_2.a;
+        return Unit.INSTANCE;
     }
 
     public SettingTitleComposable(int i) {

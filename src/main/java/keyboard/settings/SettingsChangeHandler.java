@@ -2,6 +2,7 @@ package keyboard.settings;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * One-argument callback. Index 0 takes a text size as a number; any other index takes a sound
@@ -19,7 +20,7 @@ public final class SettingsChangeHandler extends Lambda implements dd.c {
 
     @Override
     public final Object n(Object obj) {
-        rc.v_2 unit = rc.v_2.a;
+        Unit unit = Unit.INSTANCE;
         int selector = index;
         KeyboardSettingsViewModel viewModel = this.viewModel;
         switch (selector) {

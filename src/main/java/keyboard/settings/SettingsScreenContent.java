@@ -22,6 +22,7 @@ import od.a0_2;
 
 import theme.ThemeKt;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Settings screen body. Index 0 draws the screen itself; any other index wraps an index-0 instance
@@ -89,7 +90,7 @@ public final class SettingsScreenContent extends Lambda implements dd.e_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        rc.v_2 unit = rc.v_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.index) {
             case 0:
                 Content((l0.l_2) obj, ((Number) obj2).intValue());

@@ -1,6 +1,6 @@
 package policy.ui;
 
-import base.Unit;
+import kotlin.Unit;
 import dialogs.ButtonRows;
 import functions.Function0;
 import functions.Function2;

@@ -1,7 +1,7 @@
 package policy.ui;
 
-import base.Function;
-import base.Unit;
+import kotlin.Function;
+import kotlin.Unit;
 import buttons.ActionButtons;
 import controls.ToggleControls;
 import functions.Function0;

@@ -1,6 +1,6 @@
 package policy.ui;
 
-import base.Unit;
+import kotlin.Unit;
 import compose.ComposeSupport;
 import functions.Function3;
 import kotlin.jvm.internal.Lambda;

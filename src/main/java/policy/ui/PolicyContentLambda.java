@@ -1,6 +1,6 @@
 package policy.ui;
 
-import base.Unit;
+import kotlin.Unit;
 import com.smart.pashto.keyboard.younus.R;
 import font.FontWeight;
 import functions.Function3;

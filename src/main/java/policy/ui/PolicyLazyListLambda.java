@@ -1,6 +1,6 @@
 package policy.ui;
 
-import base.Unit;
+import kotlin.Unit;
 import functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import jvm.ParameterChecks;

@@ -24,7 +24,7 @@ import od.a0_2;
 
 import q1.l0_2;
 
-import rc.v_2;
+import kotlin.Unit;
 
 import s1.i_2;
 
@@ -58,7 +58,7 @@ public final class SaveButton extends Lambda implements dd.f_2 {
             s_2 composerImpl = (s_2) currentComposer;
             if (composerImpl.C()) {
                 composerImpl.O();
-                return v_2.a;
+                return Unit.INSTANCE;
             }
         }
         m_2 modifier = m_2.b;
@@ -104,7 +104,7 @@ public final class SaveButton extends Lambda implements dd.f_2 {
             // p3_2.D and this call.
             p3_2.H(composerImpl, false, true, false, false);
         }
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 
     public SaveButton(int arity) {

@@ -6,7 +6,7 @@ import l0.c1_2;
 
 import md.j_2;
 
-import rc.v_2;
+import kotlin.Unit;
 
 /**
  * Click action that hands the current state to a callback and then updates the state.
@@ -86,7 +86,7 @@ public final class SentenceSubmitAction extends Lambda implements dd.a_2 {
 
     @Override
     public final Object c() {
-        v_2 unit = v_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 runAction();

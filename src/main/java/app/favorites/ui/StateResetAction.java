@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Lambda;
 
 import l0.c1_2;
 
-import rc.v_2;
+import kotlin.Unit;
 
 /**
  * Click action that clears, sets, toggles or decrements a state value, depending on its kind.
@@ -104,7 +104,7 @@ public final class StateResetAction extends Lambda implements dd.a_2 {
 
     @Override
     public final Object c() {
-        v_2 unit = v_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 updateState();

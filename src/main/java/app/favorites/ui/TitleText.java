@@ -12,7 +12,7 @@ import l0.j3_2;
 import l0.l_2;
 import l0.s_2;
 
-import rc.v_2;
+import kotlin.Unit;
 
 /**
  * Title text for the favorites screen or the app bar.
@@ -64,7 +64,7 @@ public final class TitleText extends Lambda implements dd.e_2 {
 
     @Override
     public final Object k(Object composer, Object changed) {
-        v_2 unit = v_2.a;
+        Unit unit = Unit.INSTANCE;
         int kind = this.kind;
         switch (kind) {
             case 0:

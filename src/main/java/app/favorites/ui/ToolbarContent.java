@@ -26,7 +26,7 @@ import od.a0_2;
 
 import q1.l0_2;
 
-import rc.v_2;
+import kotlin.Unit;
 
 import s1.i_2;
 import s1.j_2;
@@ -172,7 +172,7 @@ public final class ToolbarContent extends Lambda implements dd.e_2 {
 
     @Override
     public final Object k(Object composer, Object changed) {
-        v_2 unit = v_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 renderContent((l_2) composer, ((Number) changed).intValue());

@@ -21,7 +21,7 @@ import n9.b_2;
 
 import od.a0_2;
 
-import rc.v_2;
+import kotlin.Unit;
 
 import app.consent.MainViewModel;
 import app.shortcuts.d1_2;
@@ -48,7 +48,7 @@ public final class KeyboardSetupButtons extends Lambda implements f_2 {
     @Override
     public final Object j(Object scope, Object composer, Object changed) {
         int classId = this.$r8$classId;
-        v_2 unit = v_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (classId) {
             case 0:
                 content((d1_2) scope, (l_2) composer, ((Number) changed).intValue());

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 import h4.g0_2;
 import h4.s0_2;
 
-import rc.v_2;
+import kotlin.Unit;
 
 import dd.c;
 
@@ -28,7 +28,7 @@ public final class NavOptions extends Lambda implements c {
 
     @Override
     public final Object n(Object arg) {
-        v_2 unit = v_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.$r8$classId) {
             case 0:
                 s0_2 popUpToBuilder = (s0_2) arg;

@@ -6,7 +6,7 @@ import j8.k4_2;
 
 import od.z_2;
 
-import rc.v_2;
+import kotlin.Unit;
 
 import xc.i_2;
 
@@ -30,7 +30,7 @@ public final class NavigateToMainScreen extends i_2 implements dd.e_2 {
     public final Object k(Object scope, Object continuation) {
         // Each run uses a fresh instance that holds the same controller.
         NavigateToMainScreen navigateToMainScreen = (NavigateToMainScreen) b((z_2) scope, (vc.e_2) continuation);
-        v_2 unit = v_2.a;
+        Unit unit = Unit.INSTANCE;
         navigateToMainScreen.v(unit);
         return unit;
     }
@@ -40,6 +40,6 @@ public final class NavigateToMainScreen extends i_2 implements dd.e_2 {
         k4_2.V(result);
         // The route name must match the graph entry exactly.
         this.$navController.h("MAIN_SCREEN", NavOptions.NAVIGATE_MAIN);
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 }

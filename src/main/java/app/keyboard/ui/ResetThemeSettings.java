@@ -9,7 +9,7 @@ import j8.k4_2;
 
 import od.z_2;
 
-import rc.v_2;
+import kotlin.Unit;
 
 import xc.i_2;
 
@@ -35,7 +35,7 @@ public final class ResetThemeSettings extends i_2 implements dd.e_2 {
     public final Object k(Object scope, Object continuation) {
         // Builds a fresh instance for this run and runs it with the unit result.
         ResetThemeSettings resetThemeSettings = (ResetThemeSettings) b((z_2) scope, (vc.e_2) continuation);
-        v_2 unit = v_2.a;
+        Unit unit = Unit.INSTANCE;
         resetThemeSettings.v(unit);
         return unit;
     }
@@ -56,6 +56,6 @@ public final class ResetThemeSettings extends i_2 implements dd.e_2 {
         // apply writes in the background and stores both edits together.
         edit.apply();
         edit.apply();
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 }

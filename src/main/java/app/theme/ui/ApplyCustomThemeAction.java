@@ -14,6 +14,7 @@ import app.model.KeyboardTheme;
 
 import l0.c1_2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Save of the update-or-save dialog: makes the custom theme held in themeState the keyboard's theme, shows a toast,
@@ -52,6 +53,6 @@ public final class ApplyCustomThemeAction extends Lambda implements dd.a_2 {
             adManager.setCallback(new AdCallbackAdapter(this.onSuccess, this.onFailure, 4));
             adManager.show((Activity) this.context);
         }
-        return rc.v_2.a;
+        return Unit.INSTANCE;
     }
 }

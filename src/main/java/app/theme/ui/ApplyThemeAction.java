@@ -12,6 +12,7 @@ import ads.AdManager;
 import app.chat.AdCallbackAdapter;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Saves the chosen built-in theme, shows a toast, then shows an ad when an AdManager was given.
@@ -54,6 +55,6 @@ public final class ApplyThemeAction extends Lambda implements dd.a_2 {
             // prefs are saved.
             adManager.show((Activity) this.context);
         }
-        return rc.v_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.theme.ui;
 
 import java.util.List;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Draws the cell for items.get(index): an 80-sized tile with radius 5, filled with that color and
@@ -186,7 +187,7 @@ public final class ColorItemContent extends Lambda implements dd.g_2 {
 
     @Override
     public final Object s(Object obj, Object obj2, Object obj3, Object obj4) {
-        rc.v_2 unit = rc.v_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 invoke((x.p_2) obj, ((Number) obj2).intValue(), (l0.l_2) obj3, ((Number) obj4).intValue());

@@ -4,6 +4,7 @@ import components.ColorPaletteKt;
 
 import themes.ThemeGridItemKt;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Calls ColorPalette for variant 0 and ThemeGridItem for any other, passing the captured modifier,
@@ -41,7 +42,7 @@ public final class ComposableScreenLambda extends Lambda implements dd.e_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        rc.v_2 unit = rc.v_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 invoke((l0.l_2) obj, ((Number) obj2).intValue());

@@ -20,6 +20,7 @@ import l0.o1_2;
 import q1.l0_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Tile showing ic_color with the chooseCustomColor label, filled from field a of the p0_2 read
@@ -159,7 +160,7 @@ public final class CustomColorItem extends Lambda implements dd.f_2 {
 
     @Override
     public final Object j(Object obj, Object obj2, Object obj3) {
-        rc.v_2 unit = rc.v_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 invoke((x.p_2) obj, (l0.l_2) obj2, ((Number) obj3).intValue());

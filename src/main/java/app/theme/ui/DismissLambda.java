@@ -4,6 +4,7 @@ import d1.s_2;
 
 import l0.c1_2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Every variant runs the same body, so the variant value does not change behaviour: the picked
@@ -49,7 +50,7 @@ public final class DismissLambda extends Lambda implements dd.c {
 
     @Override
     public final Object n(Object obj) {
-        rc.v_2 unit = rc.v_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 // The argument must be an s_2; anything else fails the cast with

@@ -7,6 +7,7 @@ import colors.ColorLists;
 import grid.ItemKeyProvider;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Fills a grid with one cell per color. Variant 0 uses PrimaryColors and any other variant uses
@@ -56,7 +57,7 @@ public final class GridContentBuilder extends Lambda implements dd.c {
 
     @Override
     public final Object n(Object obj) {
-        rc.v_2 unit = rc.v_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 invoke((x.c0_2) obj);

@@ -2,6 +2,7 @@ package app.theme.ui;
 
 import d1.s_2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Zero-argument action that hands pageId, wrapped in s_2, to listener. All variants do the same
@@ -42,7 +43,7 @@ public final class SelectPageLambda extends Lambda implements dd.a_2 {
 
     @Override
     public final Object c() {
-        rc.v_2 unit = rc.v_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 onPageSelected();

@@ -9,6 +9,7 @@ import grid.ItemKeyProvider;
 import l0.c1_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * A grid that puts a custom-color tile first, then one cell per color. Variant 0 pairs ThemeColors
@@ -67,7 +68,7 @@ public final class ThemeGridBuilder extends Lambda implements dd.c {
 
     @Override
     public final Object n(Object obj) {
-        rc.v_2 unit = rc.v_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 invoke((x.c0_2) obj);

@@ -32,6 +32,8 @@ import app.ui.cards.t_2;
 import app.ui.cards.w_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.Function;
 
 /**
  * One three-argument composable body whose meaning depends on kind. The four object fields are
@@ -43,7 +45,7 @@ import kotlin.jvm.internal.Lambda;
 public final class CardContentLambda extends Lambda implements dd.Function3 {
     public final int $changed;
     public final Object first;
-    public final rc.Function body;
+    public final Function body;
     public final int kind;
     public final Object second;
     public final Object extra;
@@ -66,7 +68,7 @@ public final class CardContentLambda extends Lambda implements dd.Function3 {
      * The caller must pass objects whose types match the given kind. A mismatch is not caught here
      * and only fails with a ClassCastException when the body runs.
      */
-    public CardContentLambda(Object first, Object second, rc.Function body, int changed, Object extra, int kind) {
+    public CardContentLambda(Object first, Object second, Function body, int changed, Object extra, int kind) {
         super(3);
         this.kind = kind;
         this.first = first;
@@ -418,15 +420,15 @@ public final class CardContentLambda extends Lambda implements dd.Function3 {
                 // Passes the modifier's change bits (mask 112) through unchanged and adds 8. For
                 // example, changedFlags = 0x70 gives 0x78.
                 g1_2.a(layoutState, modifier, (dd.Function2) objE3, composerImpl, 8 | (changedFlags & 112), 0);
-                return rc.Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 composeCard((v.y_2) obj, (l0.Composer) obj2, ((Number) obj3).intValue());
-                return rc.Unit.a;
+                return Unit.INSTANCE;
             // Kind 1 and every other kind share composeCard, which switches on kind again to pick
             // the layout.
             default:
                 composeCard((v.y_2) obj, (l0.Composer) obj2, ((Number) obj3).intValue());
-                return rc.Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -14,7 +14,7 @@ import l0.s_2;
 
 import od.a0_2;
 
-import rc.v_2;
+import kotlin.Unit;
 
 import app.shortcuts.d1_2;
 import kotlin.jvm.internal.Intrinsics;
@@ -210,7 +210,7 @@ public final class ButtonContent extends Lambda implements dd.f_2 {
         // Every branch makes the same invoke call, and the variant is dispatched inside invoke. o
         // must be a d1_2, o2 an l0.l_2 and o3 a non-null Number, or the casts or unboxing throw
         // before anything is drawn.
-        v_2 unit = v_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
                 invoke((d1_2) o, (l0.l_2) o2, ((Number) o3).intValue());

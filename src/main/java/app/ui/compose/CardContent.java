@@ -38,7 +38,7 @@ import q1.l0_2;
 
 import app.core.DispatchingAction;
 
-import rc.v_2;
+import kotlin.Unit;
 
 import app.shortcuts.x_2;
 import app.shortcuts.y_2;
@@ -308,7 +308,7 @@ public final class CardContent extends Lambda implements dd.f_2 {
 
     @Override
     public final Object j(final Object o, final Object o2, final Object o3) {
-        v_2 unit = v_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
                 invoke((y_2) o, (l0.l_2) o2, ((Number) o3).intValue());

@@ -27,7 +27,7 @@ import od.a0_2;
 
 import q1.l0_2;
 
-import rc.v_2;
+import kotlin.Unit;
 
 import app.shortcuts.c1_2;
 import app.shortcuts.x_2;
@@ -301,9 +301,9 @@ public final class CardContent2 extends Lambda implements dd.f_2 {
 
     @Override
     public final Object j(Object obj, Object obj2, Object obj3) {
-        v_2 unit = v_2.a;
+        Unit unit = Unit.INSTANCE;
         // Both branches are identical; the variant only matters inside renderCard, and every call
-        // returns v_2.a.
+        // returns Unit.INSTANCE.
         switch (this.variant) {
             case 0:
                 renderCard((y_2) obj, (l0.l_2) obj2, ((Number) obj3).intValue());

@@ -5,7 +5,7 @@ import l0.s_2;
 
 import od.a0_2;
 
-import rc.v_2;
+import kotlin.Unit;
 
 import x0.p_2;
 import kotlin.jvm.internal.Lambda;
@@ -108,7 +108,7 @@ public final class CardSection extends Lambda implements dd.e_2 {
 
     @Override
     public final Object k(final Object o, final Object o2) {
-        v_2 unit = v_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (modifierId) {
             case 0:
                 invoke((l0.l_2) o, ((Number) o2).intValue());

@@ -7,10 +7,11 @@ import l0.s_2;
 
 import od.a0_2;
 
-import rc.v_2;
+import kotlin.Unit;
 
 import x0.p_2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Function;
 
 /**
  * Draws a card whose content depends on the constructor that was used.
@@ -44,7 +45,7 @@ public final class DialogContent extends Lambda implements dd.e_2 {
     /**
      * The second function passed on to the content.
      */
-    public final rc.c arg5;
+    public final Function arg5;
 
     /**
      * Indicates which composable to draw.
@@ -122,7 +123,7 @@ public final class DialogContent extends Lambda implements dd.e_2 {
 
     @Override
     public final Object k(final Object o, final Object o2) {
-        v_2 unit = v_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.modifierId) {
             case 0:
                 invoke((l0.l_2) o, ((Number) o2).intValue());

@@ -9,7 +9,7 @@ import l0.s_2;
 
 import od.a0_2;
 
-import rc.v_2;
+import kotlin.Unit;
 
 import app.shortcuts.d1_2;
 import kotlin.jvm.internal.Intrinsics;
@@ -75,9 +75,9 @@ public final class ElevatedButtonContent extends Lambda implements dd.f_2 {
 
     @Override
     public final Object j(Object obj, Object obj2, Object obj3) {
-        v_2 unit = v_2.a;
+        Unit unit = Unit.INSTANCE;
         // Both branches are identical; the variant only matters inside renderContent, and every
-        // call returns v_2.a.
+        // call returns Unit.INSTANCE.
         switch (this.variant) {
             case 0:
                 renderContent((d1_2) obj, (l0.l_2) obj2, ((Number) obj3).intValue());

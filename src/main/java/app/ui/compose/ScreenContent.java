@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import l0.t_2;
 
-import rc.v_2;
+import kotlin.Unit;
 
 import x0.p_2;
 import kotlin.jvm.internal.Lambda;
@@ -88,6 +88,6 @@ public final class ScreenContent extends Lambda implements dd.e_2 {
                 composer, t_2.m(this.flags | 1),
                 this.extraFlags
         );
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 }

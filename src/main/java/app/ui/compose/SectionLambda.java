@@ -6,12 +6,13 @@ import java.util.List;
 
 import l0.t_2;
 
-import rc.v_2;
+import kotlin.Unit;
 
 import sa.u_2;
 
 import x0.p_2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Function;
 
 // Restarts one of two composables, chosen by variant, with the captured arguments.
 public final class SectionLambda extends Lambda implements dd.e_2 {
@@ -19,7 +20,7 @@ public final class SectionLambda extends Lambda implements dd.e_2 {
     public final int $changed;
     public final int $changed1;
     public final Object $content;
-    public final rc.c $content$iv;
+    public final Function $content$iv;
     public final p_2 $modifier;
     public final float $weight;
 
@@ -27,7 +28,7 @@ public final class SectionLambda extends Lambda implements dd.e_2 {
      * obj and content are kept untyped and cast only when the section restarts, so a type that
      * does not match the variant fails then, not at construction.
      */
-    public SectionLambda(p_2 modifierChain, float weight, Object obj, rc.c content, int changed, int changed1, int variant) {
+    public SectionLambda(p_2 modifierChain, float weight, Object obj, Function content, int changed, int changed1, int variant) {
         super(2);
         this.variant = variant;
         this.$modifier = modifierChain;
@@ -41,7 +42,7 @@ public final class SectionLambda extends Lambda implements dd.e_2 {
     public final void renderSection(l0.l_2 composer, int i) {
         int variant = this.variant;
         int changed = this.$changed;
-        rc.c content = this.$content$iv;
+        Function content = this.$content$iv;
         Object obj = this.$content;
         switch (variant) {
             case 0:
@@ -57,7 +58,7 @@ public final class SectionLambda extends Lambda implements dd.e_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        v_2 unit = v_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 renderSection((l0.l_2) obj, ((Number) obj2).intValue());

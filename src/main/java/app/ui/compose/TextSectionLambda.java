@@ -4,7 +4,7 @@ import j8.k4_2;
 
 import l0.t_2;
 
-import rc.v_2;
+import kotlin.Unit;
 
 import x0.p_2;
 import kotlin.jvm.internal.Lambda;
@@ -41,6 +41,6 @@ public final class TextSectionLambda extends Lambda implements dd.e_2 {
         // Only $changed2 gets bit 0 set, e.g. 4 becomes 5; the other flags pass through as given.
         k4_2.n(this.$weight, this.$text, this.$changed, this.$changed1, this.$content, composer,
             t_2.m(this.$changed2 | 1), this.$changed3);
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 }

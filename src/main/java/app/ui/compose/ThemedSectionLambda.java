@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import l0.t_2;
 
-import rc.v_2;
+import kotlin.Unit;
 
 import x0.p_2;
 import kotlin.jvm.internal.Lambda;
@@ -37,6 +37,6 @@ public final class ThemedSectionLambda extends Lambda implements dd.e_2 {
         // Only $changed2 gets bit 0 set, e.g. 6 becomes 7; the other flags pass through as given.
         c8.g_2.z(this.$modifier, this.$content, this.$changed, this.$changed1, composer,
             t_2.m(this.$changed2 | 1), this.$changed3);
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -146,7 +146,7 @@ import r5.SuccessState;
 import app.consent.ChatBotInstContent;
 import app.consent.MainViewModel;
 
-import rc.Unit;
+import kotlin.Unit;
 
 import app.ui2.ScrollNode;
 import app.ui2.ScrollScope;

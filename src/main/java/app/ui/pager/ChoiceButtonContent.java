@@ -14,7 +14,7 @@ import j0.r0_2;
 import l0.l_2;
 import l0.s_2;
 
-import rc.v_2;
+import kotlin.Unit;
 
 import app.shortcuts.d1_2;
 
@@ -63,7 +63,7 @@ public final class ChoiceButtonContent extends Lambda implements dd.f_2 {
     @Override
     public final Object j(Object obj, Object obj2, Object obj3) {
         // Both branches do the same thing, because content() checks mode itself.
-        v_2 unit = v_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (mode) {
             case 0:
                 content((d1_2) obj, (l_2) obj2, ((Number) obj3).intValue());

@@ -26,7 +26,7 @@ import od.a0_2;
 
 import q1.l0_2;
 
-import rc.v_2;
+import kotlin.Unit;
 
 import s1.i_2;
 
@@ -160,6 +160,6 @@ public final class LinkCard extends Lambda implements dd.f_2 {
             p3_2.H(composerImpl, false, true, false, false);
             p3_2.H(composerImpl, false, true, false, false);
         }
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 }

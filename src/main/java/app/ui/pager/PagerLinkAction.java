@@ -11,6 +11,7 @@ import xd.g_2;
 import xd.o_2;
 
 import zd.v_2;
+import kotlin.Unit;
 
 /**
  * The constructor sets kind, and links and callback change type with it. Kind 0 holds a List and a
@@ -48,7 +49,7 @@ public final class PagerLinkAction extends Lambda implements dd.a_2 {
                 if (!Intrinsics.areEqual(((MyPagerModel) list.get(this.index)).getLink1(), "") || !Intrinsics.areEqual(((MyPagerModel) list.get(this.index)).getLink2(), "")) {
                     ((dd.c) this.callback).n(list.get(this.index));
                 }
-                return rc.v_2.a;
+                return Unit.INSTANCE;
             default:
                 // Builds one descriptor per element, named "<key>.<element name>".
                 g_2[] descriptors = new g_2[this.index];

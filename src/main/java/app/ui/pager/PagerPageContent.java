@@ -14,7 +14,7 @@ import l0.s_2;
 
 import od.a0_2;
 
-import rc.v_2;
+import kotlin.Unit;
 
 import v0.u_2;
 
@@ -72,6 +72,6 @@ public final class PagerPageContent extends Lambda implements g_2 {
         // The card body is CardContent in mode 1, built with this page's index and the click
         // handler.
         a8.b_2.I(layerModifier, null, null, null, null, a0_2.r(composerImpl, 749588663, new CardContent(list, intValue, function1, 1)), composerImpl, 196608, 30);
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 }

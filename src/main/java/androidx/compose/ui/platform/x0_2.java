@@ -8,6 +8,7 @@ import kotlinx.serialization.descriptors.StructureKind;
 import java.util.Collections;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * One-argument function whose behaviour is picked by kind: 10 sends the typed text as a chat
@@ -30,7 +31,7 @@ public final class x0_2 extends Lambda implements dd.c {
                 String text = (String) obj;
                 Intrinsics.checkNotNullParameter(text, "it");
                 ((app.chat.ChatBotViewModel) this.target).sendMessage(text);
-                return rc.v_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 ClassSerialDescriptorBuilder builder = (ClassSerialDescriptorBuilder) obj;
