@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 
 import functions.Function1;
 
-import lang.Unit;
+import kotlin.Unit;
 
 public final class JsonConfigurer extends Lambda implements Function1 {
     public static final JsonConfigurer AZURE_JSON = new JsonConfigurer(0);

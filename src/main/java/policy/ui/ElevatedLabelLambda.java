@@ -4,7 +4,7 @@ import kotlin.Unit;
 import compose.ComposeSupport;
 import functions.Function3;
 import kotlin.jvm.internal.Lambda;
-import jvm.ParameterChecks;
+import kotlin.jvm.internal.Intrinsics;
 import layout.RowScope;
 import material.IconComposables;
 import material.TextComposables;
@@ -43,7 +43,7 @@ public final class ElevatedLabelLambda extends Lambda implements Function3 {
                 // masking with 0x5b allows a skip. For example, flags 16 with an unchanged scope
                 // gives 18 and may skip, while a changed scope gives 20, which masks to 16 and
                 // redraws.
-                ParameterChecks.checkNotNull("$this$ElevatedButton", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$ElevatedButton");
                 // Nothing changed: let the composer skip this group
                 if ((((changedFlags & 0xe) == 0 ? changedFlags | (((ComposerImpl) composer).changed(rowScope) ? 4 : 2) : changedFlags) & 0x5b) == 18) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -65,7 +65,7 @@ public final class ElevatedLabelLambda extends Lambda implements Function3 {
             }
             default: {
                 // This branch matches branch 0 except for the shift in the text call below.
-                ParameterChecks.checkNotNull("$this$ElevatedButton", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$ElevatedButton");
                 // Nothing changed: let the composer skip this group
                 if ((((changedFlags & 0xe) == 0 ? changedFlags | (((ComposerImpl) composer).changed(rowScope) ? 4 : 2) : changedFlags) & 0x5b) == 18) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;

@@ -5,7 +5,7 @@ import com.smart.pashto.keyboard.younus.R;
 import font.FontWeight;
 import functions.Function3;
 import kotlin.jvm.internal.Lambda;
-import jvm.ParameterChecks;
+import kotlin.jvm.internal.Intrinsics;
 import layout.RowScope;
 import app.ui.flow.LazyItemScope;
 import material.TextComposables;
@@ -44,7 +44,7 @@ public final class PolicyContentLambda extends Lambda implements Function3 {
                 int changedFlags = ((Number) arg2).intValue();
                 // With flags 16, masking with 0x51 leaves 16, so the group may skip. With 17 or
                 // 80, bit 0 or bit 6 is still set, which forces a full draw.
-                ParameterChecks.checkNotNull("$this$item", itemScope);
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Nothing changed: let the composer skip this group
                 if ((changedFlags & 0x51) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -89,7 +89,7 @@ public final class PolicyContentLambda extends Lambda implements Function3 {
                 RowScope rowScope = (RowScope) arg0;
                 Composer composer = (Composer) arg1;
                 int changedFlags = ((Number) arg2).intValue();
-                ParameterChecks.checkNotNull("$this$ElevatedButton", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$ElevatedButton");
                 // Nothing changed: let the composer skip this group
                 if ((changedFlags & 0x51) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;

@@ -3,7 +3,7 @@ package policy.ui;
 import kotlin.Unit;
 import functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import jvm.ParameterChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.flow.LazyListScope;
 import lazydsl.LazyListItems;
 
@@ -13,7 +13,7 @@ public final class PolicyLazyListLambda extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object arg0) {
         LazyListScope listScope = (LazyListScope) arg0;
-        ParameterChecks.checkNotNull("$this$LazyColumn", listScope);
+        Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         // The whole policy goes into a single list item, so its sections are laid out and scrolled
         // as one block.
         LazyListItems.item(listScope, PolicyComposables.itemContent);

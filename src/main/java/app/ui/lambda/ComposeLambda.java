@@ -55,10 +55,10 @@ import e2.ImeAction;
 import e2.TextFieldValue;
 import e2.TextInputSession;
 
-import ed.BooleanRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import ed.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import ed.TextBreaks;
 
 import f0.SelectionState;

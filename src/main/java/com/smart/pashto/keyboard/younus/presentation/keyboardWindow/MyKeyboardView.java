@@ -8,7 +8,7 @@ import android.util.AttributeSet;
 
 import com.smart.pashto.keyboard.younus.R;
 
-import intrinsics.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -34,7 +34,7 @@ public final class MyKeyboardView extends BaseKeyboardView {
 
     @Override
     public final void onDraw(Canvas canvas) {
-        NullChecks.checkParameter("canvas", canvas);
+        Intrinsics.checkNotNullParameter(canvas, "canvas");
         super.onDraw(canvas);
         // The paint is reconfigured on every draw, so size and colour follow the current
         // resources. Text is right-aligned, so cx is where each glyph ends, not where it starts.

@@ -37,7 +37,7 @@ import content.ActivityContentSetter;
 
 import holder.ValueHolder;
 
-import intrinsics.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
@@ -147,7 +147,7 @@ public final class MainActivity extends ComponentActivity {
             if (fff != null) {
                 fff.focused.setValue((Boolean) hasFocus);
             } else {
-                NullChecks.throwUninitialized("fff");
+                Intrinsics.throwUninitializedPropertyAccessException("fff");
             }
 
     }
