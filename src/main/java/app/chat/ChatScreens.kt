@@ -144,7 +144,7 @@ private fun ChatStartScreen(
     val countdownTapped = remember { appState(false) }
     val timeLeftText = remember { appState("") }
     val showButton = remember { appState(false) }
-    val counter = remember { ed.t_2() }
+    val counter = remember { kotlin.jvm.internal.Ref.IntRef() }
     val scope = rememberCoroutineScope()
 
     LaunchedEffect(true, FirstTimeCheck(startState as State<ChatStartState>, viewModel))

@@ -12,7 +12,7 @@ import com.google.android.gms.internal.ads.qq
  * Very simple reward manager.
  */
 internal class RewardAdDisplayer(
-    private val counter: ed.t_2,
+    private val counter: kotlin.jvm.internal.Ref.IntRef,
     private val interstitialAd: i7.a_2?,
     private val onAdClosed: dd.a_2,
     private val logTag: String,
@@ -30,8 +30,8 @@ internal class RewardAdDisplayer(
      * interstitialAd branch.
      */
     override fun invoke() {
-        counter.B += 1
-        if (counter.B > 2) {
+        counter.element += 1
+        if (counter.element > 2) {
             // With no interstitialAd, onAdClosed runs at once and counter is not reset, so the
             // next call lands here again.
             interstitialAd?.b(
@@ -51,7 +51,7 @@ internal class RewardAdDisplayer(
                 isLoading.value = false
                 isReady.value = true
                 // Resetting to zero restarts the three-call cycle.
-                counter.B = 0
+                counter.element = 0
             }
         } else {
             rewardedAd?.let {

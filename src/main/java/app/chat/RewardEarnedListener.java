@@ -18,13 +18,13 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class RewardEarnedListener implements y6.n_2 {
     public final ChatBotViewModel myViewModel;
-    public final ed.t_2 rewardedAdNotShowenCount;
+    public final kotlin.jvm.internal.Ref.IntRef rewardedAdNotShowenCount;
     public final String tag;
     public final long timeLeft;
     public final l0.c1_2 isWatchAdWindowShowing;
     public final l0.c1_2 isRewardedAdCurrentlyWatched;
 
-    public RewardEarnedListener(ChatBotViewModel myViewModel, ed.t_2 rewardedAdNotShowenCount, String tag, long timeLeft, l0.c1_2 isWatchAdWindowShowing, l0.c1_2 isRewardedAdCurrentlyWatched) {
+    public RewardEarnedListener(ChatBotViewModel myViewModel, kotlin.jvm.internal.Ref.IntRef rewardedAdNotShowenCount, String tag, long timeLeft, l0.c1_2 isWatchAdWindowShowing, l0.c1_2 isRewardedAdCurrentlyWatched) {
         this.myViewModel = myViewModel;
         this.rewardedAdNotShowenCount = rewardedAdNotShowenCount;
         this.tag = tag;
@@ -71,7 +71,7 @@ public final class RewardEarnedListener implements y6.n_2 {
         this.isWatchAdWindowShowing.setValue(Boolean.FALSE);
         this.isRewardedAdCurrentlyWatched.setValue(Boolean.TRUE);
         // The not-shown counter restarts at 0 after each earned reward.
-        this.rewardedAdNotShowenCount.B = 0;
+        this.rewardedAdNotShowenCount.element = 0;
         Log.d(this.tag, "User earned the reward. " + amount);
     }
 }

@@ -242,7 +242,7 @@ public final class DispatchingAction extends Lambda implements dd.a_2 {
         Object arg2 = this.arg2;
         switch (id) {
             case 0:
-                ((ed.v_2) arg2).B = s1.g_2.p((ObservingNode) arg1, q1.v0_2.a);
+                ((kotlin.jvm.internal.Ref.ObjectRef) arg2).element = s1.g_2.p((ObservingNode) arg1, q1.v0_2.a);
                 return;
             case 4: {
                 e2.z_2 newValue = (e2.z_2) arg2;
@@ -264,11 +264,11 @@ public final class DispatchingAction extends Lambda implements dd.a_2 {
                 return;
             }
             case 8:
-                ((ed.v_2) arg2).B = ((b1.o_2) arg1).t0();
+                ((kotlin.jvm.internal.Ref.ObjectRef) arg2).element = ((b1.o_2) arg1).t0();
                 return;
             case 10: {
                 s1.s0_2 nodes = ((androidx.compose.ui.node.a_2) arg1).X;
-                ed.v_2 ref = (ed.v_2) arg2;
+                kotlin.jvm.internal.Ref.ObjectRef ref = (kotlin.jvm.internal.Ref.ObjectRef) arg2;
                 // Bit 8 in the aggregate mask of the chain head gates the whole walk, and each
                 // node's D carries the same bit.
                 if ((nodes.e.E & 8) != 0) {
@@ -279,17 +279,17 @@ public final class DispatchingAction extends Lambda implements dd.a_2 {
                             while (current != null) {
                                 if (current instanceof s1.o1_2) {
                                     s1.o1_2 configNode = (s1.o1_2) current;
-                                    // A node whose Z() holds starts a fresh config in ref.B. Later
-                                    // nodes add to whichever config ref.B holds at that point.
+                                    // A node whose Z() holds starts a fresh config in ref.element. Later
+                                    // nodes add to whichever config ref.element holds at that point.
                                     if (configNode.Z()) {
                                         w1.j_2 config = new w1.j_2();
-                                        ref.B = config;
+                                        ref.element = config;
                                         config.D = true;
                                     }
                                     if (configNode.b0()) {
-                                        ((w1.j_2) ref.B).C = true;
+                                        ((w1.j_2) ref.element).C = true;
                                     }
-                                    configNode.a0((w1.j_2) ref.B);
+                                    configNode.a0((w1.j_2) ref.element);
                                 } else if ((current.D & 8) != 0 && current instanceof s1.o_2) {
                                     // Walk the delegates; a single match continues directly, several are queued.
                                     x0.o_2 delegate = ((s1.o_2) current).P;
@@ -462,7 +462,7 @@ public final class DispatchingAction extends Lambda implements dd.a_2 {
     /**
      * Fixes caseId to 10, with the layout node in arg1 and the ref in arg2.
      */
-    public DispatchingAction(androidx.compose.ui.node.a_2 layoutNode, ed.v_2 ref) {
+    public DispatchingAction(androidx.compose.ui.node.a_2 layoutNode, kotlin.jvm.internal.Ref.ObjectRef ref) {
         super(0);
         this.caseId = 10;
         this.arg1 = layoutNode;

@@ -2,7 +2,7 @@ package app.ui2;
 
 public final class ResumeContinuation extends xc.d_2 {
     public final j2_2 owner;
-    public ed.u_2 ref;
+    public kotlin.jvm.internal.Ref.LongRef ref;
     public Object result;
     public int label;
 

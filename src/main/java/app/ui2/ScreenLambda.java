@@ -484,7 +484,7 @@ public final class ScreenLambda extends Lambda implements dd.e_2 {
                 // stored in second.B only after both.
                 o1.e_2.a((o1.d_2) this.first, change);
                 change.a();
-                ((ed.u_2) this.second).B = position;
+                ((kotlin.jvm.internal.Ref.LongRef) this.second).element = position;
                 return unit;
             }
             case 1: {
@@ -492,11 +492,11 @@ public final class ScreenLambda extends Lambda implements dd.e_2 {
                 // its value is unused.
                 float target = ((Number) arg1).floatValue();
                 ((Number) arg2).floatValue();
-                ed.s_2 consumed = (ed.s_2) this.first;
-                float previous = consumed.B;
+                kotlin.jvm.internal.Ref.FloatRef consumed = (kotlin.jvm.internal.Ref.FloatRef) this.first;
+                float previous = consumed.element;
                 // B moves by whatever a() returns for the remaining distance. For example,
                 // previous 10 and target 25 call a(15); if a returns 15, B becomes 25.
-                consumed.B = ((o1_2) this.second).a(target - previous) + previous;
+                consumed.element = ((o1_2) this.second).a(target - previous) + previous;
                 return unit;
             }
             case 2:
