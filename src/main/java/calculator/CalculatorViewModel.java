@@ -10,10 +10,9 @@ import shared.CardKt;
 
 import events.CalculatorAction;
 
-import math.Rounding;
+import kotlin.math.MathKt;
 
-import text.StringEnds;
-import text.StringSearch;
+import kotlin.text.StringsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -44,14 +43,14 @@ public final class CalculatorViewModel extends ViewModel {
         if (z) {
             String str = ((OnNumberClicked) calculatorAction).value;
             // A second "." in the current number is ignored.
-            if (!Intrinsics.areEqual(str, ".") || !StringSearch.contains(this.currentInput, ".")) {
+            if (!Intrinsics.areEqual(str, ".") || !StringsKt.contains(this.currentInput, ".", false)) {
                 // Each number is capped at 15 characters, counting the point.
                 if (this.currentInput.length() >= 15) {
                     return;
                 }
                 // allow at most three digits after the decimal point
-                if (StringSearch.contains(this.currentInput, ".")) {
-                    int dotIndex = StringSearch.indexOf(this.currentInput, ".", 0, false, 6);
+                if (StringsKt.contains(this.currentInput, ".", false)) {
+                    int dotIndex = StringsKt.indexOf(this.currentInput, ".", 0, false);
                     int length = this.currentInput.length();
                     int i = 0;
                     // This counts the characters after the first dot. For example, "12.345" has
@@ -73,7 +72,7 @@ public final class CalculatorViewModel extends ViewModel {
                     mutableStateHolder.setValue(((String) mutableStateHolder.getValue()) + "0.");
                     return;
                 }
-                if (!Intrinsics.areEqual(str, ".") || StringEnds.last(this.currentInput) != '.') {
+                if (!Intrinsics.areEqual(str, ".") || StringsKt.last(this.currentInput) != '.') {
                     if (!Intrinsics.areEqual(mutableStateHolder.getValue(), "0") || Intrinsics.areEqual(str, ".")) {
                         // When the current number is "0", a "." appends to give "0.". A digit
                         // replaces the zero in both strings, so "3+0" followed by "5" becomes
@@ -83,7 +82,7 @@ public final class CalculatorViewModel extends ViewModel {
                                 mutableStateHolder.setValue(((String) mutableStateHolder.getValue()) + ".");
                                 str = StringUtil.concatChar(new StringBuilder(), this.currentInput, '.');
                             } else {
-                                mutableStateHolder.setValue(StringEnds.dropLast((String) mutableStateHolder.getValue()));
+                                mutableStateHolder.setValue(StringsKt.dropLast((String) mutableStateHolder.getValue(), 1));
                                 mutableStateHolder.setValue(((String) mutableStateHolder.getValue()) + str);
                             }
                         } else {
@@ -101,8 +100,8 @@ public final class CalculatorViewModel extends ViewModel {
                     mutableStateHolder.setValue(str);
                     return;
                 }
-                this.currentInput = StringEnds.dropLast(this.currentInput);
-                mutableStateHolder.setValue(StringEnds.dropLast((String) mutableStateHolder.getValue()));
+                this.currentInput = StringsKt.dropLast(this.currentInput, 1);
+                mutableStateHolder.setValue(StringsKt.dropLast((String) mutableStateHolder.getValue(), 1));
                 CharSequence concat = StringUtil.concat(new StringBuilder(), this.currentInput, str);
                 this.currentInput = concat.toString();
                 mutableStateHolder.setValue(((String) mutableStateHolder.getValue()) + str);
@@ -116,20 +115,20 @@ public final class CalculatorViewModel extends ViewModel {
             if (((CharSequence) mutableStateHolder.getValue()).length() == 0) {
                 return;
             }
-            String valueOf = String.valueOf(StringEnds.last((CharSequence) mutableStateHolder.getValue()));
+            String valueOf = String.valueOf(StringsKt.last((CharSequence) mutableStateHolder.getValue()));
             // A trailing space is treated like an operator slot, so it takes the replacement path
             // below.
             if (!Intrinsics.areEqual(valueOf, "–") && !Intrinsics.areEqual(valueOf, "+") && !Intrinsics.areEqual(valueOf, "×") && !Intrinsics.areEqual(valueOf, "÷") && !Intrinsics.areEqual(valueOf, " ")) {
                 // A number ending in "." loses its dot first, so "5." followed by "+" shows "5+".
-                if (this.currentInput.length() > 0 && StringEnds.last(this.currentInput) == '.') {
-                    mutableStateHolder.setValue(StringEnds.dropLast((String) mutableStateHolder.getValue()));
+                if (this.currentInput.length() > 0 && StringsKt.last(this.currentInput) == '.') {
+                    mutableStateHolder.setValue(StringsKt.dropLast((String) mutableStateHolder.getValue(), 1));
                 }
                 this.currentInput = "";
                 mutableStateHolder.setValue(((String) mutableStateHolder.getValue()) + ((OnOperatorClicked) calculatorAction).value);
                 return;
             }
             // a trailing operator is replaced by the new one
-            mutableStateHolder.setValue(StringSearch.replaceRange((String) mutableStateHolder.getValue(), StringSearch.lastIndex((CharSequence) mutableStateHolder.getValue()), StringSearch.lastIndex((CharSequence) mutableStateHolder.getValue()) + 1, ((OnOperatorClicked) calculatorAction).value).toString());
+            mutableStateHolder.setValue(StringsKt.replaceRange((String) mutableStateHolder.getValue(), StringsKt.getLastIndex((CharSequence) mutableStateHolder.getValue()), StringsKt.getLastIndex((CharSequence) mutableStateHolder.getValue()) + 1, ((OnOperatorClicked) calculatorAction).value).toString());
             return;
         }
         if (calculatorAction instanceof OnEqualClicked) {
@@ -139,8 +138,8 @@ public final class CalculatorViewModel extends ViewModel {
             }
             OnEqualClicked onEqualClicked = (OnEqualClicked) calculatorAction;
             // One trailing operator or dot is dropped before parsing, so "4×" is read as "4".
-            if (!Character.isDigit(StringEnds.last((CharSequence) mutableStateHolder.getValue())) || StringEnds.last((CharSequence) mutableStateHolder.getValue()) == '.') {
-                mutableStateHolder.setValue(StringEnds.dropLast((String) mutableStateHolder.getValue()));
+            if (!Character.isDigit(StringsKt.last((CharSequence) mutableStateHolder.getValue())) || StringsKt.last((CharSequence) mutableStateHolder.getValue()) == '.') {
+                mutableStateHolder.setValue(StringsKt.dropLast((String) mutableStateHolder.getValue(), 1));
                 this.currentInput = ((String) mutableStateHolder.getValue()).replaceAll("^.*[–+×÷]", "");
             }
             // split the expression into numbers and operators, then evaluate left to right
@@ -234,8 +233,8 @@ public final class CalculatorViewModel extends ViewModel {
             if (!arrayList2.isEmpty()) {
                 String result;
                 // Whole results are shown without a fraction, so 6.0 shows as "6".
-                if (d % Rounding.round(d) == 0.0d) {
-                    result = String.valueOf(Rounding.round(d));
+                if (d % MathKt.roundToLong(d) == 0.0d) {
+                    result = String.valueOf(MathKt.roundToLong(d));
                 } else if (d == 0.0d) {
                     this.currentInput = "0";
                     mutableStateHolder.setValue("0");
@@ -267,9 +266,9 @@ public final class CalculatorViewModel extends ViewModel {
         // display, and also from currentInput when it has one; a deleted operator makes the number
         // before it current again.
         if (!(((CharSequence) mutableStateHolder.getValue()).length() == 0)) {
-            mutableStateHolder.setValue(StringEnds.dropLast((String) mutableStateHolder.getValue()));
+            mutableStateHolder.setValue(StringsKt.dropLast((String) mutableStateHolder.getValue(), 1));
             if (this.currentInput.length() > 0) {
-                this.currentInput = StringEnds.dropLast(this.currentInput);
+                this.currentInput = StringsKt.dropLast(this.currentInput, 1);
             } else {
                 this.currentInput = ((String) mutableStateHolder.getValue()).replaceAll("^.*[–+×÷]", "");
             }

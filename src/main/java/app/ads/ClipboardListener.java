@@ -10,7 +10,7 @@ import com.smart.pashto.keyboard.younus.presentation.keyboardWindow.MyInputServi
 import app.list.ThemeListAdapter;
 import app.storage.ThemeDatabase;
 import kotlin.jvm.internal.Intrinsics;
-import md.j_2;
+import kotlin.text.StringsKt;
 
 /**
  * Records each new clipboard text in the clip database and refreshes the pinned clip list shown in
@@ -42,7 +42,7 @@ public final class ClipboardListener implements ClipboardManager.OnPrimaryClipCh
                     if (text.toString().length() > 0) {
                         ThemeDatabase themeDatabase = myInputService.clipDatabase;
                         if (themeDatabase != null) {
-                            String obj = j_2.f2(text).toString();
+                            String obj = StringsKt.trim(text).toString();
                             Intrinsics.checkNotNullParameter(obj, "value");
                             SQLiteDatabase writableDatabase = themeDatabase.getWritableDatabase();
                             ContentValues contentValues = new ContentValues();

@@ -187,7 +187,7 @@ public final class SettingsScreen extends Lambda implements Function2 {
                     Modifier fullWidth = androidx.compose.foundation.layout.d_2.c(modifier2, 1.0f);
                     Configuration configuration = (Configuration) composerImpl2.m(androidx.compose.ui.platform.z0_2.a);
                     // Bottom area is taller on wide screens
-                    Modifier bannerModifier = boxScope.a(androidx.compose.foundation.layout.d_2.d(fullWidth, configuration.screenWidthDp >= xc.b_2.F(600) ? 90 : 50), x0.a_2.H);
+                    Modifier bannerModifier = boxScope.a(androidx.compose.foundation.layout.d_2.d(fullWidth, configuration.screenWidthDp >= kotlin.math.MathKt.roundToInt(600) ? 90 : 50), x0.a_2.H);
                     ViewUpdateLambda viewUpdate = ViewUpdateLambda.INSTANCE;
                     composerImpl2.T(1157296644);
                     boolean titleChanged = composerImpl2.g(title);

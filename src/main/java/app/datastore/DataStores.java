@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
  * DataStore, index 1).
  */
 public final class DataStores {
-    public static final kd.g_2[] delegatedProperties = {
+    public static final kotlin.reflect.KProperty[] delegatedProperties = {
             new Property("sentencesDataStore", "getSentencesDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;"),
             new Property("themesDataStore", "getThemesDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;")};
 
@@ -45,7 +45,7 @@ public final class DataStores {
     }
 
     /** A delegated extension property of Context, as the compiler records it. */
-    static final class Property extends kotlin.jvm.internal.PropertyReference1Impl implements kd.g_2 {
+    static final class Property extends kotlin.jvm.internal.PropertyReference1Impl implements kotlin.reflect.KProperty {
         Property(String name, String signature) {
             super(DataStores.class, name, signature, 1);
         }

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
 
-import sc.p_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * SQLite helper for three tables: custom keyboard themes, clipboard entries and favorite
@@ -49,7 +49,7 @@ public final class ThemeDatabase extends SQLiteOpenHelper {
         }
         query.close();
         readableDatabase.close();
-        return p_2.S1(arrayList);
+        return CollectionsKt.toList(arrayList);
     }
 
     public final List loadFavorites() {
@@ -64,7 +64,7 @@ public final class ThemeDatabase extends SQLiteOpenHelper {
         }
         query.close();
         readableDatabase.close();
-        return p_2.S1(arrayList);
+        return CollectionsKt.toList(arrayList);
     }
 
     /**
@@ -81,7 +81,7 @@ public final class ThemeDatabase extends SQLiteOpenHelper {
         }
         query.close();
         readableDatabase.close();
-        return p_2.S1(arrayList);
+        return CollectionsKt.toList(arrayList);
     }
 
     /**

@@ -27,7 +27,7 @@ public final class SettingsChangeHandler extends Lambda implements dd.c {
             case 0:
                 float floatValue = ((Number) obj).floatValue();
                 // The float is turned into an int by F before the event is built.
-                viewModel.handleEvent(new ChangeKeyboardTextSize(xc.b_2.F(floatValue)));
+                viewModel.handleEvent(new ChangeKeyboardTextSize(kotlin.math.MathKt.roundToInt(floatValue)));
                 return unit;
             default:
                 String it = (String) obj;

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Lambda;
 
 import l0.c1_2;
 
-import md.j_2;
+import kotlin.text.StringsKt;
 
 import kotlin.Unit;
 
@@ -39,8 +39,8 @@ public final class SentenceSubmitAction extends Lambda implements dd.a_2 {
                 return;
             case 1:
                 // Only submit text that is not blank
-                if (j_2.f2((String) state.getValue()).toString().length() > 0) {
-                    // callback receives the value as stored, not the j_2.f2 result.
+                if (StringsKt.trim((String) state.getValue()).toString().length() > 0) {
+                    // callback receives the value as stored, not the StringsKt.trim result.
                     callback.n((String) state.getValue());
                     state.setValue("");
                     return;

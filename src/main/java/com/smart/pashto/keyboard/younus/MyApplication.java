@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-import kd.g_2;
+import kotlin.reflect.KProperty;
 
 import od.z_2;
 
@@ -39,8 +39,8 @@ public final class MyApplication extends Application {
         // Index 0 of delegatedProperties belongs to sentences and index 1 to themes. Reordering
         // that array swaps the stores.
         w3.b_2 delegate = DataStores.sentencesDelegate;
-        g_2[] properties = DataStores.delegatedProperties;
-        g_2 property = properties[0];
+        KProperty[] properties = DataStores.delegatedProperties;
+        KProperty property = properties[0];
         delegate.getClass();
         Intrinsics.checkNotNullParameter(property, "property");
         d_2 dataStore = delegate.e;
