@@ -12,6 +12,7 @@ import n8.o_2;
 
 import java.util.Set;
 import java.util.concurrent.Executor;
+import androidx.core.os.UserManagerCompat;
 
 /**
  * Holds what the heartbeat tasks need: a storage supplier built from the context and name, a
@@ -37,7 +38,7 @@ public final class HeartbeatStore implements e_2, f_2 {
         boolean z = true;
         // Below API 24 the check is skipped and the task always proceeds.
         if (Build.VERSION.SDK_INT >= 24) {
-            z = g3.o_2.a(this.context);
+            z = UserManagerCompat.isUserUnlocked(this.context);
         }
         if (!z) {
             // When the check fails, no payload is built and an empty string goes to k4_2.H.
@@ -50,7 +51,7 @@ public final class HeartbeatStore implements e_2, f_2 {
         // With no tags, nothing is recorded.
         if (this.tags.size() <= 0) {
             k4_2.H(null);
-        } else if (Build.VERSION.SDK_INT >= 24 ? g3.o_2.a(this.context) : true) {
+        } else if (Build.VERSION.SDK_INT >= 24 ? UserManagerCompat.isUserUnlocked(this.context) : true) {
             // Mode 1 is the recording job.
             k4_2.x(new HeartbeatPayloadTask(this, 1), this.executor);
         } else {

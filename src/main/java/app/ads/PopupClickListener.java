@@ -42,6 +42,7 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 import q4.w_2;
+import androidx.core.content.ContextCompat;
 
 /**
  * A single click listener type serves every popup button of the input service; the int passed at
@@ -838,7 +839,7 @@ public final class PopupClickListener implements View.OnClickListener {
                         // opens PermissionActivity and leaves the keyboard without a popup. The
                         // recognition-availability check above runs first, so a device with no
                         // recognizer gets the toast and never reaches this check.
-                        if (a3.h_2.a(service, "android.permission.RECORD_AUDIO") == 0) {
+                        if (ContextCompat.checkSelfPermission(service, "android.permission.RECORD_AUDIO") == 0) {
                             service.dismissPopups();
                             PopupWindow popupWindow2 = service.popupWindow5;
                             if (popupWindow2 != null) {

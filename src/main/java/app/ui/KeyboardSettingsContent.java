@@ -42,6 +42,7 @@ import app.core.PositionProvider;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
 
 /**
  * Function3 whose variant picks the job. Variant 0 measures a layout, 1 to 4 build modifiers, 5
@@ -278,7 +279,7 @@ public final class KeyboardSettingsContent extends Lambda implements dd.Function
                 int topInset = (int) (lookbackDist & 0xFFFFFFFF);
                 
                 PlacementLambda block = new PlacementLambda(1, placed);
-                return scope.layout(leftInset, topInset, sc.EmptyMaps.EMPTY, block);
+                return scope.layout(leftInset, topInset, MapsKt.emptyMap(), block);
             }
             case 6: {
                 SegmentedButtonRowScope instrument1 = (SegmentedButtonRowScope) a;

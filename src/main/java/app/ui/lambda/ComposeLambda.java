@@ -172,7 +172,7 @@ import w1.SemanticsProperties;
 import w1.SemanticsPropertyKey;
 import w1.SemanticsPropertyReceiver;
 
-import xc.ExceptionHandlers;
+import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 
 import app.ui.cards.ItemProvider;
 import app.ui.cards.LazyListState;
@@ -439,7 +439,7 @@ public final class ComposeLambda extends Lambda implements Function1 {
                 // this callback.
                 p1_2 exception = Helpers.callUndeliveredElement(callback, this.arg1, null);
                 if (exception != null) {
-                    ExceptionHandlers.handle(context, exception);
+                    CoroutineExceptionHandlerKt.handleCoroutineException(context, exception);
                 }
                 return;
             }
