@@ -524,7 +524,7 @@ public final class DispatchingAction extends Lambda implements dd.a_2 {
                 return descriptor;
             }
             default:
-                return ed.j_2.e((String) arg2, xd.o_2.d, new xd.g_2[0],
+                return ed.j_2.e((String) arg2, kotlinx.serialization.descriptors.StructureKind.OBJECT.INSTANCE, new xd.g_2[0],
                         new androidx.compose.ui.platform.x0_2(19, (zd.w_2) arg1));
         }
     }

@@ -43,7 +43,7 @@ import screen.ScreenState;
 import security.CertificateSource;
 import security.HostConfig;
 import security.ServiceHolder;
-import serialization.Deserializer;
+import kotlinx.serialization.DeserializationStrategy;
 import app.model.KeyboardTheme;
 import unit.IntSizes;
 import views.ViewTreeHelper;
@@ -259,7 +259,7 @@ public final class ScreenStateLambda extends Lambda implements dd.Function0 {
                 return unit;
             case 9: {
                 SerializerHolder holder = (SerializerHolder) context;
-                Deserializer deserializer = (Deserializer) target;
+                DeserializationStrategy deserializer = (DeserializationStrategy) target;
                 Intrinsics.checkNotNullParameter(deserializer, "deserializer");
                 return JsonDecoding.decode((SerialTarget) holder, deserializer);
             }

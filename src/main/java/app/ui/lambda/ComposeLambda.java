@@ -118,7 +118,7 @@ import n9.Utils;
 
 import od.ComposableLambdaKt;
 import od.CoroutineScope;
-import od.Job;
+import kotlinx.coroutines.Job;
 
 import app.ui.EndHandle;
 import app.ui.ScaleSpec;
@@ -165,7 +165,7 @@ import app.shortcuts.RowColumnParams;
 import app.shortcuts.RowColumnParentData;
 import app.shortcuts.RowColumnResult;
 
-import vc.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 import w1.SemanticsActions;
 import w1.SemanticsProperties;

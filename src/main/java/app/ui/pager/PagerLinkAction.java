@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 import java.util.List;
 
 import xd.g_2;
-import xd.o_2;
+import kotlinx.serialization.descriptors.StructureKind;
 
 import zd.v_2;
 import kotlin.Unit;
@@ -54,7 +54,7 @@ public final class PagerLinkAction extends Lambda implements dd.a_2 {
                 // Builds one descriptor per element, named "<key>.<element name>".
                 g_2[] descriptors = new g_2[this.index];
                 for (int i = 0; i < this.index; i++) {
-                    descriptors[i] = ed.j_2.e(((String) this.links) + "." + ((v_2) this.callback).e[i], o_2.d, new g_2[0], xd.k_2.C);
+                    descriptors[i] = ed.j_2.e(((String) this.links) + "." + ((v_2) this.callback).e[i], StructureKind.OBJECT.INSTANCE, new g_2[0], xd.k_2.C);
                 }
                 return descriptors;
         }

@@ -1,5 +1,0 @@
-// Stand-in for a minified name of kotlinx.coroutines.Job (kotlinx-coroutines): a sub-interface of the real one.
-package od;
-
-public interface z0_2 extends kotlinx.coroutines.Job {
-}
