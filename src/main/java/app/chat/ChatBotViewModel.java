@@ -98,7 +98,7 @@ public final class ChatBotViewModel extends ViewModel {
         this.settingsRepository = settingsRepository;
         this.adsRepository = adsRepository;
         this.screenTracker = n9.b_2.D0().a("chatscreen");
-        sc.r_2 listEmptyList = sc.r_2.B;
+        List listEmptyList = kotlin.collections.CollectionsKt.emptyList();
         l3_2 policy = l3_2.a;
         this.messages = h8.c0_2.J(listEmptyList, policy);
         this.youtubeLink = h8.c0_2.J("https://youtube.com/@examplechannel", policy);

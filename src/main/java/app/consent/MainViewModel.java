@@ -40,7 +40,7 @@ public final class MainViewModel extends ViewModel {
      */
     public final z9.b_2 pagesCollection = PreferencesFactory.getFirestore().a("collection");
 
-    public final j1_2 pagesState = h8.c0_2.J(sc.r_2.B, l3_2.a);
+    public final j1_2 pagesState = h8.c0_2.J(kotlin.collections.CollectionsKt.emptyList(), l3_2.a);
 
     public final j1_2 pagerVisibleState = h8.c0_2.J(Boolean.FALSE, l3_2.a);
 

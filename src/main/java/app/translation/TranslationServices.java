@@ -15,7 +15,7 @@ import http.HttpClientBuilder;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import media.ContentTypes;
+import okhttp3.MediaType;
 
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -49,7 +49,7 @@ public final class TranslationServices implements TranslationContainer {
         zr1 openAiBuilder = new zr1();
         JsonFormat json = g_2.v(JsonConfigurer.OPENAI_JSON);
         Pattern pattern = ContentType.PATTERN;
-        ConverterFactory converterFactory = new ConverterFactory(ContentTypes.parse("application/json"), new FormatSerializer(json));
+        ConverterFactory converterFactory = new ConverterFactory(MediaType.get("application/json"), new FormatSerializer(json));
 
         // responses are decoded through the JSON converter factory registered here
         ((List) openAiBuilder.f).add(converterFactory);
@@ -60,7 +60,7 @@ public final class TranslationServices implements TranslationContainer {
 
         zr1 azureBuilder = new zr1();
         JsonFormat json2 = g_2.v(JsonConfigurer.AZURE_JSON);
-        ConverterFactory converterFactory2 = new ConverterFactory(ContentTypes.parse("application/json"), new FormatSerializer(json2));
+        ConverterFactory converterFactory2 = new ConverterFactory(MediaType.get("application/json"), new FormatSerializer(json2));
         ((List) azureBuilder.f).add(converterFactory2);
         azureBuilder.b(System.getProperty("translate.api.url", "https://api.cognitive.microsofttranslator.com"));
         azureBuilder.c = client;
