@@ -29,7 +29,6 @@ public final class ComposerAdapter extends ComposerImpl {
         this.real = real;
         a = new ApplierAdapter(real.getApplier());
         applier = a;
-        sync();
     }
 
     public static ComposerAdapter wrap(Composer composer) {

@@ -4,19 +4,6 @@ package l0;
 
 public abstract class ComposerImpl extends s_2 {
     public Object applier;
-    public boolean inserting;
-    public int compositeKeyHash;
-
-    @Override
-    protected void sync() {
-        super.sync();
-        inserting = O;
-        compositeKeyHash = P;
-    }
-
-    public final void end(boolean isNode) {
-        u(isNode);
-    }
 
     public final LocalMapAdapter currentLocalMap() {
         return p();

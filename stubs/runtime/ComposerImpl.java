@@ -3,10 +3,6 @@
 package runtime;
 
 public interface ComposerImpl extends androidx.compose.runtime.Composer {
-    default boolean isSkipping() {
-        return getSkipping();
-    }
-
     /** Reads a composition local through its handle. */
     default Object consume(l0.j3_2 local) {
         return local.read(this);

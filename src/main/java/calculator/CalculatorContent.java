@@ -49,7 +49,7 @@ public final class CalculatorContent extends Lambda implements Function2 {
                 // existing group is kept instead of being drawn again.
                 if ((i & 11) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipCurrentGroup();
                         return;
                     }
@@ -64,7 +64,7 @@ public final class CalculatorContent extends Lambda implements Function2 {
             default:
                 if ((i & 11) == 2) {
                     ComposerImpl composerImpl2 = (ComposerImpl) composer;
-                    if (composerImpl2.isSkipping()) {
+                    if (composerImpl2.getSkipping()) {
                         composerImpl2.skipCurrentGroup();
                         return;
                     }

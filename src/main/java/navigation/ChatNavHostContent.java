@@ -28,8 +28,8 @@ public final class ChatNavHostContent extends ed.k_2 implements dd.e_2 {
         l0.l_2 composer = (l0.l_2) composerArg;
         if ((((Number) changedArg).intValue() & 11) == 2) {
             l0.s_2 composerImpl = (l0.s_2) composer;
-            if (composerImpl.C()) {
-                composerImpl.O();
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
                 return rc.v_2.a;
             }
         }

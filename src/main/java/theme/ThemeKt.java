@@ -88,7 +88,7 @@ public abstract class ThemeKt {
         // the higher or lower value, e.g. 4 or 2 for darkTheme.
         if ((changed & 0xe) == 0) {
             int darkThemeBits;
-            if ((defaults & 1) == 0 && composerImpl.h(darkTheme)) {
+            if ((defaults & 1) == 0 && composerImpl.changed(darkTheme)) {
                 darkThemeBits = 4;
             } else {
                 darkThemeBits = 2;
@@ -97,28 +97,28 @@ public abstract class ThemeKt {
         } else {
             dirty = changed;
         }
-        // Read once here and again after Q(), so both places see the same defaults bit.
+        // Read once here and again after startDefaults(), so both places see the same defaults bit.
         int dynamicColorDefault = defaults & 2;
         if (dynamicColorDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= composerImpl.h(dynamicColor) ? 32 : 16;
+            dirty |= composerImpl.changed(dynamicColor) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= composerImpl.i(content) ? 256 : 128;
+            dirty |= composerImpl.changedInstance(content) ? 256 : 128;
         }
         // Skips only when the masked bits equal 146 (2 | 16 | 128), one low marker per argument,
-        // and C() also agrees.
-        if ((dirty & 0x2db) == 146 && composerImpl.C()) {
-            composerImpl.O();
+        // and getSkipping() also agrees.
+        if ((dirty & 0x2db) == 146 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            composerImpl.Q();
+            composerImpl.startDefaults();
             // In this path defaults are not re-derived. darkTheme and dynamicColor stay as passed,
             // though darkTheme's range in dirty is still cleared if it was defaulted.
-            if ((changed & 1) != 0 && !composerImpl.B()) {
-                composerImpl.O();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 if ((defaults & 1) != 0) {
                     dirty &= ~0xe;
                 }
@@ -136,11 +136,11 @@ public abstract class ThemeKt {
                     dynamicColor = true;
                 }
             }
-            composerImpl.v();
-            // This T(key) and the u(false) after the colour choice enclose it. A return between
+            composerImpl.endDefaults();
+            // This startReplaceableGroup(key) and the endReplaceableGroup() after the colour choice enclose it. A return between
             // them would leave the pair unbalanced, and the same holds for the edit-mode block
             // below.
-            composerImpl.T(-1762772320);
+            composerImpl.startReplaceableGroup(-1762772320);
             int sdkInt;
             p0_2 colorScheme;
             // Dynamic colors need API 31 or newer
@@ -259,9 +259,9 @@ public abstract class ThemeKt {
             } else {
                 colorScheme = ThemeKt.lightColors;
             }
-            composerImpl.u(false);
+            composerImpl.endReplaceableGroup();
             View view = (View) composerImpl.m(z0_2.f);
-            composerImpl.T(-1762771970);
+            composerImpl.startReplaceableGroup(-1762771970);
             boolean effectiveDarkTheme;
             // The b0_2 effect is registered only outside edit mode. In edit mode only the scheme
             // and typography are applied.
@@ -270,7 +270,7 @@ public abstract class ThemeKt {
             } else {
                 effectiveDarkTheme = darkTheme;
             }
-            composerImpl.u(false);
+            composerImpl.endReplaceableGroup();
             // Content's range in dirty (0x380) moves up three bits to 0x1c00, matching content's
             // fourth place here; e.g. 0x100 becomes 0x800. 0x180 is the value Theme writes for
             // content when defaults bit 4 is set.

@@ -50,11 +50,11 @@ public final class BackButtonBar extends ed.k_2 implements dd.e_2 {
         Object controller = this.controller;
         switch (kind) {
             case 0: {
-                // The body is skipped only when (changed & 11) equals 2 and C() returns true.
+                // The body is skipped only when (changed & 11) equals 2 and getSkipping() returns true.
                 if ((changed & 11) == 2) {
                     l0.s_2 composerImpl = (l0.s_2) composer;
-                    if (composerImpl.C()) {
-                        composerImpl.O();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -65,10 +65,10 @@ public final class BackButtonBar extends ed.k_2 implements dd.e_2 {
                 // Controller is passed before action for ConditionalAction kind 1. A cast mismatch
                 // throws ClassCastException only when the click object is built.
                 x0.p_2 boxModifier = androidx.compose.foundation.a_2.g(androidx.compose.foundation.a_2.c(clipped, ((j0.p0_2) composerImpl.m(colorsLocal)).a, shape), new ConditionalAction(condition, (h4.c0_2) controller, (dd.a_2) action, 1));
-                composerImpl.T(733328855);
+                composerImpl.startReplaceableGroup(733328855);
                 q1.l0_2 measurePolicy = v.s_2.c(alignment, false, composerImpl);
-                composerImpl.T(-1323940314);
-                int compositeKeyHash = composerImpl.P;
+                composerImpl.startReplaceableGroup(-1323940314);
+                int compositeKeyHash = composerImpl.getCompoundKeyHash();
                 o1_2 localMap = composerImpl.p();
                 s1.l_2.w.getClass();
                 s1.j_2 nodeFactory = s1.k_2.b;
@@ -76,18 +76,18 @@ public final class BackButtonBar extends ed.k_2 implements dd.e_2 {
                 // A node is emitted only when composerImpl.a is an l0.d_2. Otherwise h8.c0_2.A()
                 // runs, and if it returns, throw null raises NullPointerException.
                 if (composerImpl.a instanceof l0.d_2) {
-                    composerImpl.W();
-                    if (composerImpl.O) {
-                        composerImpl.o(nodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.g0();
+                        composerImpl.useNode();
                     }
                     h8.y_2.x(composerImpl, measurePolicy, s1.k_2.g);
                     h8.y_2.x(composerImpl, localMap, s1.k_2.f);
                     s1.i_2 setHash = s1.k_2.j;
-                    // The hash is written when O is true or the stored value E() differs from
+                    // The hash is written when getInserting() is true or the stored value E() differs from
                     // compositeKeyHash.
-                    if (composerImpl.O || !ed.j_2.a(composerImpl.E(), Integer.valueOf(compositeKeyHash))) {
+                    if (composerImpl.getInserting() || !ed.j_2.a(composerImpl.E(), Integer.valueOf(compositeKeyHash))) {
                         p3_2.C(compositeKeyHash, composerImpl, compositeKeyHash, setHash);
                     }
                     r.y_2.s(composerImpl, skippableUpdate, composerImpl, zero, 2058660585);
@@ -103,8 +103,8 @@ public final class BackButtonBar extends ed.k_2 implements dd.e_2 {
             case 1: {
                 if ((changed & 11) == 2) {
                     l0.s_2 composerImpl = (l0.s_2) composer;
-                    if (composerImpl.C()) {
-                        composerImpl.O();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -116,25 +116,25 @@ public final class BackButtonBar extends ed.k_2 implements dd.e_2 {
                 // other branch passes controller first.
                 x0.p_2 boxModifier = androidx.compose.foundation.a_2.g(androidx.compose.foundation.a_2.c(clipped, ((j0.p0_2) composerImpl.m(colorsLocal)).a, shape), new ConditionalAction(condition, (dd.a_2) action, (h4.c0_2) controller, 2));
 
-                composerImpl.T(733328855);
+                composerImpl.startReplaceableGroup(733328855);
                 q1.l0_2 measurePolicy = v.s_2.c(alignment, false, composerImpl);
-                composerImpl.T(-1323940314);
-                int compositeKeyHash = composerImpl.P;
+                composerImpl.startReplaceableGroup(-1323940314);
+                int compositeKeyHash = composerImpl.getCompoundKeyHash();
                 o1_2 localMap = composerImpl.p();
                 s1.l_2.w.getClass();
                 s1.j_2 nodeFactory = s1.k_2.b;
                 t0.b_2 skippableUpdate = androidx.compose.ui.layout.a_2.i(boxModifier);
                 if (composerImpl.a instanceof l0.d_2) {
-                    composerImpl.W();
-                    if (composerImpl.O) {
-                        composerImpl.o(nodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.g0();
+                        composerImpl.useNode();
                     }
                     h8.y_2.x(composerImpl, measurePolicy, s1.k_2.g);
                     h8.y_2.x(composerImpl, localMap, s1.k_2.f);
                     s1.i_2 setHash = s1.k_2.j;
-                    if (composerImpl.O || !ed.j_2.a(composerImpl.E(), Integer.valueOf(compositeKeyHash))) {
+                    if (composerImpl.getInserting() || !ed.j_2.a(composerImpl.E(), Integer.valueOf(compositeKeyHash))) {
                         p3_2.C(compositeKeyHash, composerImpl, compositeKeyHash, setHash);
                     }
                     r.y_2.s(composerImpl, skippableUpdate, composerImpl, zero, 2058660585);
@@ -150,8 +150,8 @@ public final class BackButtonBar extends ed.k_2 implements dd.e_2 {
             case 2: {
                 if ((changed & 11) == 2) {
                     l0.s_2 composerImpl = (l0.s_2) composer;
-                    if (composerImpl.C()) {
-                        composerImpl.O();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -164,31 +164,31 @@ public final class BackButtonBar extends ed.k_2 implements dd.e_2 {
                 x0.p_2 boxModifier = androidx.compose.foundation.a_2.c(clipped, ((j0.p0_2) composerImpl.m(colorsLocal)).a, shape);
                 h4.c0_2 navigationController = (h4.c0_2) controller;
                 dd.a_2 clickHandler = (dd.a_2) action;
-                composerImpl.T(733328855);
+                composerImpl.startReplaceableGroup(733328855);
                 q1.l0_2 measurePolicy = v.s_2.c(alignment, false, composerImpl);
-                composerImpl.T(-1323940314);
-                int compositeKeyHash = composerImpl.P;
+                composerImpl.startReplaceableGroup(-1323940314);
+                int compositeKeyHash = composerImpl.getCompoundKeyHash();
                 o1_2 localMap = composerImpl.p();
                 s1.l_2.w.getClass();
                 s1.j_2 nodeFactory = s1.k_2.b;
                 t0.b_2 skippableUpdate = androidx.compose.ui.layout.a_2.i(boxModifier);
                 if (composerImpl.a instanceof l0.d_2) {
-                    composerImpl.W();
-                    if (composerImpl.O) {
-                        composerImpl.o(nodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.g0();
+                        composerImpl.useNode();
                     }
                     h8.y_2.x(composerImpl, measurePolicy, s1.k_2.g);
                     h8.y_2.x(composerImpl, localMap, s1.k_2.f);
                     s1.i_2 setHash = s1.k_2.j;
-                    if (composerImpl.O || !ed.j_2.a(composerImpl.E(), Integer.valueOf(compositeKeyHash))) {
+                    if (composerImpl.getInserting() || !ed.j_2.a(composerImpl.E(), Integer.valueOf(compositeKeyHash))) {
                         p3_2.C(compositeKeyHash, composerImpl, compositeKeyHash, setHash);
                     }
-                    // skippableUpdate.j is called directly, then T(2058660585) is called. Kinds 0
+                    // skippableUpdate.j is called directly, then startReplaceableGroup(2058660585) is called. Kinds 0
                     // and 1 pass the same number to r.y_2.s instead.
                     skippableUpdate.j(new k2_2(composerImpl), composerImpl, zero);
-                    composerImpl.T(2058660585);
+                    composerImpl.startReplaceableGroup(2058660585);
                     // The click is bound to the icon, so only the icon area responds, not the
                     // whole 45-size box.
                     x0.p_2 iconModifier = androidx.compose.foundation.a_2.g(modifier, new ConditionalAction(condition, navigationController, clickHandler, 3));
@@ -207,8 +207,8 @@ public final class BackButtonBar extends ed.k_2 implements dd.e_2 {
             default: {
                 if ((changed & 11) == 2) {
                     l0.s_2 composerImpl = (l0.s_2) composer;
-                    if (composerImpl.C()) {
-                        composerImpl.O();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -219,29 +219,29 @@ public final class BackButtonBar extends ed.k_2 implements dd.e_2 {
                 x0.p_2 boxModifier = androidx.compose.foundation.a_2.c(clipped, ((j0.p0_2) composerImpl.m(colorsLocal)).a, shape);
                 h4.c0_2 navigationController = (h4.c0_2) controller;
                 dd.a_2 clickHandler = (dd.a_2) action;
-                composerImpl.T(733328855);
+                composerImpl.startReplaceableGroup(733328855);
                 q1.l0_2 measurePolicy = v.s_2.c(alignment, false, composerImpl);
-                composerImpl.T(-1323940314);
-                int compositeKeyHash = composerImpl.P;
+                composerImpl.startReplaceableGroup(-1323940314);
+                int compositeKeyHash = composerImpl.getCompoundKeyHash();
                 o1_2 localMap = composerImpl.p();
                 s1.l_2.w.getClass();
                 s1.j_2 nodeFactory = s1.k_2.b;
                 t0.b_2 skippableUpdate = androidx.compose.ui.layout.a_2.i(boxModifier);
                 if (composerImpl.a instanceof l0.d_2) {
-                    composerImpl.W();
-                    if (composerImpl.O) {
-                        composerImpl.o(nodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.g0();
+                        composerImpl.useNode();
                     }
                     h8.y_2.x(composerImpl, measurePolicy, s1.k_2.g);
                     h8.y_2.x(composerImpl, localMap, s1.k_2.f);
                     s1.i_2 setHash = s1.k_2.j;
-                    if (composerImpl.O || !ed.j_2.a(composerImpl.E(), Integer.valueOf(compositeKeyHash))) {
+                    if (composerImpl.getInserting() || !ed.j_2.a(composerImpl.E(), Integer.valueOf(compositeKeyHash))) {
                         p3_2.C(compositeKeyHash, composerImpl, compositeKeyHash, setHash);
                     }
                     skippableUpdate.j(new k2_2(composerImpl), composerImpl, zero);
-                    composerImpl.T(2058660585);
+                    composerImpl.startReplaceableGroup(2058660585);
                     // Same as kind 2 except that ConditionalAction gets kind 4.
                     x0.p_2 iconModifier = androidx.compose.foundation.a_2.g(modifier, new ConditionalAction(condition, navigationController, clickHandler, 4));
 

@@ -29,18 +29,18 @@ public final class BotScreenContent extends ed.k_2 implements dd.e_2 {
         BotActivity botActivity = this.botActivity;
         switch (kind) {
             case 0: {
-                // The body is skipped only when (changed & 11) equals 2 and C() returns true.
+                // The body is skipped only when (changed & 11) equals 2 and getSkipping() returns true.
                 if ((changed & 11) == 2) {
                     l0.s_2 composerImpl = (l0.s_2) composer;
-                    if (composerImpl.C()) {
-                        composerImpl.O();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
 
                 e4.d_2 factory = ChatBotViewModel.koinModule;
                 l0.s_2 composerImpl = (l0.s_2) composer;
-                composerImpl.T(1729797275);
+                composerImpl.startReplaceableGroup(1729797275);
 
                 androidx.lifecycle.a1_2 storeOwner = f4.b_2.a(composerImpl);
                 // With no store owner, composition stops with IllegalStateException rather than
@@ -57,7 +57,7 @@ public final class BotScreenContent extends ed.k_2 implements dd.e_2 {
                 androidx.lifecycle.ViewModel createdModel = n9.b_2.K1(
                         ChatBotViewModel.class, storeOwner, factory, creationExtras, composerImpl);
 
-                composerImpl.u(false);
+                composerImpl.endReplaceableGroup();
                 // The cast assumes the factory yields a ChatBotViewModel; any other type throws
                 // ClassCastException.
                 ChatBotViewModel viewModel = (ChatBotViewModel) createdModel;
@@ -81,8 +81,8 @@ public final class BotScreenContent extends ed.k_2 implements dd.e_2 {
             default: {
                 if ((changed & 11) == 2) {
                     l0.s_2 composerImpl = (l0.s_2) composer;
-                    if (composerImpl.C()) {
-                        composerImpl.O();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }

@@ -82,8 +82,8 @@ public final class ChatBotContentLambda extends ed.k_2 implements dd.f_2 {
                 // flags always redraw the item.
                 if ((changed & 81) == 16) {
                     l0.s_2 composerImpl = (l0.s_2) composer;
-                    if (composerImpl.C()) {
-                        composerImpl.O();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -93,8 +93,8 @@ public final class ChatBotContentLambda extends ed.k_2 implements dd.f_2 {
                 ed.j_2.l("$this$item", lazyItemScope);
                 if ((changed & 81) == 16) {
                     l0.s_2 composerImpl = (l0.s_2) composer;
-                    if (composerImpl.C()) {
-                        composerImpl.O();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -177,8 +177,8 @@ public final class ChatBotContentLambda extends ed.k_2 implements dd.f_2 {
                     ed.j_2.l("$this$CenterAlignedTopAppBar", rowScope);
                     if ((changed & 0x51) == 16) {
                         l0.s_2 composerImpl = (l0.s_2) composer;
-                        if (composerImpl.C()) {
-                            composerImpl.O();
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return unit;
                         }
                     }
@@ -199,8 +199,8 @@ public final class ChatBotContentLambda extends ed.k_2 implements dd.f_2 {
                     ed.j_2.l("$this$item", itemScope);
                     if ((changed & 0x51) == 16) {
                         l0.s_2 composerImpl = (l0.s_2) composer;
-                        if (composerImpl.C()) {
-                            composerImpl.O();
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return unit;
                         }
                     }
@@ -215,10 +215,10 @@ public final class ChatBotContentLambda extends ed.k_2 implements dd.f_2 {
                     x0.g_2 alignment = x0.a_2.E;
                     // Everything between the T calls here and the final p3_2.H call forms one box.
                     // A return inside that span would skip the closing call.
-                    composerImpl.T(733328855);
+                    composerImpl.startReplaceableGroup(733328855);
                     q1.l0_2 measurePolicy = v.s_2.c(alignment, false, composerImpl);
-                    composerImpl.T(-1323940314);
-                    int compositeKeyHash = composerImpl.P;
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    int compositeKeyHash = composerImpl.getCompoundKeyHash();
                     o1_2 localMap = composerImpl.p();
                     s1.l_2.w.getClass();
                     s1.j_2 nodeFactory = s1.k_2.b;
@@ -227,16 +227,16 @@ public final class ChatBotContentLambda extends ed.k_2 implements dd.f_2 {
                         h8.c0_2.A();
                         throw null;
                     }
-                    composerImpl.W();
-                    if (composerImpl.O) {
-                        composerImpl.o(nodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.g0();
+                        composerImpl.useNode();
                     }
                     h8.y_2.x(composerImpl, measurePolicy, s1.k_2.g);
                     h8.y_2.x(composerImpl, localMap, s1.k_2.f);
                     s1.i_2 setKeyHash = s1.k_2.j;
-                    if (composerImpl.O || !ed.j_2.a(composerImpl.E(), compositeKeyHash)) {
+                    if (composerImpl.getInserting() || !ed.j_2.a(composerImpl.E(), compositeKeyHash)) {
                         p3_2.C(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
                     }
                     p3_2.D(0, modifierContent, new k2_2(composerImpl), composerImpl, 2058660585);

@@ -33,8 +33,8 @@ public final class LabelComposable extends ed.k_2 implements dd.e_2 {
                 // always render the text.
                 if ((i & 11) == 2) {
                     l0.s_2 composerImpl = (l0.s_2) composer;
-                    if (composerImpl.C()) {
-                        composerImpl.O();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -47,8 +47,8 @@ public final class LabelComposable extends ed.k_2 implements dd.e_2 {
             case 1:
                 if ((i & 11) == 2) {
                     l0.s_2 composerImpl = (l0.s_2) composer;
-                    if (composerImpl.C()) {
-                        composerImpl.O();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -59,8 +59,8 @@ public final class LabelComposable extends ed.k_2 implements dd.e_2 {
             case 2:
                 if ((i & 11) == 2) {
                     l0.s_2 composerImpl = (l0.s_2) composer;
-                    if (composerImpl.C()) {
-                        composerImpl.O();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -70,8 +70,8 @@ public final class LabelComposable extends ed.k_2 implements dd.e_2 {
             case 3:
                 if ((i & 11) == 2) {
                     l0.s_2 composerImpl = (l0.s_2) composer;
-                    if (composerImpl.C()) {
-                        composerImpl.O();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -81,8 +81,8 @@ public final class LabelComposable extends ed.k_2 implements dd.e_2 {
             default:
                 if ((i & 11) == 2) {
                     l0.s_2 composerImpl = (l0.s_2) composer;
-                    if (composerImpl.C()) {
-                        composerImpl.O();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }

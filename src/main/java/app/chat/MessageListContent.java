@@ -53,13 +53,13 @@ public final class MessageListContent extends ed.k_2 implements dd.g_2 {
         // Argument bits not yet set are filled in: 4 or 2 for the scope and 32 or 16 for the
         // index, depending on the composer's answer.
         if ((changed & 14) == 0) {
-            changed |= ((l0.s_2) composer).g(lazyItemScope) ? 4 : 2;
+            changed |= ((l0.s_2) composer).changed(lazyItemScope) ? 4 : 2;
         }
         if ((changed & 112) == 0) {
-            changed |= ((l0.s_2) composer).e(index) ? 32 : 16;
+            changed |= ((l0.s_2) composer).changed(index) ? 32 : 16;
         }
-        // The body is skipped only when (changed & 731) equals 146 and C() returns true.
-        if ((changed & 731) != 146 || !((l0.s_2) composer).C()) {
+        // The body is skipped only when (changed & 731) equals 146 and getSkipping() returns true.
+        if ((changed & 731) != 146 || !((l0.s_2) composer).getSkipping()) {
             Object item = this.items.get(index);
             // flags keeps only the scope and index bits (mask 126). Example: with flags at most
             // 126, 126 >> 3 = 15 and 15 & 112 = 0, so MessageBubble always gets 0.
@@ -76,12 +76,12 @@ public final class MessageListContent extends ed.k_2 implements dd.g_2 {
             ThemeVariant status3 = this.responseState;
             l0.s_2 composerImpl = (l0.s_2) composer;
             if (!booleanValue) {
-                composerImpl.T(-473699320);
+                composerImpl.startReplaceableGroup(-473699320);
 
                 // Which list is checked follows isSecondChat; the status row needs both the index
                 // match and role "user".
                 if (index == c8.g_2.F0((List) this.firstChatMessages.getValue()) && ed.j_2.a(message.role, "user")) {
-                    composerImpl.T(-473699230);
+                    composerImpl.startReplaceableGroup(-473699230);
                     // The kind numbers 0 to 3 only tag the four call sites; copying behaves the
                     // same for each.
                     ChatMessageKt.MessageBubble(null, message, new CopyTextHandler(clipboard, context, 0), composerImpl, shiftedFlags & 112, 1);
@@ -90,55 +90,55 @@ public final class MessageListContent extends ed.k_2 implements dd.g_2 {
                     // failed) shows a retry of firstChatPrompt. Any other state, Narrow included,
                     // adds nothing in the first chat.
                     if (ed.j_2.a(status3, status2)) {
-                        composerImpl.T(-473698883);
+                        composerImpl.startReplaceableGroup(-473698883);
 
                         ChatMessageKt.PendingIndicator(null, composerImpl, 0, 1);
                     } else if (ed.j_2.a(status3, status)) {
-                        composerImpl.T(-473698785);
+                        composerImpl.startReplaceableGroup(-473698785);
 
                         ChatMessageKt.RetryRow(null, new SendMessageAction(viewModelRef, this.firstChatPrompt, 0), composerImpl, 0, 1);
                     } else {
-                        composerImpl.T(-473698594);
+                        composerImpl.startReplaceableGroup(-473698594);
                     }
-                    composerImpl.u(false);
+                    composerImpl.endReplaceableGroup();
                 } else {
-                    composerImpl.T(-473698574);
+                    composerImpl.startReplaceableGroup(-473698574);
 
                     ChatMessageKt.MessageBubble(null, message, new CopyTextHandler(clipboard, context, 1), composerImpl, shiftedFlags & 112, 1);
                 }
             } else {
-                composerImpl.T(-473698252);
+                composerImpl.startReplaceableGroup(-473698252);
 
                 if (index == c8.g_2.F0((List) this.secondChatMessages.getValue()) && ed.j_2.a(message.role, "user")) {
-                    composerImpl.T(-473698163);
+                    composerImpl.startReplaceableGroup(-473698163);
                     ChatMessageKt.MessageBubble(null, message, new CopyTextHandler(clipboard, context, 2), composerImpl, shiftedFlags & 112, 1);
 
                     if (ed.j_2.a(status3, status2)) {
-                        composerImpl.T(-473697816);
+                        composerImpl.startReplaceableGroup(-473697816);
 
                         ChatMessageKt.PendingIndicator(null, composerImpl, 0, 1);
                     } else if (ed.j_2.a(status3, ThemeStyle.Narrow)) {
-                        composerImpl.T(-473697712);
+                        composerImpl.startReplaceableGroup(-473697712);
 
                         ChatMessageKt.StatusNotice(null, composerImpl, 0, 1);
                     } else if (ed.j_2.a(status3, status)) {
-                        composerImpl.T(-473697610);
+                        composerImpl.startReplaceableGroup(-473697610);
 
                         ChatMessageKt.RetryRow(null, new SendMessageAction(viewModelRef, this.secondChatPrompt, 1), composerImpl, 0, 1);
                     } else {
-                        composerImpl.T(-473697420);
+                        composerImpl.startReplaceableGroup(-473697420);
                     }
-                    composerImpl.u(false);
+                    composerImpl.endReplaceableGroup();
                 } else {
-                    composerImpl.T(-473697400);
+                    composerImpl.startReplaceableGroup(-473697400);
 
                     ChatMessageKt.MessageBubble(null, message, new CopyTextHandler(clipboard, context, 3), composerImpl, shiftedFlags & 112, 1);
                 }
             }
-            composerImpl.u(false);
-            composerImpl.u(false);
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
         } else {
-            ((l0.s_2) composer).O();
+            ((l0.s_2) composer).skipToGroupEnd();
         }
         return rc.v_2.a;
     }

@@ -64,17 +64,17 @@ public final class RewardChatScreen extends ed.k_2 implements dd.f_2 {
         l0.l_2 composer = (l0.l_2) obj2;
         int changedFlags = ((Number) obj3).intValue();
         ed.j_2.l("it", paddingValues);
-        // The body is rebuilt unless the masked flags equal 18 and C() holds. When the bits under
-        // mask 14 are 0, whether paddingValues changed is worked out here: 4 if g() reports it,
+        // The body is rebuilt unless the masked flags equal 18 and getSkipping() holds. When the bits under
+        // mask 14 are 0, whether paddingValues changed is worked out here: 4 if changed() reports it,
         // otherwise 2.
-        if ((((changedFlags & 14) == 0 ? changedFlags | (((l0.s_2) composer).g(paddingValues) ? 4 : 2) : changedFlags) & 91) != 18 || !((l0.s_2) composer).C()) {
+        if ((((changedFlags & 14) == 0 ? changedFlags | (((l0.s_2) composer).changed(paddingValues) ? 4 : 2) : changedFlags) & 91) != 18 || !((l0.s_2) composer).getSkipping()) {
             x0.m_2 modifierCompanion = x0.m_2.b;
             x0.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c, paddingValues);
             l0.s_2 composerImpl = (l0.s_2) composer;
-            composerImpl.T(-483455358);
+            composerImpl.startReplaceableGroup(-483455358);
             q1.l0_2 measurePolicy = v.x_2.a(v.k_2.c, x0.a_2.M, composerImpl);
-            composerImpl.T(-1323940314);
-            int compoundKeyHash = composerImpl.P;
+            composerImpl.startReplaceableGroup(-1323940314);
+            int compoundKeyHash = composerImpl.getCompoundKeyHash();
             o1_2 compositionLocalMap = composerImpl.p();
             s1.l_2.w.getClass();
             s1.j_2 nodeFactory = s1.k_2.b;
@@ -85,18 +85,18 @@ public final class RewardChatScreen extends ed.k_2 implements dd.f_2 {
                 h8.c0_2.A();
                 throw null;
             }
-            composerImpl.W();
-            if (composerImpl.O) {
-                composerImpl.o(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.g0();
+                composerImpl.useNode();
             }
             h8.y_2.x(composerImpl, measurePolicy, s1.k_2.g);
             h8.y_2.x(composerImpl, compositionLocalMap, s1.k_2.f);
             s1.i_2 setKeyHash = s1.k_2.j;
             // The key hash is written only for a new node or when the stored value differs, so an
             // unchanged hash is not rewritten.
-            if (composerImpl.O || !ed.j_2.a(composerImpl.E(), Integer.valueOf(compoundKeyHash))) {
+            if (composerImpl.getInserting() || !ed.j_2.a(composerImpl.E(), Integer.valueOf(compoundKeyHash))) {
                 p3_2.C(compoundKeyHash, composerImpl, compoundKeyHash, setKeyHash);
             }
             p3_2.D(0, materializer, new k2_2(composerImpl), composerImpl, 2058660585);
@@ -108,69 +108,69 @@ public final class RewardChatScreen extends ed.k_2 implements dd.f_2 {
             // constants changes which control appears. Ordinals 1 and 3 both use StartChatAction
             // and differ only in its last argument.
             if (ordinal == 0) {
-                composerImpl.T(1061160718);
+                composerImpl.startReplaceableGroup(1061160718);
                 c8.g_2.z(new HorizontalAlignElement(centerHorizontally), new ScreenNavigationAction(this.host, this.navController, this.context, this.primaryAction, this.secondaryAction, 0), 0, R.string.startChat, composerImpl, 0, 4);
-                composerImpl.u(false);
+                composerImpl.endReplaceableGroup();
             } else if (ordinal == 1) {
-                composerImpl.T(1061162102);
+                composerImpl.startReplaceableGroup(1061162102);
                 c8.g_2.z(new HorizontalAlignElement(centerHorizontally), new ChatScreenGate(this.timeLeft, this.host, this.context, this.navController, this.actionState, this.primaryAction, this.secondaryAction, this.extraState, 0), 0, R.string.startChat, composerImpl, 0, 4);
-                composerImpl.u(false);
+                composerImpl.endReplaceableGroup();
             } else if (ordinal == 2) {
-                composerImpl.T(1061163686);
+                composerImpl.startReplaceableGroup(1061163686);
                 Log.d("TAG_TAG", "TIME_LEFT: 1");
                 i3_2 timeLeftState = this.timeLeft;
                 // Only a positive time left offers ContinueChatAction; 0 or less shows
                 // timeLeftText as clickable text instead.
                 if (((Number) timeLeftState.getValue()).intValue() > 0) {
-                    composerImpl.T(1061163766);
+                    composerImpl.startReplaceableGroup(1061163766);
                     Log.d("TAG_TAG", "TIME_LEFT: 0");
                     c8.g_2.z(new HorizontalAlignElement(centerHorizontally), new ContinueChatAction(this.host, this.context, this.navController, this.actionState, this.primaryAction, this.secondaryAction, 1), 0, R.string.startChat, composerImpl, 0, 4);
                 } else {
-                    composerImpl.T(1061165214);
+                    composerImpl.startReplaceableGroup(1061165214);
                     Log.d("TAG_TAG", "TIME_LEFT: else");
                     String text = (String) this.timeLeftText.getValue();
-                    composerImpl.T(1157296644);
+                    composerImpl.startReplaceableGroup(1157296644);
                     l0.c1_2 clickState = this.textClickState;
-                    boolean changed = composerImpl.g(clickState);
+                    boolean changed = composerImpl.changed(clickState);
                     Object remembered = composerImpl.E();
                     // The click handler is rebuilt only when textClickState changes or nothing is
                     // stored yet, so recompositions reuse the same instance.
                     if (changed || remembered == l0.k_2.B) {
                         remembered = p3_2.t(1, clickState, composerImpl);
                     }
-                    composerImpl.u(false);
+                    composerImpl.endReplaceableGroup();
                     k4_2.n(null, text, 0, 0, (dd.a_2) remembered, composerImpl, 0, 13);
                 }
                 // Two closes match the two groups opened in this branch: the inner time-left
                 // group, then the outer one.
-                composerImpl.u(false);
-                composerImpl.u(false);
+                composerImpl.endReplaceableGroup();
+                composerImpl.endReplaceableGroup();
             } else if (ordinal != 3) {
-                composerImpl.T(1061167013);
-                composerImpl.u(false);
+                composerImpl.startReplaceableGroup(1061167013);
+                composerImpl.endReplaceableGroup();
             } else {
-                composerImpl.T(1061165496);
+                composerImpl.startReplaceableGroup(1061165496);
                 c8.g_2.z(new HorizontalAlignElement(centerHorizontally), new ChatScreenGate(this.timeLeft, this.host, this.context, this.navController, this.actionState, this.primaryAction, this.secondaryAction, this.extraState, 1), 0, R.string.startChat, composerImpl, 0, 4);
-                composerImpl.u(false);
+                composerImpl.endReplaceableGroup();
             }
             androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.d_2.d(modifierCompanion, 100), composerImpl);
             boolean firstMet = (Boolean) this.firstRequirementMet.getValue();
             ChatBotViewModel model = this.viewModel;
             // Dialog once all three flags are set, otherwise the prompt with its actions
             if (firstMet && (Boolean) this.secondRequirementMet.getValue() && (Boolean) this.thirdRequirementMet.getValue()) {
-                composerImpl.T(1061167659);
+                composerImpl.startReplaceableGroup(1061167659);
                 ChatDialogKt.ChatDialog(null, model.getDialogState(), new TokenEventDispatcher(model, 3), composerImpl, 64, 1);
             } else {
-                composerImpl.T(1061167163);
+                composerImpl.startReplaceableGroup(1061167163);
                 // The prompt receives each flag separately, plus TokenEventDispatcher variants 0 to 2;
                 // the dialog uses variant 3.
                 PreferencesFactory.RequirementsPrompt(null, (Boolean) this.firstRequirementMet.getValue(), (Boolean) this.secondRequirementMet.getValue(), (Boolean) this.thirdRequirementMet.getValue(), new TokenEventDispatcher(model, 0), new TokenEventDispatcher(model, 1), new TokenEventDispatcher(model, 2), composerImpl, 0, 1);
             }
             // Closes whichever of the two groups above was opened.
-            composerImpl.u(false);
+            composerImpl.endReplaceableGroup();
             p3_2.H(composerImpl, false, true, false, false);
         } else {
-            ((l0.s_2) composer).O();
+            ((l0.s_2) composer).skipToGroupEnd();
         }
         return rc.v_2.a;
     }

@@ -65,13 +65,13 @@ public final class TokenScreenContent extends Lambda implements Function3 {
         // When the caller left the padding bits unset, they are filled in: 4 if g reports the
         // padding as changed, 2 otherwise.
         if ((intValue & 14) == 0) {
-            intValue |= ((l0.s_2) composer).g(paddingValues) ? 4 : 2;
+            intValue |= ((l0.s_2) composer).changed(paddingValues) ? 4 : 2;
         }
         // Skip when nothing changed since the last composition
         if ((intValue & 91) == 18) {
             l0.s_2 composerImpl = (l0.s_2) composer;
-            if (composerImpl.C()) {
-                composerImpl.O();
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
         }
@@ -85,10 +85,10 @@ public final class TokenScreenContent extends Lambda implements Function3 {
         // so changing it moves both.
         float spacing = 10;
         x0.p_2 columnModifier = androidx.compose.foundation.layout.a_2.k(backgroundModifier, spacing);
-        composerImpl2.T(-483455358);
+        composerImpl2.startReplaceableGroup(-483455358);
         q1.l0_2 measurePolicy = v.x_2.a(v.k_2.c, x0.a_2.M, composerImpl2);
-        composerImpl2.T(-1323940314);
-        int compoundKey = composerImpl2.P;
+        composerImpl2.startReplaceableGroup(-1323940314);
+        int compoundKey = composerImpl2.getCompoundKeyHash();
         o1_2 localMap = composerImpl2.p();
         s1.j_2 nodeFactory = s1.k_2.b;
         t0.b_2 skippableContent = androidx.compose.ui.layout.a_2.i(columnModifier);
@@ -97,18 +97,18 @@ public final class TokenScreenContent extends Lambda implements Function3 {
             h8.c0_2.A();
             throw null;
         }
-        composerImpl2.W();
-        if (composerImpl2.O) {
-            composerImpl2.o(nodeFactory);
+        composerImpl2.startReusableNode();
+        if (composerImpl2.getInserting()) {
+            composerImpl2.createNode(nodeFactory);
         } else {
-            composerImpl2.g0();
+            composerImpl2.useNode();
         }
         h8.y_2.x(composerImpl2, measurePolicy, s1.k_2.g);
         h8.y_2.x(composerImpl2, localMap, s1.k_2.f);
         s1.i_2 keyHashSetter = s1.k_2.j;
         // The key hash is written only while inserting or when the stored value differs from
         // compoundKey. An unchanged key is left alone.
-        if (composerImpl2.O || !Intrinsics.a(composerImpl2.E(), Integer.valueOf(compoundKey))) {
+        if (composerImpl2.getInserting() || !Intrinsics.a(composerImpl2.E(), Integer.valueOf(compoundKey))) {
             p3_2.C(compoundKey, composerImpl2, compoundKey, keyHashSetter);
         }
         p3_2.D(0, skippableContent, new k2_2(composerImpl2), composerImpl2, 2058660585);

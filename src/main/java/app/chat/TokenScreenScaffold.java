@@ -29,11 +29,11 @@ public final class TokenScreenScaffold extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         l0.l_2 composer = (l0.l_2) obj;
-        // Returns early when the masked flags equal 2 and C() reports true.
+        // Returns early when the masked flags equal 2 and getSkipping() reports true.
         if ((((Number) obj2).intValue() & 11) == 2) {
             l0.s_2 composerImpl = (l0.s_2) composer;
-            if (composerImpl.C()) {
-                composerImpl.O();
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
         }

@@ -33,12 +33,12 @@ public final class TokenTopBarContent extends Lambda implements Function3 {
         switch (mode) {
             case 0: {
                 Intrinsics.l("$this$CenterAlignedTopAppBar", rowScope);
-                // The early return needs both the masked change flags equal to 16 and C()
-                // reporting true. Then O() is called and nothing is emitted.
+                // The early return needs both the masked change flags equal to 16 and getSkipping()
+                // reporting true. Then skipToGroupEnd() is called and nothing is emitted.
                 if ((changed & 81) == 16) {
                     l0.s_2 composerImpl = (l0.s_2) composer;
-                    if (composerImpl.C()) {
-                        composerImpl.O();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -63,8 +63,8 @@ public final class TokenTopBarContent extends Lambda implements Function3 {
                 Intrinsics.l("$this$CenterAlignedTopAppBar", rowScope);
                 if ((changed & 81) == 16) {
                     l0.s_2 composerImpl = (l0.s_2) composer;
-                    if (composerImpl.C()) {
-                        composerImpl.O();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }

@@ -93,8 +93,8 @@ public final class SettingsScreen extends Lambda implements Function2 {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         // When the changed flags masked with 11 equal 2 and the composer allows skipping, the
         // whole body is skipped and nothing is emitted.
-        if ((((Number) changed).intValue() & 11) == 2 && composerImpl.C()) {
-            composerImpl.O();
+        if ((((Number) changed).intValue() & 11) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
             String title = this.title;
@@ -108,10 +108,10 @@ public final class SettingsScreen extends Lambda implements Function2 {
             Function0 clickHandler = this.onPrimaryAction;
             Function0 clickHandler2 = this.onSecondaryAction;
             ComposerImpl composerImpl2 = composerImpl;
-            composerImpl2.T(733328855);
+            composerImpl2.startReplaceableGroup(733328855);
             l0_2 boxMeasurePolicy = v.s_2.c(x0.a_2.B, false, composerImpl2);
-            composerImpl2.T(-1323940314);
-            int boxKeyHash = composerImpl2.P;
+            composerImpl2.startReplaceableGroup(-1323940314);
+            int boxKeyHash = composerImpl2.getCompoundKeyHash();
             o1_2 boxLocalMap = composerImpl2.p();
             s1.l_2.w.getClass();
             s1.j_2 nodeFactory = s1.k_2.b;
@@ -120,56 +120,56 @@ public final class SettingsScreen extends Lambda implements Function2 {
             // branch ends in a throw and never returns.
             boolean validApplier = composerImpl2.a instanceof l0.d_2;
             if (validApplier) {
-                composerImpl2.W();
-                if (composerImpl2.O) {
-                    composerImpl2.o(nodeFactory);
+                composerImpl2.startReusableNode();
+                if (composerImpl2.getInserting()) {
+                    composerImpl2.createNode(nodeFactory);
                 } else {
-                    composerImpl2.g0();
+                    composerImpl2.useNode();
                 }
                 h8.y_2.x(composerImpl2, boxMeasurePolicy, s1.k_2.g);
                 h8.y_2.x(composerImpl2, boxLocalMap, s1.k_2.f);
                 s1.i_2 setKeyHash = s1.k_2.j;
                 // The key hash is written on first insert or when the stored value differs, not on
                 // every recomposition.
-                if (composerImpl2.O || !Intrinsics.a(composerImpl2.E(), boxKeyHash)) {
+                if (composerImpl2.getInserting() || !Intrinsics.a(composerImpl2.E(), boxKeyHash)) {
                     p3_2.C(boxKeyHash, composerImpl2, boxKeyHash, setKeyHash);
                 }
                 p3_2.D(0, boxMaterializer, new k2_2(composerImpl2), composerImpl2, 2058660585);
                 androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-                composerImpl2.T(-483455358);
+                composerImpl2.startReplaceableGroup(-483455358);
                 l0_2 columnMeasurePolicy = v.x_2.a(v.k_2.c, x0.a_2.M, composerImpl2);
-                composerImpl2.T(-1323940314);
-                int columnKeyHash = composerImpl2.P;
+                composerImpl2.startReplaceableGroup(-1323940314);
+                int columnKeyHash = composerImpl2.getCompoundKeyHash();
                 o1_2 columnLocalMap = composerImpl2.p();
                 t0.b_2 columnMaterializer = androidx.compose.ui.layout.a_2.i(fillElement);
                 if (validApplier) {
-                    composerImpl2.W();
-                    if (composerImpl2.O) {
-                        composerImpl2.o(nodeFactory);
+                    composerImpl2.startReusableNode();
+                    if (composerImpl2.getInserting()) {
+                        composerImpl2.createNode(nodeFactory);
                     } else {
-                        composerImpl2.g0();
+                        composerImpl2.useNode();
                     }
                     h8.y_2.x(composerImpl2, columnMeasurePolicy, s1.k_2.g);
                     h8.y_2.x(composerImpl2, columnLocalMap, s1.k_2.f);
-                    if (composerImpl2.O || !Intrinsics.a(composerImpl2.E(), columnKeyHash)) {
+                    if (composerImpl2.getInserting() || !Intrinsics.a(composerImpl2.E(), columnKeyHash)) {
                         p3_2.C(columnKeyHash, composerImpl2, columnKeyHash, setKeyHash);
                     }
                     p3_2.D(0, columnMaterializer, new k2_2(composerImpl2), composerImpl2, 2058660585);
                     t0.b_2 topBarTitle = MainComposables.topBarTitle;
                     j0.e0_2.a(topBarTitle, null, od.a0_2.r(composerImpl2, 1908545983, new ScreenLambda(coroutineScope, 17, screenState)), od.a0_2.r(composerImpl2, 1180604726, new ChatBotContentLambda(navigationController, 8)), null, null, composerImpl2, 3462, 114);
 
-                    composerImpl2.T(1157296644);
+                    composerImpl2.startReplaceableGroup(1157296644);
                     // A new selection lambda is built only when function1 changed or the slot
                     // still holds the empty marker. Otherwise the stored one is reused, so
                     // ItemSlider gets the same instance across recompositions.
-                    boolean selectChanged = composerImpl2.g(function1);
+                    boolean selectChanged = composerImpl2.changed(function1);
                     Object onSelect = composerImpl2.E();
                     c9.e_2 empty = l0.k_2.B;
                     if (selectChanged || onSelect == empty) {
                         onSelect = new z0_2(20, function1);
-                        composerImpl2.e0(onSelect);
+                        composerImpl2.updateRememberedValue(onSelect);
                     }
-                    composerImpl2.u(false);
+                    composerImpl2.endReplaceableGroup();
                     // Default mask 1 lets the first parameter, passed as null, take its default.
                     ButtonKt.ItemSlider(null, 250, list, (Function1) onSelect, composerImpl2, 560, 1);
                     x0.m_2 modifier2 = x0.m_2.b;
@@ -189,16 +189,16 @@ public final class SettingsScreen extends Lambda implements Function2 {
                     // Bottom area is taller on wide screens
                     Modifier bannerModifier = boxScope.a(androidx.compose.foundation.layout.d_2.d(fullWidth, configuration.screenWidthDp >= xc.b_2.F(600) ? 90 : 50), x0.a_2.H);
                     ViewUpdateLambda viewUpdate = ViewUpdateLambda.INSTANCE;
-                    composerImpl2.T(1157296644);
-                    boolean titleChanged = composerImpl2.g(title);
+                    composerImpl2.startReplaceableGroup(1157296644);
+                    boolean titleChanged = composerImpl2.changed(title);
                     Object viewFactory = composerImpl2.E();
                     // Same pattern as the selection lambda, keyed on title: the view factory is
                     // rebuilt only when the title changes.
                     if (titleChanged || viewFactory == empty) {
                         viewFactory = new r.j1_2(title, 6);
-                        composerImpl2.e0(viewFactory);
+                        composerImpl2.updateRememberedValue(viewFactory);
                     }
-                    composerImpl2.u(false);
+                    composerImpl2.endReplaceableGroup();
                     n2.i_2.a(6, 0, composerImpl2, bannerModifier, viewUpdate, (Function1) viewFactory);
                     p3_2.H(composerImpl2, false, true, false, false);
                 } else {

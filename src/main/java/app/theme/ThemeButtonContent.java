@@ -41,8 +41,8 @@ public final class ThemeButtonContent extends Lambda implements Function3 {
                 // result of 16 reaches the early-return path.
                 if ((changed & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.C()) {
-                        composerImpl.O();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -52,8 +52,8 @@ public final class ThemeButtonContent extends Lambda implements Function3 {
                 Intrinsics.l("$this$Button", scope);
                 if ((changed & 81) == 16) {
                     ComposerImpl composerImpl2 = (ComposerImpl) composer;
-                    if (composerImpl2.C()) {
-                        composerImpl2.O();
+                    if (composerImpl2.getSkipping()) {
+                        composerImpl2.skipToGroupEnd();
                         return;
                     }
                 }

@@ -45,11 +45,11 @@ public final class ThemeCardContent extends ed.k_2 implements dd.f_2 {
             case 0:
                 ed.j_2.l("$this$ElevatedCard", cardScope);
                 // 0x51 is 81, so the check passes only when bit 4 is set and bits 0 and 6 are
-                // clear. The content is skipped only if C() is also true.
+                // clear. The content is skipped only if getSkipping() is also true.
                 if ((intValue & 0x51) == 16) {
                     l0.s_2 composerImpl = (l0.s_2) composer;
-                    if (composerImpl.C()) {
-                        composerImpl.O();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -72,8 +72,8 @@ public final class ThemeCardContent extends ed.k_2 implements dd.f_2 {
                 ed.j_2.l("$this$ElevatedCard", cardScope);
                 if ((intValue & 0x51) == 16) {
                     l0.s_2 composerImpl = (l0.s_2) composer;
-                    if (composerImpl.C()) {
-                        composerImpl.O();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }

@@ -59,13 +59,13 @@ public final class ThemeScreen extends Lambda implements Function2 {
             case 0:
                 if ((changed & 11) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.C()) {
-                        composerImpl.O();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
-                composerImpl2.T(1729797275);
+                composerImpl2.startReplaceableGroup(1729797275);
                 // The view model is taken from this owner. Composing with no owner throws
                 // IllegalStateException below.
                 ViewModelStoreOwner current = LocalViewModelStoreOwner.a(composerImpl2);
@@ -76,7 +76,7 @@ public final class ThemeScreen extends Lambda implements Function2 {
                 // extras.
                 CreationExtras extras = current instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) current).d() : e4.a_2.b;
                 ThemeViewModel themeViewModel = (ThemeViewModel) b_2.K1(ThemeViewModel.class, current, null, extras, composerImpl2);
-                composerImpl2.u(false);
+                composerImpl2.endReplaceableGroup();
                 // Loads the stored ad ids once when the screen enters composition
                 t_2.b(Boolean.TRUE, new LoadAdIdsAction(themeViewModel, (Context) composerImpl2.m(z0_2.b), this.activity, null), composer);
                 NavHostController navController = u_2.V1(new Navigator[0], composer);
@@ -87,8 +87,8 @@ public final class ThemeScreen extends Lambda implements Function2 {
             default:
                 if ((changed & 11) == 2) {
                     ComposerImpl composerImpl3 = (ComposerImpl) composer;
-                    if (composerImpl3.C()) {
-                        composerImpl3.O();
+                    if (composerImpl3.getSkipping()) {
+                        composerImpl3.skipToGroupEnd();
                         return;
                     }
                 }

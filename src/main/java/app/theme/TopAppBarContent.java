@@ -70,9 +70,9 @@ public final class TopAppBarContent extends ed.k_2 implements dd.f_2 {
         int intValue = ((Number) changed).intValue();
         ed.j_2.l("$this$CenterAlignedTopAppBar", CenterAlignedTopAppBar);
         // 81 is 0x51, so the masked value equals 16 only when bit 4 is set and bits 0 and 6 are
-        // clear. The content is skipped through O() only then, and only if C() is also true.
+        // clear. The content is skipped through skipToGroupEnd() only then, and only if getSkipping() is also true.
         if ((intValue & 81) != 16
-                || !((l0.s_2) composer2).C()) {
+                || !((l0.s_2) composer2).getSkipping()) {
             // States are forwarded in the constructor's parameter order, not in field order.
             od.a0_2.b(
                     new TopAppBarContentLambda(
@@ -94,7 +94,7 @@ public final class TopAppBarContent extends ed.k_2 implements dd.f_2 {
                     ThemeComposables.SAVE_BUTTON,
                     composer2, 805306368, 510);
         } else {
-            ((l0.s_2) composer2).O();
+            ((l0.s_2) composer2).skipToGroupEnd();
         }
 
         return rc.v_2.a;

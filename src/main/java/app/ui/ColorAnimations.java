@@ -25,7 +25,7 @@ public abstract class ColorAnimations {
             value = (TwoWayConverter) SelectorFunction.SELECTOR_2.invoke(d1.Color.getColorSpace(color));
             composerImpl.updateRememberedValue(value);
         }
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
         
         TwoWayConverter converter = (TwoWayConverter) value;
         d1.Color targetConverted = new d1.Color(color);
@@ -41,7 +41,7 @@ public abstract class ColorAnimations {
                 
         // Closes the group opened at entry. Every start needs a matching end, or later group reads
         // go out of step.
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
         return animateValue;
     }
 }

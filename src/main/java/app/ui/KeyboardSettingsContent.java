@@ -80,7 +80,7 @@ public final class KeyboardSettingsContent extends ed.Lambda implements dd.Funct
                     value = new n1.ScrollConnectionNode();
                     composerImpl.updateRememberedValue(value);
                 }
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 
                 n1.ScrollConnectionNode node = (n1.ScrollConnectionNode) value;
                 node.onEvent = (dd.Function1) this.state;
@@ -98,7 +98,7 @@ public final class KeyboardSettingsContent extends ed.Lambda implements dd.Funct
                     next.owner = node;
                 }
                 
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 return node;
             }
             case 1: {
@@ -119,10 +119,10 @@ public final class KeyboardSettingsContent extends ed.Lambda implements dd.Funct
                     value = new IndicationModifier(compiled);
                     composerImpl.updateRememberedValue(value);
                 }
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 
                 IndicationModifier resultIndication = (IndicationModifier) value;
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 return resultIndication;
             }
             // Variant 3. The derived state and the animatable are remembered with no keys, so both
@@ -141,7 +141,7 @@ public final class KeyboardSettingsContent extends ed.Lambda implements dd.Funct
                     layout = StateFactory.derivedStateOf(renderer);
                     finalImpl.updateRememberedValue(layout);
                 }
-                finalImpl.end(false);
+                finalImpl.endReplaceableGroup();
                 
                 State colorChange1 = (State) layout;
                 finalImpl.startReplaceableGroup(-492369756);
@@ -158,7 +158,7 @@ public final class KeyboardSettingsContent extends ed.Lambda implements dd.Funct
                     val = new q.Animatable(initial, converter2, c2, 8);
                     finalImpl.updateRememberedValue(val);
                 }
-                finalImpl.end(false);
+                finalImpl.endReplaceableGroup();
                 
                 q.Animatable box = (q.Animatable) val;
                 // Keyed on Unit, the effect starts once and stays running while this stays in
@@ -166,7 +166,7 @@ public final class KeyboardSettingsContent extends ed.Lambda implements dd.Funct
                 l0.ComposerKt.launchedEffect(rc.Unit.INSTANCE, new f0.TargetFollower(colorChange1, box, null), finalImpl);
                 
                 q.AnimationState owner = box.state;
-                finalImpl.end(false);
+                finalImpl.endReplaceableGroup();
                 
                 dd.Function1 func = (dd.Function1) this.state;
                 
@@ -178,12 +178,12 @@ public final class KeyboardSettingsContent extends ed.Lambda implements dd.Funct
                     delegate = new app.ui.flow.OffsetLambda(owner, 4);
                     finalImpl.updateRememberedValue(delegate);
                 }
-                finalImpl.end(false);
+                finalImpl.endReplaceableGroup();
                 
                 // state must be a Function1 that returns a ModifierChain; its result is returned
                 // as is.
                 x0.ModifierChain ret = (x0.ModifierChain) func.invoke(delegate);
-                finalImpl.end(false);
+                finalImpl.endReplaceableGroup();
                 return ret;
             }
             // Variant 2: pointer input backed by a scope that lives as long as the composition.
@@ -200,11 +200,11 @@ public final class KeyboardSettingsContent extends ed.Lambda implements dd.Funct
                     composerImpl.updateRememberedValue(wrapper);
                     coro = wrapper;
                 }
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 
                 l0.CoroutineScopeHolder emitter = (l0.CoroutineScopeHolder) coro;
                 od.CoroutineScope s = emitter.scope;
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 
                 composerImpl.startReplaceableGroup(-492369756);
                 Object localState = composerImpl.rememberedValue();
@@ -213,7 +213,7 @@ public final class KeyboardSettingsContent extends ed.Lambda implements dd.Funct
                     localState = StateFactory.mutableStateOf(null, CompositionLocals.DEFAULT_POLICY);
                     composerImpl.updateRememberedValue(localState);
                 }
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 
                 MutableState collectedState = (MutableState) localState;
                 // Keeps the latest callback visible to the handler without rebuilding it.
@@ -232,7 +232,7 @@ public final class KeyboardSettingsContent extends ed.Lambda implements dd.Funct
                     val1 = new app.core.StateLambda(collectedState, 11, src);
                     composerImpl.updateRememberedValue(val1);
                 }
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 
                 dd.Function1 effect = (dd.Function1) val1;
                 // Keyed on src, so the effect is disposed and rerun when the interaction source
@@ -242,7 +242,7 @@ public final class KeyboardSettingsContent extends ed.Lambda implements dd.Funct
                 PointerHandler modifierWrapper = new PointerHandler(s, collectedState, src, updated, null);
                 SuspendPointerInputElement finalElement = new SuspendPointerInputElement(src, null, modifierWrapper, 6);
                 
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 return finalElement;
             }
         }
@@ -292,7 +292,7 @@ public final class KeyboardSettingsContent extends ed.Lambda implements dd.Funct
                 // skipping.
                 if ((depth1 & 91) == 18) {
                     l0.ComposerImpl check1 = (l0.ComposerImpl) currentComposer1;
-                    if (check1.isSkipping()) {
+                    if (check1.getSkipping()) {
                         check1.skipToGroupEnd();
                         return u;
                     }
@@ -406,7 +406,7 @@ public final class KeyboardSettingsContent extends ed.Lambda implements dd.Funct
                 // skipping.
                 if ((changedFlags & 81) == 16) {
                     l0.ComposerImpl check = (l0.ComposerImpl) currentComposer;
-                    if (check.isSkipping()) {
+                    if (check.getSkipping()) {
                         check.skipToGroupEnd();
                         return u;
                     }
@@ -422,7 +422,7 @@ public final class KeyboardSettingsContent extends ed.Lambda implements dd.Funct
                 q1.MeasurePolicy policy = app.shortcuts.ColumnPolicies.columnMeasurePolicy(app.shortcuts.Arrangements.TOP, x0.Alignment.START, finalComposer);
                 
                 finalComposer.startReplaceableGroup(-1323940314);
-                int keyHash = finalComposer.compositeKeyHash;
+                int keyHash = finalComposer.getCompoundKeyHash();
                 LocalMap localMap = finalComposer.currentLocalMap();
                 
                 s1.UiNode.COMPANION.getClass();
@@ -440,7 +440,7 @@ public final class KeyboardSettingsContent extends ed.Lambda implements dd.Funct
                 
                 // A fresh node is created while inserting; on recomposition the existing one is
                 // reused.
-                if (finalComposer.inserting) {
+                if (finalComposer.getInserting()) {
                     finalComposer.createNode(nodeConstructor);
                 } else {
                     finalComposer.useNode();
@@ -452,7 +452,7 @@ public final class KeyboardSettingsContent extends ed.Lambda implements dd.Funct
                 s1.NodeSetter setComp = s1.UiNodeProperties.SET_KEY_HASH;
                 // The key hash is written only on insert or when the remembered value differs from
                 // it.
-                if (finalComposer.inserting || !ed.Intrinsics.areEqual(finalComposer.rememberedValue(), Integer.valueOf(keyHash))) {
+                if (finalComposer.getInserting() || !ed.Intrinsics.areEqual(finalComposer.rememberedValue(), Integer.valueOf(keyHash))) {
                     LayoutHelpers.applyKeyHash(keyHash, finalComposer, keyHash, setComp);
                 }
                 

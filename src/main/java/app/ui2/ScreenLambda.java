@@ -148,8 +148,8 @@ public final class ScreenLambda extends ed.k_2 implements dd.e_2 {
                 // while changed 3 gives 3 and always draws.
                 if ((changed & 0xb) == 2) {
                     l0.s_2 composerImpl = (l0.s_2) composer;
-                    if (composerImpl.C()) {
-                        composerImpl.O();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -178,23 +178,23 @@ public final class ScreenLambda extends ed.k_2 implements dd.e_2 {
                 // found is passed to V and h before branching, so the recorded structure depends
                 // on whether the key still exists.
                 composerImpl.V(boxedFound);
-                boolean grouped = composerImpl.h(found);
+                boolean grouped = composerImpl.changed(found);
                 if (found) {
                     a8.b_2.X(items, holder.a, index, entry.a, composerImpl, 0);
                 } else {
-                    composerImpl.q(grouped);
+                    composerImpl.deactivateToEndGroup(grouped);
                 }
-                // x() runs on both paths, and t_2.a is called with key whether or not the item was
+                // endReusableGroup() runs on both paths, and t_2.a is called with key whether or not the item was
                 // found.
-                composerImpl.x();
+                composerImpl.endReusableGroup();
                 l0.t_2.a(key, new n.p_2(15, entry), composerImpl);
                 return;
             }
             case 4: {
                 if ((changed & 0xb) == 2) {
                     l0.s_2 composerImpl = (l0.s_2) composer;
-                    if (composerImpl.C()) {
-                        composerImpl.O();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -204,8 +204,8 @@ public final class ScreenLambda extends ed.k_2 implements dd.e_2 {
             case 5: {
                 if ((changed & 0xb) == 2) {
                     l0.s_2 composerImpl = (l0.s_2) composer;
-                    if (composerImpl.C()) {
-                        composerImpl.O();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -216,20 +216,20 @@ public final class ScreenLambda extends ed.k_2 implements dd.e_2 {
                 Boolean boxedVisible = visible;
                 l0.s_2 composerImpl = (l0.s_2) composer;
                 composerImpl.V(boxedVisible);
-                boolean grouped = composerImpl.h(visible);
+                boolean grouped = composerImpl.changed(visible);
                 if (visible) {
                     content.k(composerImpl, zero);
                 } else {
-                    composerImpl.q(grouped);
+                    composerImpl.deactivateToEndGroup(grouped);
                 }
-                composerImpl.x();
+                composerImpl.endReusableGroup();
                 return;
             }
             case 6: {
                 if ((changed & 0xb) == 2) {
                     l0.s_2 composerImpl = (l0.s_2) composer;
-                    if (composerImpl.C()) {
-                        composerImpl.O();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -239,8 +239,8 @@ public final class ScreenLambda extends ed.k_2 implements dd.e_2 {
             case 7: {
                 if ((changed & 0xb) == 2) {
                     l0.s_2 composerImpl = (l0.s_2) composer;
-                    if (composerImpl.C()) {
-                        composerImpl.O();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -251,8 +251,8 @@ public final class ScreenLambda extends ed.k_2 implements dd.e_2 {
             case 8: {
                 if ((changed & 0xb) == 2) {
                     l0.s_2 composerImpl = (l0.s_2) composer;
-                    if (composerImpl.C()) {
-                        composerImpl.O();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -264,10 +264,10 @@ public final class ScreenLambda extends ed.k_2 implements dd.e_2 {
                         popup.getCanCalculatePosition() ? 1.0F : 0.0F);
                 t0.b_2 content = od.a0_2.r(composer, 606497925, new o2.d_2((l0.i3_2) this.second, 2));
                 l0.s_2 composerImpl = (l0.s_2) composer;
-                composerImpl.T(1406149896);
+                composerImpl.startReplaceableGroup(1406149896);
                 o2.f_2 measurePolicy = o2.f_2.c_2;
-                composerImpl.T(-1323940314);
-                int compositeKey = composerImpl.P;
+                composerImpl.startReplaceableGroup(-1323940314);
+                int compositeKey = composerImpl.getCompoundKeyHash();
                 l0.o1_2 locals = composerImpl.p();
                 s1.l_2.w.getClass();
                 s1.j_2 factory = s1.k_2.b;
@@ -278,37 +278,37 @@ public final class ScreenLambda extends ed.k_2 implements dd.e_2 {
                     h8.c0_2.A();
                     throw null;
                 }
-                composerImpl.W();
-                // When O is set, a new node is built from factory. Otherwise the existing one is
-                // reused through g0().
-                if (composerImpl.O) {
-                    composerImpl.o(factory);
+                composerImpl.startReusableNode();
+                // When getInserting() is true, a new node is built from factory. Otherwise the existing one is
+                // reused through useNode().
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(factory);
                 } else {
-                    composerImpl.g0();
+                    composerImpl.useNode();
                 }
                 h8.y_2.x(composerImpl, measurePolicy, s1.k_2.g);
                 h8.y_2.x(composerImpl, locals, s1.k_2.f);
                 s1.i_2 setCompositeKey = s1.k_2.j;
                 // The composite key is written on first build or when the stored value differs, so
                 // an unchanged key is not written again.
-                if (composerImpl.O || !ed.j_2.a(composerImpl.E(), compositeKey)) {
+                if (composerImpl.getInserting() || !ed.j_2.a(composerImpl.E(), compositeKey)) {
                     p3_2.C(compositeKey, composerImpl, compositeKey, setCompositeKey);
                 }
                 r.y_2.s(composerImpl, skippable, composerImpl, zero, 2058660585);
                 content.k(composerImpl, 6);
                 // These four closing calls pair with the openings above. Keep their count and
                 // order matched when adding or removing an opening.
-                composerImpl.u(false);
-                composerImpl.u(true);
-                composerImpl.u(false);
-                composerImpl.u(false);
+                composerImpl.endReplaceableGroup();
+                composerImpl.endNode();
+                composerImpl.endReplaceableGroup();
+                composerImpl.endReplaceableGroup();
                 return;
             }
             case 9: {
                 if ((changed & 0xb) == 2) {
                     l0.s_2 composerImpl = (l0.s_2) composer;
-                    if (composerImpl.C()) {
-                        composerImpl.O();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -318,24 +318,24 @@ public final class ScreenLambda extends ed.k_2 implements dd.e_2 {
             case 10: {
                 if ((changed & 0xb) == 2) {
                     l0.s_2 composerImpl = (l0.s_2) composer;
-                    if (composerImpl.C()) {
-                        composerImpl.O();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
                 AddFavoriteSentenceActivity activity = (AddFavoriteSentenceActivity) this.first;
                 l0.s_2 composerImpl = (l0.s_2) composer;
-                composerImpl.T(1157296644);
-                boolean activityChanged = composerImpl.g(activity);
+                composerImpl.startReplaceableGroup(1157296644);
+                boolean activityChanged = composerImpl.changed(activity);
                 Object remembered = composerImpl.E();
-                // The callback wrapper is rebuilt only when g(activity) reports a new activity or
+                // The callback wrapper is rebuilt only when changed(activity) reports a new activity or
                 // nothing is stored yet, so the callee gets the same instance across passes. Kinds
                 // 11 and 14 follow the same rule.
                 if (activityChanged || remembered == empty) {
                     remembered = new u3.y_2(6, activity);
-                    composerImpl.e0(remembered);
+                    composerImpl.updateRememberedValue(remembered);
                 }
-                composerImpl.u(false);
+                composerImpl.endReplaceableGroup();
                 sa.u_2.j(null, (dd.a_2) remembered, new r.t_2((ThemeDatabase) this.second, 28, activity), composerImpl, 0,
                         1);
                 return;
@@ -343,21 +343,21 @@ public final class ScreenLambda extends ed.k_2 implements dd.e_2 {
             case 11: {
                 if ((changed & 0xb) == 2) {
                     l0.s_2 composerImpl = (l0.s_2) composer;
-                    if (composerImpl.C()) {
-                        composerImpl.O();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
                 CalculatorActivity activity = (CalculatorActivity) this.first;
                 l0.s_2 composerImpl = (l0.s_2) composer;
-                composerImpl.T(1157296644);
-                boolean activityChanged = composerImpl.g(activity);
+                composerImpl.startReplaceableGroup(1157296644);
+                boolean activityChanged = composerImpl.changed(activity);
                 Object remembered = composerImpl.E();
                 if (activityChanged || remembered == empty) {
                     remembered = new u3.y_2(7, activity);
-                    composerImpl.e0(remembered);
+                    composerImpl.updateRememberedValue(remembered);
                 }
-                composerImpl.u(false);
+                composerImpl.endReplaceableGroup();
                 dd.a_2 action = (dd.a_2) remembered;
                 k4_2.a(4480, 1, composerImpl, null, (h4.c0_2) this.second, action, true);
                 return;
@@ -365,8 +365,8 @@ public final class ScreenLambda extends ed.k_2 implements dd.e_2 {
             case 13: {
                 if ((changed & 0xb) == 2) {
                     l0.s_2 composerImpl = (l0.s_2) composer;
-                    if (composerImpl.C()) {
-                        composerImpl.O();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -378,30 +378,30 @@ public final class ScreenLambda extends ed.k_2 implements dd.e_2 {
             case 14: {
                 if ((changed & 0xb) == 2) {
                     l0.s_2 composerImpl = (l0.s_2) composer;
-                    if (composerImpl.C()) {
-                        composerImpl.O();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
                 h4.c0_2 navController = (h4.c0_2) this.first;
                 ContactUsActivity activity = (ContactUsActivity) this.second;
                 l0.s_2 composerImpl = (l0.s_2) composer;
-                composerImpl.T(1157296644);
-                boolean activityChanged = composerImpl.g(activity);
+                composerImpl.startReplaceableGroup(1157296644);
+                boolean activityChanged = composerImpl.changed(activity);
                 Object remembered = composerImpl.E();
                 if (activityChanged || remembered == empty) {
                     remembered = new u3.y_2(8, activity);
-                    composerImpl.e0(remembered);
+                    composerImpl.updateRememberedValue(remembered);
                 }
-                composerImpl.u(false);
+                composerImpl.endReplaceableGroup();
                 c8.g_2.t(448, 1, composerImpl, null, navController, (dd.a_2) remembered, true);
                 return;
             }
             case 17: {
                 if ((changed & 0xb) == 2) {
                     l0.s_2 composerImpl = (l0.s_2) composer;
-                    if (composerImpl.C()) {
-                        composerImpl.O();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -417,8 +417,8 @@ public final class ScreenLambda extends ed.k_2 implements dd.e_2 {
             default: {
                 if ((changed & 0xb) == 2) {
                     l0.s_2 composerImpl = (l0.s_2) composer;
-                    if (composerImpl.C()) {
-                        composerImpl.O();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -442,19 +442,19 @@ public final class ScreenLambda extends ed.k_2 implements dd.e_2 {
                     long selectedColor = ((j0.p0_2) composerImpl.m(colorScheme)).a;
                     long unselectedColor = ((j0.p0_2) composerImpl.m(colorScheme)).s;
                     Integer boxedIndex = index;
-                    composerImpl.T(511388516);
-                    boolean stateChanged = composerImpl.g(selectedIndex);
+                    composerImpl.startReplaceableGroup(511388516);
+                    boolean stateChanged = composerImpl.changed(selectedIndex);
                     // The non-short-circuit | makes both g calls run on every pass. With ||, the
                     // call for boxedIndex would be skipped whenever the state changed.
-                    boolean anyChanged = composerImpl.g(boxedIndex) | stateChanged;
+                    boolean anyChanged = composerImpl.changed(boxedIndex) | stateChanged;
                     Object remembered = composerImpl.E();
                     if (anyChanged || remembered == empty) {
                         // The click callback captures this tab's index and the shared state, so it
                         // is rebuilt whenever either one changes.
                         remembered = new f0.r_2(index, selectedIndex);
-                        composerImpl.e0(remembered);
+                        composerImpl.updateRememberedValue(remembered);
                     }
-                    composerImpl.u(false);
+                    composerImpl.endReplaceableGroup();
                     j5_2.b(selected, (dd.a_2) remembered, null, false,
                             od.a0_2.r(composerImpl, 1758662410, new zb.u_2(tab, 0)),
                             od.a0_2.r(composerImpl, 1169727883, new zb.u_2(tab, 1)), selectedColor, unselectedColor, null,

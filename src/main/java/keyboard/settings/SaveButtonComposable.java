@@ -20,8 +20,8 @@ public final class SaveButtonComposable extends ed.k_2 implements dd.f_2 {
         int intValue = ((Number) obj3).intValue();
         ed.j_2.l("$this$Button", buttonScope);
         // Here the mask is 81 and the match value is 16, not the 11 and 2 used by the title.
-        if ((intValue & 81) == 16 && (composerImpl = (l0.s_2) composer).C()) {
-            composerImpl.O();
+        if ((intValue & 81) == 16 && (composerImpl = (l0.s_2) composer).getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             j6_2.b(n9.b_2.C1(R.string.save, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }

@@ -20,10 +20,10 @@ public final class SettingTitleComposable extends ed.k_2 implements dd.e_2 {
     public final Object k(Object obj, Object obj2) {
         l0.s_2 composerImpl;
         l0.l_2 composer = (l0.l_2) obj;
-        // When the flags masked with 11 equal 2 and C() is true, only O() runs and nothing is
+        // When the flags masked with 11 equal 2 and getSkipping() is true, only skipToGroupEnd() runs and nothing is
         // drawn.
-        if ((((Number) obj2).intValue() & 11) == 2 && (composerImpl = (l0.s_2) composer).C()) {
-            composerImpl.O();
+        if ((((Number) obj2).intValue() & 11) == 2 && (composerImpl = (l0.s_2) composer).getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             String title = n9.b_2.C1(R.string.setting, composer);
             j3_2 compositionLocal = r0_2.a;

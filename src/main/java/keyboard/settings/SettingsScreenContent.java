@@ -41,19 +41,19 @@ public final class SettingsScreenContent extends ed.k_2 implements dd.e_2 {
         SettingActivity settingActivity = activity;
         switch (selector) {
             case 0:
-                // When the flags masked with 11 equal 2 and C() is true, only O() runs and the
+                // When the flags masked with 11 equal 2 and getSkipping() is true, only skipToGroupEnd() runs and the
                 // body is skipped.
                 if ((i & 11) == 2) {
                     l0.s_2 composerImpl = (l0.s_2) composer;
-                    if (composerImpl.C()) {
-                        composerImpl.O();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
                 l0.s_2 activeComposer = (l0.s_2) composer;
-                // This is matched by u(false) after the view-model lookup; keep the two calls
+                // This is matched by endReplaceableGroup() after the view-model lookup; keep the two calls
                 // paired.
-                activeComposer.T(1729797275);
+                activeComposer.startReplaceableGroup(1729797275);
                 ViewModelStoreOwner viewModelStoreOwner = f4.b_2.a(activeComposer);
                 // Without an owner in scope the lookup cannot go on, so composition fails with
                 // IllegalStateException.
@@ -63,7 +63,7 @@ public final class SettingsScreenContent extends ed.k_2 implements dd.e_2 {
                 // Uses the owner's default extras when it offers them, otherwise e4.a_2.b.
                 e4.c defaultViewModelCreationExtras = viewModelStoreOwner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) viewModelStoreOwner).d() : e4.a_2.b;
                 ViewModel keyboardSettingsViewModel = n9.b_2.K1(KeyboardSettingsViewModel.class, viewModelStoreOwner, null, defaultViewModelCreationExtras, activeComposer);
-                activeComposer.u(false);
+                activeComposer.endReplaceableGroup();
                 KeyboardSettingsViewModel vm = (KeyboardSettingsViewModel) keyboardSettingsViewModel;
                 Context context = (Context) activeComposer.m(z0_2.b);
                 // The key is the constant TRUE, so it never changes across recompositions.
@@ -74,8 +74,8 @@ public final class SettingsScreenContent extends ed.k_2 implements dd.e_2 {
             default:
                 if ((i & 11) == 2) {
                     l0.s_2 composerImpl = (l0.s_2) composer;
-                    if (composerImpl.C()) {
-                        composerImpl.O();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }

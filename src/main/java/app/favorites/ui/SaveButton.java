@@ -56,8 +56,8 @@ public final class SaveButton extends k_2 implements dd.f_2 {
             // Example: changed 16 or 48 gives 16 under the mask, so drawing may be skipped.
             // Changed 17 or 80 does not.
             s_2 composerImpl = (s_2) currentComposer;
-            if (composerImpl.C()) {
-                composerImpl.O();
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
                 return v_2.a;
             }
         }
@@ -66,10 +66,10 @@ public final class SaveButton extends k_2 implements dd.f_2 {
         p_2 rowModifier = androidx.compose.foundation.layout.d_2.o(modifier, null, 3);
         v.f_2 arrangement = v.k_2.e;
         s_2 composerImpl = (s_2) currentComposer;
-        composerImpl.T(693286680);
+        composerImpl.startReplaceableGroup(693286680);
         l0_2 measurePolicy = c1_2.a(arrangement, x0.a_2.J, composerImpl);
-        composerImpl.T(-1323940314);
-        int intValue2 = composerImpl.P;
+        composerImpl.startReplaceableGroup(-1323940314);
+        int intValue2 = composerImpl.getCompoundKeyHash();
         o1_2 localMap = composerImpl.p();
         s1.l_2.w.getClass();
         s1.j_2 nodeFactory = s1.k_2.b;
@@ -80,16 +80,16 @@ public final class SaveButton extends k_2 implements dd.f_2 {
             c0_2.A();
             throw null;
         } else {
-            composerImpl.W();
-            if (composerImpl.O) {
-                composerImpl.o(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.g0();
+                composerImpl.useNode();
             }
             y_2.x(composerImpl, measurePolicy, s1.k_2.g);
             y_2.x(composerImpl, localMap, s1.k_2.f);
             i_2 setCompositeKeyHash = s1.k_2.j;
-            if (composerImpl.O || !j_2.a(composerImpl.E(), intValue2)) {
+            if (composerImpl.getInserting() || !j_2.a(composerImpl.E(), intValue2)) {
                 p3_2.C(intValue2, composerImpl, intValue2, setCompositeKeyHash);
             }
             p3_2.D(0, content, new k2_2(composerImpl), composerImpl, 2058660585);

@@ -38,8 +38,8 @@ public final class TitleText extends k_2 implements dd.e_2 {
                 // Skip recomposition when nothing changed
                 if ((changed & 0xb) == 2) {
                     s_2 composerImpl = (s_2) composer;
-                    if (composerImpl.C()) {
-                        composerImpl.O();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -52,8 +52,8 @@ public final class TitleText extends k_2 implements dd.e_2 {
             default:
                 if ((changed & 0xb) == 2) {
                     s_2 composerImpl = (s_2) composer;
-                    if (composerImpl.C()) {
-                        composerImpl.O();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }

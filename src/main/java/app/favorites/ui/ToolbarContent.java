@@ -64,14 +64,14 @@ public final class ToolbarContent extends k_2 implements dd.e_2 {
                     // Example: changed 2 or 6 gives 2 under the mask, so drawing may be skipped.
                     // Changed 3 or 10 does not, so drawing goes on.
                     s_2 composerImpl = (s_2) composer;
-                    if (composerImpl.C()) {
-                        composerImpl.O();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
                 s_2 composerImpl = (s_2) composer;
-                composerImpl.T(1157296644);
-                boolean changedState = composerImpl.g(state);
+                composerImpl.startReplaceableGroup(1157296644);
+                boolean changedState = composerImpl.changed(state);
                 Object rememberedValue = composerImpl.E();
                 // The action is rebuilt only when changedState is true or only the emptyValue
                 // sentinel is stored. Otherwise the earlier instance is reused, so clickable gets
@@ -79,9 +79,9 @@ public final class ToolbarContent extends k_2 implements dd.e_2 {
                 if (changedState || rememberedValue == emptyValue) {
                     rememberedValue = p3_2.t(0, state, composerImpl);
                 }
-                // Keep this call after the remember block, matching the T(1157296644) call before
+                // Keep this call after the remember block, matching the startReplaceableGroup(1157296644) call before
                 // it, as every branch does.
-                composerImpl.u(false);
+                composerImpl.endReplaceableGroup();
                 p_2 clickable = androidx.compose.foundation.a_2.g(modifier2, (dd.a_2) rememberedValue);
                 q1_2.a(a0_2.y(R.drawable.ic_delete_all, composerImpl), n9.b_2.C1(R.string.deleteAll, composerImpl), clickable, 0L, composerImpl, 8, 8);
                 return;
@@ -89,8 +89,8 @@ public final class ToolbarContent extends k_2 implements dd.e_2 {
             case 1: {
                 if ((changed & 0xb) == 2) {
                     s_2 composerImpl = (s_2) composer;
-                    if (composerImpl.C()) {
-                        composerImpl.O();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -100,21 +100,21 @@ public final class ToolbarContent extends k_2 implements dd.e_2 {
                 // The background uses color .a, and the icon tint below uses .b from the same
                 // colorsLocal, so both follow the current color set.
                 p_2 backgrounded = androidx.compose.foundation.a_2.c(drawn, ((p0_2) composerImpl.m(colorsLocal)).a, h0.a);
-                composerImpl.T(1157296644);
-                boolean changedState = composerImpl.g(state);
+                composerImpl.startReplaceableGroup(1157296644);
+                boolean changedState = composerImpl.changed(state);
                 Object rememberedValue = composerImpl.E();
                 if (changedState || rememberedValue == emptyValue) {
                     rememberedValue = p3_2.t(7, state, composerImpl);
                 }
-                composerImpl.u(false);
+                composerImpl.endReplaceableGroup();
                 // The click is added last, after size, drawing and background, on the same
                 // modifier chain.
                 p_2 clickable = androidx.compose.foundation.a_2.g(backgrounded, (dd.a_2) rememberedValue);
                 x0.g_2 alignment = x0.a_2.E;
-                composerImpl.T(733328855);
+                composerImpl.startReplaceableGroup(733328855);
                 l0_2 measurePolicy = v.s_2.c(alignment, false, composerImpl);
-                composerImpl.T(-1323940314);
-                int intValue = composerImpl.P;
+                composerImpl.startReplaceableGroup(-1323940314);
+                int intValue = composerImpl.getCompoundKeyHash();
                 o1_2 localMap = composerImpl.p();
                 s1.l_2.w.getClass();
                 j_2 nodeFactory = s1.k_2.b;
@@ -125,18 +125,18 @@ public final class ToolbarContent extends k_2 implements dd.e_2 {
                     c0_2.A();
                     throw null;
                 }
-                composerImpl.W();
-                // When composerImpl.O is set, nodeFactory is passed to o(); otherwise g0() runs.
+                composerImpl.startReusableNode();
+                // When composerImpl.getInserting() is true, nodeFactory is passed to createNode(); otherwise useNode() runs.
                 // The same flag also forces the p3_2.C call below.
-                if (composerImpl.O) {
-                    composerImpl.o(nodeFactory);
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(nodeFactory);
                 } else {
-                    composerImpl.g0();
+                    composerImpl.useNode();
                 }
                 y_2.x(composerImpl, measurePolicy, s1.k_2.g);
                 y_2.x(composerImpl, localMap, s1.k_2.f);
                 i_2 setCompositeKeyHash = s1.k_2.j;
-                if (composerImpl.O || !ed.j_2.a(composerImpl.E(), intValue)) {
+                if (composerImpl.getInserting() || !ed.j_2.a(composerImpl.E(), intValue)) {
                     p3_2.C(intValue, composerImpl, intValue, setCompositeKeyHash);
                 }
                 p3_2.D(0, content, new k2_2(composerImpl), composerImpl, 2058660585);
@@ -149,19 +149,19 @@ public final class ToolbarContent extends k_2 implements dd.e_2 {
             default: {
                 if ((changed & 0xb) == 2) {
                     s_2 composerImpl = (s_2) composer;
-                    if (composerImpl.C()) {
-                        composerImpl.O();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
                 s_2 composerImpl = (s_2) composer;
-                composerImpl.T(1157296644);
-                boolean changedState = composerImpl.g(state);
+                composerImpl.startReplaceableGroup(1157296644);
+                boolean changedState = composerImpl.changed(state);
                 Object rememberedValue = composerImpl.E();
                 if (changedState || rememberedValue == emptyValue) {
                     rememberedValue = p3_2.t(10, state, composerImpl);
                 }
-                composerImpl.u(false);
+                composerImpl.endReplaceableGroup();
                 p_2 clickable = androidx.compose.foundation.a_2.g(modifier2, (dd.a_2) rememberedValue);
                 q1_2.a(a0_2.y(R.drawable.ic_delete_all, composerImpl), n9.b_2.C1(R.string.deleteAll, composerImpl), clickable, 0L, composerImpl, 8, 8);
                 return;

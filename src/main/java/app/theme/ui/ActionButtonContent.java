@@ -39,11 +39,11 @@ public final class ActionButtonContent extends Lambda implements Function2 {
         switch (this.$token) {
             case 0:
                 // 11 masks bits 0, 1 and 3. Skipping needs exactly 2, which is bit 1 alone, and
-                // C() must also be true.
+                // getSkipping() must also be true.
                 if ((intValue & 11) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.C()) {
-                        composerImpl.O();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         break;
                     }
                 }
@@ -57,8 +57,8 @@ public final class ActionButtonContent extends Lambda implements Function2 {
             default:
                 if ((intValue & 11) == 2) {
                     ComposerImpl composerImpl2 = (ComposerImpl) composer;
-                    if (composerImpl2.C()) {
-                        composerImpl2.O();
+                    if (composerImpl2.getSkipping()) {
+                        composerImpl2.skipToGroupEnd();
                         break;
                     }
                 }

@@ -55,11 +55,11 @@ public final class ButtonContent extends Lambda implements Function3 {
             case 0:
                 Intrinsics.l("$this$OutlinedButton", rowScope);
                 // 81 masks bits 0, 4 and 6, and 16 means only bit 4 is set. The body is skipped
-                // only then, and only when C() is true.
+                // only then, and only when getSkipping() is true.
                 if ((intValue & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.C()) {
-                        composerImpl.O();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         break;
                     }
                 }
@@ -72,8 +72,8 @@ public final class ButtonContent extends Lambda implements Function3 {
                 Intrinsics.l("$this$Button", rowScope);
                 if ((intValue & 81) == 16) {
                     ComposerImpl composerImpl2 = (ComposerImpl) composer;
-                    if (composerImpl2.C()) {
-                        composerImpl2.O();
+                    if (composerImpl2.getSkipping()) {
+                        composerImpl2.skipToGroupEnd();
                         break;
                     }
                 }
@@ -84,8 +84,8 @@ public final class ButtonContent extends Lambda implements Function3 {
                 Intrinsics.l("$this$Button", rowScope);
                 if ((intValue & 81) == 16) {
                     ComposerImpl composerImpl3 = (ComposerImpl) composer;
-                    if (composerImpl3.C()) {
-                        composerImpl3.O();
+                    if (composerImpl3.getSkipping()) {
+                        composerImpl3.skipToGroupEnd();
                         break;
                     }
                 }
@@ -95,8 +95,8 @@ public final class ButtonContent extends Lambda implements Function3 {
                 Intrinsics.l("$this$Button", rowScope);
                 if ((intValue & 81) == 16) {
                     ComposerImpl composerImpl4 = (ComposerImpl) composer;
-                    if (composerImpl4.C()) {
-                        composerImpl4.O();
+                    if (composerImpl4.getSkipping()) {
+                        composerImpl4.skipToGroupEnd();
                         break;
                     }
                 }
@@ -106,8 +106,8 @@ public final class ButtonContent extends Lambda implements Function3 {
                 Intrinsics.l("$this$OutlinedButton", rowScope);
                 if ((intValue & 81) == 16) {
                     ComposerImpl composerImpl5 = (ComposerImpl) composer;
-                    if (composerImpl5.C()) {
-                        composerImpl5.O();
+                    if (composerImpl5.getSkipping()) {
+                        composerImpl5.skipToGroupEnd();
                         break;
                     }
                 }
@@ -117,8 +117,8 @@ public final class ButtonContent extends Lambda implements Function3 {
                 Intrinsics.l("$this$Button", rowScope);
                 if ((intValue & 81) == 16) {
                     ComposerImpl composerImpl6 = (ComposerImpl) composer;
-                    if (composerImpl6.C()) {
-                        composerImpl6.O();
+                    if (composerImpl6.getSkipping()) {
+                        composerImpl6.skipToGroupEnd();
                         break;
                     }
                 }

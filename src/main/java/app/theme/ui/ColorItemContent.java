@@ -28,22 +28,22 @@ public final class ColorItemContent extends ed.k_2 implements dd.g_2 {
                 // 14 is 0b1110, the three-bit field for itemScope. When the caller left it zero,
                 // it is filled here with 4 or 2 from the g check.
                 if ((changed & 14) == 0) {
-                    dirty = changed | (((l0.s_2) composer).g(itemScope) ? 4 : 2);
+                    dirty = changed | (((l0.s_2) composer).changed(itemScope) ? 4 : 2);
                 } else {
                     dirty = changed;
                 }
                 // 112 is 0b1110000, the same field shifted left by 3 for index, so its results 32
                 // and 16 are 4 and 2 shifted by 3.
                 if ((changed & 112) == 0) {
-                    dirty |= ((l0.s_2) composer).e(index) ? 32 : 16;
+                    dirty |= ((l0.s_2) composer).changed(index) ? 32 : 16;
                 }
                 // 731 is 0b1011011011 and 146 is 0b0010010010. The match needs the 2 and 16
                 // results plus 128 from changed, e.g. 2 | 16 | 128 = 146. A 4 or 32 result clears
                 // bit 1 or bit 4 and fails. Only a match may return early without drawing.
                 if ((dirty & 731) == 146) {
                     l0.s_2 composerImpl = (l0.s_2) composer;
-                    if (composerImpl.C()) {
-                        composerImpl.O();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -57,11 +57,11 @@ public final class ColorItemContent extends ed.k_2 implements dd.g_2 {
                 x0.p_2 rounded = androidx.compose.foundation.a_2.c(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.a_2.k(sized, radius), c0.f_2.a(radius)), color, d1.h0.a);
                 d1.s_2 colorKey = new d1.s_2(color);
                 l0.s_2 composerImpl = (l0.s_2) composer;
-                composerImpl.T(511388516);
-                boolean listenerChanged = composerImpl.g(this.listener);
+                composerImpl.startReplaceableGroup(511388516);
+                boolean listenerChanged = composerImpl.changed(this.listener);
                 // Uses | rather than || so both g checks always run, whatever the first one
                 // returns.
-                boolean invalid = composerImpl.g(colorKey) | listenerChanged;
+                boolean invalid = composerImpl.changed(colorKey) | listenerChanged;
                 Object onClick = composerImpl.E();
                 // A new action is built and stored only when the color or the listener compared
                 // different, or when nothing was stored yet (l0.k_2.B). Otherwise the stored
@@ -70,27 +70,27 @@ public final class ColorItemContent extends ed.k_2 implements dd.g_2 {
                     // The color is passed as pageId, so a click reports this cell's color value to
                     // the listener.
                     onClick = new SelectPageLambda(0, color, this.listener);
-                    composerImpl.e0(onClick);
+                    composerImpl.updateRememberedValue(onClick);
                 }
-                // Pairs with T(511388516) above. Each branch issues both calls around the cache
+                // Pairs with startReplaceableGroup(511388516) above. Each branch issues both calls around the cache
                 // lookup.
-                composerImpl.u(false);
+                composerImpl.endReplaceableGroup();
                 v.s_2.a(androidx.compose.foundation.a_2.g(rounded, (dd.a_2) onClick), composerImpl, 0);
                 return;
             }
             case 1: {
                 if ((changed & 14) == 0) {
-                    dirty = changed | (((l0.s_2) composer).g(itemScope) ? 4 : 2);
+                    dirty = changed | (((l0.s_2) composer).changed(itemScope) ? 4 : 2);
                 } else {
                     dirty = changed;
                 }
                 if ((changed & 112) == 0) {
-                    dirty |= ((l0.s_2) composer).e(index) ? 32 : 16;
+                    dirty |= ((l0.s_2) composer).changed(index) ? 32 : 16;
                 }
                 if ((dirty & 731) == 146) {
                     l0.s_2 composerImpl = (l0.s_2) composer;
-                    if (composerImpl.C()) {
-                        composerImpl.O();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -100,31 +100,31 @@ public final class ColorItemContent extends ed.k_2 implements dd.g_2 {
                 x0.p_2 rounded = androidx.compose.foundation.a_2.c(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.a_2.k(sized, radius), c0.f_2.a(radius)), color, d1.h0.a);
                 d1.s_2 colorKey = new d1.s_2(color);
                 l0.s_2 composerImpl = (l0.s_2) composer;
-                composerImpl.T(511388516);
-                boolean listenerChanged = composerImpl.g(this.listener);
-                boolean invalid = composerImpl.g(colorKey) | listenerChanged;
+                composerImpl.startReplaceableGroup(511388516);
+                boolean listenerChanged = composerImpl.changed(this.listener);
+                boolean invalid = composerImpl.changed(colorKey) | listenerChanged;
                 Object onClick = composerImpl.E();
                 if (invalid || onClick == l0.k_2.B) {
                     onClick = new SelectPageLambda(1, color, this.listener);
-                    composerImpl.e0(onClick);
+                    composerImpl.updateRememberedValue(onClick);
                 }
-                composerImpl.u(false);
+                composerImpl.endReplaceableGroup();
                 v.s_2.a(androidx.compose.foundation.a_2.g(rounded, (dd.a_2) onClick), composerImpl, 0);
                 return;
             }
             case 2: {
                 if ((changed & 14) == 0) {
-                    dirty = changed | (((l0.s_2) composer).g(itemScope) ? 4 : 2);
+                    dirty = changed | (((l0.s_2) composer).changed(itemScope) ? 4 : 2);
                 } else {
                     dirty = changed;
                 }
                 if ((changed & 112) == 0) {
-                    dirty |= ((l0.s_2) composer).e(index) ? 32 : 16;
+                    dirty |= ((l0.s_2) composer).changed(index) ? 32 : 16;
                 }
                 if ((dirty & 731) == 146) {
                     l0.s_2 composerImpl = (l0.s_2) composer;
-                    if (composerImpl.C()) {
-                        composerImpl.O();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -134,31 +134,31 @@ public final class ColorItemContent extends ed.k_2 implements dd.g_2 {
                 x0.p_2 rounded = androidx.compose.foundation.a_2.c(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.a_2.k(sized, radius), c0.f_2.a(radius)), color, d1.h0.a);
                 d1.s_2 colorKey = new d1.s_2(color);
                 l0.s_2 composerImpl = (l0.s_2) composer;
-                composerImpl.T(511388516);
-                boolean listenerChanged = composerImpl.g(this.listener);
-                boolean invalid = composerImpl.g(colorKey) | listenerChanged;
+                composerImpl.startReplaceableGroup(511388516);
+                boolean listenerChanged = composerImpl.changed(this.listener);
+                boolean invalid = composerImpl.changed(colorKey) | listenerChanged;
                 Object onClick = composerImpl.E();
                 if (invalid || onClick == l0.k_2.B) {
                     onClick = new SelectPageLambda(2, color, this.listener);
-                    composerImpl.e0(onClick);
+                    composerImpl.updateRememberedValue(onClick);
                 }
-                composerImpl.u(false);
+                composerImpl.endReplaceableGroup();
                 v.s_2.a(androidx.compose.foundation.a_2.g(rounded, (dd.a_2) onClick), composerImpl, 0);
                 return;
             }
             default: {
                 if ((changed & 14) == 0) {
-                    dirty = changed | (((l0.s_2) composer).g(itemScope) ? 4 : 2);
+                    dirty = changed | (((l0.s_2) composer).changed(itemScope) ? 4 : 2);
                 } else {
                     dirty = changed;
                 }
                 if ((changed & 112) == 0) {
-                    dirty |= ((l0.s_2) composer).e(index) ? 32 : 16;
+                    dirty |= ((l0.s_2) composer).changed(index) ? 32 : 16;
                 }
                 if ((dirty & 731) == 146) {
                     l0.s_2 composerImpl = (l0.s_2) composer;
-                    if (composerImpl.C()) {
-                        composerImpl.O();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -168,15 +168,15 @@ public final class ColorItemContent extends ed.k_2 implements dd.g_2 {
                 x0.p_2 rounded = androidx.compose.foundation.a_2.c(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.a_2.k(sized, radius), c0.f_2.a(radius)), color, d1.h0.a);
                 d1.s_2 colorKey = new d1.s_2(color);
                 l0.s_2 composerImpl = (l0.s_2) composer;
-                composerImpl.T(511388516);
-                boolean listenerChanged = composerImpl.g(this.listener);
-                boolean invalid = composerImpl.g(colorKey) | listenerChanged;
+                composerImpl.startReplaceableGroup(511388516);
+                boolean listenerChanged = composerImpl.changed(this.listener);
+                boolean invalid = composerImpl.changed(colorKey) | listenerChanged;
                 Object onClick = composerImpl.E();
                 if (invalid || onClick == l0.k_2.B) {
                     onClick = new SelectPageLambda(3, color, this.listener);
-                    composerImpl.e0(onClick);
+                    composerImpl.updateRememberedValue(onClick);
                 }
-                composerImpl.u(false);
+                composerImpl.endReplaceableGroup();
                 v.s_2.a(androidx.compose.foundation.a_2.g(rounded, (dd.a_2) onClick), composerImpl, 0);
                 return;
             }

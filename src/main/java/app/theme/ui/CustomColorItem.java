@@ -46,8 +46,8 @@ public final class CustomColorItem extends ed.k_2 implements dd.f_2 {
                 // happen.
                 if ((changed & 0x51) == 16) {
                     l0.s_2 composerImpl = (l0.s_2) composer;
-                    if (composerImpl.C()) {
-                        composerImpl.O();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -57,19 +57,19 @@ public final class CustomColorItem extends ed.k_2 implements dd.f_2 {
                 j3_2 localColors = r0_2.a;
                 l0.s_2 composerImpl = (l0.s_2) composer;
                 x0.p_2 background = androidx.compose.foundation.a_2.c(clipped, ((p0_2) composerImpl.m(localColors)).a, d1.h0.a);
-                composerImpl.T(1157296644);
-                boolean changedState = composerImpl.g(this.listener);
+                composerImpl.startReplaceableGroup(1157296644);
+                boolean changedState = composerImpl.changed(this.listener);
                 Object rememberedValue = composerImpl.E();
                 // A new action is requested only when listener compared different or nothing was
                 // stored yet. Otherwise the stored one is reused.
                 Object onClick = changedState || rememberedValue == l0.k_2.B ? ColorRowKt.rememberSelectAction(17, this.listener, composerImpl) : rememberedValue;
-                composerImpl.u(false);
+                composerImpl.endReplaceableGroup();
                 x0.p_2 clickable = androidx.compose.foundation.a_2.g(background, (dd.a_2) onClick);
                 // Emits a Box layout node holding the icon
-                composerImpl.T(733328855);
+                composerImpl.startReplaceableGroup(733328855);
                 l0_2 measurePolicy = v.s_2.c(x0.a_2.E, false, composerImpl);
-                composerImpl.T(-1323940314);
-                int compoundKey = composerImpl.P;
+                composerImpl.startReplaceableGroup(-1323940314);
+                int compoundKey = composerImpl.getCompoundKeyHash();
                 o1_2 localMap = composerImpl.p();
                 s1.j_2 constructor = s1.k_2.b;
                 t0.b_2 skippableContent = androidx.compose.ui.layout.a_2.i(clickable);
@@ -79,19 +79,19 @@ public final class CustomColorItem extends ed.k_2 implements dd.f_2 {
                     h8.c0_2.A();
                     throw null;
                 }
-                composerImpl.W();
-                // When O is true the node is built through s1.k_2.b. Otherwise g0 runs instead.
-                if (composerImpl.O) {
-                    composerImpl.o(constructor);
+                composerImpl.startReusableNode();
+                // When getInserting() is true the node is built through s1.k_2.b. Otherwise useNode() runs instead.
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(constructor);
                 } else {
-                    composerImpl.g0();
+                    composerImpl.useNode();
                 }
                 h8.y_2.x(composerImpl, measurePolicy, s1.k_2.g);
                 h8.y_2.x(composerImpl, localMap, s1.k_2.f);
                 s1.i_2 setCompoundHash = s1.k_2.j;
-                // The compound key is written only when O is true or the stored value differs from
+                // The compound key is written only when getInserting() is true or the stored value differs from
                 // compoundKey, so an equal key is not rewritten.
-                if (composerImpl.O || !ed.j_2.a(composerImpl.E(), compoundKey)) {
+                if (composerImpl.getInserting() || !ed.j_2.a(composerImpl.E(), compoundKey)) {
                     ColorRowKt.setCompoundHash(compoundKey, composerImpl, compoundKey, setCompoundHash);
                 }
                 r.y_2.s(composerImpl, skippableContent, composerImpl, zero, 2058660585);
@@ -105,8 +105,8 @@ public final class CustomColorItem extends ed.k_2 implements dd.f_2 {
                 ed.j_2.l("$this$item", itemScope);
                 if ((changed & 0x51) == 16) {
                     l0.s_2 composerImpl2 = (l0.s_2) composer;
-                    if (composerImpl2.C()) {
-                        composerImpl2.O();
+                    if (composerImpl2.getSkipping()) {
+                        composerImpl2.skipToGroupEnd();
                         return;
                     }
                 }
@@ -116,17 +116,17 @@ public final class CustomColorItem extends ed.k_2 implements dd.f_2 {
                 j3_2 localColors2 = r0_2.a;
                 l0.s_2 composerImpl2 = (l0.s_2) composer;
                 x0.p_2 background2 = androidx.compose.foundation.a_2.c(clipped2, ((p0_2) composerImpl2.m(localColors2)).a, d1.h0.a);
-                composerImpl2.T(1157296644);
-                boolean changedState2 = composerImpl2.g(this.listener);
+                composerImpl2.startReplaceableGroup(1157296644);
+                boolean changedState2 = composerImpl2.changed(this.listener);
                 Object rememberedValue2 = composerImpl2.E();
                 Object onClick2 = changedState2 || rememberedValue2 == l0.k_2.B ? ColorRowKt.rememberSelectAction(19, this.listener, composerImpl2) : rememberedValue2;
-                composerImpl2.u(false);
+                composerImpl2.endReplaceableGroup();
                 x0.p_2 clickable2 = androidx.compose.foundation.a_2.g(background2, (dd.a_2) onClick2);
                 // Emits a Box layout node holding the icon
-                composerImpl2.T(733328855);
+                composerImpl2.startReplaceableGroup(733328855);
                 l0_2 measurePolicy2 = v.s_2.c(x0.a_2.E, false, composerImpl2);
-                composerImpl2.T(-1323940314);
-                int compoundKey2 = composerImpl2.P;
+                composerImpl2.startReplaceableGroup(-1323940314);
+                int compoundKey2 = composerImpl2.getCompoundKeyHash();
                 o1_2 localMap2 = composerImpl2.p();
                 s1.j_2 constructor2 = s1.k_2.b;
                 t0.b_2 skippableContent2 = androidx.compose.ui.layout.a_2.i(clickable2);
@@ -134,16 +134,16 @@ public final class CustomColorItem extends ed.k_2 implements dd.f_2 {
                     h8.c0_2.A();
                     throw null;
                 }
-                composerImpl2.W();
-                if (composerImpl2.O) {
-                    composerImpl2.o(constructor2);
+                composerImpl2.startReusableNode();
+                if (composerImpl2.getInserting()) {
+                    composerImpl2.createNode(constructor2);
                 } else {
-                    composerImpl2.g0();
+                    composerImpl2.useNode();
                 }
                 h8.y_2.x(composerImpl2, measurePolicy2, s1.k_2.g);
                 h8.y_2.x(composerImpl2, localMap2, s1.k_2.f);
                 s1.i_2 setCompoundHash2 = s1.k_2.j;
-                if (composerImpl2.O || !ed.j_2.a(composerImpl2.E(), compoundKey2)) {
+                if (composerImpl2.getInserting() || !ed.j_2.a(composerImpl2.E(), compoundKey2)) {
                     ColorRowKt.setCompoundHash(compoundKey2, composerImpl2, compoundKey2, setCompoundHash2);
                 }
                 r.y_2.s(composerImpl2, skippableContent2, composerImpl2, zero, 2058660585);

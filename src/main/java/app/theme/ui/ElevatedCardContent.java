@@ -48,15 +48,15 @@ public final class ElevatedCardContent extends Lambda implements Function3 {
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.l("$this$ElevatedCard", columnScope);
-        // Skips only when the flags masked by 81 equal 16 and C() is true; otherwise it composes.
-        if ((intValue & 81) != 16 || !((ComposerImpl) composer).C()) {
+        // Skips only when the flags masked by 81 equal 16 and getSkipping() is true; otherwise it composes.
+        if ((intValue & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {
             x0.m_2 modifierCompanion = x0.m_2.b;
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            composerImpl.T(733328855);
+            composerImpl.startReplaceableGroup(733328855);
             q1.l0_2 measurePolicy = v.s_2.c(x0.a_2.B, false, composerImpl);
-            composerImpl.T(-1323940314);
-            int i = composerImpl.P;
+            composerImpl.startReplaceableGroup(-1323940314);
+            int i = composerImpl.getCompoundKeyHash();
             l0.o1_2 localMap = composerImpl.p();
             s1.l_2.w.getClass();
             s1.j_2 nodeFactory = s1.k_2.b;
@@ -65,18 +65,18 @@ public final class ElevatedCardContent extends Lambda implements Function3 {
             // raises NullPointerException.
             boolean z = composerImpl.a instanceof l0.d_2;
             if (z) {
-                composerImpl.W();
-                if (composerImpl.O) {
-                    composerImpl.o(nodeFactory);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(nodeFactory);
                 } else {
-                    composerImpl.g0();
+                    composerImpl.useNode();
                 }
                 h8.y_2.x(composerImpl, measurePolicy, s1.k_2.g);
                 h8.y_2.x(composerImpl, localMap, s1.k_2.f);
                 s1.i_2 keyHashSetter = s1.k_2.j;
-                // p3_2.C runs when O is true or when the value from E() differs from the P value
+                // p3_2.C runs when getInserting() is true or when the value from E() differs from getCompoundKeyHash()
                 // read above.
-                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.E(), Integer.valueOf(i))) {
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.E(), Integer.valueOf(i))) {
                     p3_2.C(i, composerImpl, i, keyHashSetter);
                 }
                 p3_2.D(0, materializer, new l0.k2_2(composerImpl), composerImpl, 2058660585);
@@ -90,35 +90,35 @@ public final class ElevatedCardContent extends Lambda implements Function3 {
                 long j = d1.s_2.g;
                 d1.g0_2 rectangleShape = d1.h0.a;
                 x0.p_2 background = androidx.compose.foundation.a_2.c(fillMaxSize, j, rectangleShape);
-                composerImpl.T(1618982084);
-                boolean invalid = composerImpl.g(this.selectedState) | composerImpl.g(this.theme);
+                composerImpl.startReplaceableGroup(1618982084);
+                boolean invalid = composerImpl.changed(this.selectedState) | composerImpl.changed(this.theme);
                 c1_2 state = this.pressedState;
 
-                boolean invalid2 = invalid | composerImpl.g(state);
+                boolean invalid2 = invalid | composerImpl.changed(state);
                 Object remembered = composerImpl.E();
                 c9.e_2 empty = l0.k_2.B;
-                // A new ScreenStateLambda is stored when any g() check is true or the slot still
+                // A new ScreenStateLambda is stored when any changed() check is true or the slot still
                 // holds the l0.k_2.B marker. Otherwise the stored one is reused.
                 if (invalid2 || remembered == empty) {
                     remembered = new ScreenStateLambda(this.theme, this.selectedState, this.pressedState, 8);
-                    composerImpl.e0(remembered);
+                    composerImpl.updateRememberedValue(remembered);
                 }
-                composerImpl.u(false);
+                composerImpl.endReplaceableGroup();
                 v.s_2.a(androidx.compose.foundation.a_2.g(background, (Function0) remembered), composerImpl, 0);
                 x0.p_2 clipped = androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.i(modifierCompanion, 50), 4), c0.f_2.a);
                 long j2 = ((p0_2) composerImpl.m(r0_2.a)).a;
 
                 x0.p_2 modifierChain = androidx.compose.foundation.a_2.c(clipped, j2, rectangleShape);
                 x0.p_2 iconModifier = boxScope.a(modifierChain, x0.a_2.C);
-                composerImpl.T(511388516);
+                composerImpl.startReplaceableGroup(511388516);
                 // The delete action follows the same rule, keyed on onDeleteClick and theme only.
-                boolean invalid3 = composerImpl.g(this.onDeleteClick) | composerImpl.g(this.theme);
+                boolean invalid3 = composerImpl.changed(this.onDeleteClick) | composerImpl.changed(this.theme);
                 Object remembered2 = composerImpl.E();
                 if (invalid3 || remembered2 == empty) {
                     remembered2 = new DispatchingAction(this.onDeleteClick, 27, this.theme);
-                    composerImpl.e0(remembered2);
+                    composerImpl.updateRememberedValue(remembered2);
                 }
-                composerImpl.u(false);
+                composerImpl.endReplaceableGroup();
                 // The icon comes from DeleteButtonLambdas, which is built once, so its look is
                 // changed in ActionButtonContent.
                 sa.u_2.x((Function0) remembered2, iconModifier, false, null, null, DeleteButtonLambdas.DeleteButtonLambda, composerImpl, 196608, 28);
@@ -128,7 +128,7 @@ public final class ElevatedCardContent extends Lambda implements Function3 {
             h8.c0_2.A();
             throw null;
         }
-        ((ComposerImpl) composer).O();
+        ((ComposerImpl) composer).skipToGroupEnd();
         return Unit.INSTANCE;
     }
 }

@@ -36,22 +36,22 @@ public final class ThemeListItemContent extends Lambda implements Function4 {
         int intValue = ((Number) obj2).intValue();
         Composer composer2 = (Composer) composer;
         int intValue2 = ((Number) changed).intValue();
-        // When a field of changed is 0, it is filled in here: 4 or 2 from g(itemScope), and 32 or
-        // 16 from e(intValue).
+        // When a field of changed is 0, it is filled in here: 4 or 2 from changed(itemScope), and 32 or
+        // 16 from changed(intValue).
         if ((intValue2 & 14) == 0) {
-            i = (((ComposerImpl) composer2).g(itemScope) ? 4 : 2) | intValue2;
+            i = (((ComposerImpl) composer2).changed(itemScope) ? 4 : 2) | intValue2;
         } else {
             i = intValue2;
         }
         if ((intValue2 & 112) == 0) {
-            i |= ((ComposerImpl) composer2).e(intValue) ? 32 : 16;
+            i |= ((ComposerImpl) composer2).changed(intValue) ? 32 : 16;
         }
         // 731 keeps bits 0, 1, 3, 4, 6, 7 and 9. Skipping needs exactly 146, for example i = 2 |
         // 16 | 128.
         if ((i & 731) == 146) {
             ComposerImpl composerImpl = (ComposerImpl) composer2;
-            if (composerImpl.C()) {
-                composerImpl.O();
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
         }

@@ -56,8 +56,8 @@ public final class ThemeTopAppBar extends Lambda implements Function3 {
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.l("$this$CenterAlignedTopAppBar", rowScope);
-        // Skips only when the flags masked by 81 equal 16 and C() is true.
-        if ((intValue & 81) != 16 || !((ComposerImpl) composer).C()) {
+        // Skips only when the flags masked by 81 equal 16 and getSkipping() is true.
+        if ((intValue & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {
             ThemeTopAppBar themeTopAppBar = this;
             // A new UpdateThemeAction is built on each pass; it keeps the state holders, not their
             // values. Several c1_2 arguments share a type, so swapping two still compiles but
@@ -65,7 +65,7 @@ public final class ThemeTopAppBar extends Lambda implements Function3 {
             od.a0_2.b(new UpdateThemeAction(themeTopAppBar.themeDatabase, themeTopAppBar.theme, themeTopAppBar.onThemeUpdated, themeTopAppBar.context, themeTopAppBar.ad, themeTopAppBar.keyboardBackColor, themeTopAppBar.keyBackColor, themeTopAppBar.keyBack, themeTopAppBar.keyBackCopy, themeTopAppBar.keyTextColor, themeTopAppBar.keyPreviewBackColor, themeTopAppBar.keyPreviewImage, themeTopAppBar.primaryAdAction, themeTopAppBar.secondaryAdAction), null, false, null, null, null, null, null, null, ButtonLambdaHolder.UpdateDefaultLambda, composer, 805306368, 510);
             return Unit.INSTANCE;
         }
-        ((ComposerImpl) composer).O();
+        ((ComposerImpl) composer).skipToGroupEnd();
         return Unit.INSTANCE;
     }
 }

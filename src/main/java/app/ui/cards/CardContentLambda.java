@@ -84,7 +84,7 @@ public final class CardContentLambda extends ed.Lambda implements dd.Function3 {
                 // The body is skipped, and the group jumps to its end, only when the masked change
                 // bits equal 16 and the composer reports it may skip. Otherwise the whole card is
                 // emitted again.
-                if ((changed & 81) != 16 || !((l0.ComposerImpl) composer).C()) {
+                if ((changed & 81) != 16 || !((l0.ComposerImpl) composer).getSkipping()) {
                     FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
                     j3_2 localColors = j0.r0_2.a;
                     l0.ComposerImpl composerImpl = (l0.ComposerImpl) composer;
@@ -94,10 +94,10 @@ public final class CardContentLambda extends ed.Lambda implements dd.Function3 {
                     String message = (String) this.second;
                     dd.Function0 onDismiss = (dd.Function0) this.body;
                     dd.Function0 onConfirm = (dd.Function0) this.extra;
-                    composerImpl.T(-483455358);
+                    composerImpl.startReplaceableGroup(-483455358);
                     q1.l0_2 columnPolicy = v.x_2.a(columnArrangement, x0.a_2.M, composerImpl);
-                    composerImpl.T(-1323940314);
-                    int columnHash = composerImpl.P;
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    int columnHash = composerImpl.getCompoundKeyHash();
                     o1_2 columnLocals = composerImpl.p();
                     s1.l_2.w.getClass();
                     s1.j_2 nodeFactory = s1.k_2.b;
@@ -110,13 +110,13 @@ public final class CardContentLambda extends ed.Lambda implements dd.Function3 {
                         h8.c0_2.A();
                         throw null;
                     }
-                    composerImpl.W();
-                    // When O is set a new node is built with the factory; otherwise the node
+                    composerImpl.startReusableNode();
+                    // When getInserting() is true a new node is built with the factory; otherwise the node
                     // already in place is reused.
-                    if (composerImpl.O) {
-                        composerImpl.o(nodeFactory);
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.g0();
+                        composerImpl.useNode();
                     }
                     s1.i_2 setMeasurePolicy = s1.k_2.g;
                     h8.y_2.x(composerImpl, columnPolicy, setMeasurePolicy);
@@ -125,7 +125,7 @@ public final class CardContentLambda extends ed.Lambda implements dd.Function3 {
                     s1.i_2 setHash = s1.k_2.j;
                     // The hash is written only on insertion or when the stored value differs, so
                     // an unchanged recomposition does not rewrite it.
-                    if (composerImpl.O || !ed.Intrinsics.a(composerImpl.E(), Integer.valueOf(columnHash))) {
+                    if (composerImpl.getInserting() || !ed.Intrinsics.a(composerImpl.E(), Integer.valueOf(columnHash))) {
                         p3_2.C(columnHash, composerImpl, columnHash, setHash);
                     }
                     // Opens the content group for this layout. Every layout opened this way must
@@ -150,25 +150,25 @@ public final class CardContentLambda extends ed.Lambda implements dd.Function3 {
                     TextKt.b(message, messageModifier, messageColor, 0L, null, null, null, 0L, null, new j2.l_2(3), 0L, 0, false, 0, 0, null, textStyle2, composerImpl, ((this.$changed >> 15) & 14) | 48, 0, 65016);
                     x0.e_2 endAlignment = x0.a_2.O;
                     x0.Modifier buttonRowModifier = androidx.compose.foundation.layout.a_2.m(new HorizontalAlignElement(endAlignment), spacing, 0.0f, 2);
-                    composerImpl.T(693286680);
+                    composerImpl.startReplaceableGroup(693286680);
                     q1.l0_2 rowPolicy = c1_2.a(v.k_2.a, x0.a_2.J, composerImpl);
-                    composerImpl.T(-1323940314);
-                    int rowHash = composerImpl.P;
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    int rowHash = composerImpl.getCompoundKeyHash();
                     o1_2 rowLocals = composerImpl.p();
                     t0.b_2 rowContent = androidx.compose.ui.layout.a_2.i(buttonRowModifier);
                     if (!hasApplier) {
                         h8.c0_2.A();
                         throw null;
                     }
-                    composerImpl.W();
-                    if (composerImpl.O) {
-                        composerImpl.o(nodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.g0();
+                        composerImpl.useNode();
                     }
                     h8.y_2.x(composerImpl, rowPolicy, setMeasurePolicy);
                     h8.y_2.x(composerImpl, rowLocals, setLocals);
-                    if (composerImpl.O || !ed.Intrinsics.a(composerImpl.E(), Integer.valueOf(rowHash))) {
+                    if (composerImpl.getInserting() || !ed.Intrinsics.a(composerImpl.E(), Integer.valueOf(rowHash))) {
                         p3_2.C(rowHash, composerImpl, rowHash, setHash);
                     }
                     r.y_2.s(composerImpl, rowContent, composerImpl, num, 2058660585);
@@ -183,13 +183,13 @@ public final class CardContentLambda extends ed.Lambda implements dd.Function3 {
                     p3_2.H(composerImpl, false, true, false, false);
                     break;
                 } else {
-                    ((l0.ComposerImpl) composer).O();
+                    ((l0.ComposerImpl) composer).skipToGroupEnd();
                     break;
                 }
             }
             default: {
                 ed.Intrinsics.l("$this$ElevatedCard", scope);
-                if ((changed & 81) != 16 || !((l0.ComposerImpl) composer).C()) {
+                if ((changed & 81) != 16 || !((l0.ComposerImpl) composer).getSkipping()) {
                     x0.Modifier outerModifier = androidx.compose.foundation.layout.d_2.c(x0.m_2.b, 1.0f);
                     x0.f_2 topAlignment = x0.a_2.L;
                     v6.i_2 value = (v6.i_2) this.first;
@@ -197,10 +197,10 @@ public final class CardContentLambda extends ed.Lambda implements dd.Function3 {
                     dd.Function0 onDismiss = (dd.Function0) this.body;
                     dd.Function1 onConfirm = (dd.Function1) this.extra;
                     l0.ComposerImpl composerImpl2 = (l0.ComposerImpl) composer;
-                    composerImpl2.T(693286680);
+                    composerImpl2.startReplaceableGroup(693286680);
                     q1.l0_2 outerRowPolicy = c1_2.a(v.k_2.a, topAlignment, composerImpl2);
-                    composerImpl2.T(-1323940314);
-                    int outerRowHash = composerImpl2.P;
+                    composerImpl2.startReplaceableGroup(-1323940314);
+                    int outerRowHash = composerImpl2.getCompoundKeyHash();
                     o1_2 outerRowLocals = composerImpl2.p();
                     s1.l_2.w.getClass();
                     s1.j_2 nodeFactory = s1.k_2.b;
@@ -210,43 +210,43 @@ public final class CardContentLambda extends ed.Lambda implements dd.Function3 {
                         h8.c0_2.A();
                         throw null;
                     }
-                    composerImpl2.W();
-                    if (composerImpl2.O) {
-                        composerImpl2.o(nodeFactory);
+                    composerImpl2.startReusableNode();
+                    if (composerImpl2.getInserting()) {
+                        composerImpl2.createNode(nodeFactory);
                     } else {
-                        composerImpl2.g0();
+                        composerImpl2.useNode();
                     }
                     s1.i_2 setMeasurePolicy = s1.k_2.g;
                     h8.y_2.x(composerImpl2, outerRowPolicy, setMeasurePolicy);
                     s1.i_2 setLocals = s1.k_2.f;
                     h8.y_2.x(composerImpl2, outerRowLocals, setLocals);
                     s1.i_2 setHash = s1.k_2.j;
-                    if (composerImpl2.O || !ed.Intrinsics.a(composerImpl2.E(), Integer.valueOf(outerRowHash))) {
+                    if (composerImpl2.getInserting() || !ed.Intrinsics.a(composerImpl2.E(), Integer.valueOf(outerRowHash))) {
                         p3_2.C(outerRowHash, composerImpl2, outerRowHash, setHash);
                     }
                     r.y_2.s(composerImpl2, outerRowContent, composerImpl2, num, 2058660585);
                     e1_2 rowScope = e1_2.a;
                     x0.Modifier previewModifier = rowScope.a(androidx.compose.foundation.layout.d_2.o(x0.m_2.b, null, 3), 1.0f, true);
                     x0.e_2 centerAlignment = x0.a_2.N;
-                    composerImpl2.T(-483455358);
+                    composerImpl2.startReplaceableGroup(-483455358);
                     q1.l0_2 previewPolicy = v.x_2.a(v.k_2.c, centerAlignment, composerImpl2);
-                    composerImpl2.T(-1323940314);
-                    int previewHash = composerImpl2.P;
+                    composerImpl2.startReplaceableGroup(-1323940314);
+                    int previewHash = composerImpl2.getCompoundKeyHash();
                     o1_2 previewLocals = composerImpl2.p();
                     t0.b_2 previewContent = androidx.compose.ui.layout.a_2.i(previewModifier);
                     if (!hasApplier) {
                         h8.c0_2.A();
                         throw null;
                     }
-                    composerImpl2.W();
-                    if (composerImpl2.O) {
-                        composerImpl2.o(nodeFactory);
+                    composerImpl2.startReusableNode();
+                    if (composerImpl2.getInserting()) {
+                        composerImpl2.createNode(nodeFactory);
                     } else {
-                        composerImpl2.g0();
+                        composerImpl2.useNode();
                     }
                     h8.y_2.x(composerImpl2, previewPolicy, setMeasurePolicy);
                     h8.y_2.x(composerImpl2, previewLocals, setLocals);
-                    if (composerImpl2.O || !ed.Intrinsics.a(composerImpl2.E(), Integer.valueOf(previewHash))) {
+                    if (composerImpl2.getInserting() || !ed.Intrinsics.a(composerImpl2.E(), Integer.valueOf(previewHash))) {
                         p3_2.C(previewHash, composerImpl2, previewHash, setHash);
                     }
                     r.y_2.s(composerImpl2, previewContent, composerImpl2, num, 2058660585);
@@ -272,25 +272,25 @@ public final class CardContentLambda extends ed.Lambda implements dd.Function3 {
                     p3_2.H(composerImpl2, false, true, false, false);
                     x0.Modifier editorModifier = androidx.compose.foundation.layout.a_2.k(rowScope.a(androidx.compose.foundation.layout.d_2.o(x0.m_2.b, null, 3), 1.5f, true), spacing);
                     v.f_2 editorArrangement = v.k_2.e;
-                    composerImpl2.T(-483455358);
+                    composerImpl2.startReplaceableGroup(-483455358);
                     q1.l0_2 editorPolicy = v.x_2.a(editorArrangement, centerAlignment, composerImpl2);
-                    composerImpl2.T(-1323940314);
-                    int editorHash = composerImpl2.P;
+                    composerImpl2.startReplaceableGroup(-1323940314);
+                    int editorHash = composerImpl2.getCompoundKeyHash();
                     o1_2 editorLocals = composerImpl2.p();
                     t0.b_2 editorContent = androidx.compose.ui.layout.a_2.i(editorModifier);
                     if (!hasApplier) {
                         h8.c0_2.A();
                         throw null;
                     }
-                    composerImpl2.W();
-                    if (composerImpl2.O) {
-                        composerImpl2.o(nodeFactory);
+                    composerImpl2.startReusableNode();
+                    if (composerImpl2.getInserting()) {
+                        composerImpl2.createNode(nodeFactory);
                     } else {
-                        composerImpl2.g0();
+                        composerImpl2.useNode();
                     }
                     h8.y_2.x(composerImpl2, editorPolicy, setMeasurePolicy);
                     h8.y_2.x(composerImpl2, editorLocals, setLocals);
-                    if (composerImpl2.O || !ed.Intrinsics.a(composerImpl2.E(), Integer.valueOf(editorHash))) {
+                    if (composerImpl2.getInserting() || !ed.Intrinsics.a(composerImpl2.E(), Integer.valueOf(editorHash))) {
                         p3_2.C(editorHash, composerImpl2, editorHash, setHash);
                     }
                     r.y_2.s(composerImpl2, editorContent, composerImpl2, num, 2058660585);
@@ -298,54 +298,54 @@ public final class CardContentLambda extends ed.Lambda implements dd.Function3 {
                     // The field callback is rebuilt only when colorState changes or the slot is
                     // empty. Otherwise the same instance is passed again, so the field does not
                     // see a new lambda on every recomposition.
-                    composerImpl2.T(1157296644);
-                    boolean stateChanged = composerImpl2.g(colorState);
+                    composerImpl2.startReplaceableGroup(1157296644);
+                    boolean stateChanged = composerImpl2.changed(colorState);
                     Object onValueChange = composerImpl2.E();
                     c9.e_2 empty = l0.k_2.B;
                     if (stateChanged || onValueChange == empty) {
                         onValueChange = new w0_2(9, colorState);
-                        composerImpl2.e0(onValueChange);
+                        composerImpl2.updateRememberedValue(onValueChange);
                     }
-                    composerImpl2.u(false);
+                    composerImpl2.endReplaceableGroup();
                     n9.PreferencesFactory.k(fieldModifier, value, null, (dd.Function1) onValueChange, composerImpl2, 70, 4);
                     x0.Modifier buttonRowModifier = androidx.compose.foundation.layout.d_2.c(x0.m_2.b, 0.7f);
                     v.f_2 buttonArrangement = v.k_2.g;
-                    composerImpl2.T(693286680);
+                    composerImpl2.startReplaceableGroup(693286680);
                     q1.l0_2 buttonRowPolicy = c1_2.a(buttonArrangement, x0.a_2.J, composerImpl2);
-                    composerImpl2.T(-1323940314);
-                    int buttonRowHash = composerImpl2.P;
+                    composerImpl2.startReplaceableGroup(-1323940314);
+                    int buttonRowHash = composerImpl2.getCompoundKeyHash();
                     o1_2 buttonRowLocals = composerImpl2.p();
                     t0.b_2 buttonRowContent = androidx.compose.ui.layout.a_2.i(buttonRowModifier);
                     if (!hasApplier) {
                         h8.c0_2.A();
                         throw null;
                     }
-                    composerImpl2.W();
-                    if (composerImpl2.O) {
-                        composerImpl2.o(nodeFactory);
+                    composerImpl2.startReusableNode();
+                    if (composerImpl2.getInserting()) {
+                        composerImpl2.createNode(nodeFactory);
                     } else {
-                        composerImpl2.g0();
+                        composerImpl2.useNode();
                     }
                     h8.y_2.x(composerImpl2, buttonRowPolicy, setMeasurePolicy);
                     h8.y_2.x(composerImpl2, buttonRowLocals, setLocals);
-                    if (composerImpl2.O || !ed.Intrinsics.a(composerImpl2.E(), Integer.valueOf(buttonRowHash))) {
+                    if (composerImpl2.getInserting() || !ed.Intrinsics.a(composerImpl2.E(), Integer.valueOf(buttonRowHash))) {
                         p3_2.C(buttonRowHash, composerImpl2, buttonRowHash, setHash);
                     }
                     r.y_2.s(composerImpl2, buttonRowContent, composerImpl2, num, 2058660585);
                     od.a0_2.g(onDismiss, null, false, null, null, null, null, null, null, ButtonLambdas.CancelButtonLambda, composerImpl2, ((this.$changed >> 6) & 14) | 0x30000000, 510);
-                    composerImpl2.T(1618982084);
+                    composerImpl2.startReplaceableGroup(1618982084);
                     // Uses | rather than || so every g call runs. Each call records its input in
                     // the slot table, and short-circuiting would skip recording the later inputs,
                     // which would break change detection on the next pass.
-                    boolean inputsChanged = composerImpl2.g(onConfirm) | composerImpl2.g(colorState) | composerImpl2.g(onDismiss);
+                    boolean inputsChanged = composerImpl2.changed(onConfirm) | composerImpl2.changed(colorState) | composerImpl2.changed(onDismiss);
                     Object onConfirmClick = composerImpl2.E();
                     if (inputsChanged || onConfirmClick == empty) {
                         // Keyed on the confirm callback, the dismiss callback and the colour
                         // state, so the click handler never keeps an outdated one of them.
                         onConfirmClick = new ScreenStateLambda(onConfirm, onDismiss, colorState, 6);
-                        composerImpl2.e0(onConfirmClick);
+                        composerImpl2.updateRememberedValue(onConfirmClick);
                     }
-                    composerImpl2.u(false);
+                    composerImpl2.endReplaceableGroup();
                     od.a0_2.b((dd.Function0) onConfirmClick, null, false, null, null, null, null, null, null, ButtonLambdas.OkButtonLambda, composerImpl2, 805306368, 510);
                     // Three closes in order: button row, editor column, then the outer row opened
                     // at the top of this branch.
@@ -354,7 +354,7 @@ public final class CardContentLambda extends ed.Lambda implements dd.Function3 {
                     p3_2.H(composerImpl2, false, true, false, false);
                     break;
                 } else {
-                    ((l0.ComposerImpl) composer).O();
+                    ((l0.ComposerImpl) composer).skipToGroupEnd();
                     break;
                 }
             }
@@ -372,47 +372,47 @@ public final class CardContentLambda extends ed.Lambda implements dd.Function3 {
                 l0.ComposerImpl composerImpl = (l0.ComposerImpl) composer2;
                 // Created only while the slot is empty, so the same factory instance is kept for
                 // as long as this composition lives.
-                composerImpl.T(-492369756);
+                composerImpl.startReplaceableGroup(-492369756);
                 Object objE = composerImpl.E();
                 c9.e_2 empty = l0.k_2.B;
                 if (objE == empty) {
                     objE = new t_2(stateHolder, new StateValueLambda(providerState, 2));
-                    composerImpl.e0(objE);
+                    composerImpl.updateRememberedValue(objE);
                 }
-                composerImpl.u(false);
+                composerImpl.endReplaceableGroup();
                 t_2 contentFactory = (t_2) objE;
-                composerImpl.T(-492369756);
+                composerImpl.startReplaceableGroup(-492369756);
                 Object objE2 = composerImpl.E();
                 // Also built once, around the factory above, so the layout state and the factory
                 // stay paired.
                 if (objE2 == empty) {
                     objE2 = new i1_2(new w_2(contentFactory));
-                    composerImpl.e0(objE2);
+                    composerImpl.updateRememberedValue(objE2);
                 }
-                composerImpl.u(false);
+                composerImpl.endReplaceableGroup();
                 i1_2 layoutState = (i1_2) objE2;
                 g0_2 prefetchState = (g0_2) this.first;
                 // This group is closed whether or not the call inside runs, so the slot layout is
                 // the same for a null and a non-null first value.
-                composerImpl.T(-1523807258);
+                composerImpl.startReplaceableGroup(-1523807258);
                 int changedFlags = this.$changed;
                 if (prefetchState != null) {
                     a8.b_2.P(prefetchState, contentFactory, layoutState, composerImpl, ((changedFlags >> 6) & 14) | 576);
                 }
-                composerImpl.u(false);
+                composerImpl.endReplaceableGroup();
                 x0.Modifier modifier = (x0.Modifier) this.second;
                 dd.Function2 content = (dd.Function2) this.body;
-                composerImpl.T(511388516);
+                composerImpl.startReplaceableGroup(511388516);
                 // Both g calls must run for the same reason as the non-short-circuit | elsewhere.
                 // The content lambda is rebuilt when either the factory or the content function
                 // changes.
-                boolean inputsChanged = composerImpl.g(contentFactory) | composerImpl.g(content);
+                boolean inputsChanged = composerImpl.changed(contentFactory) | composerImpl.changed(content);
                 Object objE3 = composerImpl.E();
                 if (inputsChanged || objE3 == empty) {
                     objE3 = new ScreenLambda(contentFactory, 3, content);
-                    composerImpl.e0(objE3);
+                    composerImpl.updateRememberedValue(objE3);
                 }
-                composerImpl.u(false);
+                composerImpl.endReplaceableGroup();
                 // Passes the modifier's change bits (mask 112) through unchanged and adds 8. For
                 // example, changedFlags = 0x70 gives 0x78.
                 g1_2.a(layoutState, modifier, (dd.Function2) objE3, composerImpl, 8 | (changedFlags & 112), 0);

@@ -88,12 +88,12 @@ public final class ButtonContent extends ed.k_2 implements dd.f_2 {
                 ed.j_2.l("$this$TextButton", scope);
                 // Masking with 0x51 keeps bits 0x01, 0x10 and 0x40. The test holds only when 0x10
                 // is set and the other two are clear; for example, $changed 0x12 gives 0x10. Only
-                // then is composerImpl.C() called, and when it returns true, O() runs and nothing
+                // then is composerImpl.getSkipping() called, and when it returns true, skipToGroupEnd() runs and nothing
                 // is drawn for this call.
                 if (($changed & 0x51) == 16) {
                     s_2 composerImpl = (s_2) $composer;
-                    if (composerImpl.C()) {
-                        composerImpl.O();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -110,8 +110,8 @@ public final class ButtonContent extends ed.k_2 implements dd.f_2 {
                 ed.j_2.l("$this$OutlinedButton", scope);
                 if (($changed & 0x51) == 16) {
                     s_2 composerImpl = (s_2) $composer;
-                    if (composerImpl.C()) {
-                        composerImpl.O();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -123,8 +123,8 @@ public final class ButtonContent extends ed.k_2 implements dd.f_2 {
                 ed.j_2.l("$this$ElevatedButton", scope);
                 if (($changed & 0x51) == 16) {
                     s_2 composerImpl = (s_2) $composer;
-                    if (composerImpl.C()) {
-                        composerImpl.O();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -141,8 +141,8 @@ public final class ButtonContent extends ed.k_2 implements dd.f_2 {
                 ed.j_2.l("$this$OutlinedButton", scope);
                 if (($changed & 0x51) == 16) {
                     s_2 composerImpl = (s_2) $composer;
-                    if (composerImpl.C()) {
-                        composerImpl.O();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -154,8 +154,8 @@ public final class ButtonContent extends ed.k_2 implements dd.f_2 {
                 ed.j_2.l("$this$ElevatedButton", scope);
                 if (($changed & 0x51) == 16) {
                     s_2 composerImpl = (s_2) $composer;
-                    if (composerImpl.C()) {
-                        composerImpl.O();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -169,8 +169,8 @@ public final class ButtonContent extends ed.k_2 implements dd.f_2 {
                 ed.j_2.l("$this$OutlinedButton", scope);
                 if (($changed & 0x51) == 16) {
                     s_2 composerImpl = (s_2) $composer;
-                    if (composerImpl.C()) {
-                        composerImpl.O();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -182,8 +182,8 @@ public final class ButtonContent extends ed.k_2 implements dd.f_2 {
                 ed.j_2.l("$this$ElevatedButton", scope);
                 if (($changed & 0x51) == 16) {
                     s_2 composerImpl = (s_2) $composer;
-                    if (composerImpl.C()) {
-                        composerImpl.O();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }

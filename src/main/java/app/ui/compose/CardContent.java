@@ -104,8 +104,8 @@ public final class CardContent extends ed.k_2 implements dd.f_2 {
                 ed.j_2.l("$this$Card", $this$Card);
                 if (($changed & 0x51) == 16) {
                     s_2 composerImpl = (s_2) $composer;
-                    if (composerImpl.C()) {
-                        composerImpl.O();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -119,10 +119,10 @@ public final class CardContent extends ed.k_2 implements dd.f_2 {
                 c1_2 pager = (c1_2) arg3;
 
                 // Column
-                composer.T(-483455358);
+                composer.startReplaceableGroup(-483455358);
                 l0_2 columnPolicy = x_2.a(arrangement, x0.a_2.M, composer);
-                composer.T(-1323940314);
-                int compoundKey = composer.P;
+                composer.startReplaceableGroup(-1323940314);
+                int compoundKey = composer.getCompoundKeyHash();
                 o1_2 localMap = composer.p();
                 s1.j_2 nodeFactory = s1.k_2.b;
                 t0.b_2 skippableUpdate = androidx.compose.ui.layout.a_2.i(modifier);
@@ -134,20 +134,20 @@ public final class CardContent extends ed.k_2 implements dd.f_2 {
                     c0_2.A();
                     throw null;
                 }
-                composer.W();
-                if (composer.O) {
-                    composer.o(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.g0();
+                    composer.useNode();
                 }
                 s1.i_2 setMeasurePolicy = s1.k_2.g;
                 h8.y_2.x(composer, columnPolicy, setMeasurePolicy);
                 s1.i_2 setLocalMap = s1.k_2.f;
                 h8.y_2.x(composer, localMap, setLocalMap);
                 s1.i_2 setCompoundKey = s1.k_2.j;
-                // The compound key is written only when composer.O is true or E() returns
+                // The compound key is written only when composer.getInserting() is true or E() returns
                 // something other than compoundKey.
-                if (composer.O || !ed.j_2.a(composer.E(), compoundKey)) {
+                if (composer.getInserting() || !ed.j_2.a(composer.E(), compoundKey)) {
                     p3_2.C(compoundKey, composer, compoundKey, setCompoundKey);
                 }
                 r.y_2.s(composer, skippableUpdate, composer, zero, 2058660585);
@@ -177,54 +177,54 @@ public final class CardContent extends ed.k_2 implements dd.f_2 {
                         spacing, 0.0F, 2);
 
                 // Row
-                composer.T(693286680);
+                composer.startReplaceableGroup(693286680);
                 l0_2 rowPolicy = v.c1_2.a(v.k_2.a, x0.a_2.J, composer);
-                composer.T(-1323940314);
-                int rowCompoundKey = composer.P;
+                composer.startReplaceableGroup(-1323940314);
+                int rowCompoundKey = composer.getCompoundKeyHash();
                 o1_2 rowLocalMap = composer.p();
                 t0.b_2 rowSkippableUpdate = androidx.compose.ui.layout.a_2.i(rowModifier);
                 if (!validApplier) {
                     c0_2.A();
                     throw null;
                 }
-                composer.W();
-                if (composer.O) {
-                    composer.o(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.g0();
+                    composer.useNode();
                 }
                 h8.y_2.x(composer, rowPolicy, setMeasurePolicy);
                 h8.y_2.x(composer, rowLocalMap, setLocalMap);
-                if (composer.O || !ed.j_2.a(composer.E(), rowCompoundKey)) {
+                if (composer.getInserting() || !ed.j_2.a(composer.E(), rowCompoundKey)) {
                     p3_2.C(rowCompoundKey, composer, rowCompoundKey, setCompoundKey);
                 }
                 r.y_2.s(composer, rowSkippableUpdate, composer, zero, 2058660585);
 
-                composer.T(1157296644);
-                boolean pagerChanged = composer.g(pager);
+                composer.startReplaceableGroup(1157296644);
+                boolean pagerChanged = composer.changed(pager);
                 Object rememberedBack = composer.E();
                 c9.e_2 empty = l0.k_2.B;
                 // The back action is rebuilt when composer.g reports that pager changed or when
                 // E() returns the l0.k_2.B marker. Otherwise the remembered object is reused.
                 Object onBackClick = pagerChanged || rememberedBack == empty ? p3_2.t(8, pager, composer)
                         : rememberedBack;
-                composer.u(false);
+                composer.endReplaceableGroup();
                 a0_2.g((dd.a_2) onBackClick, null, false, null, null, null, null, null, null,
                         ButtonComposables.BACK_BUTTON_CONTENT, composer, 805306368, 510);
                 androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.d_2.m(modifierCompanion, 10),
                         composer);
-                composer.T(511388516);
+                composer.startReplaceableGroup(511388516);
                 // This is a non-short-circuit |, so composer.g runs for both pager and onNextClick
                 // on every pass, even when the first call already reports a change.
-                boolean nextChanged = composer.g(pager) | composer.g(onNextClick);
+                boolean nextChanged = composer.changed(pager) | composer.changed(onNextClick);
                 Object onNext = composer.E();
                 if (nextChanged || onNext == empty) {
                     // Storing the new action through e0 lets the next pass find it with E() and
                     // reuse it while neither input changes.
                     onNext = new DispatchingAction(onNextClick, 22, pager);
-                    composer.e0(onNext);
+                    composer.updateRememberedValue(onNext);
                 }
-                composer.u(false);
+                composer.endReplaceableGroup();
                 a0_2.e((dd.a_2) onNext, null, false, null, null, null, null, null, null,
                         ButtonComposables.NEXT_BUTTON_CONTENT, composer, 805306368, 510);
                 // There are two calls, one for the Row and one for the Column opened above. The
@@ -237,8 +237,8 @@ public final class CardContent extends ed.k_2 implements dd.f_2 {
                 ed.j_2.l("$this$Card", $this$Card);
                 if (($changed & 0x51) == 16) {
                     s_2 composerImpl = (s_2) $composer;
-                    if (composerImpl.C()) {
-                        composerImpl.O();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -251,11 +251,11 @@ public final class CardContent extends ed.k_2 implements dd.f_2 {
                 dd.c onPageClick = (dd.c) arg3;
 
                 // Box
-                composer.T(733328855);
+                composer.startReplaceableGroup(733328855);
                 x0.g_2 contentAlignment = x0.a_2.B;
                 l0_2 boxPolicy = v.s_2.c(contentAlignment, false, composer);
-                composer.T(-1323940314);
-                int compoundKey = composer.P;
+                composer.startReplaceableGroup(-1323940314);
+                int compoundKey = composer.getCompoundKeyHash();
                 o1_2 localMap = composer.p();
                 s1.j_2 nodeFactory = s1.k_2.b;
                 t0.b_2 skippableUpdate = androidx.compose.ui.layout.a_2.i(modifier);
@@ -263,22 +263,22 @@ public final class CardContent extends ed.k_2 implements dd.f_2 {
                     c0_2.A();
                     throw null;
                 }
-                composer.W();
-                if (composer.O) {
-                    composer.o(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.g0();
+                    composer.useNode();
                 }
                 h8.y_2.x(composer, boxPolicy, s1.k_2.g);
                 h8.y_2.x(composer, localMap, s1.k_2.f);
                 s1.i_2 setCompoundKey = s1.k_2.j;
-                if (composer.O || !ed.j_2.a(composer.E(), compoundKey)) {
+                if (composer.getInserting() || !ed.j_2.a(composer.E(), compoundKey)) {
                     p3_2.C(compoundKey, composer, compoundKey, setCompoundKey);
                 }
                 r.y_2.s(composer, skippableUpdate, composer, zero, 2058660585);
                 androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-                composer.T(-680940249);
-                // With an empty list nothing is placed inside the Box, but the u(false) below and
+                composer.startReplaceableGroup(-680940249);
+                // With an empty list nothing is placed inside the Box, but the endReplaceableGroup() below and
                 // the n9.b_2.n call still run.
                 if (!pages.isEmpty()) {
                     // arg2 must be a valid index into pages, or pages.get throws. The same index
@@ -295,7 +295,7 @@ public final class CardContent extends ed.k_2 implements dd.f_2 {
                     k3_2.a(request, n9.b_2.C1(R.string.image, composer), imageModifier, placeholder, error, composer,
                             36872);
                 }
-                composer.u(false);
+                composer.endReplaceableGroup();
                 n9.b_2.n(boxScope.a(androidx.compose.foundation.layout.a_2.k(modifierCompanion, 5), contentAlignment),
                         composer, 0, 0);
                 p3_2.H(composer, false, true, false, false);

@@ -71,8 +71,8 @@ public final class CardContent2 extends ed.k_2 implements dd.f_2 {
                     // Skip when nothing changed and the composer allows skipping.
                     if ((i & 81) == 16) {
                         s_2 composerImpl = (s_2) composer;
-                        if (composerImpl.C()) {
-                            composerImpl.O();
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
@@ -83,10 +83,10 @@ public final class CardContent2 extends ed.k_2 implements dd.f_2 {
                     // full-size modifier, so it covers the whole column.
                     p_2 cardBackground = androidx.compose.foundation.a_2.c(fillMaxSize, ((p0_2) composerImpl.m(colorSchemeLocal)).h, h0.a);
                     v.f_2 columnArrangement = v.k_2.h;
-                    composerImpl.T(-483455358);
+                    composerImpl.startReplaceableGroup(-483455358);
                     l0_2 columnPolicy = x_2.a(columnArrangement, horizontalAlignment, composerImpl);
-                    composerImpl.T(-1323940314);
-                    int columnKeyHash = composerImpl.P;
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    int columnKeyHash = composerImpl.getCompoundKeyHash();
                     o1_2 columnLocals = composerImpl.p();
                     s1.l_2.w.getClass();
                     s1.j_2 nodeFactory = s1.k_2.b;
@@ -100,20 +100,20 @@ public final class CardContent2 extends ed.k_2 implements dd.f_2 {
                     }
                     // The steps run in a fixed order: node, measure policy, locals, then key hash.
                     // Each row below repeats this order with its own values.
-                    composerImpl.W();
-                    if (composerImpl.O) {
-                        composerImpl.o(nodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.g0();
+                        composerImpl.useNode();
                     }
                     s1.i_2 setPolicy = s1.k_2.g;
                     h8.y_2.x(composerImpl, columnPolicy, setPolicy);
                     s1.i_2 setLocals = s1.k_2.f;
                     h8.y_2.x(composerImpl, columnLocals, setLocals);
                     s1.i_2 setKeyHash = s1.k_2.j;
-                    // The key hash is written only when composerImpl.O is true or the stored value
+                    // The key hash is written only when composerImpl.getInserting() is true or the stored value
                     // differs from columnKeyHash; an unchanged hash skips the write.
-                    if (composerImpl.O || !ed.j_2.a(composerImpl.E(), columnKeyHash)) {
+                    if (composerImpl.getInserting() || !ed.j_2.a(composerImpl.E(), columnKeyHash)) {
                         p3_2.C(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                     }
                     r.y_2.s(composerImpl, columnContent, composerImpl, 0, 2058660585);
@@ -121,26 +121,26 @@ public final class CardContent2 extends ed.k_2 implements dd.f_2 {
                     // horizontal padding, so changing it moves all four.
                     float gap = 5;
                     androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.d_2.d(modifierChain, gap), composerImpl);
-                    composerImpl.T(693286680);
+                    composerImpl.startReplaceableGroup(693286680);
                     v.d_2 rowArrangement = v.k_2.a;
                     l0_2 tokenRowPolicy = c1_2.a(rowArrangement, verticalAlignment, composerImpl);
-                    composerImpl.T(-1323940314);
-                    int tokenRowKeyHash = composerImpl.P;
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    int tokenRowKeyHash = composerImpl.getCompoundKeyHash();
                     o1_2 tokenRowLocals = composerImpl.p();
                     t0.b_2 tokenRowContent = androidx.compose.ui.layout.a_2.i(modifierChain);
                     if (!validApplier) {
                         c0_2.A();
                         throw null;
                     }
-                    composerImpl.W();
-                    if (composerImpl.O) {
-                        composerImpl.o(nodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.g0();
+                        composerImpl.useNode();
                     }
                     h8.y_2.x(composerImpl, tokenRowPolicy, setPolicy);
                     h8.y_2.x(composerImpl, tokenRowLocals, setLocals);
-                    if (composerImpl.O || !ed.j_2.a(composerImpl.E(), tokenRowKeyHash)) {
+                    if (composerImpl.getInserting() || !ed.j_2.a(composerImpl.E(), tokenRowKeyHash)) {
                         p3_2.C(tokenRowKeyHash, composerImpl, tokenRowKeyHash, setKeyHash);
                     }
                     r.y_2.s(composerImpl, tokenRowContent, composerImpl, 0, 2058660585);
@@ -169,25 +169,25 @@ public final class CardContent2 extends ed.k_2 implements dd.f_2 {
                     p_2 buttonRowPadding = androidx.compose.foundation.layout.a_2.m(modifierChain, gap, 0.0F, 2);
                     // The button row reuses the token row's arrangement and alignment but is laid
                     // out with buttonRowPadding.
-                    composerImpl.T(693286680);
+                    composerImpl.startReplaceableGroup(693286680);
                     l0_2 buttonRowPolicy = c1_2.a(rowArrangement, verticalAlignment, composerImpl);
-                    composerImpl.T(-1323940314);
-                    int buttonRowKeyHash = composerImpl.P;
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    int buttonRowKeyHash = composerImpl.getCompoundKeyHash();
                     o1_2 buttonRowLocals = composerImpl.p();
                     t0.b_2 buttonRowContent = androidx.compose.ui.layout.a_2.i(buttonRowPadding);
                     if (!validApplier) {
                         c0_2.A();
                         throw null;
                     }
-                    composerImpl.W();
-                    if (composerImpl.O) {
-                        composerImpl.o(nodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.g0();
+                        composerImpl.useNode();
                     }
                     h8.y_2.x(composerImpl, buttonRowPolicy, setPolicy);
                     h8.y_2.x(composerImpl, buttonRowLocals, setLocals);
-                    if (composerImpl.O || !ed.j_2.a(composerImpl.E(), buttonRowKeyHash)) {
+                    if (composerImpl.getInserting() || !ed.j_2.a(composerImpl.E(), buttonRowKeyHash)) {
                         p3_2.C(buttonRowKeyHash, composerImpl, buttonRowKeyHash, setKeyHash);
                     }
                     r.y_2.s(composerImpl, buttonRowContent, composerImpl, 0, 2058660585);
@@ -209,8 +209,8 @@ public final class CardContent2 extends ed.k_2 implements dd.f_2 {
                     ed.j_2.l("$this$Card", columnScope);
                     if ((i & 81) == 16) {
                         s_2 composerImpl = (s_2) composer;
-                        if (composerImpl.C()) {
-                            composerImpl.O();
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
@@ -219,10 +219,10 @@ public final class CardContent2 extends ed.k_2 implements dd.f_2 {
                     // changing it affects both.
                     v.f_2 arrangement = v.k_2.f;
                     s_2 composerImpl = (s_2) composer;
-                    composerImpl.T(-483455358);
+                    composerImpl.startReplaceableGroup(-483455358);
                     l0_2 columnPolicy = x_2.a(arrangement, horizontalAlignment, composerImpl);
-                    composerImpl.T(-1323940314);
-                    int columnKeyHash = composerImpl.P;
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    int columnKeyHash = composerImpl.getCompoundKeyHash();
                     o1_2 columnLocals = composerImpl.p();
                     s1.l_2.w.getClass();
                     s1.j_2 nodeFactory = s1.k_2.b;
@@ -232,18 +232,18 @@ public final class CardContent2 extends ed.k_2 implements dd.f_2 {
                         c0_2.A();
                         throw null;
                     }
-                    composerImpl.W();
-                    if (composerImpl.O) {
-                        composerImpl.o(nodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.g0();
+                        composerImpl.useNode();
                     }
                     s1.i_2 setPolicy = s1.k_2.g;
                     h8.y_2.x(composerImpl, columnPolicy, setPolicy);
                     s1.i_2 setLocals = s1.k_2.f;
                     h8.y_2.x(composerImpl, columnLocals, setLocals);
                     s1.i_2 setKeyHash = s1.k_2.j;
-                    if (composerImpl.O || !ed.j_2.a(composerImpl.E(), columnKeyHash)) {
+                    if (composerImpl.getInserting() || !ed.j_2.a(composerImpl.E(), columnKeyHash)) {
                         p3_2.C(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                     }
                     r.y_2.s(composerImpl, columnContent, composerImpl, 0, 2058660585);
@@ -253,25 +253,25 @@ public final class CardContent2 extends ed.k_2 implements dd.f_2 {
                             false, 0, 0, null, questionStyle, composerImpl, 0, 0, 65018);
                     androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.d_2.d(modifierChain, 20), composerImpl);
                     p_2 rowModifier = androidx.compose.foundation.layout.d_2.c(modifierChain, 1.0F);
-                    composerImpl.T(693286680);
+                    composerImpl.startReplaceableGroup(693286680);
                     l0_2 rowPolicy = c1_2.a(arrangement, verticalAlignment, composerImpl);
-                    composerImpl.T(-1323940314);
-                    int rowKeyHash = composerImpl.P;
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    int rowKeyHash = composerImpl.getCompoundKeyHash();
                     o1_2 rowLocals = composerImpl.p();
                     t0.b_2 rowContent = androidx.compose.ui.layout.a_2.i(rowModifier);
                     if (!validApplier) {
                         c0_2.A();
                         throw null;
                     }
-                    composerImpl.W();
-                    if (composerImpl.O) {
-                        composerImpl.o(nodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.g0();
+                        composerImpl.useNode();
                     }
                     h8.y_2.x(composerImpl, rowPolicy, setPolicy);
                     h8.y_2.x(composerImpl, rowLocals, setLocals);
-                    if (composerImpl.O || !ed.j_2.a(composerImpl.E(), rowKeyHash)) {
+                    if (composerImpl.getInserting() || !ed.j_2.a(composerImpl.E(), rowKeyHash)) {
                         p3_2.C(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                     }
                     r.y_2.s(composerImpl, rowContent, composerImpl, 0, 2058660585);

@@ -86,10 +86,10 @@ public final class DialogContent extends ed.k_2 implements dd.e_2 {
     public final void invoke(final l0.l_2 $composer, final int $changed) {
         switch (this.modifierId) {
             case 0: {
-                // The && means C() is called only when the masked flags equal 0x2. 0xB keeps bits
+                // The && means getSkipping() is called only when the masked flags equal 0x2. 0xB keeps bits
                 // 0x1, 0x2 and 0x8.
-                if (($changed & 0xB) == 0x2 && ((s_2) $composer).C()) {
-                    ((s_2) $composer).O();
+                if (($changed & 0xB) == 0x2 && ((s_2) $composer).getSkipping()) {
+                    ((s_2) $composer).skipToGroupEnd();
                 } else {
                     // d_2.d with 200 is applied to arg1 first, and then d_2.m with 300 is applied
                     // to the result.
@@ -103,8 +103,8 @@ public final class DialogContent extends ed.k_2 implements dd.e_2 {
                 return;
             }
             default: {
-                if (($changed & 0xB) == 0x2 && ((s_2) $composer).C()) {
-                    ((s_2) $composer).O();
+                if (($changed & 0xB) == 0x2 && ((s_2) $composer).getSkipping()) {
+                    ((s_2) $composer).skipToGroupEnd();
                 } else {
                     // arg2 and arg4 are cast to v6.i_2 and c1_2, which are the types only the
                     // first constructor stores.

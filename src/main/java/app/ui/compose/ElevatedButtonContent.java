@@ -41,8 +41,8 @@ public final class ElevatedButtonContent extends ed.k_2 implements dd.f_2 {
                     // Skip when nothing changed and the composer allows skipping.
                     if ((i & 81) == 16) {
                         s_2 composerImpl = (s_2) composer;
-                        if (composerImpl.C()) {
-                            composerImpl.O();
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
@@ -58,8 +58,8 @@ public final class ElevatedButtonContent extends ed.k_2 implements dd.f_2 {
                     ed.j_2.l("$this$ElevatedButton", rowScope);
                     if ((i & 81) == 16) {
                         s_2 composerImpl = (s_2) composer;
-                        if (composerImpl.C()) {
-                            composerImpl.O();
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }

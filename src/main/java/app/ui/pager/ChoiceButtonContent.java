@@ -42,19 +42,19 @@ public final class ChoiceButtonContent extends k_2 implements dd.f_2 {
             case 0:
                 j_2.l("$this$OutlinedButton", scope);
                 // 81 keeps bits 0, 4 and 6. Drawing is skipped only when exactly bit 4 is left and
-                // C() also holds. For example, 18 & 81 = 16, while 17 & 81 = 17 always draws.
-                if ((intValue & 81) != 16 || !((s_2) composer).C()) {
+                // getSkipping() also holds. For example, 18 & 81 = 16, while 17 & 81 = 17 always draws.
+                if ((intValue & 81) != 16 || !((s_2) composer).getSkipping()) {
                     j6_2.b(n9.b_2.C1(R.string.no, composer), null, ((p0_2) ((s_2) composer).m(r0_2.a)).i, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 } else {
-                    ((s_2) composer).O();
+                    ((s_2) composer).skipToGroupEnd();
                 }
                 return;
             default:
                 j_2.l("$this$ElevatedButton", scope);
-                if ((intValue & 81) != 16 || !((s_2) composer).C()) {
+                if ((intValue & 81) != 16 || !((s_2) composer).getSkipping()) {
                     j6_2.b(n9.b_2.C1(R.string.yes, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((m6_2) ((s_2) composer).m(n6_2.a)).h, composer, 0, 0, 65534);
                 } else {
-                    ((s_2) composer).O();
+                    ((s_2) composer).skipToGroupEnd();
                 }
                 return;
         }

@@ -65,10 +65,10 @@ public final class LinkCard extends k_2 implements dd.f_2 {
         l_2 composer = (l_2) obj2;
         int intValue = ((Number) obj3).intValue();
         j_2.l("$this$Card", y_2Var);
-        // This uses the same 81 mask test as ChoiceButtonContent: with bit 4 alone left and C()
+        // This uses the same 81 mask test as ChoiceButtonContent: with bit 4 alone left and getSkipping()
         // true, nothing is drawn.
-        if ((intValue & 81) == 16 && ((s_2) composer).C()) {
-            ((s_2) composer).O();
+        if ((intValue & 81) == 16 && ((s_2) composer).getSkipping()) {
+            ((s_2) composer).skipToGroupEnd();
         } else {
             m_2 modifier = m_2.b;
             FillElement fillModifier = androidx.compose.foundation.layout.d_2.c;
@@ -81,10 +81,10 @@ public final class LinkCard extends k_2 implements dd.f_2 {
             s_2 composerImpl = (s_2) composer;
             // The column opened here contains the row opened below. Anything added to the column
             // must go before the two closing p3_2.H calls at the end.
-            composerImpl.T(-483455358);
+            composerImpl.startReplaceableGroup(-483455358);
             l0_2 l0_2Var = x_2.a(f_2Var, e_2Var, composerImpl);
-            composerImpl.T(-1323940314);
-            int i = composerImpl.P;
+            composerImpl.startReplaceableGroup(-1323940314);
+            int i = composerImpl.getCompoundKeyHash();
             o1_2 o1_2Var = composerImpl.p();
             s1.l_2.w.getClass();
             s1.j_2 j_2Var = s1.k_2.b;
@@ -94,18 +94,18 @@ public final class LinkCard extends k_2 implements dd.f_2 {
                 c0_2.A();
                 throw null;
             }
-            composerImpl.W();
-            // When O is set a new node is made from j_2Var; otherwise g0() runs instead.
-            if (composerImpl.O) {
-                composerImpl.o(j_2Var);
+            composerImpl.startReusableNode();
+            // When getInserting() is true a new node is made from j_2Var; otherwise useNode() runs instead.
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(j_2Var);
             } else {
-                composerImpl.g0();
+                composerImpl.useNode();
             }
             h8.y_2.x(composerImpl, l0_2Var, s1.k_2.g);
             h8.y_2.x(composerImpl, o1_2Var, s1.k_2.f);
             i_2 i_2Var = s1.k_2.j;
-            // The key i is written again only when O is set or the stored value differs from i.
-            if (composerImpl.O || !j_2.a(composerImpl.E(), Integer.valueOf(i))) {
+            // The key i is written again only when getInserting() is true or the stored value differs from i.
+            if (composerImpl.getInserting() || !j_2.a(composerImpl.E(), Integer.valueOf(i))) {
                 p3_2.C(i, composerImpl, i, i_2Var);
             }
             p3_2.D(0, composableLambdaI, new k2_2(composerImpl), composerImpl, 2058660585);
@@ -119,42 +119,42 @@ public final class LinkCard extends k_2 implements dd.f_2 {
             androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.d_2.d(modifier, 15), composerImpl);
             p_2 modifierK = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.c(modifier, 1.0f), 5, 0.0f, 2);
             v.f_2 f_2Var2 = v.k_2.h;
-            composerImpl.T(693286680);
+            composerImpl.startReplaceableGroup(693286680);
             l0_2 l0_2VarA = c1_2.a(f_2Var2, x0.a_2.J, composerImpl);
-            composerImpl.T(-1323940314);
-            int i10 = composerImpl.P;
+            composerImpl.startReplaceableGroup(-1323940314);
+            int i10 = composerImpl.getCompoundKeyHash();
             o1_2 o1_2Var2 = composerImpl.p();
             t0.b_2 composableLambdaI2 = androidx.compose.ui.layout.a_2.i(modifierK);
             if (!(composerImpl.a instanceof l0.d_2)) {
                 c0_2.A();
                 throw null;
             }
-            composerImpl.W();
-            if (composerImpl.O) {
-                composerImpl.o(j_2Var);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(j_2Var);
             } else {
-                composerImpl.g0();
+                composerImpl.useNode();
             }
             h8.y_2.x(composerImpl, l0_2VarA, s1.k_2.g);
             h8.y_2.x(composerImpl, o1_2Var2, s1.k_2.f);
-            if (composerImpl.O || !j_2.a(composerImpl.E(), Integer.valueOf(i10))) {
+            if (composerImpl.getInserting() || !j_2.a(composerImpl.E(), Integer.valueOf(i10))) {
                 p3_2.C(i10, composerImpl, i10, i_2Var);
             }
             p3_2.D(0, composableLambdaI2, new k2_2(composerImpl), composerImpl, 2058660585);
             // The cancel button shows the "no" label. Its flags come from $index >> 12: 8192 gives
             // 2, so 2 | 805306368 = 805306370.
             a0_2.g(onCancel, null, false, null, null, null, null, null, null, ButtonComposables.outlinedButtonLambda, composerImpl, ((this.$index >> 12) & 0xe) | 805306368, 510);
-            composerImpl.T(1618982084);
+            composerImpl.startReplaceableGroup(1618982084);
             dd.e_2 function2 = this.$onEditLinks;
-            // All three g() checks run because of the single |. Whenever a new w.s_2 is stored, it
+            // All three changed() checks run because of the single |. Whenever a new w.s_2 is stored, it
             // holds this pass's str2 and str3.
-            boolean changed = composerImpl.g(function2) | composerImpl.g(str2) | composerImpl.g(str3);
+            boolean changed = composerImpl.changed(function2) | composerImpl.changed(str2) | composerImpl.changed(str3);
             Object E = composerImpl.E();
             if (changed || E == l0.k_2.B) {
                 E = new w.s_2(function2, str2, str3, 4);
-                composerImpl.e0(E);
+                composerImpl.updateRememberedValue(E);
             }
-            composerImpl.u(false);
+            composerImpl.endReplaceableGroup();
             // The edit button shows the "yes" label and calls the stored action.
             a0_2.e((dd.a_2) E, null, false, null, null, null, null, null, null, ButtonComposables.elevatedButtonLambda, composerImpl, 805306368, 510);
             p3_2.H(composerImpl, false, true, false, false);

@@ -53,19 +53,19 @@ public final class PagerPageContent extends k_2 implements g_2 {
         p_2 i = androidx.compose.foundation.layout.d_2.i(m_2.b, this.$pageWidth);
         Integer num = intValue;
         s_2 composerImpl = (s_2) composer;
-        composerImpl.T(511388516);
+        composerImpl.startReplaceableGroup(511388516);
         g0_2 g0_2Var = this.$this_HorizontalPager;
-        boolean g10 = composerImpl.g(g0_2Var);
-        // The single | makes sure both g() checks run, so neither is skipped by short-circuiting.
-        boolean i10 = composerImpl.g(num) | g10;
+        boolean g10 = composerImpl.changed(g0_2Var);
+        // The single | makes sure both changed() checks run, so neither is skipped by short-circuiting.
+        boolean i10 = composerImpl.changed(num) | g10;
         Object E = composerImpl.E();
         // A new u_2 is made and stored when either check is true or the stored value is the
         // l0.k_2.B marker. Otherwise the stored one is reused.
         if (i10 || E == l0.k_2.B) {
             E = new u_2(g0_2Var, intValue);
-            composerImpl.e0(E);
+            composerImpl.updateRememberedValue(E);
         }
-        composerImpl.u(false);
+        composerImpl.endReplaceableGroup();
         p_2 layerModifier = androidx.compose.ui.graphics.a_2.n(i, (dd.c) E);
         dd.c function1 = this.$onClick;
         List list = this.$items;
