@@ -10,12 +10,6 @@ import kotlin.jvm.functions.Function0;
 public abstract class s_2 implements l_2, l0.Composer, runtime.Composer, runtime.ComposerImpl {
     public Object a;
 
-    /** rememberedValue, with Composer.Empty answered as l0.k_2.B, the name the app compares with. */
-    public final Object E() {
-        Object value = rememberedValue();
-        return value == Composer.Companion.getEmpty() ? k_2.B : value;
-    }
-
     public final s_2 U(int key) {
         startRestartGroup(key);
         return this;

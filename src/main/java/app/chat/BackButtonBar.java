@@ -85,9 +85,9 @@ public final class BackButtonBar extends ed.k_2 implements dd.e_2 {
                     h8.y_2.x(composerImpl, measurePolicy, s1.k_2.g);
                     h8.y_2.x(composerImpl, localMap, s1.k_2.f);
                     s1.i_2 setHash = s1.k_2.j;
-                    // The hash is written when getInserting() is true or the stored value E() differs from
+                    // The hash is written when getInserting() is true or the stored value rememberedValue() differs from
                     // compositeKeyHash.
-                    if (composerImpl.getInserting() || !ed.j_2.a(composerImpl.E(), Integer.valueOf(compositeKeyHash))) {
+                    if (composerImpl.getInserting() || !ed.j_2.a(composerImpl.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                         p3_2.C(compositeKeyHash, composerImpl, compositeKeyHash, setHash);
                     }
                     r.y_2.s(composerImpl, skippableUpdate, composerImpl, zero, 2058660585);
@@ -134,7 +134,7 @@ public final class BackButtonBar extends ed.k_2 implements dd.e_2 {
                     h8.y_2.x(composerImpl, measurePolicy, s1.k_2.g);
                     h8.y_2.x(composerImpl, localMap, s1.k_2.f);
                     s1.i_2 setHash = s1.k_2.j;
-                    if (composerImpl.getInserting() || !ed.j_2.a(composerImpl.E(), Integer.valueOf(compositeKeyHash))) {
+                    if (composerImpl.getInserting() || !ed.j_2.a(composerImpl.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                         p3_2.C(compositeKeyHash, composerImpl, compositeKeyHash, setHash);
                     }
                     r.y_2.s(composerImpl, skippableUpdate, composerImpl, zero, 2058660585);
@@ -182,7 +182,7 @@ public final class BackButtonBar extends ed.k_2 implements dd.e_2 {
                     h8.y_2.x(composerImpl, measurePolicy, s1.k_2.g);
                     h8.y_2.x(composerImpl, localMap, s1.k_2.f);
                     s1.i_2 setHash = s1.k_2.j;
-                    if (composerImpl.getInserting() || !ed.j_2.a(composerImpl.E(), Integer.valueOf(compositeKeyHash))) {
+                    if (composerImpl.getInserting() || !ed.j_2.a(composerImpl.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                         p3_2.C(compositeKeyHash, composerImpl, compositeKeyHash, setHash);
                     }
                     // skippableUpdate.j is called directly, then startReplaceableGroup(2058660585) is called. Kinds 0
@@ -237,7 +237,7 @@ public final class BackButtonBar extends ed.k_2 implements dd.e_2 {
                     h8.y_2.x(composerImpl, measurePolicy, s1.k_2.g);
                     h8.y_2.x(composerImpl, localMap, s1.k_2.f);
                     s1.i_2 setHash = s1.k_2.j;
-                    if (composerImpl.getInserting() || !ed.j_2.a(composerImpl.E(), Integer.valueOf(compositeKeyHash))) {
+                    if (composerImpl.getInserting() || !ed.j_2.a(composerImpl.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                         p3_2.C(compositeKeyHash, composerImpl, compositeKeyHash, setHash);
                     }
                     skippableUpdate.j(new k2_2(composerImpl), composerImpl, zero);

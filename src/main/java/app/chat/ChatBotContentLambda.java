@@ -236,7 +236,7 @@ public final class ChatBotContentLambda extends ed.k_2 implements dd.f_2 {
                     h8.y_2.x(composerImpl, measurePolicy, s1.k_2.g);
                     h8.y_2.x(composerImpl, localMap, s1.k_2.f);
                     s1.i_2 setKeyHash = s1.k_2.j;
-                    if (composerImpl.getInserting() || !ed.j_2.a(composerImpl.E(), compositeKeyHash)) {
+                    if (composerImpl.getInserting() || !ed.j_2.a(composerImpl.rememberedValue(), compositeKeyHash)) {
                         p3_2.C(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
                     }
                     p3_2.D(0, modifierContent, new k2_2(composerImpl), composerImpl, 2058660585);

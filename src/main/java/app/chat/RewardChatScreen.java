@@ -96,7 +96,7 @@ public final class RewardChatScreen extends ed.k_2 implements dd.f_2 {
             s1.i_2 setKeyHash = s1.k_2.j;
             // The key hash is written only for a new node or when the stored value differs, so an
             // unchanged hash is not rewritten.
-            if (composerImpl.getInserting() || !ed.j_2.a(composerImpl.E(), Integer.valueOf(compoundKeyHash))) {
+            if (composerImpl.getInserting() || !ed.j_2.a(composerImpl.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                 p3_2.C(compoundKeyHash, composerImpl, compoundKeyHash, setKeyHash);
             }
             p3_2.D(0, materializer, new k2_2(composerImpl), composerImpl, 2058660585);
@@ -132,10 +132,10 @@ public final class RewardChatScreen extends ed.k_2 implements dd.f_2 {
                     composerImpl.startReplaceableGroup(1157296644);
                     l0.c1_2 clickState = this.textClickState;
                     boolean changed = composerImpl.changed(clickState);
-                    Object remembered = composerImpl.E();
+                    Object remembered = composerImpl.rememberedValue();
                     // The click handler is rebuilt only when textClickState changes or nothing is
                     // stored yet, so recompositions reuse the same instance.
-                    if (changed || remembered == l0.k_2.B) {
+                    if (changed || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         remembered = p3_2.t(1, clickState, composerImpl);
                     }
                     composerImpl.endReplaceableGroup();

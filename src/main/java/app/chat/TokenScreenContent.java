@@ -108,7 +108,7 @@ public final class TokenScreenContent extends Lambda implements Function3 {
         s1.i_2 keyHashSetter = s1.k_2.j;
         // The key hash is written only while inserting or when the stored value differs from
         // compoundKey. An unchanged key is left alone.
-        if (composerImpl2.getInserting() || !Intrinsics.a(composerImpl2.E(), Integer.valueOf(compoundKey))) {
+        if (composerImpl2.getInserting() || !Intrinsics.a(composerImpl2.rememberedValue(), Integer.valueOf(compoundKey))) {
             p3_2.C(compoundKey, composerImpl2, compoundKey, keyHashSetter);
         }
         p3_2.D(0, skippableContent, new k2_2(composerImpl2), composerImpl2, 2058660585);

@@ -131,7 +131,7 @@ public final class SettingsScreen extends Lambda implements Function2 {
                 s1.i_2 setKeyHash = s1.k_2.j;
                 // The key hash is written on first insert or when the stored value differs, not on
                 // every recomposition.
-                if (composerImpl2.getInserting() || !Intrinsics.a(composerImpl2.E(), boxKeyHash)) {
+                if (composerImpl2.getInserting() || !Intrinsics.a(composerImpl2.rememberedValue(), boxKeyHash)) {
                     p3_2.C(boxKeyHash, composerImpl2, boxKeyHash, setKeyHash);
                 }
                 p3_2.D(0, boxMaterializer, new k2_2(composerImpl2), composerImpl2, 2058660585);
@@ -151,7 +151,7 @@ public final class SettingsScreen extends Lambda implements Function2 {
                     }
                     h8.y_2.x(composerImpl2, columnMeasurePolicy, s1.k_2.g);
                     h8.y_2.x(composerImpl2, columnLocalMap, s1.k_2.f);
-                    if (composerImpl2.getInserting() || !Intrinsics.a(composerImpl2.E(), columnKeyHash)) {
+                    if (composerImpl2.getInserting() || !Intrinsics.a(composerImpl2.rememberedValue(), columnKeyHash)) {
                         p3_2.C(columnKeyHash, composerImpl2, columnKeyHash, setKeyHash);
                     }
                     p3_2.D(0, columnMaterializer, new k2_2(composerImpl2), composerImpl2, 2058660585);
@@ -163,8 +163,8 @@ public final class SettingsScreen extends Lambda implements Function2 {
                     // still holds the empty marker. Otherwise the stored one is reused, so
                     // ItemSlider gets the same instance across recompositions.
                     boolean selectChanged = composerImpl2.changed(function1);
-                    Object onSelect = composerImpl2.E();
-                    c9.e_2 empty = l0.k_2.B;
+                    Object onSelect = composerImpl2.rememberedValue();
+                    Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     if (selectChanged || onSelect == empty) {
                         onSelect = new z0_2(20, function1);
                         composerImpl2.updateRememberedValue(onSelect);
@@ -191,7 +191,7 @@ public final class SettingsScreen extends Lambda implements Function2 {
                     ViewUpdateLambda viewUpdate = ViewUpdateLambda.INSTANCE;
                     composerImpl2.startReplaceableGroup(1157296644);
                     boolean titleChanged = composerImpl2.changed(title);
-                    Object viewFactory = composerImpl2.E();
+                    Object viewFactory = composerImpl2.rememberedValue();
                     // Same pattern as the selection lambda, keyed on title: the view factory is
                     // rebuilt only when the title changes.
                     if (titleChanged || viewFactory == empty) {

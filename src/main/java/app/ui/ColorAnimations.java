@@ -21,7 +21,7 @@ public abstract class ColorAnimations {
         Object value = composerImpl.rememberedValue();
         // Rebuilt on first composition or when the color space changes; otherwise the remembered
         // converter is reused.
-        if (changed || value == l0.ComposerConstants.EMPTY) {
+        if (changed || value == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             value = (TwoWayConverter) SelectorFunction.SELECTOR_2.invoke(d1.Color.getColorSpace(color));
             composerImpl.updateRememberedValue(value);
         }

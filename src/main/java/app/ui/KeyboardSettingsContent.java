@@ -66,7 +66,7 @@ public final class KeyboardSettingsContent extends ed.Lambda implements dd.Funct
      * one before returning.
      */
     public final x0.ModifierChain composeModifier(x0.ModifierChain modifier, l0.Composer composer) {
-        Object noOp = l0.ComposerConstants.EMPTY;
+        Object noOp = androidx.compose.runtime.Composer.Companion.getEmpty();
 
         switch (this.variant) {
             // Variant 4 and unlisted values. One node is remembered for good, and its callback and

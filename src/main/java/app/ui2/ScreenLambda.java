@@ -136,9 +136,9 @@ public final class ScreenLambda extends ed.k_2 implements dd.e_2 {
      */
     public final void invokeComposable(l0.l_2 composer, int changed) {
         x0.m_2 modifier = x0.m_2.b;
-        // Compared against E() results below. A remembered object is rebuilt when its input
+        // Compared against rememberedValue() results below. A remembered object is rebuilt when its input
         // changed or the stored slot equals this value.
-        c9.e_2 empty = l0.k_2.B;
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         Integer zero = 0;
         // Every branch first skips its content when the composer reports nothing changed.
         switch (this.kind) {
@@ -291,7 +291,7 @@ public final class ScreenLambda extends ed.k_2 implements dd.e_2 {
                 s1.i_2 setCompositeKey = s1.k_2.j;
                 // The composite key is written on first build or when the stored value differs, so
                 // an unchanged key is not written again.
-                if (composerImpl.getInserting() || !ed.j_2.a(composerImpl.E(), compositeKey)) {
+                if (composerImpl.getInserting() || !ed.j_2.a(composerImpl.rememberedValue(), compositeKey)) {
                     p3_2.C(compositeKey, composerImpl, compositeKey, setCompositeKey);
                 }
                 r.y_2.s(composerImpl, skippable, composerImpl, zero, 2058660585);
@@ -327,7 +327,7 @@ public final class ScreenLambda extends ed.k_2 implements dd.e_2 {
                 l0.s_2 composerImpl = (l0.s_2) composer;
                 composerImpl.startReplaceableGroup(1157296644);
                 boolean activityChanged = composerImpl.changed(activity);
-                Object remembered = composerImpl.E();
+                Object remembered = composerImpl.rememberedValue();
                 // The callback wrapper is rebuilt only when changed(activity) reports a new activity or
                 // nothing is stored yet, so the callee gets the same instance across passes. Kinds
                 // 11 and 14 follow the same rule.
@@ -352,7 +352,7 @@ public final class ScreenLambda extends ed.k_2 implements dd.e_2 {
                 l0.s_2 composerImpl = (l0.s_2) composer;
                 composerImpl.startReplaceableGroup(1157296644);
                 boolean activityChanged = composerImpl.changed(activity);
-                Object remembered = composerImpl.E();
+                Object remembered = composerImpl.rememberedValue();
                 if (activityChanged || remembered == empty) {
                     remembered = new u3.y_2(7, activity);
                     composerImpl.updateRememberedValue(remembered);
@@ -388,7 +388,7 @@ public final class ScreenLambda extends ed.k_2 implements dd.e_2 {
                 l0.s_2 composerImpl = (l0.s_2) composer;
                 composerImpl.startReplaceableGroup(1157296644);
                 boolean activityChanged = composerImpl.changed(activity);
-                Object remembered = composerImpl.E();
+                Object remembered = composerImpl.rememberedValue();
                 if (activityChanged || remembered == empty) {
                     remembered = new u3.y_2(8, activity);
                     composerImpl.updateRememberedValue(remembered);
@@ -447,7 +447,7 @@ public final class ScreenLambda extends ed.k_2 implements dd.e_2 {
                     // The non-short-circuit | makes both g calls run on every pass. With ||, the
                     // call for boxedIndex would be skipped whenever the state changed.
                     boolean anyChanged = composerImpl.changed(boxedIndex) | stateChanged;
-                    Object remembered = composerImpl.E();
+                    Object remembered = composerImpl.rememberedValue();
                     if (anyChanged || remembered == empty) {
                         // The click callback captures this tab's index and the shared state, so it
                         // is rebuilt whenever either one changes.

@@ -89,7 +89,7 @@ public final class SaveButton extends k_2 implements dd.f_2 {
             y_2.x(composerImpl, measurePolicy, s1.k_2.g);
             y_2.x(composerImpl, localMap, s1.k_2.f);
             i_2 setCompositeKeyHash = s1.k_2.j;
-            if (composerImpl.getInserting() || !j_2.a(composerImpl.E(), intValue2)) {
+            if (composerImpl.getInserting() || !j_2.a(composerImpl.rememberedValue(), intValue2)) {
                 p3_2.C(intValue2, composerImpl, intValue2, setCompositeKeyHash);
             }
             p3_2.D(0, content, new k2_2(composerImpl), composerImpl, 2058660585);

@@ -52,8 +52,8 @@ public final class ToolbarContent extends k_2 implements dd.e_2 {
      * number passed to p3_2.t, 0 versus 10. Kind 1 draws the round back button.
      */
     public final void renderContent(l_2 composer, int changed) {
-        c9.e_2 emptyValue;
-        emptyValue = l0.k_2.B;
+        Object emptyValue;
+        emptyValue = androidx.compose.runtime.Composer.Companion.getEmpty();
         m_2 modifier2 = m_2.b;
         int kind = this.kind;
         c1_2 state = this.state;
@@ -72,7 +72,7 @@ public final class ToolbarContent extends k_2 implements dd.e_2 {
                 s_2 composerImpl = (s_2) composer;
                 composerImpl.startReplaceableGroup(1157296644);
                 boolean changedState = composerImpl.changed(state);
-                Object rememberedValue = composerImpl.E();
+                Object rememberedValue = composerImpl.rememberedValue();
                 // The action is rebuilt only when changedState is true or only the emptyValue
                 // sentinel is stored. Otherwise the earlier instance is reused, so clickable gets
                 // the same action across calls. emptyValue is compared by identity.
@@ -102,7 +102,7 @@ public final class ToolbarContent extends k_2 implements dd.e_2 {
                 p_2 backgrounded = androidx.compose.foundation.a_2.c(drawn, ((p0_2) composerImpl.m(colorsLocal)).a, h0.a);
                 composerImpl.startReplaceableGroup(1157296644);
                 boolean changedState = composerImpl.changed(state);
-                Object rememberedValue = composerImpl.E();
+                Object rememberedValue = composerImpl.rememberedValue();
                 if (changedState || rememberedValue == emptyValue) {
                     rememberedValue = p3_2.t(7, state, composerImpl);
                 }
@@ -136,7 +136,7 @@ public final class ToolbarContent extends k_2 implements dd.e_2 {
                 y_2.x(composerImpl, measurePolicy, s1.k_2.g);
                 y_2.x(composerImpl, localMap, s1.k_2.f);
                 i_2 setCompositeKeyHash = s1.k_2.j;
-                if (composerImpl.getInserting() || !ed.j_2.a(composerImpl.E(), intValue)) {
+                if (composerImpl.getInserting() || !ed.j_2.a(composerImpl.rememberedValue(), intValue)) {
                     p3_2.C(intValue, composerImpl, intValue, setCompositeKeyHash);
                 }
                 p3_2.D(0, content, new k2_2(composerImpl), composerImpl, 2058660585);
@@ -157,7 +157,7 @@ public final class ToolbarContent extends k_2 implements dd.e_2 {
                 s_2 composerImpl = (s_2) composer;
                 composerImpl.startReplaceableGroup(1157296644);
                 boolean changedState = composerImpl.changed(state);
-                Object rememberedValue = composerImpl.E();
+                Object rememberedValue = composerImpl.rememberedValue();
                 if (changedState || rememberedValue == emptyValue) {
                     rememberedValue = p3_2.t(10, state, composerImpl);
                 }

@@ -62,11 +62,11 @@ public final class ColorItemContent extends ed.k_2 implements dd.g_2 {
                 // Uses | rather than || so both g checks always run, whatever the first one
                 // returns.
                 boolean invalid = composerImpl.changed(colorKey) | listenerChanged;
-                Object onClick = composerImpl.E();
+                Object onClick = composerImpl.rememberedValue();
                 // A new action is built and stored only when the color or the listener compared
-                // different, or when nothing was stored yet (l0.k_2.B). Otherwise the stored
+                // different, or when nothing was stored yet (Composer.Empty). Otherwise the stored
                 // action is reused.
-                if (invalid || onClick == l0.k_2.B) {
+                if (invalid || onClick == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     // The color is passed as pageId, so a click reports this cell's color value to
                     // the listener.
                     onClick = new SelectPageLambda(0, color, this.listener);
@@ -103,8 +103,8 @@ public final class ColorItemContent extends ed.k_2 implements dd.g_2 {
                 composerImpl.startReplaceableGroup(511388516);
                 boolean listenerChanged = composerImpl.changed(this.listener);
                 boolean invalid = composerImpl.changed(colorKey) | listenerChanged;
-                Object onClick = composerImpl.E();
-                if (invalid || onClick == l0.k_2.B) {
+                Object onClick = composerImpl.rememberedValue();
+                if (invalid || onClick == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     onClick = new SelectPageLambda(1, color, this.listener);
                     composerImpl.updateRememberedValue(onClick);
                 }
@@ -137,8 +137,8 @@ public final class ColorItemContent extends ed.k_2 implements dd.g_2 {
                 composerImpl.startReplaceableGroup(511388516);
                 boolean listenerChanged = composerImpl.changed(this.listener);
                 boolean invalid = composerImpl.changed(colorKey) | listenerChanged;
-                Object onClick = composerImpl.E();
-                if (invalid || onClick == l0.k_2.B) {
+                Object onClick = composerImpl.rememberedValue();
+                if (invalid || onClick == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     onClick = new SelectPageLambda(2, color, this.listener);
                     composerImpl.updateRememberedValue(onClick);
                 }
@@ -171,8 +171,8 @@ public final class ColorItemContent extends ed.k_2 implements dd.g_2 {
                 composerImpl.startReplaceableGroup(511388516);
                 boolean listenerChanged = composerImpl.changed(this.listener);
                 boolean invalid = composerImpl.changed(colorKey) | listenerChanged;
-                Object onClick = composerImpl.E();
-                if (invalid || onClick == l0.k_2.B) {
+                Object onClick = composerImpl.rememberedValue();
+                if (invalid || onClick == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     onClick = new SelectPageLambda(3, color, this.listener);
                     composerImpl.updateRememberedValue(onClick);
                 }

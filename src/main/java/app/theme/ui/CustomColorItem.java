@@ -59,10 +59,10 @@ public final class CustomColorItem extends ed.k_2 implements dd.f_2 {
                 x0.p_2 background = androidx.compose.foundation.a_2.c(clipped, ((p0_2) composerImpl.m(localColors)).a, d1.h0.a);
                 composerImpl.startReplaceableGroup(1157296644);
                 boolean changedState = composerImpl.changed(this.listener);
-                Object rememberedValue = composerImpl.E();
+                Object rememberedValue = composerImpl.rememberedValue();
                 // A new action is requested only when listener compared different or nothing was
                 // stored yet. Otherwise the stored one is reused.
-                Object onClick = changedState || rememberedValue == l0.k_2.B ? ColorRowKt.rememberSelectAction(17, this.listener, composerImpl) : rememberedValue;
+                Object onClick = changedState || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty() ? ColorRowKt.rememberSelectAction(17, this.listener, composerImpl) : rememberedValue;
                 composerImpl.endReplaceableGroup();
                 x0.p_2 clickable = androidx.compose.foundation.a_2.g(background, (dd.a_2) onClick);
                 // Emits a Box layout node holding the icon
@@ -91,7 +91,7 @@ public final class CustomColorItem extends ed.k_2 implements dd.f_2 {
                 s1.i_2 setCompoundHash = s1.k_2.j;
                 // The compound key is written only when getInserting() is true or the stored value differs from
                 // compoundKey, so an equal key is not rewritten.
-                if (composerImpl.getInserting() || !ed.j_2.a(composerImpl.E(), compoundKey)) {
+                if (composerImpl.getInserting() || !ed.j_2.a(composerImpl.rememberedValue(), compoundKey)) {
                     ColorRowKt.setCompoundHash(compoundKey, composerImpl, compoundKey, setCompoundHash);
                 }
                 r.y_2.s(composerImpl, skippableContent, composerImpl, zero, 2058660585);
@@ -118,8 +118,8 @@ public final class CustomColorItem extends ed.k_2 implements dd.f_2 {
                 x0.p_2 background2 = androidx.compose.foundation.a_2.c(clipped2, ((p0_2) composerImpl2.m(localColors2)).a, d1.h0.a);
                 composerImpl2.startReplaceableGroup(1157296644);
                 boolean changedState2 = composerImpl2.changed(this.listener);
-                Object rememberedValue2 = composerImpl2.E();
-                Object onClick2 = changedState2 || rememberedValue2 == l0.k_2.B ? ColorRowKt.rememberSelectAction(19, this.listener, composerImpl2) : rememberedValue2;
+                Object rememberedValue2 = composerImpl2.rememberedValue();
+                Object onClick2 = changedState2 || rememberedValue2 == androidx.compose.runtime.Composer.Companion.getEmpty() ? ColorRowKt.rememberSelectAction(19, this.listener, composerImpl2) : rememberedValue2;
                 composerImpl2.endReplaceableGroup();
                 x0.p_2 clickable2 = androidx.compose.foundation.a_2.g(background2, (dd.a_2) onClick2);
                 // Emits a Box layout node holding the icon
@@ -143,7 +143,7 @@ public final class CustomColorItem extends ed.k_2 implements dd.f_2 {
                 h8.y_2.x(composerImpl2, measurePolicy2, s1.k_2.g);
                 h8.y_2.x(composerImpl2, localMap2, s1.k_2.f);
                 s1.i_2 setCompoundHash2 = s1.k_2.j;
-                if (composerImpl2.getInserting() || !ed.j_2.a(composerImpl2.E(), compoundKey2)) {
+                if (composerImpl2.getInserting() || !ed.j_2.a(composerImpl2.rememberedValue(), compoundKey2)) {
                     ColorRowKt.setCompoundHash(compoundKey2, composerImpl2, compoundKey2, setCompoundHash2);
                 }
                 r.y_2.s(composerImpl2, skippableContent2, composerImpl2, zero, 2058660585);

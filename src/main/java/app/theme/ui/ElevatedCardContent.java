@@ -74,9 +74,9 @@ public final class ElevatedCardContent extends Lambda implements Function3 {
                 h8.y_2.x(composerImpl, measurePolicy, s1.k_2.g);
                 h8.y_2.x(composerImpl, localMap, s1.k_2.f);
                 s1.i_2 keyHashSetter = s1.k_2.j;
-                // p3_2.C runs when getInserting() is true or when the value from E() differs from getCompoundKeyHash()
+                // p3_2.C runs when getInserting() is true or when the value from rememberedValue() differs from getCompoundKeyHash()
                 // read above.
-                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.E(), Integer.valueOf(i))) {
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i))) {
                     p3_2.C(i, composerImpl, i, keyHashSetter);
                 }
                 p3_2.D(0, materializer, new l0.k2_2(composerImpl), composerImpl, 2058660585);
@@ -95,10 +95,10 @@ public final class ElevatedCardContent extends Lambda implements Function3 {
                 c1_2 state = this.pressedState;
 
                 boolean invalid2 = invalid | composerImpl.changed(state);
-                Object remembered = composerImpl.E();
-                c9.e_2 empty = l0.k_2.B;
+                Object remembered = composerImpl.rememberedValue();
+                Object empty = Composer.Companion.getEmpty();
                 // A new ScreenStateLambda is stored when any changed() check is true or the slot still
-                // holds the l0.k_2.B marker. Otherwise the stored one is reused.
+                // holds the Composer.Empty marker. Otherwise the stored one is reused.
                 if (invalid2 || remembered == empty) {
                     remembered = new ScreenStateLambda(this.theme, this.selectedState, this.pressedState, 8);
                     composerImpl.updateRememberedValue(remembered);
@@ -113,7 +113,7 @@ public final class ElevatedCardContent extends Lambda implements Function3 {
                 composerImpl.startReplaceableGroup(511388516);
                 // The delete action follows the same rule, keyed on onDeleteClick and theme only.
                 boolean invalid3 = composerImpl.changed(this.onDeleteClick) | composerImpl.changed(this.theme);
-                Object remembered2 = composerImpl.E();
+                Object remembered2 = composerImpl.rememberedValue();
                 if (invalid3 || remembered2 == empty) {
                     remembered2 = new DispatchingAction(this.onDeleteClick, 27, this.theme);
                     composerImpl.updateRememberedValue(remembered2);

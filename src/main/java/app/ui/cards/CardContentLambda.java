@@ -125,7 +125,7 @@ public final class CardContentLambda extends ed.Lambda implements dd.Function3 {
                     s1.i_2 setHash = s1.k_2.j;
                     // The hash is written only on insertion or when the stored value differs, so
                     // an unchanged recomposition does not rewrite it.
-                    if (composerImpl.getInserting() || !ed.Intrinsics.a(composerImpl.E(), Integer.valueOf(columnHash))) {
+                    if (composerImpl.getInserting() || !ed.Intrinsics.a(composerImpl.rememberedValue(), Integer.valueOf(columnHash))) {
                         p3_2.C(columnHash, composerImpl, columnHash, setHash);
                     }
                     // Opens the content group for this layout. Every layout opened this way must
@@ -168,7 +168,7 @@ public final class CardContentLambda extends ed.Lambda implements dd.Function3 {
                     }
                     h8.y_2.x(composerImpl, rowPolicy, setMeasurePolicy);
                     h8.y_2.x(composerImpl, rowLocals, setLocals);
-                    if (composerImpl.getInserting() || !ed.Intrinsics.a(composerImpl.E(), Integer.valueOf(rowHash))) {
+                    if (composerImpl.getInserting() || !ed.Intrinsics.a(composerImpl.rememberedValue(), Integer.valueOf(rowHash))) {
                         p3_2.C(rowHash, composerImpl, rowHash, setHash);
                     }
                     r.y_2.s(composerImpl, rowContent, composerImpl, num, 2058660585);
@@ -221,7 +221,7 @@ public final class CardContentLambda extends ed.Lambda implements dd.Function3 {
                     s1.i_2 setLocals = s1.k_2.f;
                     h8.y_2.x(composerImpl2, outerRowLocals, setLocals);
                     s1.i_2 setHash = s1.k_2.j;
-                    if (composerImpl2.getInserting() || !ed.Intrinsics.a(composerImpl2.E(), Integer.valueOf(outerRowHash))) {
+                    if (composerImpl2.getInserting() || !ed.Intrinsics.a(composerImpl2.rememberedValue(), Integer.valueOf(outerRowHash))) {
                         p3_2.C(outerRowHash, composerImpl2, outerRowHash, setHash);
                     }
                     r.y_2.s(composerImpl2, outerRowContent, composerImpl2, num, 2058660585);
@@ -246,7 +246,7 @@ public final class CardContentLambda extends ed.Lambda implements dd.Function3 {
                     }
                     h8.y_2.x(composerImpl2, previewPolicy, setMeasurePolicy);
                     h8.y_2.x(composerImpl2, previewLocals, setLocals);
-                    if (composerImpl2.getInserting() || !ed.Intrinsics.a(composerImpl2.E(), Integer.valueOf(previewHash))) {
+                    if (composerImpl2.getInserting() || !ed.Intrinsics.a(composerImpl2.rememberedValue(), Integer.valueOf(previewHash))) {
                         p3_2.C(previewHash, composerImpl2, previewHash, setHash);
                     }
                     r.y_2.s(composerImpl2, previewContent, composerImpl2, num, 2058660585);
@@ -290,7 +290,7 @@ public final class CardContentLambda extends ed.Lambda implements dd.Function3 {
                     }
                     h8.y_2.x(composerImpl2, editorPolicy, setMeasurePolicy);
                     h8.y_2.x(composerImpl2, editorLocals, setLocals);
-                    if (composerImpl2.getInserting() || !ed.Intrinsics.a(composerImpl2.E(), Integer.valueOf(editorHash))) {
+                    if (composerImpl2.getInserting() || !ed.Intrinsics.a(composerImpl2.rememberedValue(), Integer.valueOf(editorHash))) {
                         p3_2.C(editorHash, composerImpl2, editorHash, setHash);
                     }
                     r.y_2.s(composerImpl2, editorContent, composerImpl2, num, 2058660585);
@@ -300,8 +300,8 @@ public final class CardContentLambda extends ed.Lambda implements dd.Function3 {
                     // see a new lambda on every recomposition.
                     composerImpl2.startReplaceableGroup(1157296644);
                     boolean stateChanged = composerImpl2.changed(colorState);
-                    Object onValueChange = composerImpl2.E();
-                    c9.e_2 empty = l0.k_2.B;
+                    Object onValueChange = composerImpl2.rememberedValue();
+                    Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     if (stateChanged || onValueChange == empty) {
                         onValueChange = new w0_2(9, colorState);
                         composerImpl2.updateRememberedValue(onValueChange);
@@ -328,7 +328,7 @@ public final class CardContentLambda extends ed.Lambda implements dd.Function3 {
                     }
                     h8.y_2.x(composerImpl2, buttonRowPolicy, setMeasurePolicy);
                     h8.y_2.x(composerImpl2, buttonRowLocals, setLocals);
-                    if (composerImpl2.getInserting() || !ed.Intrinsics.a(composerImpl2.E(), Integer.valueOf(buttonRowHash))) {
+                    if (composerImpl2.getInserting() || !ed.Intrinsics.a(composerImpl2.rememberedValue(), Integer.valueOf(buttonRowHash))) {
                         p3_2.C(buttonRowHash, composerImpl2, buttonRowHash, setHash);
                     }
                     r.y_2.s(composerImpl2, buttonRowContent, composerImpl2, num, 2058660585);
@@ -338,7 +338,7 @@ public final class CardContentLambda extends ed.Lambda implements dd.Function3 {
                     // the slot table, and short-circuiting would skip recording the later inputs,
                     // which would break change detection on the next pass.
                     boolean inputsChanged = composerImpl2.changed(onConfirm) | composerImpl2.changed(colorState) | composerImpl2.changed(onDismiss);
-                    Object onConfirmClick = composerImpl2.E();
+                    Object onConfirmClick = composerImpl2.rememberedValue();
                     if (inputsChanged || onConfirmClick == empty) {
                         // Keyed on the confirm callback, the dismiss callback and the colour
                         // state, so the click handler never keeps an outdated one of them.
@@ -373,8 +373,8 @@ public final class CardContentLambda extends ed.Lambda implements dd.Function3 {
                 // Created only while the slot is empty, so the same factory instance is kept for
                 // as long as this composition lives.
                 composerImpl.startReplaceableGroup(-492369756);
-                Object objE = composerImpl.E();
-                c9.e_2 empty = l0.k_2.B;
+                Object objE = composerImpl.rememberedValue();
+                Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                 if (objE == empty) {
                     objE = new t_2(stateHolder, new StateValueLambda(providerState, 2));
                     composerImpl.updateRememberedValue(objE);
@@ -382,7 +382,7 @@ public final class CardContentLambda extends ed.Lambda implements dd.Function3 {
                 composerImpl.endReplaceableGroup();
                 t_2 contentFactory = (t_2) objE;
                 composerImpl.startReplaceableGroup(-492369756);
-                Object objE2 = composerImpl.E();
+                Object objE2 = composerImpl.rememberedValue();
                 // Also built once, around the factory above, so the layout state and the factory
                 // stay paired.
                 if (objE2 == empty) {
@@ -407,7 +407,7 @@ public final class CardContentLambda extends ed.Lambda implements dd.Function3 {
                 // The content lambda is rebuilt when either the factory or the content function
                 // changes.
                 boolean inputsChanged = composerImpl.changed(contentFactory) | composerImpl.changed(content);
-                Object objE3 = composerImpl.E();
+                Object objE3 = composerImpl.rememberedValue();
                 if (inputsChanged || objE3 == empty) {
                     objE3 = new ScreenLambda(contentFactory, 3, content);
                     composerImpl.updateRememberedValue(objE3);

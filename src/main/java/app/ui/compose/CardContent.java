@@ -145,9 +145,9 @@ public final class CardContent extends ed.k_2 implements dd.f_2 {
                 s1.i_2 setLocalMap = s1.k_2.f;
                 h8.y_2.x(composer, localMap, setLocalMap);
                 s1.i_2 setCompoundKey = s1.k_2.j;
-                // The compound key is written only when composer.getInserting() is true or E() returns
+                // The compound key is written only when composer.getInserting() is true or rememberedValue() returns
                 // something other than compoundKey.
-                if (composer.getInserting() || !ed.j_2.a(composer.E(), compoundKey)) {
+                if (composer.getInserting() || !ed.j_2.a(composer.rememberedValue(), compoundKey)) {
                     p3_2.C(compoundKey, composer, compoundKey, setCompoundKey);
                 }
                 r.y_2.s(composer, skippableUpdate, composer, zero, 2058660585);
@@ -195,17 +195,17 @@ public final class CardContent extends ed.k_2 implements dd.f_2 {
                 }
                 h8.y_2.x(composer, rowPolicy, setMeasurePolicy);
                 h8.y_2.x(composer, rowLocalMap, setLocalMap);
-                if (composer.getInserting() || !ed.j_2.a(composer.E(), rowCompoundKey)) {
+                if (composer.getInserting() || !ed.j_2.a(composer.rememberedValue(), rowCompoundKey)) {
                     p3_2.C(rowCompoundKey, composer, rowCompoundKey, setCompoundKey);
                 }
                 r.y_2.s(composer, rowSkippableUpdate, composer, zero, 2058660585);
 
                 composer.startReplaceableGroup(1157296644);
                 boolean pagerChanged = composer.changed(pager);
-                Object rememberedBack = composer.E();
-                c9.e_2 empty = l0.k_2.B;
+                Object rememberedBack = composer.rememberedValue();
+                Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                 // The back action is rebuilt when composer.g reports that pager changed or when
-                // E() returns the l0.k_2.B marker. Otherwise the remembered object is reused.
+                // rememberedValue() returns the Composer.Empty marker. Otherwise the remembered object is reused.
                 Object onBackClick = pagerChanged || rememberedBack == empty ? p3_2.t(8, pager, composer)
                         : rememberedBack;
                 composer.endReplaceableGroup();
@@ -217,9 +217,9 @@ public final class CardContent extends ed.k_2 implements dd.f_2 {
                 // This is a non-short-circuit |, so composer.g runs for both pager and onNextClick
                 // on every pass, even when the first call already reports a change.
                 boolean nextChanged = composer.changed(pager) | composer.changed(onNextClick);
-                Object onNext = composer.E();
+                Object onNext = composer.rememberedValue();
                 if (nextChanged || onNext == empty) {
-                    // Storing the new action through e0 lets the next pass find it with E() and
+                    // Storing the new action through updateRememberedValue lets the next pass find it with rememberedValue() and
                     // reuse it while neither input changes.
                     onNext = new DispatchingAction(onNextClick, 22, pager);
                     composer.updateRememberedValue(onNext);
@@ -272,7 +272,7 @@ public final class CardContent extends ed.k_2 implements dd.f_2 {
                 h8.y_2.x(composer, boxPolicy, s1.k_2.g);
                 h8.y_2.x(composer, localMap, s1.k_2.f);
                 s1.i_2 setCompoundKey = s1.k_2.j;
-                if (composer.getInserting() || !ed.j_2.a(composer.E(), compoundKey)) {
+                if (composer.getInserting() || !ed.j_2.a(composer.rememberedValue(), compoundKey)) {
                     p3_2.C(compoundKey, composer, compoundKey, setCompoundKey);
                 }
                 r.y_2.s(composer, skippableUpdate, composer, zero, 2058660585);

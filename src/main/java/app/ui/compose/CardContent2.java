@@ -113,7 +113,7 @@ public final class CardContent2 extends ed.k_2 implements dd.f_2 {
                     s1.i_2 setKeyHash = s1.k_2.j;
                     // The key hash is written only when composerImpl.getInserting() is true or the stored value
                     // differs from columnKeyHash; an unchanged hash skips the write.
-                    if (composerImpl.getInserting() || !ed.j_2.a(composerImpl.E(), columnKeyHash)) {
+                    if (composerImpl.getInserting() || !ed.j_2.a(composerImpl.rememberedValue(), columnKeyHash)) {
                         p3_2.C(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                     }
                     r.y_2.s(composerImpl, columnContent, composerImpl, 0, 2058660585);
@@ -140,7 +140,7 @@ public final class CardContent2 extends ed.k_2 implements dd.f_2 {
                     }
                     h8.y_2.x(composerImpl, tokenRowPolicy, setPolicy);
                     h8.y_2.x(composerImpl, tokenRowLocals, setLocals);
-                    if (composerImpl.getInserting() || !ed.j_2.a(composerImpl.E(), tokenRowKeyHash)) {
+                    if (composerImpl.getInserting() || !ed.j_2.a(composerImpl.rememberedValue(), tokenRowKeyHash)) {
                         p3_2.C(tokenRowKeyHash, composerImpl, tokenRowKeyHash, setKeyHash);
                     }
                     r.y_2.s(composerImpl, tokenRowContent, composerImpl, 0, 2058660585);
@@ -187,7 +187,7 @@ public final class CardContent2 extends ed.k_2 implements dd.f_2 {
                     }
                     h8.y_2.x(composerImpl, buttonRowPolicy, setPolicy);
                     h8.y_2.x(composerImpl, buttonRowLocals, setLocals);
-                    if (composerImpl.getInserting() || !ed.j_2.a(composerImpl.E(), buttonRowKeyHash)) {
+                    if (composerImpl.getInserting() || !ed.j_2.a(composerImpl.rememberedValue(), buttonRowKeyHash)) {
                         p3_2.C(buttonRowKeyHash, composerImpl, buttonRowKeyHash, setKeyHash);
                     }
                     r.y_2.s(composerImpl, buttonRowContent, composerImpl, 0, 2058660585);
@@ -243,7 +243,7 @@ public final class CardContent2 extends ed.k_2 implements dd.f_2 {
                     s1.i_2 setLocals = s1.k_2.f;
                     h8.y_2.x(composerImpl, columnLocals, setLocals);
                     s1.i_2 setKeyHash = s1.k_2.j;
-                    if (composerImpl.getInserting() || !ed.j_2.a(composerImpl.E(), columnKeyHash)) {
+                    if (composerImpl.getInserting() || !ed.j_2.a(composerImpl.rememberedValue(), columnKeyHash)) {
                         p3_2.C(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                     }
                     r.y_2.s(composerImpl, columnContent, composerImpl, 0, 2058660585);
@@ -271,7 +271,7 @@ public final class CardContent2 extends ed.k_2 implements dd.f_2 {
                     }
                     h8.y_2.x(composerImpl, rowPolicy, setPolicy);
                     h8.y_2.x(composerImpl, rowLocals, setLocals);
-                    if (composerImpl.getInserting() || !ed.j_2.a(composerImpl.E(), rowKeyHash)) {
+                    if (composerImpl.getInserting() || !ed.j_2.a(composerImpl.rememberedValue(), rowKeyHash)) {
                         p3_2.C(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                     }
                     r.y_2.s(composerImpl, rowContent, composerImpl, 0, 2058660585);

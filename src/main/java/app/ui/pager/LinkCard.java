@@ -105,7 +105,7 @@ public final class LinkCard extends k_2 implements dd.f_2 {
             h8.y_2.x(composerImpl, o1_2Var, s1.k_2.f);
             i_2 i_2Var = s1.k_2.j;
             // The key i is written again only when getInserting() is true or the stored value differs from i.
-            if (composerImpl.getInserting() || !j_2.a(composerImpl.E(), Integer.valueOf(i))) {
+            if (composerImpl.getInserting() || !j_2.a(composerImpl.rememberedValue(), Integer.valueOf(i))) {
                 p3_2.C(i, composerImpl, i, i_2Var);
             }
             p3_2.D(0, composableLambdaI, new k2_2(composerImpl), composerImpl, 2058660585);
@@ -137,7 +137,7 @@ public final class LinkCard extends k_2 implements dd.f_2 {
             }
             h8.y_2.x(composerImpl, l0_2VarA, s1.k_2.g);
             h8.y_2.x(composerImpl, o1_2Var2, s1.k_2.f);
-            if (composerImpl.getInserting() || !j_2.a(composerImpl.E(), Integer.valueOf(i10))) {
+            if (composerImpl.getInserting() || !j_2.a(composerImpl.rememberedValue(), Integer.valueOf(i10))) {
                 p3_2.C(i10, composerImpl, i10, i_2Var);
             }
             p3_2.D(0, composableLambdaI2, new k2_2(composerImpl), composerImpl, 2058660585);
@@ -149,8 +149,8 @@ public final class LinkCard extends k_2 implements dd.f_2 {
             // All three changed() checks run because of the single |. Whenever a new w.s_2 is stored, it
             // holds this pass's str2 and str3.
             boolean changed = composerImpl.changed(function2) | composerImpl.changed(str2) | composerImpl.changed(str3);
-            Object E = composerImpl.E();
-            if (changed || E == l0.k_2.B) {
+            Object E = composerImpl.rememberedValue();
+            if (changed || E == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 E = new w.s_2(function2, str2, str3, 4);
                 composerImpl.updateRememberedValue(E);
             }

@@ -58,10 +58,10 @@ public final class PagerPageContent extends k_2 implements g_2 {
         boolean g10 = composerImpl.changed(g0_2Var);
         // The single | makes sure both changed() checks run, so neither is skipped by short-circuiting.
         boolean i10 = composerImpl.changed(num) | g10;
-        Object E = composerImpl.E();
+        Object E = composerImpl.rememberedValue();
         // A new u_2 is made and stored when either check is true or the stored value is the
-        // l0.k_2.B marker. Otherwise the stored one is reused.
-        if (i10 || E == l0.k_2.B) {
+        // Composer.Empty marker. Otherwise the stored one is reused.
+        if (i10 || E == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             E = new u_2(g0_2Var, intValue);
             composerImpl.updateRememberedValue(E);
         }
