@@ -110,7 +110,7 @@ public class g_2 {
     /** The contact screen under this name (shared.CardKt.Card, which calculator.ButtonRowContent kind 1 restarts). */
     public static void t(int changed, int defaults, androidx.compose.runtime.Composer composer, modifiers.ModifierChain modifier,
             h4.c0_2 navigationController, dd.a_2 onBack, boolean ownActivity) {
-        shared.CardKt.Card(changed, defaults, (runtime.Composer) composer, modifier, navigationController, onBack, ownActivity);
+        shared.CardKt.Card(changed, defaults, composer, modifier, navigationController, onBack, ownActivity);
     }
 
     // ---- app: the number choice of app.favorites.ui.SentenceSubmitAction ----

@@ -12,7 +12,7 @@ public class k4_2 {
     /** The calculator screen under this name (common.ButtonKt.ButtonRow, which ButtonRowContent restarts). */
     public static void a(int changed, int defaults, androidx.compose.runtime.Composer composer, modifiers.ModifierChain modifier,
             h4.c0_2 navigationController, dd.a_2 onBack, boolean ownActivity) {
-        common.ButtonKt.ButtonRow(changed, defaults, (runtime.Composer) composer, modifier, navigationController, onBack, ownActivity);
+        common.ButtonKt.ButtonRow(changed, defaults, composer, modifier, navigationController, onBack, ownActivity);
     }
 
     private k4_2() {

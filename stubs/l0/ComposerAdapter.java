@@ -1,5 +1,5 @@
 // The one adapter of the real androidx.compose.runtime.Composer (Compose runtime): it is every minified composer
-// name (l0.ComposerImpl, l0.s_2, l0.l_2, l0.Composer, runtime.Composer, runtime.ComposerImpl) and hands the real
+// name (l0.ComposerImpl, l0.s_2, runtime.ComposerImpl) and hands the real
 // Composer interface on to the wrapped composer. (Java, since Kotlin code may not implement the sealed Composer.)
 package l0;
 

@@ -1,10 +1,9 @@
-// Stand-in for a minified helper class of the Compose runtime (androidx.compose.runtime.EffectsKt,
-// RecomposeScopeImplKt): the effects and the composition's coroutine scope as the app's inlined code calls them.
+// Stand-in for a minified helper class of the Compose runtime (androidx.compose.runtime.EffectsKt):
+// the effects and the composition's coroutine scope as the app's inlined code calls them.
 package l0;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -24,9 +23,5 @@ public final class ComposerKt {
 
     public static void launchedEffect(Object key, Function2 block, Composer composer) {
         EffectsKt.LaunchedEffect(key, block, composer, 0);
-    }
-
-    public static int updateChangedFlags(int changed) {
-        return RecomposeScopeImplKt.updateChangedFlags(changed);
     }
 }

@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function0;
 
-public abstract class s_2 implements l_2, l0.Composer, runtime.Composer, runtime.ComposerImpl {
+public abstract class s_2 implements runtime.ComposerImpl {
     public Object a;
 
     public final s_2 U(int key) {

@@ -6,8 +6,8 @@ import shared.CardKt;
 
 import navigation.NavigationController;
 
-import runtime.Composer;
-import runtime.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import modifiers.ModifierChain;
 
@@ -54,7 +54,7 @@ public final class ButtonRowContent extends Lambda implements Function2 {
                 boolean z = this.enabled;
                 // Bit 1 is set on the saved changed flags so the re-run is treated as forced. The
                 // second flags word is passed on unchanged.
-                ButtonKt.ButtonRow(ComposerKt.updateChangedFlags(this.changed | 1), this.changed2, composer, modifierChain, navigationController, clickHandler, z);
+                ButtonKt.ButtonRow(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.changed2, composer, modifierChain, navigationController, clickHandler, z);
                 return;
             default:
                 ModifierChain modifierChain2 = this.modifier;
@@ -63,7 +63,7 @@ public final class ButtonRowContent extends Lambda implements Function2 {
                 ClickHandler clickHandler2 = this.onClick;
                 // Card takes the same argument order as ButtonRow, so both branches pass changed,
                 // changed2, composer, modifier, controller, handler and enabled in that order.
-                CardKt.Card(ComposerKt.updateChangedFlags(this.changed | 1), this.changed2, composer, modifierChain2, navigationController2, clickHandler2, z2);
+                CardKt.Card(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.changed2, composer, modifierChain2, navigationController2, clickHandler2, z2);
                 return;
         }
     }

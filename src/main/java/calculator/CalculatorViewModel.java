@@ -22,7 +22,7 @@ import java.text.DecimalFormat;
 import java.util.ArrayList;
 
 import runtime.StateHolder;
-import runtime.CompositionLocals;
+import androidx.compose.runtime.SnapshotStateKt;
 import runtime.MutableStateHolder;
 
 /**
@@ -34,7 +34,7 @@ public final class CalculatorViewModel extends ViewModel {
     /**
      * Structural equality means setting an equal string does not notify observers.
      */
-    public final StateHolder displayState = StateFactory.mutableStateOf("", CompositionLocals.structuralEqualityPolicy);
+    public final StateHolder displayState = StateFactory.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
     public String currentInput = "";
 
     public final void onEvent(CalculatorAction calculatorAction) {

@@ -9,7 +9,7 @@ import modifiers.ModifierChain;
 
 import navigation.NavigationController;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * The calculator screen (the composable that j8.k4_2.a calls and calculator.ButtonRowContent kind 0

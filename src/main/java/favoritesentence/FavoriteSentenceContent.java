@@ -14,7 +14,7 @@ import material.SurfaceKt;
 import material.ThemeColors;
 import material.ThemeLocals;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
 
 import composables.ComposableLambdaKt;

@@ -25,7 +25,7 @@ public final class ChatNavHostContent extends ed.k_2 implements dd.e_2 {
 
     @Override
     public final Object k(Object composerArg, Object changedArg) {
-        l0.l_2 composer = (l0.l_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         if ((((Number) changedArg).intValue() & 11) == 2) {
             l0.s_2 composerImpl = (l0.s_2) composer;
             if (composerImpl.getSkipping()) {

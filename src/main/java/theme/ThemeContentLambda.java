@@ -4,7 +4,7 @@ import dd.e_2;
 
 import ed.k_2;
 
-import l0.l_2;
+import androidx.compose.runtime.Composer;
 import l0.t_2;
 
 import rc.v_2;
@@ -31,7 +31,7 @@ public final class ThemeContentLambda extends k_2 implements e_2 {
 
     @Override
     public final Object k(Object composerObject, Object changedObject) {
-        l_2 composer = (l_2) composerObject;
+        Composer composer = (Composer) composerObject;
         ((Number) changedObject).intValue();
         // Bit 0 is set on the captured changed value before t_2.m; defaults passes through exactly
         // as captured.

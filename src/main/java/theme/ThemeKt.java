@@ -20,7 +20,7 @@ import j0.p0_2;
 import j0.r0_2;
 import j0.y1_2;
 
-import l0.l_2;
+import androidx.compose.runtime.Composer;
 import l0.s_2;
 import l0.t_2;
 import l0.u1_2;
@@ -78,7 +78,7 @@ public abstract class ThemeKt {
      * night mode and bit 2 turns dynamicColor on. Bit 4 only changes dirty; content is still used
      * as passed.
      */
-    public static final void Theme(boolean darkTheme, boolean dynamicColor, e_2 content, l_2 composer, int changed, int defaults) {
+    public static final void Theme(boolean darkTheme, boolean dynamicColor, e_2 content, Composer composer, int changed, int defaults) {
         j_2.l("content", content);
         s_2 composerImpl = (s_2) composer;
         composerImpl.U(1826445379);

@@ -39,7 +39,7 @@ public final class BackButtonBar extends ed.k_2 implements dd.e_2 {
         this.controller = controller;
     }
 
-    public final void content(l0.l_2 composer, int changed) {
+    public final void content(androidx.compose.runtime.Composer composer, int changed) {
         Integer zero = 0;
         x0.g_2 alignment = x0.a_2.E;
         x0.m_2 modifier = x0.m_2.b;
@@ -261,16 +261,16 @@ public final class BackButtonBar extends ed.k_2 implements dd.e_2 {
         rc.v_2 unit = rc.v_2.a;
         switch (this.kind) {
             case 0:
-                content((l0.l_2) first, ((Number) second).intValue());
+                content((androidx.compose.runtime.Composer) first, ((Number) second).intValue());
                 return unit;
             case 1:
-                content((l0.l_2) first, ((Number) second).intValue());
+                content((androidx.compose.runtime.Composer) first, ((Number) second).intValue());
                 return unit;
             case 2:
-                content((l0.l_2) first, ((Number) second).intValue());
+                content((androidx.compose.runtime.Composer) first, ((Number) second).intValue());
                 return unit;
             case 3:
-                content((l0.l_2) first, ((Number) second).intValue());
+                content((androidx.compose.runtime.Composer) first, ((Number) second).intValue());
                 return unit;
             default:
                 // For kind 4 or above both arguments are floats. A true condition replaces the

@@ -24,7 +24,7 @@ public final class BotScreenContent extends ed.k_2 implements dd.e_2 {
         this.botActivity = botActivity;
     }
 
-    public final void content(l0.l_2 composer, int changed) {
+    public final void content(androidx.compose.runtime.Composer composer, int changed) {
         int kind = this.kind;
         BotActivity botActivity = this.botActivity;
         switch (kind) {
@@ -102,10 +102,10 @@ public final class BotScreenContent extends ed.k_2 implements dd.e_2 {
         rc.v_2 unit = rc.v_2.a;
         switch (this.kind) {
             case 0:
-                content((l0.l_2) composerArg, ((Number) changedArg).intValue());
+                content((androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
             default:
-                content((l0.l_2) composerArg, ((Number) changedArg).intValue());
+                content((androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
         }
     }

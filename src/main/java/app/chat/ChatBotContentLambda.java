@@ -35,7 +35,7 @@ public final class ChatBotContentLambda extends ed.k_2 implements dd.f_2 {
      * Draws the screen for a navigation entry. Cases 0 and 5 draw the same screen, and 7 reaches
      * the default branch.
      */
-    public final void invoke$renderItem(h4.l_2 navEntry, l0.l_2 composer) {
+    public final void invoke$renderItem(h4.l_2 navEntry, androidx.compose.runtime.Composer composer) {
         int i = this.$$switch;
         h4.c0_2 navController = this.$navController;
 
@@ -71,7 +71,7 @@ public final class ChatBotContentLambda extends ed.k_2 implements dd.f_2 {
      * Value 1 draws the instruction headline item. Every other value (reached with 2) draws the
      * contact card, which navigates when clicked.
      */
-    public final void invoke$renderContent(w.c lazyItemScope, l0.l_2 composer, int changed) {
+    public final void invoke$renderContent(w.c lazyItemScope, androidx.compose.runtime.Composer composer, int changed) {
         int i = this.$$switch;
         h4.c0_2 navController = this.$navController;
 
@@ -117,21 +117,21 @@ public final class ChatBotContentLambda extends ed.k_2 implements dd.f_2 {
             case 0:
                 {
                     h4.l_2 navEntry = (h4.l_2) obj;
-                    l0.l_2 composer = (l0.l_2) obj2;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                     ((Number) obj3).intValue();
                     invoke$renderItem(navEntry, composer);
                     return unit;
                 }
             case 1:
-                invoke$renderContent((w.c) obj, (l0.l_2) obj2, ((Number) obj3).intValue());
+                invoke$renderContent((w.c) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 2:
-                invoke$renderContent((w.c) obj, (l0.l_2) obj2, ((Number) obj3).intValue());
+                invoke$renderContent((w.c) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 3:
                 {
                     h4.l_2 navEntry = (h4.l_2) obj;
-                    l0.l_2 composer = (l0.l_2) obj2;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                     ((Number) obj3).intValue();
                     invoke$renderItem(navEntry, composer);
                     return unit;
@@ -139,7 +139,7 @@ public final class ChatBotContentLambda extends ed.k_2 implements dd.f_2 {
             case 4:
                 {
                     h4.l_2 navEntry = (h4.l_2) obj;
-                    l0.l_2 composer = (l0.l_2) obj2;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                     ((Number) obj3).intValue();
                     invoke$renderItem(navEntry, composer);
                     return unit;
@@ -147,7 +147,7 @@ public final class ChatBotContentLambda extends ed.k_2 implements dd.f_2 {
             case 5:
                 {
                     h4.l_2 navEntry = (h4.l_2) obj;
-                    l0.l_2 composer = (l0.l_2) obj2;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                     ((Number) obj3).intValue();
                     invoke$renderItem(navEntry, composer);
                     return unit;
@@ -155,7 +155,7 @@ public final class ChatBotContentLambda extends ed.k_2 implements dd.f_2 {
             case 6:
                 {
                     h4.l_2 navEntry = (h4.l_2) obj;
-                    l0.l_2 composer = (l0.l_2) obj2;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                     ((Number) obj3).intValue();
                     invoke$renderItem(navEntry, composer);
                     return unit;
@@ -163,7 +163,7 @@ public final class ChatBotContentLambda extends ed.k_2 implements dd.f_2 {
             case 7:
                 {
                     h4.l_2 navEntry = (h4.l_2) obj;
-                    l0.l_2 composer = (l0.l_2) obj2;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                     ((Number) obj3).intValue();
                     invoke$renderItem(navEntry, composer);
                     return unit;
@@ -172,7 +172,7 @@ public final class ChatBotContentLambda extends ed.k_2 implements dd.f_2 {
                 {
                     // Instruction action of the top app bar
                     v.d1_2 rowScope = (v.d1_2) obj;
-                    l0.l_2 composer = (l0.l_2) obj2;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                     int changed = ((Number) obj3).intValue();
                     ed.j_2.l("$this$CenterAlignedTopAppBar", rowScope);
                     if ((changed & 0x51) == 16) {
@@ -194,7 +194,7 @@ public final class ChatBotContentLambda extends ed.k_2 implements dd.f_2 {
                 {
                     // Clickable box holding the custom color icon
                     x.p_2 itemScope = (x.p_2) obj;
-                    l0.l_2 composer = (l0.l_2) obj2;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                     int changed = ((Number) obj3).intValue();
                     ed.j_2.l("$this$item", itemScope);
                     if ((changed & 0x51) == 16) {

@@ -8,7 +8,7 @@ import h4.c0_2;
 
 import j8.k4_2;
 
-import l0.l_2;
+import androidx.compose.runtime.Composer;
 import l0.t_2;
 
 import rc.v_2;
@@ -35,7 +35,7 @@ public final class ComposableRenderer extends k_2 implements e_2 {
         this.flags = i2;
     }
 
-    public final void render(l_2 composer, int i) {
+    public final void render(Composer composer, int i) {
         int i2 = this.kind;
         c0_2 navController = this.state;
         p_2 modifierChain = this.modifier;
@@ -60,9 +60,9 @@ public final class ComposableRenderer extends k_2 implements e_2 {
     @Override
     public final Object k(Object obj, Object obj2) {
         v_2 unit = v_2.a;
-        // obj must be an l_2 and obj2 a Number, otherwise the casts throw. The result is always
+        // obj must be an Composer and obj2 a Number, otherwise the casts throw. The result is always
         // v_2.a.
-        render((l_2) obj, ((Number) obj2).intValue());
+        render((Composer) obj, ((Number) obj2).intValue());
         return unit;
     }
 }

@@ -24,7 +24,7 @@ public final class LabelComposable extends ed.k_2 implements dd.e_2 {
         this.$$switch = i;
     }
 
-    public final void invoke$renderLabel(l0.l_2 composer, int i) {
+    public final void invoke$renderLabel(androidx.compose.runtime.Composer composer, int i) {
         int i2 = this.$$switch;
         String strC1;
         switch (i2) {
@@ -97,19 +97,19 @@ public final class LabelComposable extends ed.k_2 implements dd.e_2 {
         rc.v_2 unit = rc.v_2.a;
         switch (this.$$switch) {
             case 0:
-                invoke$renderLabel((l0.l_2) p0, ((Number) p1).intValue());
+                invoke$renderLabel((androidx.compose.runtime.Composer) p0, ((Number) p1).intValue());
                 return unit;
             case 1:
-                invoke$renderLabel((l0.l_2) p0, ((Number) p1).intValue());
+                invoke$renderLabel((androidx.compose.runtime.Composer) p0, ((Number) p1).intValue());
                 return unit;
             case 2:
-                invoke$renderLabel((l0.l_2) p0, ((Number) p1).intValue());
+                invoke$renderLabel((androidx.compose.runtime.Composer) p0, ((Number) p1).intValue());
                 return unit;
             case 3:
-                invoke$renderLabel((l0.l_2) p0, ((Number) p1).intValue());
+                invoke$renderLabel((androidx.compose.runtime.Composer) p0, ((Number) p1).intValue());
                 return unit;
             default:
-                invoke$renderLabel((l0.l_2) p0, ((Number) p1).intValue());
+                invoke$renderLabel((androidx.compose.runtime.Composer) p0, ((Number) p1).intValue());
                 return unit;
         }
     }

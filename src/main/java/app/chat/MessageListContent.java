@@ -48,7 +48,7 @@ public final class MessageListContent extends ed.k_2 implements dd.g_2 {
     public final Object s(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         w.c lazyItemScope = (w.c) scopeArg;
         int index = ((Number) indexArg).intValue();
-        l0.l_2 composer = (l0.l_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         // Argument bits not yet set are filled in: 4 or 2 for the scope and 32 or 16 for the
         // index, depending on the composer's answer.

@@ -18,7 +18,7 @@ public final class RetryButtonContent extends ed.k_2 implements dd.f_2 {
     @Override
     public final Object j(Object scopeArg, Object composerArg, Object changedArg) {
         v.d1_2 columnScope = (v.d1_2) scopeArg;
-        l0.l_2 composer = (l0.l_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         ed.j_2.l("$this$TextButton", columnScope);
         // The body is skipped only when (changed & 81) equals 16 and getSkipping() returns true; any other

@@ -61,7 +61,7 @@ public final class RewardChatScreen extends ed.k_2 implements dd.f_2 {
     @Override
     public final Object j(Object obj, Object obj2, Object obj3) {
         v.v0_2 paddingValues = (v.v0_2) obj;
-        l0.l_2 composer = (l0.l_2) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int changedFlags = ((Number) obj3).intValue();
         ed.j_2.l("it", paddingValues);
         // The body is rebuilt unless the masked flags equal 18 and getSkipping() holds. When the bits under

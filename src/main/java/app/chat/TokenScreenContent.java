@@ -59,7 +59,7 @@ public final class TokenScreenContent extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         v.v0_2 paddingValues = (v.v0_2) obj;
-        l0.l_2 composer = (l0.l_2) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.l("it", paddingValues);
         // When the caller left the padding bits unset, they are filled in: 4 if g reports the

@@ -28,7 +28,7 @@ public final class TokenScreenScaffold extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        l0.l_2 composer = (l0.l_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         // Returns early when the masked flags equal 2 and getSkipping() reports true.
         if ((((Number) obj2).intValue() & 11) == 2) {
             l0.s_2 composerImpl = (l0.s_2) composer;

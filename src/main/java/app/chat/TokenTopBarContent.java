@@ -26,7 +26,7 @@ public final class TokenTopBarContent extends Lambda implements Function3 {
         this.tokenCount = state;
     }
 
-    public final void content(v.d1_2 rowScope, l0.l_2 composer, int changed) {
+    public final void content(v.d1_2 rowScope, androidx.compose.runtime.Composer composer, int changed) {
         x0.m_2 modifier = x0.m_2.b;
         int mode = this.mode;
         i3_2 tokenCount = this.tokenCount;
@@ -88,10 +88,10 @@ public final class TokenTopBarContent extends Lambda implements Function3 {
         // The third argument must be a Number; it is passed on as the change flags.
         switch (this.mode) {
             case 0:
-                content((v.d1_2) obj, (l0.l_2) obj2, ((Number) obj3).intValue());
+                content((v.d1_2) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
                 return Unit.INSTANCE;
             default:
-                content((v.d1_2) obj, (l0.l_2) obj2, ((Number) obj3).intValue());
+                content((v.d1_2) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
                 return Unit.INSTANCE;
         }
     }

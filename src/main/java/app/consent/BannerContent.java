@@ -18,7 +18,7 @@ import j8.ButtonKt;
 
 import app.model.KeyboardTheme;
 
-import l0.Composer;
+import androidx.compose.runtime.Composer;
 
 import ob.NavigationAction;
 

@@ -25,7 +25,7 @@ public final class ChatBotInstContent extends ed.k_2 implements dd.f_2 {
     @Override
     public final Object j(Object entry, Object composer, Object changed) {
         ed.j_2.l("it", (h4.l_2) entry);
-        ChatScreens.ChatStartRoute(this.mainActivity, this.navController, null, (l0.l_2) composer, 0);
+        ChatScreens.ChatStartRoute(this.mainActivity, this.navController, null, (androidx.compose.runtime.Composer) composer, 0);
         return rc.v_2.a;
     }
 }

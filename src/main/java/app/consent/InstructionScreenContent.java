@@ -24,7 +24,7 @@ public final class InstructionScreenContent extends ed.k_2 implements dd.f_2 {
     @Override
     public final Object j(Object entry, Object composer, Object changed) {
         ed.j_2.l("it", (h4.l_2) entry);
-        ChatScreens.ChatStartRoute(this.botActivity, this.navController, this.viewModel, (l0.l_2) composer, 0);
+        ChatScreens.ChatStartRoute(this.botActivity, this.navController, this.viewModel, (androidx.compose.runtime.Composer) composer, 0);
         return rc.v_2.a;
     }
 }

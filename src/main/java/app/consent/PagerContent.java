@@ -10,7 +10,7 @@ import ed.Lambda;
 
 import java.util.List;
 
-import l0.Composer;
+import androidx.compose.runtime.Composer;
 
 import n9.PreferencesFactory;
 

@@ -27,7 +27,7 @@ import j8.p3_2;
 
 import java.util.List;
 
-import l0.Composer;
+import androidx.compose.runtime.Composer;
 import l0.ComposerImpl;
 import l0.k2_2;
 import l0.o1_2;

@@ -9,7 +9,7 @@ import ed.Lambda;
 
 import j0.TextKt;
 
-import l0.Composer;
+import androidx.compose.runtime.Composer;
 import l0.ComposerImpl;
 
 import n9.b_2;

@@ -25,7 +25,7 @@ import j0.ColorScheme;
 import j0.r0_2;
 import j0.x4_2;
 
-import l0.Composer;
+import androidx.compose.runtime.Composer;
 import l0.ComposerImpl;
 import l0.t_2;
 

@@ -21,7 +21,7 @@ import h4.NavHostController;
 
 import j8.k4_2;
 
-import l0.Composer;
+import androidx.compose.runtime.Composer;
 
 import ob.NavControllerAction;
 

@@ -12,7 +12,7 @@ import j0.Typography;
 import j0.n6_2;
 import j0.r0_2;
 
-import l0.Composer;
+import androidx.compose.runtime.Composer;
 import l0.ComposerImpl;
 
 import n9.b_2;

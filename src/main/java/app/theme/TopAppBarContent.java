@@ -66,7 +66,7 @@ public final class TopAppBarContent extends ed.k_2 implements dd.f_2 {
     @Override
     public final Object j(Object receiver, Object composer, Object changed) {
         d1_2 CenterAlignedTopAppBar = (d1_2) receiver;
-        l0.l_2 composer2 = (l0.l_2) composer;
+        androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composer;
         int intValue = ((Number) changed).intValue();
         ed.j_2.l("$this$CenterAlignedTopAppBar", CenterAlignedTopAppBar);
         // 81 is 0x51, so the masked value equals 16 only when bit 4 is set and bits 0 and 6 are

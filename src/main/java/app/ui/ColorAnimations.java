@@ -11,7 +11,7 @@ public abstract class ColorAnimations {
      * Animates a packed color. The converter is remembered per color space, so a change of color
      * space rebuilds it.
      */
-    public static final State animateColorState(long color, AnimationSpec animationSpec, l0.Composer composer) {
+    public static final State animateColorState(long color, AnimationSpec animationSpec, androidx.compose.runtime.Composer composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceableGroup(-451899108);
         

@@ -55,7 +55,7 @@ public final class ContentLambda extends ed.Lambda implements dd.Function2 {
      * changedFlags argument is never read; the call is replayed with flagsA and flagsB as
      * captured.
      */
-    public final void renderContent(l0.Composer composer, int changedFlags) {
+    public final void renderContent(androidx.compose.runtime.Composer composer, int changedFlags) {
         Object args = this.fourthValue;
         Object src = this.thirdValue;
         Object dst = this.secondLambda;
@@ -72,10 +72,10 @@ public final class ContentLambda extends ed.Lambda implements dd.Function2 {
                 // Bit 0 is set on the captured flags before they pass through updateChangedFlags.
                 // flagsB is forwarded unchanged.
                 int currentFlags = this.flagsA | 1;
-                l0.Composer comp = composer;
+                androidx.compose.runtime.Composer comp = composer;
                 int flagsB_val = this.flagsB;
                 
-                int changed = l0.ComposerKt.updateChangedFlags(currentFlags);
+                int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(currentFlags);
                 dd.Function3 stateFn = stateInfo;
                 
                 // Visibility is stored in the enabled field by the variant 0 constructor.
@@ -91,10 +91,10 @@ public final class ContentLambda extends ed.Lambda implements dd.Function2 {
                 dd.Function2 shapeF2 = (dd.Function2) args;
                 
                 int currentFlags = this.flagsA | 1;
-                l0.Composer comp = composer;
+                androidx.compose.runtime.Composer comp = composer;
                 int flagsB_val = this.flagsB;
                 
-                int changed = l0.ComposerKt.updateChangedFlags(currentFlags);
+                int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(currentFlags);
                 dd.Function2 finalF2 = shapeF2;
                 
                 AlertDialogKt.iconButton(h, mc, act, o1, shapeSrc, finalF2, comp, changed, flagsB_val);
@@ -109,10 +109,10 @@ public final class ContentLambda extends ed.Lambda implements dd.Function2 {
                 List tab = (List) args;
                 
                 int currentFlags = this.flagsA | 1;
-                l0.Composer comp = composer;
+                androidx.compose.runtime.Composer comp = composer;
                 int flagsB_val = this.flagsB;
                 
-                int changed = l0.ComposerKt.updateChangedFlags(currentFlags);
+                int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(currentFlags);
                 
                 ButtonKt.navigationContent(mc, act, h1, h2, nav, tab, comp, changed, flagsB_val);
                 break;
@@ -128,15 +128,15 @@ public final class ContentLambda extends ed.Lambda implements dd.Function2 {
         rc.Unit u = rc.Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
-                renderContent((l0.Composer) a, ((Number) b).intValue());
+                renderContent((androidx.compose.runtime.Composer) a, ((Number) b).intValue());
                 return u;
             }
             case 1: {
-                renderContent((l0.Composer) a, ((Number) b).intValue());
+                renderContent((androidx.compose.runtime.Composer) a, ((Number) b).intValue());
                 return u;
             }
             default: {
-                renderContent((l0.Composer) a, ((Number) b).intValue());
+                renderContent((androidx.compose.runtime.Composer) a, ((Number) b).intValue());
                 return u;
             }
         }

@@ -22,7 +22,7 @@ import j8.LayoutHelpers;
 import app.chat.ChatBotViewModel;
 
 import l0.ComposerImpl;
-import l0.CompositionLocals;
+import androidx.compose.runtime.SnapshotStateKt;
 import l0.LocalMap;
 import l0.MutableState;
 import l0.MutableStateHolder;
@@ -65,7 +65,7 @@ public final class KeyboardSettingsContent extends ed.Lambda implements dd.Funct
      * The modifier argument is not read. Each branch opens replaceable groups and must close every
      * one before returning.
      */
-    public final x0.ModifierChain composeModifier(x0.ModifierChain modifier, l0.Composer composer) {
+    public final x0.ModifierChain composeModifier(x0.ModifierChain modifier, androidx.compose.runtime.Composer composer) {
         Object noOp = androidx.compose.runtime.Composer.Companion.getEmpty();
 
         switch (this.variant) {
@@ -210,7 +210,7 @@ public final class KeyboardSettingsContent extends ed.Lambda implements dd.Funct
                 Object localState = composerImpl.rememberedValue();
                 if (localState == noOp) {
                     // Holds null until something is stored in it.
-                    localState = StateFactory.mutableStateOf(null, CompositionLocals.DEFAULT_POLICY);
+                    localState = StateFactory.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                     composerImpl.updateRememberedValue(localState);
                 }
                 composerImpl.endReplaceableGroup();
@@ -279,7 +279,7 @@ public final class KeyboardSettingsContent extends ed.Lambda implements dd.Funct
             }
             case 6: {
                 SegmentedButtonRowScope instrument1 = (SegmentedButtonRowScope) a;
-                l0.Composer currentComposer1 = (l0.Composer) b;
+                androidx.compose.runtime.Composer currentComposer1 = (androidx.compose.runtime.Composer) b;
                 int depth1 = ((Number) c).intValue();
                 ed.Intrinsics.checkNotNullParameter("$this$SingleChoiceSegmentedButtonRow", instrument1);
 
@@ -329,12 +329,12 @@ public final class KeyboardSettingsContent extends ed.Lambda implements dd.Funct
                 c0.RoundedShape corner2 = new c0.RoundedShape(cVal5, cVal6, cVal7, cVal8);
                 
                 t0.ComposableLambda layout3 = (t0.ComposableLambda) app.chat.ChatComposables.loadingContent;
-                SegmentedButtons.segmentedButton(instrument1, selected2, dispatch2, corner2, null, false, null, null, null, null, layout3, (l0.Composer) b, depth1 & 14, 6, 504);
+                SegmentedButtons.segmentedButton(instrument1, selected2, dispatch2, corner2, null, false, null, null, null, null, layout3, (androidx.compose.runtime.Composer) b, depth1 & 14, 6, 504);
                 return u;
             }
             case 7: {
                 h4.BackStackEntry routeState = (h4.BackStackEntry) a;
-                l0.Composer testComposer = (l0.Composer) b;
+                androidx.compose.runtime.Composer testComposer = (androidx.compose.runtime.Composer) b;
                 int assertVal = ((Number) c).intValue();
                 // The back-stack entry is only null-checked; nothing else reads it.
                 ed.Intrinsics.checkNotNullParameter("it", routeState);
@@ -347,7 +347,7 @@ public final class KeyboardSettingsContent extends ed.Lambda implements dd.Funct
             }
             case 2: {
                 x0.ModifierChain mod1 = (x0.ModifierChain) a;
-                l0.Composer currentComposer2 = (l0.Composer) b;
+                androidx.compose.runtime.Composer currentComposer2 = (androidx.compose.runtime.Composer) b;
                 int changedV = ((Number) c).intValue();
                 // The changed flags are ignored for variants 1 to 4; the modifier is built by
                 // composeModifier.
@@ -355,19 +355,19 @@ public final class KeyboardSettingsContent extends ed.Lambda implements dd.Funct
             }
             case 3: {
                 x0.ModifierChain mod2 = (x0.ModifierChain) a;
-                l0.Composer currentComposer3 = (l0.Composer) b;
+                androidx.compose.runtime.Composer currentComposer3 = (androidx.compose.runtime.Composer) b;
                 int changedV2 = ((Number) c).intValue();
                 return composeModifier(mod2, currentComposer3);
             }
             case 4: {
                 x0.ModifierChain mod3 = (x0.ModifierChain) a;
-                l0.Composer currentComposer4 = (l0.Composer) b;
+                androidx.compose.runtime.Composer currentComposer4 = (androidx.compose.runtime.Composer) b;
                 int changedV3 = ((Number) c).intValue();
                 return composeModifier(mod3, currentComposer4);
             }
             case 1: {
                 x0.ModifierChain mod4 = (x0.ModifierChain) a;
-                l0.Composer currentComposer5 = (l0.Composer) b;
+                androidx.compose.runtime.Composer currentComposer5 = (androidx.compose.runtime.Composer) b;
                 int changedV4 = ((Number) c).intValue();
                 return composeModifier(mod4, currentComposer5);
             }
@@ -399,7 +399,7 @@ public final class KeyboardSettingsContent extends ed.Lambda implements dd.Funct
             }
             default: {
                 app.ui.flow.ItemScope itemScope = (app.ui.flow.ItemScope) a;
-                l0.Composer currentComposer = (l0.Composer) b;
+                androidx.compose.runtime.Composer currentComposer = (androidx.compose.runtime.Composer) b;
                 int changedFlags = ((Number) c).intValue();
                 ed.Intrinsics.checkNotNullParameter("$this$item", itemScope);
                 // The body is skipped only when the masked flags equal 16 and the composer allows

@@ -134,7 +134,7 @@ public final class ScreenLambda extends ed.k_2 implements dd.e_2 {
      * Draws the content for every composable kind that k routes here: 2, 4 to 11, 13, 14, 17 and
      * all kinds above 17.
      */
-    public final void invokeComposable(l0.l_2 composer, int changed) {
+    public final void invokeComposable(androidx.compose.runtime.Composer composer, int changed) {
         x0.m_2 modifier = x0.m_2.b;
         // Compared against rememberedValue() results below. A remembered object is rebuilt when its input
         // changed or the stored slot equals this value.
@@ -497,7 +497,7 @@ public final class ScreenLambda extends ed.k_2 implements dd.e_2 {
                 return unit;
             }
             case 2:
-                invokeComposable((l0.l_2) arg1, ((Number) arg2).intValue());
+                invokeComposable((androidx.compose.runtime.Composer) arg1, ((Number) arg2).intValue());
                 return unit;
             case 3: {
                 q1.j1_2 scope = (q1.j1_2) arg1;
@@ -508,37 +508,37 @@ public final class ScreenLambda extends ed.k_2 implements dd.e_2 {
                 return (q1.m0_2) ((dd.e_2) this.second).k(measureScope, new l2.a_2(constraints));
             }
             case 4:
-                invokeComposable((l0.l_2) arg1, ((Number) arg2).intValue());
+                invokeComposable((androidx.compose.runtime.Composer) arg1, ((Number) arg2).intValue());
                 return unit;
             case 5:
-                invokeComposable((l0.l_2) arg1, ((Number) arg2).intValue());
+                invokeComposable((androidx.compose.runtime.Composer) arg1, ((Number) arg2).intValue());
                 return unit;
             case 6:
-                invokeComposable((l0.l_2) arg1, ((Number) arg2).intValue());
+                invokeComposable((androidx.compose.runtime.Composer) arg1, ((Number) arg2).intValue());
                 return unit;
             case 7:
-                invokeComposable((l0.l_2) arg1, ((Number) arg2).intValue());
+                invokeComposable((androidx.compose.runtime.Composer) arg1, ((Number) arg2).intValue());
                 return unit;
             case 8:
-                invokeComposable((l0.l_2) arg1, ((Number) arg2).intValue());
+                invokeComposable((androidx.compose.runtime.Composer) arg1, ((Number) arg2).intValue());
                 return unit;
             case 9:
-                invokeComposable((l0.l_2) arg1, ((Number) arg2).intValue());
+                invokeComposable((androidx.compose.runtime.Composer) arg1, ((Number) arg2).intValue());
                 return unit;
             case 10:
-                invokeComposable((l0.l_2) arg1, ((Number) arg2).intValue());
+                invokeComposable((androidx.compose.runtime.Composer) arg1, ((Number) arg2).intValue());
                 return unit;
             case 11:
-                invokeComposable((l0.l_2) arg1, ((Number) arg2).intValue());
+                invokeComposable((androidx.compose.runtime.Composer) arg1, ((Number) arg2).intValue());
                 return unit;
             case 12:
                 handleStrings((String) arg1, (String) arg2);
                 return unit;
             case 13:
-                invokeComposable((l0.l_2) arg1, ((Number) arg2).intValue());
+                invokeComposable((androidx.compose.runtime.Composer) arg1, ((Number) arg2).intValue());
                 return unit;
             case 14:
-                invokeComposable((l0.l_2) arg1, ((Number) arg2).intValue());
+                invokeComposable((androidx.compose.runtime.Composer) arg1, ((Number) arg2).intValue());
                 return unit;
             case 15:
                 handleStrings((String) arg1, (String) arg2);
@@ -547,10 +547,10 @@ public final class ScreenLambda extends ed.k_2 implements dd.e_2 {
                 handleStrings((String) arg1, (String) arg2);
                 return unit;
             case 17:
-                invokeComposable((l0.l_2) arg1, ((Number) arg2).intValue());
+                invokeComposable((androidx.compose.runtime.Composer) arg1, ((Number) arg2).intValue());
                 return unit;
             default:
-                invokeComposable((l0.l_2) arg1, ((Number) arg2).intValue());
+                invokeComposable((androidx.compose.runtime.Composer) arg1, ((Number) arg2).intValue());
                 return unit;
         }
     }

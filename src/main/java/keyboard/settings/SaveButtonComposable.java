@@ -16,7 +16,7 @@ public final class SaveButtonComposable extends ed.k_2 implements dd.f_2 {
     public final Object j(Object obj, Object obj2, Object obj3) {
         l0.s_2 composerImpl;
         d1_2 buttonScope = (d1_2) obj;
-        l0.l_2 composer = (l0.l_2) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         ed.j_2.l("$this$Button", buttonScope);
         // Here the mask is 81 and the match value is 16, not the 11 and 2 used by the title.

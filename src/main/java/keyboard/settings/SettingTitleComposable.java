@@ -19,7 +19,7 @@ public final class SettingTitleComposable extends ed.k_2 implements dd.e_2 {
     @Override
     public final Object k(Object obj, Object obj2) {
         l0.s_2 composerImpl;
-        l0.l_2 composer = (l0.l_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         // When the flags masked with 11 equal 2 and getSkipping() is true, only skipToGroupEnd() runs and nothing is
         // drawn.
         if ((((Number) obj2).intValue() & 11) == 2 && (composerImpl = (l0.s_2) composer).getSkipping()) {

@@ -36,7 +36,7 @@ public final class SettingsScreenContent extends ed.k_2 implements dd.e_2 {
         this.activity = activity;
     }
 
-    public final void Content(l0.l_2 composer, int i) {
+    public final void Content(androidx.compose.runtime.Composer composer, int i) {
         int selector = index;
         SettingActivity settingActivity = activity;
         switch (selector) {
@@ -91,10 +91,10 @@ public final class SettingsScreenContent extends ed.k_2 implements dd.e_2 {
         rc.v_2 unit = rc.v_2.a;
         switch (this.index) {
             case 0:
-                Content((l0.l_2) obj, ((Number) obj2).intValue());
+                Content((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return unit;
             default:
-                Content((l0.l_2) obj, ((Number) obj2).intValue());
+                Content((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return unit;
         }
     }

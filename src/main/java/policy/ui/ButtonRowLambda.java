@@ -5,8 +5,8 @@ import dialogs.ButtonRows;
 import functions.Function0;
 import functions.Function2;
 import jvm.Lambda;
-import runtime.ChangedFlags;
-import runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
 import text.TextStyle;
 import ui.Modifier;
 
@@ -56,7 +56,7 @@ public final class ButtonRowLambda extends Lambda implements Function2 {
         ((Number) arg1).intValue();
         // Only changedA gets bit 0 set before update, so for example 4 becomes 5. changedB goes
         // through update as stored, and flags passes straight through.
-        ButtonRows.buttonRow(this.modifier, this.firstContent, this.secondContent, this.labelResA, this.labelResB, this.iconResA, this.iconResB, this.spacingA, this.spacingB, this.spacingC, this.titleStyle, this.bodyStyle, composer, ChangedFlags.update(this.changedA | 1), ChangedFlags.update(this.changedB), this.flags);
+        ButtonRows.buttonRow(this.modifier, this.firstContent, this.secondContent, this.labelResA, this.labelResB, this.iconResA, this.iconResB, this.spacingA, this.spacingB, this.spacingC, this.titleStyle, this.bodyStyle, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedA | 1), RecomposeScopeImplKt.updateChangedFlags(this.changedB), this.flags);
         return Unit.INSTANCE;
     }
 }

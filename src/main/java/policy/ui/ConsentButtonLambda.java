@@ -8,8 +8,8 @@ import functions.Function0;
 import functions.Function1;
 import functions.Function2;
 import jvm.Lambda;
-import runtime.ChangedFlags;
-import runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
 import ui.Modifier;
 
 /**
@@ -44,10 +44,10 @@ public final class ConsentButtonLambda extends Lambda implements Function2 {
             case 0:
                 // update receives changed with bit 0 set, so for example 6 becomes 7. mask passes
                 // through as stored.
-                ToggleControls.toggle(modifier, (Function1) callback, enabled, composer, ChangedFlags.update(changedFlags | 1), mask);
+                ToggleControls.toggle(modifier, (Function1) callback, enabled, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), mask);
                 return;
             default:
-                ActionButtons.actionButton(modifier, (Function0) callback, enabled, composer, ChangedFlags.update(changedFlags | 1), mask);
+                ActionButtons.actionButton(modifier, (Function0) callback, enabled, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), mask);
                 return;
         }
     }

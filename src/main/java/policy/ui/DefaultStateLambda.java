@@ -2,7 +2,7 @@ package policy.ui;
 
 import functions.Function0;
 import jvm.Lambda;
-import runtime.MutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
 import state.StateFactory;
 
 public final class DefaultStateLambda extends Lambda implements Function0 {
@@ -14,7 +14,7 @@ public final class DefaultStateLambda extends Lambda implements Function0 {
      */
     @Override
     public final Object invoke() {
-        return StateFactory.create(1, MutationPolicy.DEFAULT);
+        return StateFactory.create(1, SnapshotStateKt.structuralEqualityPolicy());
     }
 
     public DefaultStateLambda(int arity) {

@@ -9,7 +9,7 @@ import layout.RowScope;
 import material.IconComposables;
 import material.TextComposables;
 import resources.StringLookup;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
 import text.TextStyle;
 import ui.EmptyModifier;

@@ -11,7 +11,7 @@ import app.ui.flow.LazyItemScope;
 import material.TextComposables;
 import material.Theme;
 import resources.StringLookup;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
 import style.TextAlign;
 import ui.EmptyModifier;

@@ -16,7 +16,7 @@ import j0.q1_2;
 import j8.p3_2;
 
 import l0.k2_2;
-import l0.l_2;
+import androidx.compose.runtime.Composer;
 import l0.o1_2;
 import l0.s_2;
 
@@ -45,10 +45,10 @@ public final class SaveButton extends k_2 implements dd.f_2 {
 
     @Override
     public final Object j(Object scope, Object composer, Object changed) {
-        // scope must be a d1_2, composer an l_2 and changed a Number, or these casts throw
+        // scope must be a d1_2, composer an Composer and changed a Number, or these casts throw
         // ClassCastException.
         d1_2 rowScope = (d1_2) scope;
-        l_2 currentComposer = (l_2) composer;
+        Composer currentComposer = (Composer) composer;
         int intValue = ((Number) changed).intValue();
         j_2.l("$this$ElevatedButton", rowScope);
         // Skip recomposition when nothing changed

@@ -9,7 +9,7 @@ import j0.p0_2;
 import j0.r0_2;
 
 import l0.j3_2;
-import l0.l_2;
+import androidx.compose.runtime.Composer;
 import l0.s_2;
 
 import rc.v_2;
@@ -31,7 +31,7 @@ public final class TitleText extends k_2 implements dd.e_2 {
     public static final TitleText appTitle = new TitleText(1);
     public static final TitleText favoritesTitle = new TitleText(0);
 
-    public final void renderTitle(l_2 composer, int changed) {
+    public final void renderTitle(Composer composer, int changed) {
         int kind = this.kind;
         switch (kind) {
             case 0:
@@ -68,10 +68,10 @@ public final class TitleText extends k_2 implements dd.e_2 {
         int kind = this.kind;
         switch (kind) {
             case 0:
-                renderTitle((l_2) composer, ((Number) changed).intValue());
+                renderTitle((Composer) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                renderTitle((l_2) composer, ((Number) changed).intValue());
+                renderTitle((Composer) composer, ((Number) changed).intValue());
                 return unit;
         }
     }

@@ -18,7 +18,7 @@ import j8.p3_2;
 import l0.c1_2;
 import l0.j3_2;
 import l0.k2_2;
-import l0.l_2;
+import androidx.compose.runtime.Composer;
 import l0.o1_2;
 import l0.s_2;
 
@@ -51,7 +51,7 @@ public final class ToolbarContent extends k_2 implements dd.e_2 {
      * Kind 0 and every kind other than 1 draw the same delete-all icon. They differ only in the
      * number passed to p3_2.t, 0 versus 10. Kind 1 draws the round back button.
      */
-    public final void renderContent(l_2 composer, int changed) {
+    public final void renderContent(Composer composer, int changed) {
         Object emptyValue;
         emptyValue = androidx.compose.runtime.Composer.Companion.getEmpty();
         m_2 modifier2 = m_2.b;
@@ -174,13 +174,13 @@ public final class ToolbarContent extends k_2 implements dd.e_2 {
         v_2 unit = v_2.a;
         switch (kind) {
             case 0:
-                renderContent((l_2) composer, ((Number) changed).intValue());
+                renderContent((Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 1:
-                renderContent((l_2) composer, ((Number) changed).intValue());
+                renderContent((Composer) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                renderContent((l_2) composer, ((Number) changed).intValue());
+                renderContent((Composer) composer, ((Number) changed).intValue());
                 return unit;
         }
     }

@@ -14,7 +14,7 @@ import j0.n6_2;
 import j0.q1_2;
 
 import l0.j3_2;
-import l0.l_2;
+import androidx.compose.runtime.Composer;
 import l0.s_2;
 
 import n9.b_2;
@@ -51,10 +51,10 @@ public final class KeyboardSetupButtons extends k_2 implements f_2 {
         v_2 unit = v_2.a;
         switch (classId) {
             case 0:
-                content((d1_2) scope, (l_2) composer, ((Number) changed).intValue());
+                content((d1_2) scope, (Composer) composer, ((Number) changed).intValue());
                 break;
             default:
-                content((d1_2) scope, (l_2) composer, ((Number) changed).intValue());
+                content((d1_2) scope, (Composer) composer, ((Number) changed).intValue());
                 break;
         }
         return unit;
@@ -63,7 +63,7 @@ public final class KeyboardSetupButtons extends k_2 implements f_2 {
     /**
      * Draws icon, spacer, label and an optional check mark for the row that classId selects.
      */
-    public final void content(d1_2 columnScope, l_2 composer, int changed) {
+    public final void content(d1_2 columnScope, Composer composer, int changed) {
         m_2 modifier = m_2.b;
         switch (this.$r8$classId) {
             case 0: {

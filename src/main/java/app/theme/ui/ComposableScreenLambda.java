@@ -25,7 +25,7 @@ public final class ComposableScreenLambda extends ed.k_2 implements dd.e_2 {
         this.extra = extra;
     }
 
-    public final void invoke(l0.l_2 composer, int changed) {
+    public final void invoke(androidx.compose.runtime.Composer composer, int changed) {
         switch (this.variant) {
             case 0:
                 // flags | 1 sets the lowest bit before l0.t_2.m, e.g. flags 6 becomes 7. extra
@@ -43,10 +43,10 @@ public final class ComposableScreenLambda extends ed.k_2 implements dd.e_2 {
         rc.v_2 unit = rc.v_2.a;
         switch (this.variant) {
             case 0:
-                invoke((l0.l_2) obj, ((Number) obj2).intValue());
+                invoke((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return unit;
             default:
-                invoke((l0.l_2) obj, ((Number) obj2).intValue());
+                invoke((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return unit;
         }
     }

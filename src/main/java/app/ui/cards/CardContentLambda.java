@@ -75,7 +75,7 @@ public final class CardContentLambda extends ed.Lambda implements dd.Function3 {
     }
 
     // Kind 1 draws a title, a message and two buttons; any other kind draws the editing row.
-    public final void composeCard(v.y_2 scope, l0.Composer composer, int changed) {
+    public final void composeCard(v.y_2 scope, androidx.compose.runtime.Composer composer, int changed) {
         // Zero is passed as the change flags for the content of every nested layout below.
         Integer num = 0;
         switch (this.kind) {
@@ -366,7 +366,7 @@ public final class CardContentLambda extends ed.Lambda implements dd.Function3 {
         switch (this.kind) {
             case 0:
                 u0.e_2 stateHolder = (u0.e_2) obj;
-                l0.Composer composer2 = (l0.Composer) obj2;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj2;
                 ((Number) obj3).intValue();
                 i3_2 providerState = (i3_2) this.extra;
                 l0.ComposerImpl composerImpl = (l0.ComposerImpl) composer2;
@@ -418,12 +418,12 @@ public final class CardContentLambda extends ed.Lambda implements dd.Function3 {
                 g1_2.a(layoutState, modifier, (dd.Function2) objE3, composerImpl, 8 | (changedFlags & 112), 0);
                 return rc.Unit.a;
             case 1:
-                composeCard((v.y_2) obj, (l0.Composer) obj2, ((Number) obj3).intValue());
+                composeCard((v.y_2) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
                 return rc.Unit.a;
             // Kind 1 and every other kind share composeCard, which switches on kind again to pick
             // the layout.
             default:
-                composeCard((v.y_2) obj, (l0.Composer) obj2, ((Number) obj3).intValue());
+                composeCard((v.y_2) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
                 return rc.Unit.a;
         }
     }

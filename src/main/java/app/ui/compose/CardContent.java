@@ -91,7 +91,7 @@ public final class CardContent extends ed.k_2 implements dd.f_2 {
     /**
      * Draws the card content selected by {@link #variant}.
      */
-    public final void invoke(final y_2 $this$Card, final l0.l_2 $composer, final int $changed) {
+    public final void invoke(final y_2 $this$Card, final androidx.compose.runtime.Composer $composer, final int $changed) {
         // This is boxed once and reused for both r.y_2.s calls below.
         Integer zero = 0;
         x0.m_2 modifierCompanion = x0.m_2.b;
@@ -309,10 +309,10 @@ public final class CardContent extends ed.k_2 implements dd.f_2 {
         v_2 unit = v_2.a;
         switch (variant) {
             case 0:
-                invoke((y_2) o, (l0.l_2) o2, ((Number) o3).intValue());
+                invoke((y_2) o, (androidx.compose.runtime.Composer) o2, ((Number) o3).intValue());
                 return unit;
             default:
-                invoke((y_2) o, (l0.l_2) o2, ((Number) o3).intValue());
+                invoke((y_2) o, (androidx.compose.runtime.Composer) o2, ((Number) o3).intValue());
                 return unit;
         }
     }

@@ -56,7 +56,7 @@ public final class CardContent2 extends ed.k_2 implements dd.f_2 {
     }
 
     // Variant 0: token card with a watch-ad offer; other variant: save/update theme prompt.
-    public final void renderCard(y_2 columnScope, l0.l_2 composer, int i) {
+    public final void renderCard(y_2 columnScope, androidx.compose.runtime.Composer composer, int i) {
         // Both alignments are fetched once and shared by the column and the rows of either
         // variant.
         x0.f_2 verticalAlignment = x0.a_2.J;
@@ -304,10 +304,10 @@ public final class CardContent2 extends ed.k_2 implements dd.f_2 {
         // returns v_2.a.
         switch (this.variant) {
             case 0:
-                renderCard((y_2) obj, (l0.l_2) obj2, ((Number) obj3).intValue());
+                renderCard((y_2) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             default:
-                renderCard((y_2) obj, (l0.l_2) obj2, ((Number) obj3).intValue());
+                renderCard((y_2) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
                 return unit;
         }
     }

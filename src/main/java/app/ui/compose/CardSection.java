@@ -68,7 +68,7 @@ public final class CardSection extends ed.k_2 implements dd.e_2 {
     /**
      * Draws the card selected by {@link #modifierId}.
      */
-    public final void invoke(final l0.l_2 $composer, final int $changed) {
+    public final void invoke(final androidx.compose.runtime.Composer $composer, final int $changed) {
         // 0 builds a variant-0 CardContent and reads arg5 as a c1_2. Any other value builds an
         // ActionCardContent and reads arg5 as a dd.a_2. A wrong type throws ClassCastException
         // only when the card is drawn, not when it is constructed.
@@ -110,10 +110,10 @@ public final class CardSection extends ed.k_2 implements dd.e_2 {
         v_2 unit = v_2.a;
         switch (modifierId) {
             case 0:
-                invoke((l0.l_2) o, ((Number) o2).intValue());
+                invoke((androidx.compose.runtime.Composer) o, ((Number) o2).intValue());
                 return unit;
             default:
-                invoke((l0.l_2) o, ((Number) o2).intValue());
+                invoke((androidx.compose.runtime.Composer) o, ((Number) o2).intValue());
                 return unit;
         }
     }

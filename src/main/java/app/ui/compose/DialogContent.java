@@ -83,7 +83,7 @@ public final class DialogContent extends ed.k_2 implements dd.e_2 {
     /**
      * Draws the card selected by {@link #modifierId}.
      */
-    public final void invoke(final l0.l_2 $composer, final int $changed) {
+    public final void invoke(final androidx.compose.runtime.Composer $composer, final int $changed) {
         switch (this.modifierId) {
             case 0: {
                 // The && means getSkipping() is called only when the masked flags equal 0x2. 0xB keeps bits
@@ -124,10 +124,10 @@ public final class DialogContent extends ed.k_2 implements dd.e_2 {
         v_2 unit = v_2.a;
         switch (this.modifierId) {
             case 0:
-                invoke((l0.l_2) o, ((Number) o2).intValue());
+                invoke((androidx.compose.runtime.Composer) o, ((Number) o2).intValue());
                 return unit;
             default:
-                invoke((l0.l_2) o, ((Number) o2).intValue());
+                invoke((androidx.compose.runtime.Composer) o, ((Number) o2).intValue());
                 return unit;
         }
     }

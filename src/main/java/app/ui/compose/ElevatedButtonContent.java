@@ -29,7 +29,7 @@ public final class ElevatedButtonContent extends ed.k_2 implements dd.f_2 {
     }
 
     // Icon, spacer and label of the button; the variants differ only in the spacer width.
-    public final void renderContent(d1_2 rowScope, l0.l_2 composer, int i) {
+    public final void renderContent(d1_2 rowScope, androidx.compose.runtime.Composer composer, int i) {
         x0.m_2 modifier = x0.m_2.b;
         int variant = this.variant;
         int labelRes = this.labelRes;
@@ -78,10 +78,10 @@ public final class ElevatedButtonContent extends ed.k_2 implements dd.f_2 {
         // call returns v_2.a.
         switch (this.variant) {
             case 0:
-                renderContent((d1_2) obj, (l0.l_2) obj2, ((Number) obj3).intValue());
+                renderContent((d1_2) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             default:
-                renderContent((d1_2) obj, (l0.l_2) obj2, ((Number) obj3).intValue());
+                renderContent((d1_2) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
                 return unit;
         }
     }

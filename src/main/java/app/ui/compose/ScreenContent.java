@@ -73,7 +73,7 @@ public final class ScreenContent extends ed.k_2 implements dd.e_2 {
 
     @Override
     public final Object k(final Object o, final Object o2) {
-        l0.l_2 composer = (l0.l_2) o;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
         ((Number) o2).intValue();
         // Every call repeats the arguments captured at construction, and only the composer
         // differs. flags | 1 forces bit 0 on before t_2.m, so 0x30 becomes 0x31. extraFlags is

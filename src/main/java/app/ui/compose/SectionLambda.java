@@ -37,7 +37,7 @@ public final class SectionLambda extends ed.k_2 implements dd.e_2 {
         this.$changed1 = changed1;
     }
 
-    public final void renderSection(l0.l_2 composer, int i) {
+    public final void renderSection(androidx.compose.runtime.Composer composer, int i) {
         int variant = this.variant;
         int changed = this.$changed;
         rc.c content = this.$content$iv;
@@ -59,10 +59,10 @@ public final class SectionLambda extends ed.k_2 implements dd.e_2 {
         v_2 unit = v_2.a;
         switch (this.variant) {
             case 0:
-                renderSection((l0.l_2) obj, ((Number) obj2).intValue());
+                renderSection((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return unit;
             default:
-                renderSection((l0.l_2) obj, ((Number) obj2).intValue());
+                renderSection((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return unit;
         }
     }

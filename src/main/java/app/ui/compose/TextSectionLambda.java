@@ -35,7 +35,7 @@ public final class TextSectionLambda extends ed.k_2 implements dd.e_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        l0.l_2 composer = (l0.l_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
         // Only $changed2 gets bit 0 set, e.g. 4 becomes 5; the other flags pass through as given.
         k4_2.n(this.$weight, this.$text, this.$changed, this.$changed1, this.$content, composer,

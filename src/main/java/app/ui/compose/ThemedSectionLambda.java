@@ -31,7 +31,7 @@ public final class ThemedSectionLambda extends ed.k_2 implements dd.e_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        l0.l_2 composer = (l0.l_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
         // Only $changed2 gets bit 0 set, e.g. 6 becomes 7; the other flags pass through as given.
         c8.g_2.z(this.$modifier, this.$content, this.$changed, this.$changed1, composer,

@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import runtime.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import spacing.HorizontalArrangement;
 import spacing.Padding;
 import spacing.VerticalArrangement;
@@ -73,8 +73,8 @@ public final class ListLayoutLambda extends Lambda implements Function2 {
         ((Number) changedArg).intValue();
         k3_2.e(modifier, state, contentPadding, reverseLayout, isVertical, flingBehavior, userScrollEnabled,
                 beyondBoundsItemCount, horizontalAlignment, verticalArrangement, verticalAlignment,
-                horizontalArrangement, content, composer, ChangedFlags.update(changed | 1),
-                ChangedFlags.update(changed1), defaults);
+                horizontalArrangement, content, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1),
+                RecomposeScopeImplKt.updateChangedFlags(changed1), defaults);
         // The result is always Unit; the lambda is run only for its composition side effect.
         return Unit.INSTANCE;
     }

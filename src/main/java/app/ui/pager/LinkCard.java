@@ -18,7 +18,7 @@ import j0.r0_2;
 import j8.p3_2;
 
 import l0.k2_2;
-import l0.l_2;
+import androidx.compose.runtime.Composer;
 import l0.o1_2;
 import l0.s_2;
 
@@ -62,7 +62,7 @@ public final class LinkCard extends k_2 implements dd.f_2 {
     @Override
     public final Object j(Object scope, Object obj2, Object obj3) {
         y_2 y_2Var = (y_2) scope;
-        l_2 composer = (l_2) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         j_2.l("$this$Card", y_2Var);
         // This uses the same 81 mask test as ChoiceButtonContent: with bit 4 alone left and getSkipping()

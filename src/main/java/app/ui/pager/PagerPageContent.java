@@ -9,7 +9,7 @@ import ed.k_2;
 
 import java.util.List;
 
-import l0.l_2;
+import androidx.compose.runtime.Composer;
 import l0.s_2;
 
 import od.a0_2;
@@ -47,7 +47,7 @@ public final class PagerPageContent extends k_2 implements g_2 {
     public final Object s(Object obj, Object obj2, Object obj3, Object obj4) {
         x_2 x_2Var = (x_2) obj;
         int intValue = ((Number) obj2).intValue();
-        l_2 composer = (l_2) obj3;
+        Composer composer = (Composer) obj3;
         ((Number) obj4).intValue();
         j_2.l("$this$HorizontalPager", x_2Var);
         p_2 i = androidx.compose.foundation.layout.d_2.i(m_2.b, this.$pageWidth);
