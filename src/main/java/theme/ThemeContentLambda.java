@@ -5,7 +5,7 @@ import dd.e_2;
 import ed.k_2;
 
 import androidx.compose.runtime.Composer;
-import l0.t_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import rc.v_2;
 
@@ -35,7 +35,7 @@ public final class ThemeContentLambda extends k_2 implements e_2 {
         ((Number) changedObject).intValue();
         // Bit 0 is set on the captured changed value before t_2.m; defaults passes through exactly
         // as captured.
-        ThemeKt.Theme(this.$darkTheme, this.$dynamicColor, this.$content, composer, t_2.m(this.$$changed | 1), this.$$default);
+        ThemeKt.Theme(this.$darkTheme, this.$dynamicColor, this.$content, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
         return v_2.a;
     }
 }

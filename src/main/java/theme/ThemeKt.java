@@ -22,7 +22,7 @@ import j0.y1_2;
 
 import androidx.compose.runtime.Composer;
 import l0.s_2;
-import l0.t_2;
+import androidx.compose.runtime.EffectsKt;
 import l0.u1_2;
 
 /**
@@ -266,7 +266,7 @@ public abstract class ThemeKt {
             // The b0_2 effect is registered only outside edit mode. In edit mode only the scheme
             // and typography are applied.
             if (!view.isInEditMode()) {
-                t_2.d(new b0_2(view, colorScheme, effectiveDarkTheme = darkTheme, 5), composerImpl);
+                EffectsKt.SideEffect(new b0_2(view, colorScheme, effectiveDarkTheme = darkTheme, 5), composerImpl, 0);
             } else {
                 effectiveDarkTheme = darkTheme;
             }

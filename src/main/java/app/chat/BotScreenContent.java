@@ -65,7 +65,7 @@ public final class BotScreenContent extends ed.k_2 implements dd.e_2 {
                         androidx.compose.ui.platform.z0_2.b);
 
                 // The key is the constant TRUE, so it never differs between recompositions.
-                l0.t_2.b(Boolean.TRUE, new LoadAdCoroutine(viewModel, context, botActivity, null), composerImpl);
+                androidx.compose.runtime.EffectsKt.LaunchedEffect(Boolean.TRUE, new LoadAdCoroutine(viewModel, context, botActivity, null), composerImpl, 0);
                 h4.c0_2 navigationController = sa.u_2.V1(
                         new h4.q0_2[0], composerImpl);
                 // Navigation content is ChatNavHostContent kind 1. It shares this controller,

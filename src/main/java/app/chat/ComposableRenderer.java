@@ -9,7 +9,7 @@ import h4.c0_2;
 import j8.k4_2;
 
 import androidx.compose.runtime.Composer;
-import l0.t_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import rc.v_2;
 
@@ -46,13 +46,13 @@ public final class ComposableRenderer extends k_2 implements e_2 {
         switch (i2) {
             case 0:
                 // The lowest bit of changed is always set before the value is passed to t_2.m.
-                k4_2.b(modifierChain, navController, composer, t_2.m(i4 | 1), i3);
+                k4_2.b(modifierChain, navController, composer, RecomposeScopeImplKt.updateChangedFlags(i4 | 1), i3);
                 return;
             case 1:
-                k4_2.r(modifierChain, navController, composer, t_2.m(i4 | 1), i3);
+                k4_2.r(modifierChain, navController, composer, RecomposeScopeImplKt.updateChangedFlags(i4 | 1), i3);
                 return;
             default:
-                sa.u_2.I(modifierChain, navController, composer, t_2.m(i4 | 1), i3);
+                sa.u_2.I(modifierChain, navController, composer, RecomposeScopeImplKt.updateChangedFlags(i4 | 1), i3);
                 return;
         }
     }

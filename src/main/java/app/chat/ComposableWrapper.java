@@ -35,13 +35,13 @@ public final class ComposableWrapper extends Lambda implements Function2 {
             case 0:
                 // The low bit of arg1 is forced on before conversion. For example, 6 becomes 7,
                 // and 7 stays 7.
-                k4_2.d(modifier, composer, l0.t_2.m(arg1 | 1), arg2);
+                k4_2.d(modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(arg1 | 1), arg2);
                 return;
             case 1:
-                k4_2.f(modifier, composer, l0.t_2.m(arg1 | 1), arg2);
+                k4_2.f(modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(arg1 | 1), arg2);
                 return;
             default:
-                n9.b_2.n(modifier, composer, l0.t_2.m(arg1 | 1), arg2);
+                n9.b_2.n(modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(arg1 | 1), arg2);
                 return;
         }
     }

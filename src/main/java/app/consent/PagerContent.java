@@ -97,9 +97,9 @@ public final class PagerContent extends Lambda implements Function2 {
         Function0 clickHandler4 = onDismiss;
         boolean showDialog = this.showDialog;
         Function0 clickHandler5 = onRetry;
-        // The first flag word goes through l0.t_2.m with bit 0 set, so 6 becomes 7. The second
+        // The first flag word goes through updateChangedFlags with bit 0 set, so 6 becomes 7. The second
         // goes through m unchanged, and the defaults mask is passed as stored.
-        PreferencesFactory.PagerScreen(modifier, navigationController, list, clickHandler, clickHandler2, showBanner, myPagerModel, function1, title, adManager, clickHandler3, clickHandler4, showDialog, clickHandler5, composer, l0.t_2.m(changedFlags | 1), l0.t_2.m(changedFlags2), defaultsFlags);
+        PreferencesFactory.PagerScreen(modifier, navigationController, list, clickHandler, clickHandler2, showBanner, myPagerModel, function1, title, adManager, clickHandler3, clickHandler4, showDialog, clickHandler5, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags2), defaultsFlags);
         return Unit.INSTANCE;
     }
 }

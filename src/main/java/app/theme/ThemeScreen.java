@@ -27,7 +27,7 @@ import j0.x4_2;
 
 import androidx.compose.runtime.Composer;
 import l0.ComposerImpl;
-import l0.t_2;
+import androidx.compose.runtime.EffectsKt;
 
 import n9.b_2;
 
@@ -78,7 +78,7 @@ public final class ThemeScreen extends Lambda implements Function2 {
                 ThemeViewModel themeViewModel = (ThemeViewModel) b_2.K1(ThemeViewModel.class, current, null, extras, composerImpl2);
                 composerImpl2.endReplaceableGroup();
                 // Loads the stored ad ids once when the screen enters composition
-                t_2.b(Boolean.TRUE, new LoadAdIdsAction(themeViewModel, (Context) composerImpl2.m(z0_2.b), this.activity, null), composer);
+                EffectsKt.LaunchedEffect(Boolean.TRUE, new LoadAdIdsAction(themeViewModel, (Context) composerImpl2.m(z0_2.b), this.activity, null), composer, 0);
                 NavHostController navController = u_2.V1(new Navigator[0], composer);
                 // A new ThemeDatabase is made from the current context every time this block runs.
                 ThemeDatabase themeDatabase = new ThemeDatabase((Context) ((ComposerImpl) composer).m(z0_2.b));

@@ -163,7 +163,7 @@ public final class KeyboardSettingsContent extends ed.Lambda implements dd.Funct
                 q.Animatable box = (q.Animatable) val;
                 // Keyed on Unit, the effect starts once and stays running while this stays in
                 // composition.
-                l0.ComposerKt.launchedEffect(rc.Unit.INSTANCE, new f0.TargetFollower(colorChange1, box, null), finalImpl);
+                androidx.compose.runtime.EffectsKt.LaunchedEffect(rc.Unit.INSTANCE, new f0.TargetFollower(colorChange1, box, null), finalImpl, 0);
                 
                 q.AnimationState owner = box.state;
                 finalImpl.endReplaceableGroup();
@@ -237,7 +237,7 @@ public final class KeyboardSettingsContent extends ed.Lambda implements dd.Funct
                 dd.Function1 effect = (dd.Function1) val1;
                 // Keyed on src, so the effect is disposed and rerun when the interaction source
                 // changes.
-                l0.ComposerKt.disposableEffect(src, effect, composerImpl);
+                androidx.compose.runtime.EffectsKt.DisposableEffect(src, effect, composerImpl, 0);
                 
                 PointerHandler modifierWrapper = new PointerHandler(s, collectedState, src, updated, null);
                 SuspendPointerInputElement finalElement = new SuspendPointerInputElement(src, null, modifierWrapper, 6);

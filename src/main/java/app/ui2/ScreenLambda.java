@@ -187,7 +187,7 @@ public final class ScreenLambda extends ed.k_2 implements dd.e_2 {
                 // endReusableGroup() runs on both paths, and t_2.a is called with key whether or not the item was
                 // found.
                 composerImpl.endReusableGroup();
-                l0.t_2.a(key, new n.p_2(15, entry), composerImpl);
+                androidx.compose.runtime.EffectsKt.DisposableEffect(key, new n.p_2(15, entry), composerImpl, 0);
                 return;
             }
             case 4: {

@@ -28,12 +28,12 @@ public final class ComposableScreenLambda extends ed.k_2 implements dd.e_2 {
     public final void invoke(androidx.compose.runtime.Composer composer, int changed) {
         switch (this.variant) {
             case 0:
-                // flags | 1 sets the lowest bit before l0.t_2.m, e.g. flags 6 becomes 7. extra
+                // flags | 1 sets the lowest bit before updateChangedFlags, e.g. flags 6 becomes 7. extra
                 // passes through as given.
-                ColorPaletteKt.ColorPalette(this.modifier, this.callback, composer, l0.t_2.m(this.flags | 1), this.extra);
+                ColorPaletteKt.ColorPalette(this.modifier, this.callback, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.extra);
                 return;
             default:
-                ThemeGridItemKt.ThemeGridItem(this.modifier, this.callback, composer, l0.t_2.m(this.flags | 1), this.extra);
+                ThemeGridItemKt.ThemeGridItem(this.modifier, this.callback, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.extra);
                 return;
         }
     }

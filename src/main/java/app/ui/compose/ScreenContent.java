@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import l0.t_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import rc.v_2;
 
@@ -84,7 +84,7 @@ public final class ScreenContent extends ed.k_2 implements dd.e_2 {
                 this.primaryAction,
                 this.secondaryAction,
                 this.tertiaryAction,
-                composer, t_2.m(this.flags | 1),
+                composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1),
                 this.extraFlags
         );
         return v_2.a;

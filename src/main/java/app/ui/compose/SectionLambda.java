@@ -4,7 +4,7 @@ import j8.k4_2;
 
 import java.util.List;
 
-import l0.t_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import rc.v_2;
 
@@ -46,10 +46,10 @@ public final class SectionLambda extends ed.k_2 implements dd.e_2 {
             case 0:
                 // Variant 0 needs two dd.a_2 values; the default needs a List and a dd.c. Both set
                 // only bit 0 of $changed.
-                u_2.D(this.$modifier, this.$weight, (dd.a_2) obj, (dd.a_2) content, composer, t_2.m(changed | 1), this.$changed1);
+                u_2.D(this.$modifier, this.$weight, (dd.a_2) obj, (dd.a_2) content, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), this.$changed1);
                 return;
             default:
-                k4_2.o(this.$modifier, this.$weight, (List) obj, (dd.c) content, composer, t_2.m(changed | 1), this.$changed1);
+                k4_2.o(this.$modifier, this.$weight, (List) obj, (dd.c) content, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), this.$changed1);
                 return;
         }
     }

@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import j8.k4_2;
 
-import l0.t_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import rc.v_2;
 
@@ -39,7 +39,7 @@ public final class TextSectionLambda extends ed.k_2 implements dd.e_2 {
         ((Number) obj2).intValue();
         // Only $changed2 gets bit 0 set, e.g. 4 becomes 5; the other flags pass through as given.
         k4_2.n(this.$weight, this.$text, this.$changed, this.$changed1, this.$content, composer,
-            t_2.m(this.$changed2 | 1), this.$changed3);
+            RecomposeScopeImplKt.updateChangedFlags(this.$changed2 | 1), this.$changed3);
         return v_2.a;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import l0.t_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import rc.v_2;
 
@@ -35,7 +35,7 @@ public final class ThemedSectionLambda extends ed.k_2 implements dd.e_2 {
         ((Number) obj2).intValue();
         // Only $changed2 gets bit 0 set, e.g. 6 becomes 7; the other flags pass through as given.
         c8.g_2.z(this.$modifier, this.$content, this.$changed, this.$changed1, composer,
-            t_2.m(this.$changed2 | 1), this.$changed3);
+            RecomposeScopeImplKt.updateChangedFlags(this.$changed2 | 1), this.$changed3);
         return v_2.a;
     }
 }
