@@ -2,7 +2,7 @@ package mb;
 
 import androidx.lifecycle.ViewModel;
 
-import l0.j1_2;
+import androidx.compose.runtime.MutableState;
 import l0.l3_2;
 
 /**
@@ -10,9 +10,9 @@ import l0.l3_2;
  * same pages as the chat screen's links.
  */
 public final class f_2 extends ViewModel {
-    public final j1_2 d;
-    public final j1_2 f;
-    public final j1_2 h;
+    public final MutableState d;
+    public final MutableState f;
+    public final MutableState h;
 
     public f_2() {
         l3_2 policy = l3_2.a;

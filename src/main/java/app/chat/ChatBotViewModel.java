@@ -32,9 +32,9 @@ import app.repository.SettingsRepository;
 import app.repository.TranslateRepository;
 import app.shared.ChatEvent;
 
-import l0.j1_2;
+import androidx.compose.runtime.MutableState;
 import l0.l3_2;
-import l0.x2_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * ViewModel for the chat screen. It holds observable dialog flags, two separate message histories
@@ -49,18 +49,18 @@ public final class ChatBotViewModel extends ViewModel {
     public final rd.v0_2 chatHistory;
     public final rd.d0_2 chatHistoryFlow;
     public final ChatRepository chatRepository;
-    public final j1_2 facebookLink;
-    public final j1_2 facebookLinkState;
+    public final MutableState facebookLink;
+    public final MutableState facebookLinkState;
     public String interstitialAdId;
-    public final j1_2 isBannerLoaded;
-    public final j1_2 isBannerShown;
-    public final j1_2 isBusy;
-    public final j1_2 isInterstitialShown;
+    public final MutableState isBannerLoaded;
+    public final MutableState isBannerShown;
+    public final MutableState isBusy;
+    public final MutableState isInterstitialShown;
     public final rd.d0_2 isPremiumFlow;
-    public final j1_2 isRewardedShown;
+    public final MutableState isRewardedShown;
     public final rd.v0_2 liveChatHistory;
     public final rd.d0_2 liveChatHistoryFlow;
-    public final j1_2 messages;
+    public final MutableState messages;
     public String pendingChatText;
     public String pendingLiveText;
     public String rewardedAdId;
@@ -70,13 +70,13 @@ public final class ChatBotViewModel extends ViewModel {
     public final rd.d0_2 settingsFlowExtra;
     public final SettingsRepository settingsRepository;
     public i9.f_2 speechJob;
-    public final j1_2 tiktokLink;
-    public final j1_2 tiktokLinkState;
+    public final MutableState tiktokLink;
+    public final MutableState tiktokLinkState;
     public final rd.d0_2 translateFlow;
     public final TranslateRepository translateRepository;
-    public final j1_2 uiState;
-    public final j1_2 youtubeLink;
-    public final j1_2 youtubeLinkState;
+    public final MutableState uiState;
+    public final MutableState youtubeLink;
+    public final MutableState youtubeLinkState;
 
     static {
         // Builds a one-entry module that pairs this class with ChatViewModelInitializer. The list
@@ -173,7 +173,7 @@ public final class ChatBotViewModel extends ViewModel {
     }
 
     /** Whether one of the follow dialogs is open (set by each opener, cleared by OnChatStartClick). */
-    public final j1_2 getDialogState() {
+    public final MutableState getDialogState() {
         return this.isBusy;
     }
 
@@ -227,8 +227,8 @@ public final class ChatBotViewModel extends ViewModel {
                 if (!(event instanceof SetChatTimeLeft)) {
                     // Dialog visibility: each opener shows its own dialog and the shared flag
                     boolean isFacebookDialog = event instanceof OnFacebookDialogOpen;
-                    x2_2 interstitialShown = this.isInterstitialShown;
-                    x2_2 busy = this.isBusy;
+                    MutableState interstitialShown = this.isInterstitialShown;
+                    MutableState busy = this.isBusy;
                     Boolean value;
                     // Each opener returns at once, so one event changes only its own flag plus
                     // isBusy.
@@ -239,7 +239,7 @@ public final class ChatBotViewModel extends ViewModel {
                         return;
                     }
                     boolean isXDialog = event instanceof OnXDialogOpen;
-                    x2_2 rewardedShown = this.isRewardedShown;
+                    MutableState rewardedShown = this.isRewardedShown;
                     if (isXDialog) {
                         value = Boolean.TRUE;
                         rewardedShown.setValue(value);
@@ -247,7 +247,7 @@ public final class ChatBotViewModel extends ViewModel {
                         return;
                     }
                     boolean isYoutubeDialog = event instanceof OnYoutubeDialogOpen;
-                    x2_2 bannerShown = this.isBannerShown;
+                    MutableState bannerShown = this.isBannerShown;
                     if (isYoutubeDialog) {
                         value = Boolean.TRUE;
                         bannerShown.setValue(value);
@@ -255,7 +255,7 @@ public final class ChatBotViewModel extends ViewModel {
                         return;
                     }
                     boolean isPersonalAdDialog = event instanceof OnPersonalAdDialogOpen;
-                    x2_2 bannerLoaded = this.isBannerLoaded;
+                    MutableState bannerLoaded = this.isBannerLoaded;
                     if (isPersonalAdDialog) {
                         value = Boolean.TRUE;
                         bannerLoaded.setValue(value);
@@ -313,7 +313,7 @@ public final class ChatBotViewModel extends ViewModel {
     public final void sendMessage(String text) {
         ed.j_2.l("text", text);
         boolean isPremium = (Boolean) this.isPremiumFlow.B.getValue();
-        x2_2 state = this.uiState;
+        MutableState state = this.uiState;
         if (!isPremium) {
             ((v0.v_2) this.chatHistory.getValue()).add(new MessageModel("user", text));
             this.pendingChatText = text;

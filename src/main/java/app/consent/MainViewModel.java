@@ -18,9 +18,9 @@ import ed.Intrinsics;
 
 import java.util.List;
 
-import l0.j1_2;
+import androidx.compose.runtime.MutableState;
 import l0.l3_2;
-import l0.x2_2;
+import androidx.compose.runtime.MutableState;
 
 import n9.PreferencesFactory;
 
@@ -40,20 +40,20 @@ public final class MainViewModel extends ViewModel {
      */
     public final z9.b_2 pagesCollection = PreferencesFactory.getFirestore().a("collection");
 
-    public final j1_2 pagesState = h8.c0_2.J(sc.r_2.B, l3_2.a);
+    public final MutableState pagesState = h8.c0_2.J(sc.r_2.B, l3_2.a);
 
-    public final j1_2 pagerVisibleState = h8.c0_2.J(Boolean.FALSE, l3_2.a);
+    public final MutableState pagerVisibleState = h8.c0_2.J(Boolean.FALSE, l3_2.a);
 
     /**
      * 31 is binary 11111, marking all five model fields as defaulted. The same empty model is
      * restored when the pager is hidden.
      */
-    public final j1_2 pagerModelState = h8.c0_2.J(new MyPagerModel(null, null, null, null, null, 31, null), l3_2.a);
+    public final MutableState pagerModelState = h8.c0_2.J(new MyPagerModel(null, null, null, null, null, 31, null), l3_2.a);
 
     /** Whether the keyboard is enabled and selected as the input method; the enable screen sets both. */
-    public final j1_2 keyboardEnabled = h8.c0_2.J(Boolean.FALSE, l3_2.a);
+    public final MutableState keyboardEnabled = h8.c0_2.J(Boolean.FALSE, l3_2.a);
 
-    public final j1_2 keyboardSelected = h8.c0_2.J(Boolean.FALSE, l3_2.a);
+    public final MutableState keyboardSelected = h8.c0_2.J(Boolean.FALSE, l3_2.a);
 
     /** The cards of the instruction screen, each opening its route. */
     public final List routes = c8.g_2.N0(
@@ -96,8 +96,8 @@ public final class MainViewModel extends ViewModel {
 
     public final void handleEvent(AlertDialogKt event) {
         boolean isPagerEvent = event instanceof ShowPagerEvent;
-        x2_2 mutableStateHolder = this.pagerVisibleState;
-        x2_2 mutableStateHolder2 = this.pagerModelState;
+        MutableState mutableStateHolder = this.pagerVisibleState;
+        MutableState mutableStateHolder2 = this.pagerModelState;
 
         if (isPagerEvent) {
             // The model is set before visibility, so an observer that sees the pager visible also

@@ -1,7 +1,7 @@
 package app.ui;
 
 import l0.ComposerImpl;
-import l0.State;
+import androidx.compose.runtime.State;
 
 import q.AnimationSpec;
 import q.TwoWayConverter;

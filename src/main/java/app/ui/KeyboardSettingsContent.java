@@ -24,10 +24,10 @@ import app.chat.ChatBotViewModel;
 import l0.ComposerImpl;
 import androidx.compose.runtime.SnapshotStateKt;
 import l0.LocalMap;
-import l0.MutableState;
+import androidx.compose.runtime.MutableState;
 import l0.MutableStateHolder;
 import l0.NodeUpdater;
-import l0.State;
+import androidx.compose.runtime.State;
 
 import q.Transition;
 import q.TwoWayConverter;

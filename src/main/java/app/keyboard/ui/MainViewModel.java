@@ -12,19 +12,19 @@ import c8.g_2;
 
 import h8.c0_2;
 
-import l0.j1_2;
+import androidx.compose.runtime.MutableState;
 import l0.l3_2;
-import l0.x2_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Holds screen state. The keyboard flags and ad visibility start false, and the pager model starts
  * empty.
  */
 public final class MainViewModel extends u0_2 {
-    public final j1_2 adVisible;
-    public final j1_2 keyboardEnabled;
-    public final j1_2 keyboardSelected;
-    public final j1_2 pagerModelState;
+    public final MutableState adVisible;
+    public final MutableState keyboardEnabled;
+    public final MutableState keyboardSelected;
+    public final MutableState pagerModelState;
 
     public MainViewModel() {
         Boolean bool = Boolean.FALSE;
@@ -42,10 +42,10 @@ public final class MainViewModel extends u0_2 {
      * GoToMedia opens link1, then link2 on any exception. Any other event is ignored.
      */
     public final void onEvent(g_2 event) {
-        x2_2 stateHolder;
+        MutableState stateHolder;
         Boolean bool;
         boolean isAdClick = event instanceof OnAdClick;
-        x2_2 pagerModelHolder = this.pagerModelState;
+        MutableState pagerModelHolder = this.pagerModelState;
         if (isAdClick) {
             pagerModelHolder.setValue(((OnAdClick) event).pagerModel);
             stateHolder = this.adVisible;

@@ -104,8 +104,8 @@ import kd.PropertyRef;
 
 import l0.DisposableEffectResult;
 import androidx.compose.runtime.DisposableEffectScope;
-import l0.MutableState;
-import l0.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import l2.Density;
 import l2.EntryFactory;
