@@ -27,11 +27,11 @@ public final class ChatNavHostContent extends Lambda implements dd.e_2 {
 
     @Override
     public final Object k(Object composerArg, Object changedArg) {
-        l0.l_2 composer = (l0.l_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         if ((((Number) changedArg).intValue() & 11) == 2) {
             l0.s_2 composerImpl = (l0.s_2) composer;
-            if (composerImpl.C()) {
-                composerImpl.O();
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
         }

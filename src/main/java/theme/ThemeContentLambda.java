@@ -4,8 +4,8 @@ import dd.e_2;
 
 import kotlin.jvm.internal.Lambda;
 
-import l0.l_2;
-import l0.t_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
 
@@ -31,11 +31,11 @@ public final class ThemeContentLambda extends Lambda implements e_2 {
 
     @Override
     public final Object k(Object composerObject, Object changedObject) {
-        l_2 composer = (l_2) composerObject;
+        Composer composer = (Composer) composerObject;
         ((Number) changedObject).intValue();
         // Bit 0 is set on the captured changed value before t_2.m; defaults passes through exactly
         // as captured.
-        ThemeKt.Theme(this.$darkTheme, this.$dynamicColor, this.$content, composer, t_2.m(this.$$changed | 1), this.$$default);
+        ThemeKt.Theme(this.$darkTheme, this.$dynamicColor, this.$content, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
         return Unit.INSTANCE;
     }
 }

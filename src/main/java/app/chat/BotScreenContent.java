@@ -26,23 +26,23 @@ public final class BotScreenContent extends Lambda implements dd.e_2 {
         this.botActivity = botActivity;
     }
 
-    public final void content(l0.l_2 composer, int changed) {
+    public final void content(androidx.compose.runtime.Composer composer, int changed) {
         int kind = this.kind;
         BotActivity botActivity = this.botActivity;
         switch (kind) {
             case 0: {
-                // The body is skipped only when (changed & 11) equals 2 and C() returns true.
+                // The body is skipped only when (changed & 11) equals 2 and getSkipping() returns true.
                 if ((changed & 11) == 2) {
                     l0.s_2 composerImpl = (l0.s_2) composer;
-                    if (composerImpl.C()) {
-                        composerImpl.O();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
 
                 e4.d_2 factory = ChatBotViewModel.koinModule;
                 l0.s_2 composerImpl = (l0.s_2) composer;
-                composerImpl.T(1729797275);
+                composerImpl.startReplaceableGroup(1729797275);
 
                 androidx.lifecycle.a1_2 storeOwner = f4.b_2.a(composerImpl);
                 // With no store owner, composition stops with IllegalStateException rather than
@@ -59,7 +59,7 @@ public final class BotScreenContent extends Lambda implements dd.e_2 {
                 androidx.lifecycle.ViewModel createdModel = n9.b_2.K1(
                         ChatBotViewModel.class, storeOwner, factory, creationExtras, composerImpl);
 
-                composerImpl.u(false);
+                composerImpl.endReplaceableGroup();
                 // The cast assumes the factory yields a ChatBotViewModel; any other type throws
                 // ClassCastException.
                 ChatBotViewModel viewModel = (ChatBotViewModel) createdModel;
@@ -67,7 +67,7 @@ public final class BotScreenContent extends Lambda implements dd.e_2 {
                         androidx.compose.ui.platform.z0_2.b);
 
                 // The key is the constant TRUE, so it never differs between recompositions.
-                l0.t_2.b(Boolean.TRUE, new LoadAdCoroutine(viewModel, context, botActivity, null), composerImpl);
+                androidx.compose.runtime.EffectsKt.LaunchedEffect(Boolean.TRUE, new LoadAdCoroutine(viewModel, context, botActivity, null), composerImpl, 0);
                 h4.c0_2 navigationController = sa.u_2.V1(
                         new h4.q0_2[0], composerImpl);
                 // Navigation content is ChatNavHostContent kind 1. It shares this controller,
@@ -83,8 +83,8 @@ public final class BotScreenContent extends Lambda implements dd.e_2 {
             default: {
                 if ((changed & 11) == 2) {
                     l0.s_2 composerImpl = (l0.s_2) composer;
-                    if (composerImpl.C()) {
-                        composerImpl.O();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -104,10 +104,10 @@ public final class BotScreenContent extends Lambda implements dd.e_2 {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                content((l0.l_2) composerArg, ((Number) changedArg).intValue());
+                content((androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
             default:
-                content((l0.l_2) composerArg, ((Number) changedArg).intValue());
+                content((androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
         }
     }

@@ -38,7 +38,7 @@ public final class ChatBotContentLambda extends Lambda implements dd.f_2 {
      * Draws the screen for a navigation entry. Cases 0 and 5 draw the same screen, and 7 reaches
      * the default branch.
      */
-    public final void invoke$renderItem(h4.l_2 navEntry, l0.l_2 composer) {
+    public final void invoke$renderItem(h4.l_2 navEntry, androidx.compose.runtime.Composer composer) {
         int i = this.$$switch;
         h4.c0_2 navController = this.$navController;
 
@@ -74,7 +74,7 @@ public final class ChatBotContentLambda extends Lambda implements dd.f_2 {
      * Value 1 draws the instruction headline item. Every other value (reached with 2) draws the
      * contact card, which navigates when clicked.
      */
-    public final void invoke$renderContent(w.c lazyItemScope, l0.l_2 composer, int changed) {
+    public final void invoke$renderContent(w.c lazyItemScope, androidx.compose.runtime.Composer composer, int changed) {
         int i = this.$$switch;
         h4.c0_2 navController = this.$navController;
 
@@ -85,8 +85,8 @@ public final class ChatBotContentLambda extends Lambda implements dd.f_2 {
                 // flags always redraw the item.
                 if ((changed & 81) == 16) {
                     l0.s_2 composerImpl = (l0.s_2) composer;
-                    if (composerImpl.C()) {
-                        composerImpl.O();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -96,8 +96,8 @@ public final class ChatBotContentLambda extends Lambda implements dd.f_2 {
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((changed & 81) == 16) {
                     l0.s_2 composerImpl = (l0.s_2) composer;
-                    if (composerImpl.C()) {
-                        composerImpl.O();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -120,21 +120,21 @@ public final class ChatBotContentLambda extends Lambda implements dd.f_2 {
             case 0:
                 {
                     h4.l_2 navEntry = (h4.l_2) obj;
-                    l0.l_2 composer = (l0.l_2) obj2;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                     ((Number) obj3).intValue();
                     invoke$renderItem(navEntry, composer);
                     return unit;
                 }
             case 1:
-                invoke$renderContent((w.c) obj, (l0.l_2) obj2, ((Number) obj3).intValue());
+                invoke$renderContent((w.c) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 2:
-                invoke$renderContent((w.c) obj, (l0.l_2) obj2, ((Number) obj3).intValue());
+                invoke$renderContent((w.c) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 3:
                 {
                     h4.l_2 navEntry = (h4.l_2) obj;
-                    l0.l_2 composer = (l0.l_2) obj2;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                     ((Number) obj3).intValue();
                     invoke$renderItem(navEntry, composer);
                     return unit;
@@ -142,7 +142,7 @@ public final class ChatBotContentLambda extends Lambda implements dd.f_2 {
             case 4:
                 {
                     h4.l_2 navEntry = (h4.l_2) obj;
-                    l0.l_2 composer = (l0.l_2) obj2;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                     ((Number) obj3).intValue();
                     invoke$renderItem(navEntry, composer);
                     return unit;
@@ -150,7 +150,7 @@ public final class ChatBotContentLambda extends Lambda implements dd.f_2 {
             case 5:
                 {
                     h4.l_2 navEntry = (h4.l_2) obj;
-                    l0.l_2 composer = (l0.l_2) obj2;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                     ((Number) obj3).intValue();
                     invoke$renderItem(navEntry, composer);
                     return unit;
@@ -158,7 +158,7 @@ public final class ChatBotContentLambda extends Lambda implements dd.f_2 {
             case 6:
                 {
                     h4.l_2 navEntry = (h4.l_2) obj;
-                    l0.l_2 composer = (l0.l_2) obj2;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                     ((Number) obj3).intValue();
                     invoke$renderItem(navEntry, composer);
                     return unit;
@@ -166,7 +166,7 @@ public final class ChatBotContentLambda extends Lambda implements dd.f_2 {
             case 7:
                 {
                     h4.l_2 navEntry = (h4.l_2) obj;
-                    l0.l_2 composer = (l0.l_2) obj2;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                     ((Number) obj3).intValue();
                     invoke$renderItem(navEntry, composer);
                     return unit;
@@ -175,13 +175,13 @@ public final class ChatBotContentLambda extends Lambda implements dd.f_2 {
                 {
                     // Instruction action of the top app bar
                     v.d1_2 rowScope = (v.d1_2) obj;
-                    l0.l_2 composer = (l0.l_2) obj2;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                     int changed = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(rowScope, "$this$CenterAlignedTopAppBar");
                     if ((changed & 0x51) == 16) {
                         l0.s_2 composerImpl = (l0.s_2) composer;
-                        if (composerImpl.C()) {
-                            composerImpl.O();
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return unit;
                         }
                     }
@@ -197,13 +197,13 @@ public final class ChatBotContentLambda extends Lambda implements dd.f_2 {
                 {
                     // Clickable box holding the custom color icon
                     x.p_2 itemScope = (x.p_2) obj;
-                    l0.l_2 composer = (l0.l_2) obj2;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                     int changed = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x51) == 16) {
                         l0.s_2 composerImpl = (l0.s_2) composer;
-                        if (composerImpl.C()) {
-                            composerImpl.O();
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return unit;
                         }
                     }
@@ -218,10 +218,10 @@ public final class ChatBotContentLambda extends Lambda implements dd.f_2 {
                     x0.g_2 alignment = x0.a_2.E;
                     // Everything between the T calls here and the final p3_2.H call forms one box.
                     // A return inside that span would skip the closing call.
-                    composerImpl.T(733328855);
+                    composerImpl.startReplaceableGroup(733328855);
                     q1.l0_2 measurePolicy = v.s_2.c(alignment, false, composerImpl);
-                    composerImpl.T(-1323940314);
-                    int compositeKeyHash = composerImpl.P;
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    int compositeKeyHash = composerImpl.getCompoundKeyHash();
                     o1_2 localMap = composerImpl.p();
                     s1.l_2.w.getClass();
                     s1.j_2 nodeFactory = s1.k_2.b;
@@ -230,16 +230,16 @@ public final class ChatBotContentLambda extends Lambda implements dd.f_2 {
                         h8.c0_2.A();
                         throw null;
                     }
-                    composerImpl.W();
-                    if (composerImpl.O) {
-                        composerImpl.o(nodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.g0();
+                        composerImpl.useNode();
                     }
                     h8.y_2.x(composerImpl, measurePolicy, s1.k_2.g);
                     h8.y_2.x(composerImpl, localMap, s1.k_2.f);
                     s1.i_2 setKeyHash = s1.k_2.j;
-                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.E(), compositeKeyHash)) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                         p3_2.C(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
                     }
                     p3_2.D(0, modifierContent, new k2_2(composerImpl), composerImpl, 2058660585);

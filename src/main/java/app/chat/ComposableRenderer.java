@@ -8,8 +8,8 @@ import h4.c0_2;
 
 import j8.k4_2;
 
-import l0.l_2;
-import l0.t_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
 
@@ -35,7 +35,7 @@ public final class ComposableRenderer extends Lambda implements e_2 {
         this.flags = i2;
     }
 
-    public final void render(l_2 composer, int i) {
+    public final void render(Composer composer, int i) {
         int i2 = this.kind;
         c0_2 navController = this.state;
         p_2 modifierChain = this.modifier;
@@ -46,13 +46,13 @@ public final class ComposableRenderer extends Lambda implements e_2 {
         switch (i2) {
             case 0:
                 // The lowest bit of changed is always set before the value is passed to t_2.m.
-                k4_2.b(modifierChain, navController, composer, t_2.m(i4 | 1), i3);
+                k4_2.b(modifierChain, navController, composer, RecomposeScopeImplKt.updateChangedFlags(i4 | 1), i3);
                 return;
             case 1:
-                k4_2.r(modifierChain, navController, composer, t_2.m(i4 | 1), i3);
+                k4_2.r(modifierChain, navController, composer, RecomposeScopeImplKt.updateChangedFlags(i4 | 1), i3);
                 return;
             default:
-                sa.u_2.I(modifierChain, navController, composer, t_2.m(i4 | 1), i3);
+                sa.u_2.I(modifierChain, navController, composer, RecomposeScopeImplKt.updateChangedFlags(i4 | 1), i3);
                 return;
         }
     }
@@ -60,9 +60,9 @@ public final class ComposableRenderer extends Lambda implements e_2 {
     @Override
     public final Object k(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
-        // obj must be an l_2 and obj2 a Number, otherwise the casts throw. The result is always
+        // obj must be an Composer and obj2 a Number, otherwise the casts throw. The result is always
         // Unit.INSTANCE.
-        render((l_2) obj, ((Number) obj2).intValue());
+        render((Composer) obj, ((Number) obj2).intValue());
         return unit;
     }
 }

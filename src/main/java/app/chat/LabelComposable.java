@@ -26,7 +26,7 @@ public final class LabelComposable extends Lambda implements dd.e_2 {
         this.$$switch = i;
     }
 
-    public final void invoke$renderLabel(l0.l_2 composer, int i) {
+    public final void invoke$renderLabel(androidx.compose.runtime.Composer composer, int i) {
         int i2 = this.$$switch;
         String strC1;
         switch (i2) {
@@ -35,8 +35,8 @@ public final class LabelComposable extends Lambda implements dd.e_2 {
                 // always render the text.
                 if ((i & 11) == 2) {
                     l0.s_2 composerImpl = (l0.s_2) composer;
-                    if (composerImpl.C()) {
-                        composerImpl.O();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -49,8 +49,8 @@ public final class LabelComposable extends Lambda implements dd.e_2 {
             case 1:
                 if ((i & 11) == 2) {
                     l0.s_2 composerImpl = (l0.s_2) composer;
-                    if (composerImpl.C()) {
-                        composerImpl.O();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -61,8 +61,8 @@ public final class LabelComposable extends Lambda implements dd.e_2 {
             case 2:
                 if ((i & 11) == 2) {
                     l0.s_2 composerImpl = (l0.s_2) composer;
-                    if (composerImpl.C()) {
-                        composerImpl.O();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -72,8 +72,8 @@ public final class LabelComposable extends Lambda implements dd.e_2 {
             case 3:
                 if ((i & 11) == 2) {
                     l0.s_2 composerImpl = (l0.s_2) composer;
-                    if (composerImpl.C()) {
-                        composerImpl.O();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -83,8 +83,8 @@ public final class LabelComposable extends Lambda implements dd.e_2 {
             default:
                 if ((i & 11) == 2) {
                     l0.s_2 composerImpl = (l0.s_2) composer;
-                    if (composerImpl.C()) {
-                        composerImpl.O();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -99,19 +99,19 @@ public final class LabelComposable extends Lambda implements dd.e_2 {
         Unit unit = Unit.INSTANCE;
         switch (this.$$switch) {
             case 0:
-                invoke$renderLabel((l0.l_2) p0, ((Number) p1).intValue());
+                invoke$renderLabel((androidx.compose.runtime.Composer) p0, ((Number) p1).intValue());
                 return unit;
             case 1:
-                invoke$renderLabel((l0.l_2) p0, ((Number) p1).intValue());
+                invoke$renderLabel((androidx.compose.runtime.Composer) p0, ((Number) p1).intValue());
                 return unit;
             case 2:
-                invoke$renderLabel((l0.l_2) p0, ((Number) p1).intValue());
+                invoke$renderLabel((androidx.compose.runtime.Composer) p0, ((Number) p1).intValue());
                 return unit;
             case 3:
-                invoke$renderLabel((l0.l_2) p0, ((Number) p1).intValue());
+                invoke$renderLabel((androidx.compose.runtime.Composer) p0, ((Number) p1).intValue());
                 return unit;
             default:
-                invoke$renderLabel((l0.l_2) p0, ((Number) p1).intValue());
+                invoke$renderLabel((androidx.compose.runtime.Composer) p0, ((Number) p1).intValue());
                 return unit;
         }
     }

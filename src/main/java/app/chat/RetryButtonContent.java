@@ -21,12 +21,12 @@ public final class RetryButtonContent extends Lambda implements dd.f_2 {
     @Override
     public final Object j(Object scopeArg, Object composerArg, Object changedArg) {
         v.d1_2 columnScope = (v.d1_2) scopeArg;
-        l0.l_2 composer = (l0.l_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(columnScope, "$this$TextButton");
-        // The body is skipped only when (changed & 81) equals 16 and C() returns true; any other
+        // The body is skipped only when (changed & 81) equals 16 and getSkipping() returns true; any other
         // flags draw the label again.
-        if ((changed & 81) != 16 || !((l0.s_2) composer).C()) {
+        if ((changed & 81) != 16 || !((l0.s_2) composer).getSkipping()) {
             String label = n9.b_2.C1(R.string.tryAgain, composer);
             j3_2 colorsLocal = j0.r0_2.a;
 
@@ -35,7 +35,7 @@ public final class RetryButtonContent extends Lambda implements dd.f_2 {
                     null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((m6_2) ((l0.s_2) composer).m(n6_2.a)).j, composer, 196608, 0, 65498);
         } else {
-            ((l0.s_2) composer).O();
+            ((l0.s_2) composer).skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

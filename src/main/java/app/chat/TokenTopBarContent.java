@@ -26,19 +26,19 @@ public final class TokenTopBarContent extends Lambda implements Function3 {
         this.tokenCount = state;
     }
 
-    public final void content(v.d1_2 rowScope, l0.l_2 composer, int changed) {
+    public final void content(v.d1_2 rowScope, androidx.compose.runtime.Composer composer, int changed) {
         x0.m_2 modifier = x0.m_2.b;
         int mode = this.mode;
         i3_2 tokenCount = this.tokenCount;
         switch (mode) {
             case 0: {
                 Intrinsics.checkNotNullParameter(rowScope, "$this$CenterAlignedTopAppBar");
-                // The early return needs both the masked change flags equal to 16 and C()
-                // reporting true. Then O() is called and nothing is emitted.
+                // The early return needs both the masked change flags equal to 16 and getSkipping()
+                // reporting true. Then skipToGroupEnd() is called and nothing is emitted.
                 if ((changed & 81) == 16) {
                     l0.s_2 composerImpl = (l0.s_2) composer;
-                    if (composerImpl.C()) {
-                        composerImpl.O();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -63,8 +63,8 @@ public final class TokenTopBarContent extends Lambda implements Function3 {
                 Intrinsics.checkNotNullParameter(rowScope, "$this$CenterAlignedTopAppBar");
                 if ((changed & 81) == 16) {
                     l0.s_2 composerImpl = (l0.s_2) composer;
-                    if (composerImpl.C()) {
-                        composerImpl.O();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -88,10 +88,10 @@ public final class TokenTopBarContent extends Lambda implements Function3 {
         // The third argument must be a Number; it is passed on as the change flags.
         switch (this.mode) {
             case 0:
-                content((v.d1_2) obj, (l0.l_2) obj2, ((Number) obj3).intValue());
+                content((v.d1_2) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
                 return Unit.INSTANCE;
             default:
-                content((v.d1_2) obj, (l0.l_2) obj2, ((Number) obj3).intValue());
+                content((v.d1_2) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
                 return Unit.INSTANCE;
         }
     }

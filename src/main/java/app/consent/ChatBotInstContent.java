@@ -28,7 +28,7 @@ public final class ChatBotInstContent extends Lambda implements dd.f_2 {
     @Override
     public final Object j(Object entry, Object composer, Object changed) {
         Intrinsics.checkNotNullParameter((h4.l_2) entry, "it");
-        ChatScreens.ChatStartRoute(this.mainActivity, this.navController, null, (l0.l_2) composer, 0);
+        ChatScreens.ChatStartRoute(this.mainActivity, this.navController, null, (androidx.compose.runtime.Composer) composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 
 import j0.TextKt;
 
-import l0.Composer;
+import androidx.compose.runtime.Composer;
 import l0.ComposerImpl;
 
 import n9.b_2;
@@ -41,8 +41,8 @@ public final class ThemeButtonContent extends Lambda implements Function3 {
                 // result of 16 reaches the early-return path.
                 if ((changed & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.C()) {
-                        composerImpl.O();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -52,8 +52,8 @@ public final class ThemeButtonContent extends Lambda implements Function3 {
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((changed & 81) == 16) {
                     ComposerImpl composerImpl2 = (ComposerImpl) composer;
-                    if (composerImpl2.C()) {
-                        composerImpl2.O();
+                    if (composerImpl2.getSkipping()) {
+                        composerImpl2.skipToGroupEnd();
                         return;
                     }
                 }

@@ -42,17 +42,17 @@ public final class ThemeCardContent extends Lambda implements dd.f_2 {
         previewTintState = mutableState6;
     }
 
-    public final void content(v.y_2 cardScope, l0.l_2 composer, int intValue) {
+    public final void content(v.y_2 cardScope, androidx.compose.runtime.Composer composer, int intValue) {
         x0.m_2 modifier = x0.m_2.b;
         switch (mode) {
             case 0:
                 Intrinsics.checkNotNullParameter(cardScope, "$this$ElevatedCard");
                 // 0x51 is 81, so the check passes only when bit 4 is set and bits 0 and 6 are
-                // clear. The content is skipped only if C() is also true.
+                // clear. The content is skipped only if getSkipping() is also true.
                 if ((intValue & 0x51) == 16) {
                     l0.s_2 composerImpl = (l0.s_2) composer;
-                    if (composerImpl.C()) {
-                        composerImpl.O();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -75,8 +75,8 @@ public final class ThemeCardContent extends Lambda implements dd.f_2 {
                 Intrinsics.checkNotNullParameter(cardScope, "$this$ElevatedCard");
                 if ((intValue & 0x51) == 16) {
                     l0.s_2 composerImpl = (l0.s_2) composer;
-                    if (composerImpl.C()) {
-                        composerImpl.O();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -99,10 +99,10 @@ public final class ThemeCardContent extends Lambda implements dd.f_2 {
     public final Object j(Object obj, Object obj2, Object obj3) {
         switch (mode) {
             case 0:
-                content((v.y_2) obj, (l0.l_2) obj2, ((Number) obj3).intValue());
+                content((v.y_2) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
                 return Unit.INSTANCE;
             default:
-                content((v.y_2) obj, (l0.l_2) obj2, ((Number) obj3).intValue());
+                content((v.y_2) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
                 return Unit.INSTANCE;
         }
     }

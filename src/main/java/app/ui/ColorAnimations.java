@@ -1,7 +1,7 @@
 package app.ui;
 
 import l0.ComposerImpl;
-import l0.State;
+import androidx.compose.runtime.State;
 
 import q.AnimationSpec;
 import q.TwoWayConverter;
@@ -11,7 +11,7 @@ public abstract class ColorAnimations {
      * Animates a packed color. The converter is remembered per color space, so a change of color
      * space rebuilds it.
      */
-    public static final State animateColorState(long color, AnimationSpec animationSpec, l0.Composer composer) {
+    public static final State animateColorState(long color, AnimationSpec animationSpec, androidx.compose.runtime.Composer composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceableGroup(-451899108);
         
@@ -21,11 +21,11 @@ public abstract class ColorAnimations {
         Object value = composerImpl.rememberedValue();
         // Rebuilt on first composition or when the color space changes; otherwise the remembered
         // converter is reused.
-        if (changed || value == l0.ComposerConstants.EMPTY) {
+        if (changed || value == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             value = (TwoWayConverter) SelectorFunction.SELECTOR_2.invoke(d1.Color.getColorSpace(color));
             composerImpl.updateRememberedValue(value);
         }
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
         
         TwoWayConverter converter = (TwoWayConverter) value;
         d1.Color targetConverted = new d1.Color(color);
@@ -41,7 +41,7 @@ public abstract class ColorAnimations {
                 
         // Closes the group opened at entry. Every start needs a matching end, or later group reads
         // go out of step.
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
         return animateValue;
     }
 }

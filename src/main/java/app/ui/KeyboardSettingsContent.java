@@ -22,12 +22,12 @@ import j8.LayoutHelpers;
 import app.chat.ChatBotViewModel;
 
 import l0.ComposerImpl;
-import l0.CompositionLocals;
+import androidx.compose.runtime.SnapshotStateKt;
 import l0.LocalMap;
-import l0.MutableState;
+import androidx.compose.runtime.MutableState;
 import l0.MutableStateHolder;
 import l0.NodeUpdater;
-import l0.State;
+import androidx.compose.runtime.State;
 
 import q.Transition;
 import q.TwoWayConverter;
@@ -69,8 +69,8 @@ public final class KeyboardSettingsContent extends Lambda implements dd.Function
      * The modifier argument is not read. Each branch opens replaceable groups and must close every
      * one before returning.
      */
-    public final x0.ModifierChain composeModifier(x0.ModifierChain modifier, l0.Composer composer) {
-        Object noOp = l0.ComposerConstants.EMPTY;
+    public final x0.ModifierChain composeModifier(x0.ModifierChain modifier, androidx.compose.runtime.Composer composer) {
+        Object noOp = androidx.compose.runtime.Composer.Companion.getEmpty();
 
         switch (this.variant) {
             // Variant 4 and unlisted values. One node is remembered for good, and its callback and
@@ -84,7 +84,7 @@ public final class KeyboardSettingsContent extends Lambda implements dd.Function
                     value = new n1.ScrollConnectionNode();
                     composerImpl.updateRememberedValue(value);
                 }
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 
                 n1.ScrollConnectionNode node = (n1.ScrollConnectionNode) value;
                 node.onEvent = (dd.Function1) this.state;
@@ -102,7 +102,7 @@ public final class KeyboardSettingsContent extends Lambda implements dd.Function
                     next.owner = node;
                 }
                 
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 return node;
             }
             case 1: {
@@ -123,10 +123,10 @@ public final class KeyboardSettingsContent extends Lambda implements dd.Function
                     value = new IndicationModifier(compiled);
                     composerImpl.updateRememberedValue(value);
                 }
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 
                 IndicationModifier resultIndication = (IndicationModifier) value;
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 return resultIndication;
             }
             // Variant 3. The derived state and the animatable are remembered with no keys, so both
@@ -145,7 +145,7 @@ public final class KeyboardSettingsContent extends Lambda implements dd.Function
                     layout = StateFactory.derivedStateOf(renderer);
                     finalImpl.updateRememberedValue(layout);
                 }
-                finalImpl.end(false);
+                finalImpl.endReplaceableGroup();
                 
                 State colorChange1 = (State) layout;
                 finalImpl.startReplaceableGroup(-492369756);
@@ -162,15 +162,15 @@ public final class KeyboardSettingsContent extends Lambda implements dd.Function
                     val = new q.Animatable(initial, converter2, c2, 8);
                     finalImpl.updateRememberedValue(val);
                 }
-                finalImpl.end(false);
+                finalImpl.endReplaceableGroup();
                 
                 q.Animatable box = (q.Animatable) val;
                 // Keyed on Unit, the effect starts once and stays running while this stays in
                 // composition.
-                l0.ComposerKt.launchedEffect(Unit.INSTANCE, new f0.TargetFollower(colorChange1, box, null), finalImpl);
+                androidx.compose.runtime.EffectsKt.LaunchedEffect(Unit.INSTANCE, new f0.TargetFollower(colorChange1, box, null), finalImpl, 0);
                 
                 q.AnimationState owner = box.state;
-                finalImpl.end(false);
+                finalImpl.endReplaceableGroup();
                 
                 dd.Function1 func = (dd.Function1) this.state;
                 
@@ -182,12 +182,12 @@ public final class KeyboardSettingsContent extends Lambda implements dd.Function
                     delegate = new app.ui.flow.OffsetLambda(owner, 4);
                     finalImpl.updateRememberedValue(delegate);
                 }
-                finalImpl.end(false);
+                finalImpl.endReplaceableGroup();
                 
                 // state must be a Function1 that returns a ModifierChain; its result is returned
                 // as is.
                 x0.ModifierChain ret = (x0.ModifierChain) func.invoke(delegate);
-                finalImpl.end(false);
+                finalImpl.endReplaceableGroup();
                 return ret;
             }
             // Variant 2: pointer input backed by a scope that lives as long as the composition.
@@ -204,20 +204,20 @@ public final class KeyboardSettingsContent extends Lambda implements dd.Function
                     composerImpl.updateRememberedValue(wrapper);
                     coro = wrapper;
                 }
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 
                 l0.CoroutineScopeHolder emitter = (l0.CoroutineScopeHolder) coro;
                 od.CoroutineScope s = emitter.scope;
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 
                 composerImpl.startReplaceableGroup(-492369756);
                 Object localState = composerImpl.rememberedValue();
                 if (localState == noOp) {
                     // Holds null until something is stored in it.
-                    localState = StateFactory.mutableStateOf(null, CompositionLocals.DEFAULT_POLICY);
+                    localState = StateFactory.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                     composerImpl.updateRememberedValue(localState);
                 }
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 
                 MutableState collectedState = (MutableState) localState;
                 // Keeps the latest callback visible to the handler without rebuilding it.
@@ -236,17 +236,17 @@ public final class KeyboardSettingsContent extends Lambda implements dd.Function
                     val1 = new app.core.StateLambda(collectedState, 11, src);
                     composerImpl.updateRememberedValue(val1);
                 }
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 
                 dd.Function1 effect = (dd.Function1) val1;
                 // Keyed on src, so the effect is disposed and rerun when the interaction source
                 // changes.
-                l0.ComposerKt.disposableEffect(src, effect, composerImpl);
+                androidx.compose.runtime.EffectsKt.DisposableEffect(src, effect, composerImpl, 0);
                 
                 PointerHandler modifierWrapper = new PointerHandler(s, collectedState, src, updated, null);
                 SuspendPointerInputElement finalElement = new SuspendPointerInputElement(src, null, modifierWrapper, 6);
                 
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 return finalElement;
             }
         }
@@ -283,7 +283,7 @@ public final class KeyboardSettingsContent extends Lambda implements dd.Function
             }
             case 6: {
                 SegmentedButtonRowScope instrument1 = (SegmentedButtonRowScope) a;
-                l0.Composer currentComposer1 = (l0.Composer) b;
+                androidx.compose.runtime.Composer currentComposer1 = (androidx.compose.runtime.Composer) b;
                 int depth1 = ((Number) c).intValue();
                 Intrinsics.checkNotNullParameter(instrument1, "$this$SingleChoiceSegmentedButtonRow");
 
@@ -296,7 +296,7 @@ public final class KeyboardSettingsContent extends Lambda implements dd.Function
                 // skipping.
                 if ((depth1 & 91) == 18) {
                     l0.ComposerImpl check1 = (l0.ComposerImpl) currentComposer1;
-                    if (check1.isSkipping()) {
+                    if (check1.getSkipping()) {
                         check1.skipToGroupEnd();
                         return u;
                     }
@@ -333,12 +333,12 @@ public final class KeyboardSettingsContent extends Lambda implements dd.Function
                 c0.RoundedShape corner2 = new c0.RoundedShape(cVal5, cVal6, cVal7, cVal8);
                 
                 t0.ComposableLambda layout3 = (t0.ComposableLambda) app.chat.ChatComposables.loadingContent;
-                SegmentedButtons.segmentedButton(instrument1, selected2, dispatch2, corner2, null, false, null, null, null, null, layout3, (l0.Composer) b, depth1 & 14, 6, 504);
+                SegmentedButtons.segmentedButton(instrument1, selected2, dispatch2, corner2, null, false, null, null, null, null, layout3, (androidx.compose.runtime.Composer) b, depth1 & 14, 6, 504);
                 return u;
             }
             case 7: {
                 h4.BackStackEntry routeState = (h4.BackStackEntry) a;
-                l0.Composer testComposer = (l0.Composer) b;
+                androidx.compose.runtime.Composer testComposer = (androidx.compose.runtime.Composer) b;
                 int assertVal = ((Number) c).intValue();
                 // The back-stack entry is only null-checked; nothing else reads it.
                 Intrinsics.checkNotNullParameter(routeState, "it");
@@ -351,7 +351,7 @@ public final class KeyboardSettingsContent extends Lambda implements dd.Function
             }
             case 2: {
                 x0.ModifierChain mod1 = (x0.ModifierChain) a;
-                l0.Composer currentComposer2 = (l0.Composer) b;
+                androidx.compose.runtime.Composer currentComposer2 = (androidx.compose.runtime.Composer) b;
                 int changedV = ((Number) c).intValue();
                 // The changed flags are ignored for variants 1 to 4; the modifier is built by
                 // composeModifier.
@@ -359,19 +359,19 @@ public final class KeyboardSettingsContent extends Lambda implements dd.Function
             }
             case 3: {
                 x0.ModifierChain mod2 = (x0.ModifierChain) a;
-                l0.Composer currentComposer3 = (l0.Composer) b;
+                androidx.compose.runtime.Composer currentComposer3 = (androidx.compose.runtime.Composer) b;
                 int changedV2 = ((Number) c).intValue();
                 return composeModifier(mod2, currentComposer3);
             }
             case 4: {
                 x0.ModifierChain mod3 = (x0.ModifierChain) a;
-                l0.Composer currentComposer4 = (l0.Composer) b;
+                androidx.compose.runtime.Composer currentComposer4 = (androidx.compose.runtime.Composer) b;
                 int changedV3 = ((Number) c).intValue();
                 return composeModifier(mod3, currentComposer4);
             }
             case 1: {
                 x0.ModifierChain mod4 = (x0.ModifierChain) a;
-                l0.Composer currentComposer5 = (l0.Composer) b;
+                androidx.compose.runtime.Composer currentComposer5 = (androidx.compose.runtime.Composer) b;
                 int changedV4 = ((Number) c).intValue();
                 return composeModifier(mod4, currentComposer5);
             }
@@ -403,14 +403,14 @@ public final class KeyboardSettingsContent extends Lambda implements dd.Function
             }
             default: {
                 app.ui.flow.ItemScope itemScope = (app.ui.flow.ItemScope) a;
-                l0.Composer currentComposer = (l0.Composer) b;
+                androidx.compose.runtime.Composer currentComposer = (androidx.compose.runtime.Composer) b;
                 int changedFlags = ((Number) c).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // The body is skipped only when the masked flags equal 16 and the composer allows
                 // skipping.
                 if ((changedFlags & 81) == 16) {
                     l0.ComposerImpl check = (l0.ComposerImpl) currentComposer;
-                    if (check.isSkipping()) {
+                    if (check.getSkipping()) {
                         check.skipToGroupEnd();
                         return u;
                     }
@@ -426,7 +426,7 @@ public final class KeyboardSettingsContent extends Lambda implements dd.Function
                 q1.MeasurePolicy policy = app.shortcuts.ColumnPolicies.columnMeasurePolicy(app.shortcuts.Arrangements.TOP, x0.Alignment.START, finalComposer);
                 
                 finalComposer.startReplaceableGroup(-1323940314);
-                int keyHash = finalComposer.compositeKeyHash;
+                int keyHash = finalComposer.getCompoundKeyHash();
                 LocalMap localMap = finalComposer.currentLocalMap();
                 
                 s1.UiNode.COMPANION.getClass();
@@ -444,7 +444,7 @@ public final class KeyboardSettingsContent extends Lambda implements dd.Function
                 
                 // A fresh node is created while inserting; on recomposition the existing one is
                 // reused.
-                if (finalComposer.inserting) {
+                if (finalComposer.getInserting()) {
                     finalComposer.createNode(nodeConstructor);
                 } else {
                     finalComposer.useNode();
@@ -456,7 +456,7 @@ public final class KeyboardSettingsContent extends Lambda implements dd.Function
                 s1.NodeSetter setComp = s1.UiNodeProperties.SET_KEY_HASH;
                 // The key hash is written only on insert or when the remembered value differs from
                 // it.
-                if (finalComposer.inserting || !Intrinsics.areEqual(finalComposer.rememberedValue(), Integer.valueOf(keyHash))) {
+                if (finalComposer.getInserting() || !Intrinsics.areEqual(finalComposer.rememberedValue(), Integer.valueOf(keyHash))) {
                     LayoutHelpers.applyKeyHash(keyHash, finalComposer, keyHash, setComp);
                 }
                 

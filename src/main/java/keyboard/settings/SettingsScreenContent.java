@@ -38,24 +38,24 @@ public final class SettingsScreenContent extends Lambda implements dd.e_2 {
         this.activity = activity;
     }
 
-    public final void Content(l0.l_2 composer, int i) {
+    public final void Content(androidx.compose.runtime.Composer composer, int i) {
         int selector = index;
         SettingActivity settingActivity = activity;
         switch (selector) {
             case 0:
-                // When the flags masked with 11 equal 2 and C() is true, only O() runs and the
+                // When the flags masked with 11 equal 2 and getSkipping() is true, only skipToGroupEnd() runs and the
                 // body is skipped.
                 if ((i & 11) == 2) {
                     l0.s_2 composerImpl = (l0.s_2) composer;
-                    if (composerImpl.C()) {
-                        composerImpl.O();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
                 l0.s_2 activeComposer = (l0.s_2) composer;
-                // This is matched by u(false) after the view-model lookup; keep the two calls
+                // This is matched by endReplaceableGroup() after the view-model lookup; keep the two calls
                 // paired.
-                activeComposer.T(1729797275);
+                activeComposer.startReplaceableGroup(1729797275);
                 ViewModelStoreOwner viewModelStoreOwner = f4.b_2.a(activeComposer);
                 // Without an owner in scope the lookup cannot go on, so composition fails with
                 // IllegalStateException.
@@ -65,19 +65,19 @@ public final class SettingsScreenContent extends Lambda implements dd.e_2 {
                 // Uses the owner's default extras when it offers them, otherwise e4.a_2.b.
                 e4.c defaultViewModelCreationExtras = viewModelStoreOwner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) viewModelStoreOwner).d() : e4.a_2.b;
                 ViewModel keyboardSettingsViewModel = n9.b_2.K1(KeyboardSettingsViewModel.class, viewModelStoreOwner, null, defaultViewModelCreationExtras, activeComposer);
-                activeComposer.u(false);
+                activeComposer.endReplaceableGroup();
                 KeyboardSettingsViewModel vm = (KeyboardSettingsViewModel) keyboardSettingsViewModel;
                 Context context = (Context) activeComposer.m(z0_2.b);
                 // The key is the constant TRUE, so it never changes across recompositions.
-                l0.t_2.b(Boolean.TRUE, new AdsIdLoadEffect(vm, context, settingActivity, null), activeComposer);
+                androidx.compose.runtime.EffectsKt.LaunchedEffect(Boolean.TRUE, new AdsIdLoadEffect(vm, context, settingActivity, null), activeComposer, 0);
                 c0_2 rememberNavController = sa.u_2.V1(new q0_2[0], activeComposer);
                 x4_2.a(androidx.compose.foundation.layout.d_2.c, null, ((p0_2) activeComposer.m(r0_2.a)).n, 0L, 0.0f, 0.0f, null, a0_2.r(activeComposer, -658834042, new NavHostContent(rememberNavController, settingActivity, vm, 2)), activeComposer, 12582918, 122);
                 return;
             default:
                 if ((i & 11) == 2) {
                     l0.s_2 composerImpl = (l0.s_2) composer;
-                    if (composerImpl.C()) {
-                        composerImpl.O();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -93,10 +93,10 @@ public final class SettingsScreenContent extends Lambda implements dd.e_2 {
         Unit unit = Unit.INSTANCE;
         switch (this.index) {
             case 0:
-                Content((l0.l_2) obj, ((Number) obj2).intValue());
+                Content((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return unit;
             default:
-                Content((l0.l_2) obj, ((Number) obj2).intValue());
+                Content((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return unit;
         }
     }

@@ -18,7 +18,7 @@ import j8.p3_2;
 import l0.c1_2;
 import l0.j3_2;
 import l0.k2_2;
-import l0.l_2;
+import androidx.compose.runtime.Composer;
 import l0.o1_2;
 import l0.s_2;
 
@@ -52,9 +52,9 @@ public final class ToolbarContent extends Lambda implements dd.e_2 {
      * Kind 0 and every kind other than 1 draw the same delete-all icon. They differ only in the
      * number passed to p3_2.t, 0 versus 10. Kind 1 draws the round back button.
      */
-    public final void renderContent(l_2 composer, int changed) {
-        c9.e_2 emptyValue;
-        emptyValue = l0.k_2.B;
+    public final void renderContent(Composer composer, int changed) {
+        Object emptyValue;
+        emptyValue = androidx.compose.runtime.Composer.Companion.getEmpty();
         m_2 modifier2 = m_2.b;
         int kind = this.kind;
         c1_2 state = this.state;
@@ -65,24 +65,24 @@ public final class ToolbarContent extends Lambda implements dd.e_2 {
                     // Example: changed 2 or 6 gives 2 under the mask, so drawing may be skipped.
                     // Changed 3 or 10 does not, so drawing goes on.
                     s_2 composerImpl = (s_2) composer;
-                    if (composerImpl.C()) {
-                        composerImpl.O();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
                 s_2 composerImpl = (s_2) composer;
-                composerImpl.T(1157296644);
-                boolean changedState = composerImpl.g(state);
-                Object rememberedValue = composerImpl.E();
+                composerImpl.startReplaceableGroup(1157296644);
+                boolean changedState = composerImpl.changed(state);
+                Object rememberedValue = composerImpl.rememberedValue();
                 // The action is rebuilt only when changedState is true or only the emptyValue
                 // sentinel is stored. Otherwise the earlier instance is reused, so clickable gets
                 // the same action across calls. emptyValue is compared by identity.
                 if (changedState || rememberedValue == emptyValue) {
                     rememberedValue = p3_2.t(0, state, composerImpl);
                 }
-                // Keep this call after the remember block, matching the T(1157296644) call before
+                // Keep this call after the remember block, matching the startReplaceableGroup(1157296644) call before
                 // it, as every branch does.
-                composerImpl.u(false);
+                composerImpl.endReplaceableGroup();
                 p_2 clickable = androidx.compose.foundation.a_2.g(modifier2, (dd.a_2) rememberedValue);
                 q1_2.a(a0_2.y(R.drawable.ic_delete_all, composerImpl), n9.b_2.C1(R.string.deleteAll, composerImpl), clickable, 0L, composerImpl, 8, 8);
                 return;
@@ -90,8 +90,8 @@ public final class ToolbarContent extends Lambda implements dd.e_2 {
             case 1: {
                 if ((changed & 0xb) == 2) {
                     s_2 composerImpl = (s_2) composer;
-                    if (composerImpl.C()) {
-                        composerImpl.O();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -101,21 +101,21 @@ public final class ToolbarContent extends Lambda implements dd.e_2 {
                 // The background uses color .a, and the icon tint below uses .b from the same
                 // colorsLocal, so both follow the current color set.
                 p_2 backgrounded = androidx.compose.foundation.a_2.c(drawn, ((p0_2) composerImpl.m(colorsLocal)).a, h0.a);
-                composerImpl.T(1157296644);
-                boolean changedState = composerImpl.g(state);
-                Object rememberedValue = composerImpl.E();
+                composerImpl.startReplaceableGroup(1157296644);
+                boolean changedState = composerImpl.changed(state);
+                Object rememberedValue = composerImpl.rememberedValue();
                 if (changedState || rememberedValue == emptyValue) {
                     rememberedValue = p3_2.t(7, state, composerImpl);
                 }
-                composerImpl.u(false);
+                composerImpl.endReplaceableGroup();
                 // The click is added last, after size, drawing and background, on the same
                 // modifier chain.
                 p_2 clickable = androidx.compose.foundation.a_2.g(backgrounded, (dd.a_2) rememberedValue);
                 x0.g_2 alignment = x0.a_2.E;
-                composerImpl.T(733328855);
+                composerImpl.startReplaceableGroup(733328855);
                 l0_2 measurePolicy = v.s_2.c(alignment, false, composerImpl);
-                composerImpl.T(-1323940314);
-                int intValue = composerImpl.P;
+                composerImpl.startReplaceableGroup(-1323940314);
+                int intValue = composerImpl.getCompoundKeyHash();
                 o1_2 localMap = composerImpl.p();
                 s1.l_2.w.getClass();
                 j_2 nodeFactory = s1.k_2.b;
@@ -126,18 +126,18 @@ public final class ToolbarContent extends Lambda implements dd.e_2 {
                     c0_2.A();
                     throw null;
                 }
-                composerImpl.W();
-                // When composerImpl.O is set, nodeFactory is passed to o(); otherwise g0() runs.
+                composerImpl.startReusableNode();
+                // When composerImpl.getInserting() is true, nodeFactory is passed to createNode(); otherwise useNode() runs.
                 // The same flag also forces the p3_2.C call below.
-                if (composerImpl.O) {
-                    composerImpl.o(nodeFactory);
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(nodeFactory);
                 } else {
-                    composerImpl.g0();
+                    composerImpl.useNode();
                 }
                 y_2.x(composerImpl, measurePolicy, s1.k_2.g);
                 y_2.x(composerImpl, localMap, s1.k_2.f);
                 i_2 setCompositeKeyHash = s1.k_2.j;
-                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.E(), intValue)) {
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), intValue)) {
                     p3_2.C(intValue, composerImpl, intValue, setCompositeKeyHash);
                 }
                 p3_2.D(0, content, new k2_2(composerImpl), composerImpl, 2058660585);
@@ -150,19 +150,19 @@ public final class ToolbarContent extends Lambda implements dd.e_2 {
             default: {
                 if ((changed & 0xb) == 2) {
                     s_2 composerImpl = (s_2) composer;
-                    if (composerImpl.C()) {
-                        composerImpl.O();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
                 s_2 composerImpl = (s_2) composer;
-                composerImpl.T(1157296644);
-                boolean changedState = composerImpl.g(state);
-                Object rememberedValue = composerImpl.E();
+                composerImpl.startReplaceableGroup(1157296644);
+                boolean changedState = composerImpl.changed(state);
+                Object rememberedValue = composerImpl.rememberedValue();
                 if (changedState || rememberedValue == emptyValue) {
                     rememberedValue = p3_2.t(10, state, composerImpl);
                 }
-                composerImpl.u(false);
+                composerImpl.endReplaceableGroup();
                 p_2 clickable = androidx.compose.foundation.a_2.g(modifier2, (dd.a_2) rememberedValue);
                 q1_2.a(a0_2.y(R.drawable.ic_delete_all, composerImpl), n9.b_2.C1(R.string.deleteAll, composerImpl), clickable, 0L, composerImpl, 8, 8);
                 return;
@@ -175,13 +175,13 @@ public final class ToolbarContent extends Lambda implements dd.e_2 {
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
-                renderContent((l_2) composer, ((Number) changed).intValue());
+                renderContent((Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 1:
-                renderContent((l_2) composer, ((Number) changed).intValue());
+                renderContent((Composer) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                renderContent((l_2) composer, ((Number) changed).intValue());
+                renderContent((Composer) composer, ((Number) changed).intValue());
                 return unit;
         }
     }

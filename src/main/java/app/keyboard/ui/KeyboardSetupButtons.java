@@ -14,7 +14,7 @@ import j0.n6_2;
 import j0.q1_2;
 
 import l0.j3_2;
-import l0.l_2;
+import androidx.compose.runtime.Composer;
 import l0.s_2;
 
 import n9.b_2;
@@ -51,10 +51,10 @@ public final class KeyboardSetupButtons extends Lambda implements f_2 {
         Unit unit = Unit.INSTANCE;
         switch (classId) {
             case 0:
-                content((d1_2) scope, (l_2) composer, ((Number) changed).intValue());
+                content((d1_2) scope, (Composer) composer, ((Number) changed).intValue());
                 break;
             default:
-                content((d1_2) scope, (l_2) composer, ((Number) changed).intValue());
+                content((d1_2) scope, (Composer) composer, ((Number) changed).intValue());
                 break;
         }
         return unit;
@@ -63,7 +63,7 @@ public final class KeyboardSetupButtons extends Lambda implements f_2 {
     /**
      * Draws icon, spacer, label and an optional check mark for the row that classId selects.
      */
-    public final void content(d1_2 columnScope, l_2 composer, int changed) {
+    public final void content(d1_2 columnScope, Composer composer, int changed) {
         m_2 modifier = m_2.b;
         switch (this.$r8$classId) {
             case 0: {
@@ -71,10 +71,10 @@ public final class KeyboardSetupButtons extends Lambda implements f_2 {
                 // When the change bits for the scope are unset, the composer's answer fills them
                 // with 4 or 2 before the skip test.
                 if ((changed & 14) == 0) {
-                    changed |= ((s_2) composer).g(columnScope) ? 4 : 2;
+                    changed |= ((s_2) composer).changed(columnScope) ? 4 : 2;
                 }
                 // Skip recomposition when nothing changed
-                if ((changed & 91) != 18 || !((s_2) composer).C()) {
+                if ((changed & 91) != 18 || !((s_2) composer).getSkipping()) {
                     p_2 iconModifier = columnScope.a(modifier, 1.0f, true);
                     q1_2.a(a0_2.y(R.drawable.ic_switch, composer), b_2.C1(R.string.enableKeyboard, composer), iconModifier, 0L, composer, 8, 8);
                     a_2.b(d_2.m(modifier, 5), composer);
@@ -92,17 +92,17 @@ public final class KeyboardSetupButtons extends Lambda implements f_2 {
                     }
                     return;
                 }
-                ((s_2) composer).O();
+                ((s_2) composer).skipToGroupEnd();
                 return;
             }
             // Same layout as case 0, with the radio icon and set-keyboard text.
             default: {
                 Intrinsics.checkNotNullParameter(columnScope, "$this$ElevatedButton");
                 if ((changed & 14) == 0) {
-                    changed |= ((s_2) composer).g(columnScope) ? 4 : 2;
+                    changed |= ((s_2) composer).changed(columnScope) ? 4 : 2;
                 }
                 // Skip recomposition when nothing changed
-                if ((changed & 91) != 18 || !((s_2) composer).C()) {
+                if ((changed & 91) != 18 || !((s_2) composer).getSkipping()) {
                     p_2 iconModifier = columnScope.a(modifier, 1.0f, true);
                     q1_2.a(a0_2.y(R.drawable.ic_radio, composer), b_2.C1(R.string.setKeyboard, composer), iconModifier, 0L, composer, 8, 8);
                     a_2.b(d_2.m(modifier, 5), composer);
@@ -119,7 +119,7 @@ public final class KeyboardSetupButtons extends Lambda implements f_2 {
                     }
                     return;
                 }
-                ((s_2) composer).O();
+                ((s_2) composer).skipToGroupEnd();
                 return;
             }
         }

@@ -82,7 +82,7 @@ public final class ButtonContent extends Lambda implements dd.f_2 {
     /**
      * Draws the content of the button selected by {@link #variant}.
      */
-    public final void invoke(final d1_2 scope, final l0.l_2 $composer, final int $changed) {
+    public final void invoke(final d1_2 scope, final androidx.compose.runtime.Composer $composer, final int $changed) {
         // Values 0 to 5 each pick a fixed label. Any other value, including 6 and negatives, falls
         // to the default branch and draws the watch-ad content.
         switch (variant) {
@@ -90,12 +90,12 @@ public final class ButtonContent extends Lambda implements dd.f_2 {
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 // Masking with 0x51 keeps bits 0x01, 0x10 and 0x40. The test holds only when 0x10
                 // is set and the other two are clear; for example, $changed 0x12 gives 0x10. Only
-                // then is composerImpl.C() called, and when it returns true, O() runs and nothing
+                // then is composerImpl.getSkipping() called, and when it returns true, skipToGroupEnd() runs and nothing
                 // is drawn for this call.
                 if (($changed & 0x51) == 16) {
                     s_2 composerImpl = (s_2) $composer;
-                    if (composerImpl.C()) {
-                        composerImpl.O();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -112,8 +112,8 @@ public final class ButtonContent extends Lambda implements dd.f_2 {
                 Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if (($changed & 0x51) == 16) {
                     s_2 composerImpl = (s_2) $composer;
-                    if (composerImpl.C()) {
-                        composerImpl.O();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -125,8 +125,8 @@ public final class ButtonContent extends Lambda implements dd.f_2 {
                 Intrinsics.checkNotNullParameter(scope, "$this$ElevatedButton");
                 if (($changed & 0x51) == 16) {
                     s_2 composerImpl = (s_2) $composer;
-                    if (composerImpl.C()) {
-                        composerImpl.O();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -143,8 +143,8 @@ public final class ButtonContent extends Lambda implements dd.f_2 {
                 Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if (($changed & 0x51) == 16) {
                     s_2 composerImpl = (s_2) $composer;
-                    if (composerImpl.C()) {
-                        composerImpl.O();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -156,8 +156,8 @@ public final class ButtonContent extends Lambda implements dd.f_2 {
                 Intrinsics.checkNotNullParameter(scope, "$this$ElevatedButton");
                 if (($changed & 0x51) == 16) {
                     s_2 composerImpl = (s_2) $composer;
-                    if (composerImpl.C()) {
-                        composerImpl.O();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -171,8 +171,8 @@ public final class ButtonContent extends Lambda implements dd.f_2 {
                 Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if (($changed & 0x51) == 16) {
                     s_2 composerImpl = (s_2) $composer;
-                    if (composerImpl.C()) {
-                        composerImpl.O();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -184,8 +184,8 @@ public final class ButtonContent extends Lambda implements dd.f_2 {
                 Intrinsics.checkNotNullParameter(scope, "$this$ElevatedButton");
                 if (($changed & 0x51) == 16) {
                     s_2 composerImpl = (s_2) $composer;
-                    if (composerImpl.C()) {
-                        composerImpl.O();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -208,30 +208,30 @@ public final class ButtonContent extends Lambda implements dd.f_2 {
     @Override
     public final Object j(final Object o, final Object o2, final Object o3) {
         // Every branch makes the same invoke call, and the variant is dispatched inside invoke. o
-        // must be a d1_2, o2 an l0.l_2 and o3 a non-null Number, or the casts or unboxing throw
+        // must be a d1_2, o2 an androidx.compose.runtime.Composer and o3 a non-null Number, or the casts or unboxing throw
         // before anything is drawn.
         Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
-                invoke((d1_2) o, (l0.l_2) o2, ((Number) o3).intValue());
+                invoke((d1_2) o, (androidx.compose.runtime.Composer) o2, ((Number) o3).intValue());
                 return unit;
             case 1:
-                invoke((d1_2) o, (l0.l_2) o2, ((Number) o3).intValue());
+                invoke((d1_2) o, (androidx.compose.runtime.Composer) o2, ((Number) o3).intValue());
                 return unit;
             case 2:
-                invoke((d1_2) o, (l0.l_2) o2, ((Number) o3).intValue());
+                invoke((d1_2) o, (androidx.compose.runtime.Composer) o2, ((Number) o3).intValue());
                 return unit;
             case 3:
-                invoke((d1_2) o, (l0.l_2) o2, ((Number) o3).intValue());
+                invoke((d1_2) o, (androidx.compose.runtime.Composer) o2, ((Number) o3).intValue());
                 return unit;
             case 4:
-                invoke((d1_2) o, (l0.l_2) o2, ((Number) o3).intValue());
+                invoke((d1_2) o, (androidx.compose.runtime.Composer) o2, ((Number) o3).intValue());
                 return unit;
             case 5:
-                invoke((d1_2) o, (l0.l_2) o2, ((Number) o3).intValue());
+                invoke((d1_2) o, (androidx.compose.runtime.Composer) o2, ((Number) o3).intValue());
                 return unit;
             default:
-                invoke((d1_2) o, (l0.l_2) o2, ((Number) o3).intValue());
+                invoke((d1_2) o, (androidx.compose.runtime.Composer) o2, ((Number) o3).intValue());
                 return unit;
         }
     }

@@ -31,7 +31,7 @@ public final class ElevatedButtonContent extends Lambda implements dd.f_2 {
     }
 
     // Icon, spacer and label of the button; the variants differ only in the spacer width.
-    public final void renderContent(d1_2 rowScope, l0.l_2 composer, int i) {
+    public final void renderContent(d1_2 rowScope, androidx.compose.runtime.Composer composer, int i) {
         x0.m_2 modifier = x0.m_2.b;
         int variant = this.variant;
         int labelRes = this.labelRes;
@@ -43,8 +43,8 @@ public final class ElevatedButtonContent extends Lambda implements dd.f_2 {
                     // Skip when nothing changed and the composer allows skipping.
                     if ((i & 81) == 16) {
                         s_2 composerImpl = (s_2) composer;
-                        if (composerImpl.C()) {
-                            composerImpl.O();
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
@@ -60,8 +60,8 @@ public final class ElevatedButtonContent extends Lambda implements dd.f_2 {
                     Intrinsics.checkNotNullParameter(rowScope, "$this$ElevatedButton");
                     if ((i & 81) == 16) {
                         s_2 composerImpl = (s_2) composer;
-                        if (composerImpl.C()) {
-                            composerImpl.O();
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
@@ -80,10 +80,10 @@ public final class ElevatedButtonContent extends Lambda implements dd.f_2 {
         // call returns Unit.INSTANCE.
         switch (this.variant) {
             case 0:
-                renderContent((d1_2) obj, (l0.l_2) obj2, ((Number) obj3).intValue());
+                renderContent((d1_2) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             default:
-                renderContent((d1_2) obj, (l0.l_2) obj2, ((Number) obj3).intValue());
+                renderContent((d1_2) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
                 return unit;
         }
     }

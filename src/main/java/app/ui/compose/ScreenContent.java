@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import l0.t_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
 
@@ -74,7 +74,7 @@ public final class ScreenContent extends Lambda implements dd.e_2 {
 
     @Override
     public final Object k(final Object o, final Object o2) {
-        l0.l_2 composer = (l0.l_2) o;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
         ((Number) o2).intValue();
         // Every call repeats the arguments captured at construction, and only the composer
         // differs. flags | 1 forces bit 0 on before t_2.m, so 0x30 becomes 0x31. extraFlags is
@@ -85,7 +85,7 @@ public final class ScreenContent extends Lambda implements dd.e_2 {
                 this.primaryAction,
                 this.secondaryAction,
                 this.tertiaryAction,
-                composer, t_2.m(this.flags | 1),
+                composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1),
                 this.extraFlags
         );
         return Unit.INSTANCE;

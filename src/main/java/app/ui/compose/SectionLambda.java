@@ -4,7 +4,7 @@ import j8.k4_2;
 
 import java.util.List;
 
-import l0.t_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
 
@@ -39,7 +39,7 @@ public final class SectionLambda extends Lambda implements dd.e_2 {
         this.$changed1 = changed1;
     }
 
-    public final void renderSection(l0.l_2 composer, int i) {
+    public final void renderSection(androidx.compose.runtime.Composer composer, int i) {
         int variant = this.variant;
         int changed = this.$changed;
         Function content = this.$content$iv;
@@ -48,10 +48,10 @@ public final class SectionLambda extends Lambda implements dd.e_2 {
             case 0:
                 // Variant 0 needs two dd.a_2 values; the default needs a List and a dd.c. Both set
                 // only bit 0 of $changed.
-                u_2.D(this.$modifier, this.$weight, (dd.a_2) obj, (dd.a_2) content, composer, t_2.m(changed | 1), this.$changed1);
+                u_2.D(this.$modifier, this.$weight, (dd.a_2) obj, (dd.a_2) content, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), this.$changed1);
                 return;
             default:
-                k4_2.o(this.$modifier, this.$weight, (List) obj, (dd.c) content, composer, t_2.m(changed | 1), this.$changed1);
+                k4_2.o(this.$modifier, this.$weight, (List) obj, (dd.c) content, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), this.$changed1);
                 return;
         }
     }
@@ -61,10 +61,10 @@ public final class SectionLambda extends Lambda implements dd.e_2 {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
-                renderSection((l0.l_2) obj, ((Number) obj2).intValue());
+                renderSection((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return unit;
             default:
-                renderSection((l0.l_2) obj, ((Number) obj2).intValue());
+                renderSection((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return unit;
         }
     }

@@ -11,7 +11,7 @@ import j0.n6_2;
 import j0.p0_2;
 import j0.r0_2;
 
-import l0.l_2;
+import androidx.compose.runtime.Composer;
 import l0.s_2;
 
 import kotlin.Unit;
@@ -37,24 +37,24 @@ public final class ChoiceButtonContent extends Lambda implements dd.f_2 {
     }
 
     // Mode 0 draws the "no" label of the outlined button, any other mode the "yes" label of the elevated button.
-    public final void content(d1_2 scope, l_2 composer, int intValue) {
+    public final void content(d1_2 scope, Composer composer, int intValue) {
         switch (mode) {
             case 0:
                 Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 // 81 keeps bits 0, 4 and 6. Drawing is skipped only when exactly bit 4 is left and
-                // C() also holds. For example, 18 & 81 = 16, while 17 & 81 = 17 always draws.
-                if ((intValue & 81) != 16 || !((s_2) composer).C()) {
+                // getSkipping() also holds. For example, 18 & 81 = 16, while 17 & 81 = 17 always draws.
+                if ((intValue & 81) != 16 || !((s_2) composer).getSkipping()) {
                     j6_2.b(n9.b_2.C1(R.string.no, composer), null, ((p0_2) ((s_2) composer).m(r0_2.a)).i, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 } else {
-                    ((s_2) composer).O();
+                    ((s_2) composer).skipToGroupEnd();
                 }
                 return;
             default:
                 Intrinsics.checkNotNullParameter(scope, "$this$ElevatedButton");
-                if ((intValue & 81) != 16 || !((s_2) composer).C()) {
+                if ((intValue & 81) != 16 || !((s_2) composer).getSkipping()) {
                     j6_2.b(n9.b_2.C1(R.string.yes, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((m6_2) ((s_2) composer).m(n6_2.a)).h, composer, 0, 0, 65534);
                 } else {
-                    ((s_2) composer).O();
+                    ((s_2) composer).skipToGroupEnd();
                 }
                 return;
         }
@@ -66,10 +66,10 @@ public final class ChoiceButtonContent extends Lambda implements dd.f_2 {
         Unit unit = Unit.INSTANCE;
         switch (mode) {
             case 0:
-                content((d1_2) obj, (l_2) obj2, ((Number) obj3).intValue());
+                content((d1_2) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             default:
-                content((d1_2) obj, (l_2) obj2, ((Number) obj3).intValue());
+                content((d1_2) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
         }
     }

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
-import l0.l_2;
+import androidx.compose.runtime.Composer;
 import l0.s_2;
 
 import od.a0_2;
@@ -47,25 +47,25 @@ public final class PagerPageContent extends Lambda implements g_2 {
     public final Object s(Object obj, Object obj2, Object obj3, Object obj4) {
         x_2 x_2Var = (x_2) obj;
         int intValue = ((Number) obj2).intValue();
-        l_2 composer = (l_2) obj3;
+        Composer composer = (Composer) obj3;
         ((Number) obj4).intValue();
         Intrinsics.checkNotNullParameter(x_2Var, "$this$HorizontalPager");
         p_2 i = androidx.compose.foundation.layout.d_2.i(m_2.b, this.$pageWidth);
         Integer num = intValue;
         s_2 composerImpl = (s_2) composer;
-        composerImpl.T(511388516);
+        composerImpl.startReplaceableGroup(511388516);
         g0_2 g0_2Var = this.$this_HorizontalPager;
-        boolean g10 = composerImpl.g(g0_2Var);
-        // The single | makes sure both g() checks run, so neither is skipped by short-circuiting.
-        boolean i10 = composerImpl.g(num) | g10;
-        Object E = composerImpl.E();
+        boolean g10 = composerImpl.changed(g0_2Var);
+        // The single | makes sure both changed() checks run, so neither is skipped by short-circuiting.
+        boolean i10 = composerImpl.changed(num) | g10;
+        Object E = composerImpl.rememberedValue();
         // A new u_2 is made and stored when either check is true or the stored value is the
-        // l0.k_2.B marker. Otherwise the stored one is reused.
-        if (i10 || E == l0.k_2.B) {
+        // Composer.Empty marker. Otherwise the stored one is reused.
+        if (i10 || E == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             E = new u_2(g0_2Var, intValue);
-            composerImpl.e0(E);
+            composerImpl.updateRememberedValue(E);
         }
-        composerImpl.u(false);
+        composerImpl.endReplaceableGroup();
         p_2 layerModifier = androidx.compose.ui.graphics.a_2.n(i, (dd.c) E);
         dd.c function1 = this.$onClick;
         List list = this.$items;
