@@ -10,7 +10,7 @@ public class k4_2 {
     }
     // ---- app: calculator screen ----
     /** The calculator screen under this name (common.ButtonKt.ButtonRow, which ButtonRowContent restarts). */
-    public static void a(int changed, int defaults, androidx.compose.runtime.Composer composer, modifiers.ModifierChain modifier,
+    public static void a(int changed, int defaults, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier,
             h4.c0_2 navigationController, dd.a_2 onBack, boolean ownActivity) {
         common.ButtonKt.ButtonRow(changed, defaults, (runtime.Composer) composer, modifier, navigationController, onBack, ownActivity);
     }

@@ -7,5 +7,5 @@ import androidx.compose.ui.Modifier;
 
 public interface RowScope extends androidx.compose.foundation.layout.RowScope {
     @Override
-    ui.Modifier weight(Modifier modifier, float weight, boolean fill);
+    Modifier weight(Modifier modifier, float weight, boolean fill);
 }

@@ -14,7 +14,7 @@ public class CardKt {
      * restart group around the screen's body. Bit 0 of defaults: no modifier given; bit 2: not in its own activity;
      * bit 3: no back action (the screen then navigates up).
      */
-    public static void Card(int changed, int defaults, runtime.Composer composer, modifiers.ModifierChain modifier,
+    public static void Card(int changed, int defaults, runtime.Composer composer, androidx.compose.ui.Modifier modifier,
             navigation.NavigationController navigationController, functions.ClickHandler onBack, boolean ownActivity) {
         l0.s_2 composerImpl = ((l0.s_2) composer).U(1093870519);
         contactus.ContactUsScreenKt.ContactUsScreen(modifier, navigationController, ownActivity, (dd.a_2) onBack, composerImpl, 0);

@@ -1,11 +1,10 @@
-// The adapter of a real androidx.compose.ui.Modifier (Compose UI) under its minified names: every stub that returns
-// a modifier to the app returns one; it hands the Modifier interface on to the wrapped modifier.
+// The adapter of a real androidx.compose.ui.Modifier (Compose UI): every stub that returns a modifier to the app
+// returns one; it hands the Modifier interface on to the wrapped modifier.
 package x0
 
 import androidx.compose.ui.Modifier as RealModifier
 
-open class ModifierAdapter(@JvmField val real: RealModifier) : p_2, x0.Modifier, ModifierChain, m_2,
-    ui.Modifier, ui.ModifierChain, ui.EmptyModifier, modifiers.ModifierChain, RealModifier by real {
+open class ModifierAdapter(@JvmField val real: RealModifier) : RealModifier by real {
 
     override fun then(other: RealModifier): RealModifier = real.then(unwrap(other))
 

@@ -9,7 +9,7 @@ import navigation.NavigationController;
 import runtime.Composer;
 import runtime.ComposerKt;
 
-import modifiers.ModifierChain;
+import androidx.compose.ui.Modifier;
 
 import core.Unit;
 
@@ -24,7 +24,7 @@ import support.Lambda;
  */
 public final class ButtonRowContent extends Lambda implements Function2 {
     public final int kind;
-    public final ModifierChain modifier;
+    public final Modifier modifier;
     public final NavigationController state;
     public final boolean enabled;
     public final ClickHandler onClick;
@@ -34,7 +34,7 @@ public final class ButtonRowContent extends Lambda implements Function2 {
     /**
      * This constructor always gives kind 0 (ButtonRow). The one below always gives kind 1 (Card).
      */
-    public ButtonRowContent(ModifierChain modifierChain, ClickHandler clickHandler, boolean z, NavigationController navigationController, int i, int i2) {
+    public ButtonRowContent(Modifier modifierChain, ClickHandler clickHandler, boolean z, NavigationController navigationController, int i, int i2) {
         super(2);
         this.kind = 0;
         this.modifier = modifierChain;
@@ -48,7 +48,7 @@ public final class ButtonRowContent extends Lambda implements Function2 {
     public final void render(Composer composer, int i) {
         switch (this.kind) {
             case 0:
-                ModifierChain modifierChain = this.modifier;
+                Modifier modifierChain = this.modifier;
                 NavigationController navigationController = this.state;
                 ClickHandler clickHandler = this.onClick;
                 boolean z = this.enabled;
@@ -57,7 +57,7 @@ public final class ButtonRowContent extends Lambda implements Function2 {
                 ButtonKt.ButtonRow(ComposerKt.updateChangedFlags(this.changed | 1), this.changed2, composer, modifierChain, navigationController, clickHandler, z);
                 return;
             default:
-                ModifierChain modifierChain2 = this.modifier;
+                Modifier modifierChain2 = this.modifier;
                 NavigationController navigationController2 = this.state;
                 boolean z2 = this.enabled;
                 ClickHandler clickHandler2 = this.onClick;
@@ -80,7 +80,7 @@ public final class ButtonRowContent extends Lambda implements Function2 {
         }
     }
 
-    public ButtonRowContent(ModifierChain modifierChain, NavigationController navigationController, boolean z, ClickHandler clickHandler, int i, int i2) {
+    public ButtonRowContent(Modifier modifierChain, NavigationController navigationController, boolean z, ClickHandler clickHandler, int i, int i2) {
         super(2);
         this.kind = 1;
         this.modifier = modifierChain;

@@ -42,7 +42,7 @@ public final class BackButtonBar extends ed.k_2 implements dd.e_2 {
     public final void content(l0.l_2 composer, int changed) {
         Integer zero = 0;
         x0.g_2 alignment = x0.a_2.E;
-        x0.m_2 modifier = x0.m_2.b;
+        androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
         d1.g0_2 shape = d1.h0.a;
         int kind = this.kind;
         boolean condition = this.condition;
@@ -58,13 +58,13 @@ public final class BackButtonBar extends ed.k_2 implements dd.e_2 {
                         return;
                     }
                 }
-                x0.p_2 sized = androidx.compose.foundation.layout.d_2.i(modifier, 45);
-                x0.p_2 clipped = androidx.compose.ui.draw.a_2.b(sized, c0.f_2.a);
+                androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.d_2.i(modifier, 45);
+                androidx.compose.ui.Modifier clipped = androidx.compose.ui.draw.a_2.b(sized, c0.f_2.a);
                 j3_2 colorsLocal = j0.r0_2.a;
                 l0.s_2 composerImpl = (l0.s_2) composer;
                 // Controller is passed before action for ConditionalAction kind 1. A cast mismatch
                 // throws ClassCastException only when the click object is built.
-                x0.p_2 boxModifier = androidx.compose.foundation.a_2.g(androidx.compose.foundation.a_2.c(clipped, ((j0.p0_2) composerImpl.m(colorsLocal)).a, shape), new ConditionalAction(condition, (h4.c0_2) controller, (dd.a_2) action, 1));
+                androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.a_2.g(androidx.compose.foundation.a_2.c(clipped, ((j0.p0_2) composerImpl.m(colorsLocal)).a, shape), new ConditionalAction(condition, (h4.c0_2) controller, (dd.a_2) action, 1));
                 composerImpl.T(733328855);
                 q1.l0_2 measurePolicy = v.s_2.c(alignment, false, composerImpl);
                 composerImpl.T(-1323940314);
@@ -108,13 +108,13 @@ public final class BackButtonBar extends ed.k_2 implements dd.e_2 {
                         return;
                     }
                 }
-                x0.p_2 sized = androidx.compose.foundation.layout.d_2.i(modifier, 45);
-                x0.p_2 clipped = androidx.compose.ui.draw.a_2.b(sized, c0.f_2.a);
+                androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.d_2.i(modifier, 45);
+                androidx.compose.ui.Modifier clipped = androidx.compose.ui.draw.a_2.b(sized, c0.f_2.a);
                 j3_2 colorsLocal = j0.r0_2.a;
                 l0.s_2 composerImpl = (l0.s_2) composer;
                 // Action comes before controller here, matching ConditionalAction kind 2; every
                 // other branch passes controller first.
-                x0.p_2 boxModifier = androidx.compose.foundation.a_2.g(androidx.compose.foundation.a_2.c(clipped, ((j0.p0_2) composerImpl.m(colorsLocal)).a, shape), new ConditionalAction(condition, (dd.a_2) action, (h4.c0_2) controller, 2));
+                androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.a_2.g(androidx.compose.foundation.a_2.c(clipped, ((j0.p0_2) composerImpl.m(colorsLocal)).a, shape), new ConditionalAction(condition, (dd.a_2) action, (h4.c0_2) controller, 2));
 
                 composerImpl.T(733328855);
                 q1.l0_2 measurePolicy = v.s_2.c(alignment, false, composerImpl);
@@ -155,13 +155,13 @@ public final class BackButtonBar extends ed.k_2 implements dd.e_2 {
                         return;
                     }
                 }
-                x0.p_2 sized = androidx.compose.foundation.layout.d_2.i(modifier, 45);
-                x0.p_2 clipped = androidx.compose.ui.draw.a_2.b(sized, c0.f_2.a);
+                androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.d_2.i(modifier, 45);
+                androidx.compose.ui.Modifier clipped = androidx.compose.ui.draw.a_2.b(sized, c0.f_2.a);
                 j3_2 colorsLocal = j0.r0_2.a;
                 l0.s_2 composerImpl = (l0.s_2) composer;
                 // No click on the box itself; in this branch only the icon modifier below takes
                 // the click.
-                x0.p_2 boxModifier = androidx.compose.foundation.a_2.c(clipped, ((j0.p0_2) composerImpl.m(colorsLocal)).a, shape);
+                androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.a_2.c(clipped, ((j0.p0_2) composerImpl.m(colorsLocal)).a, shape);
                 h4.c0_2 navigationController = (h4.c0_2) controller;
                 dd.a_2 clickHandler = (dd.a_2) action;
                 composerImpl.T(733328855);
@@ -191,7 +191,7 @@ public final class BackButtonBar extends ed.k_2 implements dd.e_2 {
                     composerImpl.T(2058660585);
                     // The click is bound to the icon, so only the icon area responds, not the
                     // whole 45-size box.
-                    x0.p_2 iconModifier = androidx.compose.foundation.a_2.g(modifier, new ConditionalAction(condition, navigationController, clickHandler, 3));
+                    androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.a_2.g(modifier, new ConditionalAction(condition, navigationController, clickHandler, 3));
 
                     // The icon modifier goes in with 0 as the last argument; kinds 0 and 1 pass
                     // null with 4.
@@ -212,11 +212,11 @@ public final class BackButtonBar extends ed.k_2 implements dd.e_2 {
                         return;
                     }
                 }
-                x0.p_2 sized = androidx.compose.foundation.layout.d_2.i(modifier, 45);
-                x0.p_2 clipped = androidx.compose.ui.draw.a_2.b(sized, c0.f_2.a);
+                androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.d_2.i(modifier, 45);
+                androidx.compose.ui.Modifier clipped = androidx.compose.ui.draw.a_2.b(sized, c0.f_2.a);
                 j3_2 colorsLocal = j0.r0_2.a;
                 l0.s_2 composerImpl = (l0.s_2) composer;
-                x0.p_2 boxModifier = androidx.compose.foundation.a_2.c(clipped, ((j0.p0_2) composerImpl.m(colorsLocal)).a, shape);
+                androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.a_2.c(clipped, ((j0.p0_2) composerImpl.m(colorsLocal)).a, shape);
                 h4.c0_2 navigationController = (h4.c0_2) controller;
                 dd.a_2 clickHandler = (dd.a_2) action;
                 composerImpl.T(733328855);
@@ -243,7 +243,7 @@ public final class BackButtonBar extends ed.k_2 implements dd.e_2 {
                     skippableUpdate.j(new k2_2(composerImpl), composerImpl, zero);
                     composerImpl.T(2058660585);
                     // Same as kind 2 except that ConditionalAction gets kind 4.
-                    x0.p_2 iconModifier = androidx.compose.foundation.a_2.g(modifier, new ConditionalAction(condition, navigationController, clickHandler, 4));
+                    androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.a_2.g(modifier, new ConditionalAction(condition, navigationController, clickHandler, 4));
 
                     q1_2.a(od.a0_2.y(R.drawable.ic_previous, composerImpl), n9.b_2.C1(R.string.goBack, composerImpl), iconModifier, ((j0.p0_2) composerImpl.m(colorsLocal)).b, composerImpl, 8, 0);
                     p3_2.H(composerImpl, false, true, false, false);

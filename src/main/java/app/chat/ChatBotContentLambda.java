@@ -98,7 +98,7 @@ public final class ChatBotContentLambda extends ed.k_2 implements dd.f_2 {
                         return;
                     }
                 }
-                ChatEvent.ContactCard(androidx.compose.foundation.a_2.g(x0.m_2.b, new NavigateLambda(navController, 2)), n9.b_2.C1(R.string.instContactUsTitle, composer), n9.b_2.C1(R.string.instContactUsBody, composer), R.drawable.img_inst_contact, false, true, composer, 221184, 0);
+                ChatEvent.ContactCard(androidx.compose.foundation.a_2.g(androidx.compose.ui.Modifier.Companion, new NavigateLambda(navController, 2)), n9.b_2.C1(R.string.instContactUsTitle, composer), n9.b_2.C1(R.string.instContactUsBody, composer), R.drawable.img_inst_contact, false, true, composer, 221184, 0);
                 return;
         }
     }
@@ -109,7 +109,7 @@ public final class ChatBotContentLambda extends ed.k_2 implements dd.f_2 {
      */
     @Override
     public final Object j(Object obj, Object obj2, Object obj3) {
-        x0.m_2 modifier = x0.m_2.b;
+        androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
         rc.v_2 unit = rc.v_2.a;
         int i = this.$$switch;
         h4.c0_2 navController = this.$navController;
@@ -183,7 +183,7 @@ public final class ChatBotContentLambda extends ed.k_2 implements dd.f_2 {
                         }
                     }
                     // Clicking the instruction icon navigates through NavigateLambda variant 7.
-                    x0.p_2 clickModifier = androidx.compose.foundation.a_2.g(modifier, new NavigateLambda(navController, 7));
+                    androidx.compose.ui.Modifier clickModifier = androidx.compose.foundation.a_2.g(modifier, new NavigateLambda(navController, 7));
                     g1.b_2 painter = od.a0_2.y(R.drawable.ic_instruction, composer);
                     String description = n9.b_2.C1(R.string.instruction, composer);
                     j3_2 localColorScheme = j0.r0_2.a;
@@ -206,11 +206,11 @@ public final class ChatBotContentLambda extends ed.k_2 implements dd.f_2 {
                     }
                     // Clip comes before background and click, so both follow the clipped shape;
                     // reordering would paint or accept clicks outside it.
-                    x0.p_2 clippedModifier = androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.d_2.o(modifier,
+                    androidx.compose.ui.Modifier clippedModifier = androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.d_2.o(modifier,
                             null, 3), 140), 5), c0.f_2.a);
                     j3_2 localColorScheme = j0.r0_2.a;
                     l0.s_2 composerImpl = (l0.s_2) composer;
-                    x0.p_2 boxModifier = androidx.compose.foundation.a_2.g(androidx.compose.foundation.a_2.c(clippedModifier,
+                    androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.a_2.g(androidx.compose.foundation.a_2.c(clippedModifier,
                             ((j0.p0_2) composerImpl.m(localColorScheme)).a, d1.h0.a), new NavigateLambda(navController, 17));
                     x0.g_2 alignment = x0.a_2.E;
                     // Everything between the T calls here and the final p3_2.H call forms one box.
@@ -242,7 +242,7 @@ public final class ChatBotContentLambda extends ed.k_2 implements dd.f_2 {
                     p3_2.D(0, modifierContent, new k2_2(composerImpl), composerImpl, 2058660585);
                     // The icon gets its own size modifier, independent of the clipped box around
                     // it.
-                    x0.p_2 iconModifier = androidx.compose.foundation.layout.d_2.i(modifier, 45);
+                    androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.d_2.i(modifier, 45);
                     g1.b_2 painter = od.a0_2.y(R.drawable.ic_color, composerImpl);
                     String description = n9.b_2.C1(R.string.chooseCustomColor, composerImpl);
                     int blendMode = d1.l_2.d;

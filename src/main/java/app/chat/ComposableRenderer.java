@@ -13,7 +13,7 @@ import l0.t_2;
 
 import rc.v_2;
 
-import x0.p_2;
+import androidx.compose.ui.Modifier;
 
 /**
  * The arity of 2 passed to super matches k(obj, obj2). Kind picks which of the three composable
@@ -21,12 +21,12 @@ import x0.p_2;
  */
 public final class ComposableRenderer extends k_2 implements e_2 {
     public final int kind;
-    public final p_2 modifier;
+    public final Modifier modifier;
     public final c0_2 state;
     public final int changed;
     public final int flags;
 
-    public ComposableRenderer(p_2 modifierChain, c0_2 navController, int i, int i2, int i3) {
+    public ComposableRenderer(Modifier modifierChain, c0_2 navController, int i, int i2, int i3) {
         super(2);
         this.kind = i3;
         this.modifier = modifierChain;
@@ -38,7 +38,7 @@ public final class ComposableRenderer extends k_2 implements e_2 {
     public final void render(l_2 composer, int i) {
         int i2 = this.kind;
         c0_2 navController = this.state;
-        p_2 modifierChain = this.modifier;
+        Modifier modifierChain = this.modifier;
         int i3 = this.flags;
         int i4 = this.changed;
         // Every branch passes the same modifier, state and flags. Only the called function

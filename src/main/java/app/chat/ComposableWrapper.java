@@ -14,11 +14,11 @@ import rc.Unit;
 public final class ComposableWrapper extends Lambda implements Function2 {
 
     public final int kind;
-    public final x0.p_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final int arg1;
     public final int arg2;
 
-    public ComposableWrapper(x0.p_2 modifier, int arg1, int arg2, int kind) {
+    public ComposableWrapper(androidx.compose.ui.Modifier modifier, int arg1, int arg2, int kind) {
         super(2);
         this.kind = kind;
         this.modifier = modifier;
@@ -28,7 +28,7 @@ public final class ComposableWrapper extends Lambda implements Function2 {
 
     public final void render(l0.l_2 composer, int changed) {
         int kind = this.kind;
-        x0.p_2 modifier = this.modifier;
+        androidx.compose.ui.Modifier modifier = this.modifier;
         int arg2 = this.arg2;
         int arg1 = this.arg1;
         switch (kind) {

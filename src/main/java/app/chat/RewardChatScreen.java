@@ -68,8 +68,8 @@ public final class RewardChatScreen extends ed.k_2 implements dd.f_2 {
         // mask 14 are 0, whether paddingValues changed is worked out here: 4 if g() reports it,
         // otherwise 2.
         if ((((changedFlags & 14) == 0 ? changedFlags | (((l0.s_2) composer).g(paddingValues) ? 4 : 2) : changedFlags) & 91) != 18 || !((l0.s_2) composer).C()) {
-            x0.m_2 modifierCompanion = x0.m_2.b;
-            x0.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c, paddingValues);
+            androidx.compose.ui.Modifier modifierCompanion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c, paddingValues);
             l0.s_2 composerImpl = (l0.s_2) composer;
             composerImpl.T(-483455358);
             q1.l0_2 measurePolicy = v.x_2.a(v.k_2.c, x0.a_2.M, composerImpl);

@@ -75,16 +75,16 @@ public final class TokenScreenContent extends Lambda implements Function3 {
                 return Unit.INSTANCE;
             }
         }
-        x0.m_2 modifier = x0.m_2.b;
-        x0.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(modifier, paddingValues);
-        x0.p_2 fillModifier = paddedModifier.c(androidx.compose.foundation.layout.d_2.c);
+        androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
+        androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.j(modifier, paddingValues);
+        androidx.compose.ui.Modifier fillModifier = paddedModifier.then(androidx.compose.foundation.layout.d_2.c);
         j3_2 colorScheme = j0.r0_2.a;
         l0.s_2 composerImpl2 = (l0.s_2) composer;
-        x0.p_2 backgroundModifier = androidx.compose.foundation.a_2.c(fillModifier, ((j0.p0_2) composerImpl2.m(colorScheme)).n, d1.h0.a);
+        androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.a_2.c(fillModifier, ((j0.p0_2) composerImpl2.m(colorScheme)).n, d1.h0.a);
         // The same 10 is used for the column padding and for the spacer height under the header,
         // so changing it moves both.
         float spacing = 10;
-        x0.p_2 columnModifier = androidx.compose.foundation.layout.a_2.k(backgroundModifier, spacing);
+        androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.a_2.k(backgroundModifier, spacing);
         composerImpl2.T(-483455358);
         q1.l0_2 measurePolicy = v.x_2.a(v.k_2.c, x0.a_2.M, composerImpl2);
         composerImpl2.T(-1323940314);

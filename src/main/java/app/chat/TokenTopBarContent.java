@@ -27,7 +27,7 @@ public final class TokenTopBarContent extends Lambda implements Function3 {
     }
 
     public final void content(v.d1_2 rowScope, l0.l_2 composer, int changed) {
-        x0.m_2 modifier = x0.m_2.b;
+        androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
         int mode = this.mode;
         i3_2 tokenCount = this.tokenCount;
         switch (mode) {
@@ -49,7 +49,7 @@ public final class TokenTopBarContent extends Lambda implements Function3 {
                 l0.s_2 composerImpl2 = (l0.s_2) composer;
                 long iconTint = ((j0.p0_2) composerImpl2.m(colorScheme)).a;
                 j0.q1_2.a(painter, description, null, iconTint, composer, 8, 4);
-                x0.p_2 textModifier = androidx.compose.foundation.layout.a_2.m(modifier, 10, 0.0f, 2);
+                androidx.compose.ui.Modifier textModifier = androidx.compose.foundation.layout.a_2.m(modifier, 10, 0.0f, 2);
                 // The count must be a Number, or the cast throws. Only the integer part is shown;
                 // for example 12.7 is drawn as "12".
                 String valueOf = String.valueOf(((Number) tokenCount.getValue()).intValue());
@@ -74,7 +74,7 @@ public final class TokenTopBarContent extends Lambda implements Function3 {
                 l0.s_2 composerImpl2 = (l0.s_2) composer;
                 long iconTint = ((j0.p0_2) composerImpl2.m(colorScheme)).a;
                 j0.q1_2.a(painter, description, null, iconTint, composer, 8, 4);
-                x0.p_2 textModifier = androidx.compose.foundation.layout.a_2.m(modifier, 10, 0.0f, 2);
+                androidx.compose.ui.Modifier textModifier = androidx.compose.foundation.layout.a_2.m(modifier, 10, 0.0f, 2);
                 String valueOf = String.valueOf(((Number) tokenCount.getValue()).intValue());
                 y1.e0_2 textStyle = ((j0.m6_2) composerImpl2.m(j0.n6_2.a)).g;
                 j0.j6_2.b(valueOf, textModifier, ((j0.p0_2) composerImpl2.m(colorScheme)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65528);

@@ -16,7 +16,7 @@ import n9.PreferencesFactory;
 
 import rc.Unit;
 
-import x0.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda that calls PagerScreen again with exactly the arguments of the earlier call. It

@@ -44,7 +44,7 @@ import rc.Unit;
 
 import sa.AlertDialogKt;
 
-import x0.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable content lambda for the settings screen. It builds a full-size box holding a column
@@ -172,7 +172,7 @@ public final class SettingsScreen extends Lambda implements Function2 {
                     composerImpl2.u(false);
                     // Default mask 1 lets the first parameter, passed as null, take its default.
                     ButtonKt.ItemSlider(null, 250, list, (Function1) onSelect, composerImpl2, 560, 1);
-                    x0.m_2 modifier2 = x0.m_2.b;
+                    Modifier modifier2 = Modifier.Companion;
                     androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.d_2.d(modifier2, 20), composerImpl2);
                     // Default mask 3969 is bits 0, 7, 8, 9, 10 and 11. The leading null, the three
                     // 0.0f sizes and the last two arguments take defaults.

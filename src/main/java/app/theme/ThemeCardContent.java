@@ -40,7 +40,7 @@ public final class ThemeCardContent extends ed.k_2 implements dd.f_2 {
     }
 
     public final void content(v.y_2 cardScope, l0.l_2 composer, int intValue) {
-        x0.m_2 modifier = x0.m_2.b;
+        androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
         switch (mode) {
             case 0:
                 ed.j_2.l("$this$ElevatedCard", cardScope);

@@ -17,7 +17,7 @@ public final class ContentLambda extends ed.Lambda implements dd.Function2 {
     public final int variant;
 
     public final Object firstLambda;
-    public final x0.ModifierChain modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final boolean enabled;
     public final Object secondLambda;
     public final Object thirdValue;
@@ -31,7 +31,7 @@ public final class ContentLambda extends ed.Lambda implements dd.Function2 {
      */
     public ContentLambda(
             dd.ClickHandler onClick,
-            x0.ModifierChain modifier,
+            androidx.compose.ui.Modifier modifier,
             boolean enabled,
             IconGenerator content,
             u.MutableInteractionSource interactionSource,
@@ -63,7 +63,7 @@ public final class ContentLambda extends ed.Lambda implements dd.Function2 {
         switch (this.variant) {
             case 0: {
                 boolean showBadge = this.enabled;
-                x0.ModifierChain mod = this.modifier;
+                androidx.compose.ui.Modifier mod = this.modifier;
                 EnterAnimation enter = (EnterAnimation) dim;
                 ExitAnimation exit = (ExitAnimation) dst;
                 String label = (String) src;
@@ -84,7 +84,7 @@ public final class ContentLambda extends ed.Lambda implements dd.Function2 {
             }
             case 1: {
                 dd.ClickHandler h = (dd.ClickHandler) dim;
-                x0.ModifierChain mc = this.modifier;
+                androidx.compose.ui.Modifier mc = this.modifier;
                 boolean act = this.enabled;
                 IconGenerator o1 = (IconGenerator) dst;
                 u.MutableInteractionSource shapeSrc = (u.MutableInteractionSource) src;
@@ -101,7 +101,7 @@ public final class ContentLambda extends ed.Lambda implements dd.Function2 {
                 break;
             }
             default: {
-                x0.ModifierChain mc = this.modifier;
+                androidx.compose.ui.Modifier mc = this.modifier;
                 boolean act = this.enabled;
                 dd.ClickHandler h1 = (dd.ClickHandler) dim;
                 dd.ClickHandler h2 = (dd.ClickHandler) dst;
@@ -147,7 +147,7 @@ public final class ContentLambda extends ed.Lambda implements dd.Function2 {
      * secondLambda, the navigation controller to thirdValue and the tab list to fourthValue.
      */
     public ContentLambda(
-            x0.ModifierChain modifier,
+            androidx.compose.ui.Modifier modifier,
             boolean enabled,
             dd.ClickHandler onClick,
             dd.ClickHandler onLongClick,
@@ -173,7 +173,7 @@ public final class ContentLambda extends ed.Lambda implements dd.Function2 {
      */
     public ContentLambda(
             boolean visible,
-            x0.ModifierChain modifier,
+            androidx.compose.ui.Modifier modifier,
             EnterAnimation enterAnimation,
             ExitAnimation exitAnimation,
             String message,

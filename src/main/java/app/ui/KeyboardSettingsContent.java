@@ -65,7 +65,7 @@ public final class KeyboardSettingsContent extends ed.Lambda implements dd.Funct
      * The modifier argument is not read. Each branch opens replaceable groups and must close every
      * one before returning.
      */
-    public final x0.ModifierChain composeModifier(x0.ModifierChain modifier, l0.Composer composer) {
+    public final androidx.compose.ui.Modifier composeModifier(androidx.compose.ui.Modifier modifier, l0.Composer composer) {
         Object noOp = l0.ComposerConstants.EMPTY;
 
         switch (this.variant) {
@@ -180,9 +180,9 @@ public final class KeyboardSettingsContent extends ed.Lambda implements dd.Funct
                 }
                 finalImpl.end(false);
                 
-                // state must be a Function1 that returns a ModifierChain; its result is returned
+                // state must be a Function1 that returns a Modifier; its result is returned
                 // as is.
-                x0.ModifierChain ret = (x0.ModifierChain) func.invoke(delegate);
+                androidx.compose.ui.Modifier ret = (androidx.compose.ui.Modifier) func.invoke(delegate);
                 finalImpl.end(false);
                 return ret;
             }
@@ -346,7 +346,7 @@ public final class KeyboardSettingsContent extends ed.Lambda implements dd.Funct
                 return u;
             }
             case 2: {
-                x0.ModifierChain mod1 = (x0.ModifierChain) a;
+                androidx.compose.ui.Modifier mod1 = (androidx.compose.ui.Modifier) a;
                 l0.Composer currentComposer2 = (l0.Composer) b;
                 int changedV = ((Number) c).intValue();
                 // The changed flags are ignored for variants 1 to 4; the modifier is built by
@@ -354,19 +354,19 @@ public final class KeyboardSettingsContent extends ed.Lambda implements dd.Funct
                 return composeModifier(mod1, currentComposer2);
             }
             case 3: {
-                x0.ModifierChain mod2 = (x0.ModifierChain) a;
+                androidx.compose.ui.Modifier mod2 = (androidx.compose.ui.Modifier) a;
                 l0.Composer currentComposer3 = (l0.Composer) b;
                 int changedV2 = ((Number) c).intValue();
                 return composeModifier(mod2, currentComposer3);
             }
             case 4: {
-                x0.ModifierChain mod3 = (x0.ModifierChain) a;
+                androidx.compose.ui.Modifier mod3 = (androidx.compose.ui.Modifier) a;
                 l0.Composer currentComposer4 = (l0.Composer) b;
                 int changedV3 = ((Number) c).intValue();
                 return composeModifier(mod3, currentComposer4);
             }
             case 1: {
-                x0.ModifierChain mod4 = (x0.ModifierChain) a;
+                androidx.compose.ui.Modifier mod4 = (androidx.compose.ui.Modifier) a;
                 l0.Composer currentComposer5 = (l0.Composer) b;
                 int changedV4 = ((Number) c).intValue();
                 return composeModifier(mod4, currentComposer5);
@@ -412,8 +412,8 @@ public final class KeyboardSettingsContent extends ed.Lambda implements dd.Funct
                     }
                 }
                 
-                x0.Modifier base = x0.Modifier.EMPTY;
-                x0.ModifierChain mod = androidx.compose.foundation.layout.d_2.c(base, 1.0f);
+                androidx.compose.ui.Modifier base = androidx.compose.ui.Modifier.Companion;
+                androidx.compose.ui.Modifier mod = androidx.compose.foundation.layout.d_2.c(base, 1.0f);
                 keyboard.settings.KeyboardSettingsViewModel vm = (keyboard.settings.KeyboardSettingsViewModel) this.state;
                 Context env = (Context) this.value;
                 

@@ -135,7 +135,7 @@ public final class ScreenLambda extends ed.k_2 implements dd.e_2 {
      * all kinds above 17.
      */
     public final void invokeComposable(l0.l_2 composer, int changed) {
-        x0.m_2 modifier = x0.m_2.b;
+        androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
         // Compared against E() results below. A remembered object is rebuilt when its input
         // changed or the stored slot equals this value.
         c9.e_2 empty = l0.k_2.B;
@@ -259,7 +259,7 @@ public final class ScreenLambda extends ed.k_2 implements dd.e_2 {
                 o2.t_2 popup;
                 // The last argument is 1.0 only when the popup reports it can calculate its
                 // position, and 0.0 until then.
-                x0.p_2 popupModifier = androidx.compose.ui.draw.a_2.a(androidx.compose.ui.layout.a_2.k(w1.l_2.a(modifier,
+                androidx.compose.ui.Modifier popupModifier = androidx.compose.ui.draw.a_2.a(androidx.compose.ui.layout.a_2.k(w1.l_2.a(modifier,
                         false, o2.c.G), new o2.k_2(popup = (o2.t_2) this.first, 1)),
                         popup.getCanCalculatePosition() ? 1.0F : 0.0F);
                 t0.b_2 content = od.a0_2.r(composer, 606497925, new o2.d_2((l0.i3_2) this.second, 2));
@@ -405,7 +405,7 @@ public final class ScreenLambda extends ed.k_2 implements dd.e_2 {
                         return;
                     }
                 }
-                x0.p_2 clickable = androidx.compose.foundation.a_2.g(modifier,
+                androidx.compose.ui.Modifier clickable = androidx.compose.foundation.a_2.g(modifier,
                         new app.core.DispatchingAction((od.z_2) this.first, 24, (j0.j1_2) this.second));
                 g1.b_2 icon = od.a0_2.y(R.drawable.ic_menu, composer);
                 String description = n9.b_2.C1(R.string.menu, composer);

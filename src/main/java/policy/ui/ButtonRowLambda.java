@@ -8,7 +8,7 @@ import jvm.Lambda;
 import runtime.ChangedFlags;
 import runtime.Composer;
 import text.TextStyle;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Stores every argument of one buttonRow call so the same call can be repeated with whatever

@@ -10,7 +10,7 @@ import functions.Function2;
 import jvm.Lambda;
 import runtime.ChangedFlags;
 import runtime.Composer;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Re-runs a toggle or action button call with the arguments it was built with. Arity 0 means

@@ -12,8 +12,7 @@ import resources.StringLookup;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import text.TextStyle;
-import ui.EmptyModifier;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Content of an elevated button: an icon and a label that both read textRes, so the same string
@@ -35,7 +34,7 @@ public final class ElevatedLabelLambda extends Lambda implements Function3 {
     }
 
     public final void content(RowScope rowScope, Composer composer, int changedFlags) {
-        EmptyModifier companion = EmptyModifier.INSTANCE;
+        Modifier companion = Modifier.Companion;
         switch (arity) {
             case 0: {
                 // If bits 1-3 of the caller's flags are all clear, the row scope is checked here,

@@ -14,7 +14,7 @@ import resources.StringLookup;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import style.TextAlign;
-import ui.EmptyModifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Shared body for two composable slots, chosen by the arity field. 0 draws the whole policy text
@@ -55,7 +55,7 @@ public final class PolicyContentLambda extends Lambda implements Function3 {
                 }
                 // verticalPadding and titleWeight are set once and shared by the top title and
                 // every section heading. Bodies get neither.
-                EmptyModifier companion = EmptyModifier.INSTANCE;
+                Modifier companion = Modifier.Companion;
                 float verticalPadding = 5;
                 FontWeight titleWeight = FontWeight.G;
                 // Only this top title passes alignment 3 with typography g. Bodies pass alignment

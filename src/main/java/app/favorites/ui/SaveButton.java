@@ -31,8 +31,7 @@ import s1.i_2;
 import app.shortcuts.c1_2;
 import app.shortcuts.d1_2;
 
-import x0.m_2;
-import x0.p_2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Content of the save button: an icon followed by the "save" label in a row.
@@ -61,9 +60,9 @@ public final class SaveButton extends k_2 implements dd.f_2 {
                 return v_2.a;
             }
         }
-        m_2 modifier = m_2.b;
+        Modifier modifier = Modifier.Companion;
 
-        p_2 rowModifier = androidx.compose.foundation.layout.d_2.o(modifier, null, 3);
+        Modifier rowModifier = androidx.compose.foundation.layout.d_2.o(modifier, null, 3);
         v.f_2 arrangement = v.k_2.e;
         s_2 composerImpl = (s_2) currentComposer;
         composerImpl.T(693286680);

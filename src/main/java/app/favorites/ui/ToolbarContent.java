@@ -31,8 +31,7 @@ import rc.v_2;
 import s1.i_2;
 import s1.j_2;
 
-import x0.m_2;
-import x0.p_2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Toolbar icons: "delete all" buttons and a round "go back" button.
@@ -54,7 +53,7 @@ public final class ToolbarContent extends k_2 implements dd.e_2 {
     public final void renderContent(l_2 composer, int changed) {
         c9.e_2 emptyValue;
         emptyValue = l0.k_2.B;
-        m_2 modifier2 = m_2.b;
+        Modifier modifier2 = Modifier.Companion;
         int kind = this.kind;
         c1_2 state = this.state;
         switch (kind) {
@@ -82,7 +81,7 @@ public final class ToolbarContent extends k_2 implements dd.e_2 {
                 // Keep this call after the remember block, matching the T(1157296644) call before
                 // it, as every branch does.
                 composerImpl.u(false);
-                p_2 clickable = androidx.compose.foundation.a_2.g(modifier2, (dd.a_2) rememberedValue);
+                Modifier clickable = androidx.compose.foundation.a_2.g(modifier2, (dd.a_2) rememberedValue);
                 q1_2.a(a0_2.y(R.drawable.ic_delete_all, composerImpl), n9.b_2.C1(R.string.deleteAll, composerImpl), clickable, 0L, composerImpl, 8, 8);
                 return;
             }
@@ -94,12 +93,12 @@ public final class ToolbarContent extends k_2 implements dd.e_2 {
                         return;
                     }
                 }
-                p_2 drawn = androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.d_2.i(modifier2, 45), c0.f_2.a);
+                Modifier drawn = androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.d_2.i(modifier2, 45), c0.f_2.a);
                 j3_2 colorsLocal = r0_2.a;
                 s_2 composerImpl = (s_2) composer;
                 // The background uses color .a, and the icon tint below uses .b from the same
                 // colorsLocal, so both follow the current color set.
-                p_2 backgrounded = androidx.compose.foundation.a_2.c(drawn, ((p0_2) composerImpl.m(colorsLocal)).a, h0.a);
+                Modifier backgrounded = androidx.compose.foundation.a_2.c(drawn, ((p0_2) composerImpl.m(colorsLocal)).a, h0.a);
                 composerImpl.T(1157296644);
                 boolean changedState = composerImpl.g(state);
                 Object rememberedValue = composerImpl.E();
@@ -109,7 +108,7 @@ public final class ToolbarContent extends k_2 implements dd.e_2 {
                 composerImpl.u(false);
                 // The click is added last, after size, drawing and background, on the same
                 // modifier chain.
-                p_2 clickable = androidx.compose.foundation.a_2.g(backgrounded, (dd.a_2) rememberedValue);
+                Modifier clickable = androidx.compose.foundation.a_2.g(backgrounded, (dd.a_2) rememberedValue);
                 x0.g_2 alignment = x0.a_2.E;
                 composerImpl.T(733328855);
                 l0_2 measurePolicy = v.s_2.c(alignment, false, composerImpl);
@@ -162,7 +161,7 @@ public final class ToolbarContent extends k_2 implements dd.e_2 {
                     rememberedValue = p3_2.t(10, state, composerImpl);
                 }
                 composerImpl.u(false);
-                p_2 clickable = androidx.compose.foundation.a_2.g(modifier2, (dd.a_2) rememberedValue);
+                Modifier clickable = androidx.compose.foundation.a_2.g(modifier2, (dd.a_2) rememberedValue);
                 q1_2.a(a0_2.y(R.drawable.ic_delete_all, composerImpl), n9.b_2.C1(R.string.deleteAll, composerImpl), clickable, 0L, composerImpl, 8, 8);
                 return;
             }

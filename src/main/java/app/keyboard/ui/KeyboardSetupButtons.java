@@ -28,8 +28,7 @@ import app.shortcuts.d1_2;
 
 import dd.f_2;
 
-import x0.m_2;
-import x0.p_2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable content for one setup button. classId 0 draws the enable-keyboard row. Any other
@@ -64,7 +63,7 @@ public final class KeyboardSetupButtons extends k_2 implements f_2 {
      * Draws icon, spacer, label and an optional check mark for the row that classId selects.
      */
     public final void content(d1_2 columnScope, l_2 composer, int changed) {
-        m_2 modifier = m_2.b;
+        Modifier modifier = Modifier.Companion;
         switch (this.$r8$classId) {
             case 0: {
                 j_2.l("$this$ElevatedButton", columnScope);
@@ -75,10 +74,10 @@ public final class KeyboardSetupButtons extends k_2 implements f_2 {
                 }
                 // Skip recomposition when nothing changed
                 if ((changed & 91) != 18 || !((s_2) composer).C()) {
-                    p_2 iconModifier = columnScope.a(modifier, 1.0f, true);
+                    Modifier iconModifier = columnScope.a(modifier, 1.0f, true);
                     q1_2.a(a0_2.y(R.drawable.ic_switch, composer), b_2.C1(R.string.enableKeyboard, composer), iconModifier, 0L, composer, 8, 8);
                     a_2.b(d_2.m(modifier, 5), composer);
-                    p_2 textModifier = a_2.m(columnScope.a(modifier, 6.0f, true), 0.0f, 10, 1);
+                    Modifier textModifier = a_2.m(columnScope.a(modifier, 6.0f, true), 0.0f, 10, 1);
                     String stringResource = b_2.C1(R.string.enableKeyboard, composer);
                     j3_2 compositionLocal = n6_2.a;
                     j6_2.b(stringResource, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -86,7 +85,7 @@ public final class KeyboardSetupButtons extends k_2 implements f_2 {
                     // The check mark appears only while the keyboard is enabled. Otherwise the row
                     // ends after the label.
                     if (((Boolean) this.$viewModel.keyboardEnabled.getValue()).booleanValue()) {
-                        p_2 checkModifier = columnScope.a(modifier, 1.0f, true);
+                        Modifier checkModifier = columnScope.a(modifier, 1.0f, true);
                         q1_2.a(a0_2.y(R.drawable.ic_check, composer), b_2.C1(R.string.checked, composer), checkModifier, 0L, composer, 8, 8);
                         return;
                     }
@@ -103,17 +102,17 @@ public final class KeyboardSetupButtons extends k_2 implements f_2 {
                 }
                 // Skip recomposition when nothing changed
                 if ((changed & 91) != 18 || !((s_2) composer).C()) {
-                    p_2 iconModifier = columnScope.a(modifier, 1.0f, true);
+                    Modifier iconModifier = columnScope.a(modifier, 1.0f, true);
                     q1_2.a(a0_2.y(R.drawable.ic_radio, composer), b_2.C1(R.string.setKeyboard, composer), iconModifier, 0L, composer, 8, 8);
                     a_2.b(d_2.m(modifier, 5), composer);
-                    p_2 textModifier = a_2.m(columnScope.a(modifier, 6.0f, true), 0.0f, 10, 1);
+                    Modifier textModifier = a_2.m(columnScope.a(modifier, 6.0f, true), 0.0f, 10, 1);
                     String stringResource = b_2.C1(R.string.setKeyboard, composer);
                     j3_2 compositionLocal = n6_2.a;
                     j6_2.b(stringResource, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((m6_2) ((s_2) composer).m(compositionLocal)).g, composer, 0, 0, 65532);
                     // This check mark follows keyboardSelected instead of keyboardEnabled.
                     if (((Boolean) this.$viewModel.keyboardSelected.getValue()).booleanValue()) {
-                        p_2 checkModifier = columnScope.a(modifier, 1.0f, true);
+                        Modifier checkModifier = columnScope.a(modifier, 1.0f, true);
                         q1_2.a(a0_2.y(R.drawable.ic_check, composer), b_2.C1(R.string.checked, composer), checkModifier, 0L, composer, 8, 8);
                         return;
                     }

@@ -50,11 +50,11 @@ public final class ColorItemContent extends ed.k_2 implements dd.g_2 {
                 // index must lie within items, or get throws IndexOutOfBoundsException. An element
                 // that is not an s_2 fails the cast.
                 long color = ((d1.s_2) this.items.get(index)).a;
-                x0.p_2 sized = androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.d_2.o(x0.m_2.b, null, 3), 80);
+                androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.d_2.o(androidx.compose.ui.Modifier.Companion, null, 3), 80);
                 float radius = 5;
                 // The same radius feeds both the k call and the corner shape, so the two stay
                 // equal.
-                x0.p_2 rounded = androidx.compose.foundation.a_2.c(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.a_2.k(sized, radius), c0.f_2.a(radius)), color, d1.h0.a);
+                androidx.compose.ui.Modifier rounded = androidx.compose.foundation.a_2.c(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.a_2.k(sized, radius), c0.f_2.a(radius)), color, d1.h0.a);
                 d1.s_2 colorKey = new d1.s_2(color);
                 l0.s_2 composerImpl = (l0.s_2) composer;
                 composerImpl.T(511388516);
@@ -95,9 +95,9 @@ public final class ColorItemContent extends ed.k_2 implements dd.g_2 {
                     }
                 }
                 long color = ((d1.s_2) this.items.get(index)).a;
-                x0.p_2 sized = androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.d_2.o(x0.m_2.b, null, 3), 80);
+                androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.d_2.o(androidx.compose.ui.Modifier.Companion, null, 3), 80);
                 float radius = 5;
-                x0.p_2 rounded = androidx.compose.foundation.a_2.c(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.a_2.k(sized, radius), c0.f_2.a(radius)), color, d1.h0.a);
+                androidx.compose.ui.Modifier rounded = androidx.compose.foundation.a_2.c(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.a_2.k(sized, radius), c0.f_2.a(radius)), color, d1.h0.a);
                 d1.s_2 colorKey = new d1.s_2(color);
                 l0.s_2 composerImpl = (l0.s_2) composer;
                 composerImpl.T(511388516);
@@ -129,9 +129,9 @@ public final class ColorItemContent extends ed.k_2 implements dd.g_2 {
                     }
                 }
                 long color = ((d1.s_2) this.items.get(index)).a;
-                x0.p_2 sized = androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.d_2.o(x0.m_2.b, null, 3), 80);
+                androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.d_2.o(androidx.compose.ui.Modifier.Companion, null, 3), 80);
                 float radius = 5;
-                x0.p_2 rounded = androidx.compose.foundation.a_2.c(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.a_2.k(sized, radius), c0.f_2.a(radius)), color, d1.h0.a);
+                androidx.compose.ui.Modifier rounded = androidx.compose.foundation.a_2.c(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.a_2.k(sized, radius), c0.f_2.a(radius)), color, d1.h0.a);
                 d1.s_2 colorKey = new d1.s_2(color);
                 l0.s_2 composerImpl = (l0.s_2) composer;
                 composerImpl.T(511388516);
@@ -163,9 +163,9 @@ public final class ColorItemContent extends ed.k_2 implements dd.g_2 {
                     }
                 }
                 long color = ((d1.s_2) this.items.get(index)).a;
-                x0.p_2 sized = androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.d_2.o(x0.m_2.b, null, 3), 80);
+                androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.d_2.o(androidx.compose.ui.Modifier.Companion, null, 3), 80);
                 float radius = 5;
-                x0.p_2 rounded = androidx.compose.foundation.a_2.c(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.a_2.k(sized, radius), c0.f_2.a(radius)), color, d1.h0.a);
+                androidx.compose.ui.Modifier rounded = androidx.compose.foundation.a_2.c(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.a_2.k(sized, radius), c0.f_2.a(radius)), color, d1.h0.a);
                 d1.s_2 colorKey = new d1.s_2(color);
                 l0.s_2 composerImpl = (l0.s_2) composer;
                 composerImpl.T(511388516);

@@ -11,12 +11,12 @@ import themes.ThemeGridItemKt;
 public final class ComposableScreenLambda extends ed.k_2 implements dd.e_2 {
     // Picks which of the merged lambda bodies runs
     public final int variant;
-    public final x0.p_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final dd.c callback;
     public final int flags;
     public final int extra;
 
-    public ComposableScreenLambda(x0.p_2 modifier, dd.c callback, int flags, int extra, int variant) {
+    public ComposableScreenLambda(androidx.compose.ui.Modifier modifier, dd.c callback, int flags, int extra, int variant) {
         super(2);
         this.variant = variant;
         this.modifier = modifier;

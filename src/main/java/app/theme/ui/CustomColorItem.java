@@ -51,12 +51,12 @@ public final class CustomColorItem extends ed.k_2 implements dd.f_2 {
                         return;
                     }
                 }
-                x0.p_2 sized = androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.d_2.o(x0.m_2.b, null, 3), 80);
+                androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.d_2.o(androidx.compose.ui.Modifier.Companion, null, 3), 80);
                 float radius = 5;
-                x0.p_2 clipped = androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.a_2.k(sized, radius), c0.f_2.a(radius));
+                androidx.compose.ui.Modifier clipped = androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.a_2.k(sized, radius), c0.f_2.a(radius));
                 j3_2 localColors = r0_2.a;
                 l0.s_2 composerImpl = (l0.s_2) composer;
-                x0.p_2 background = androidx.compose.foundation.a_2.c(clipped, ((p0_2) composerImpl.m(localColors)).a, d1.h0.a);
+                androidx.compose.ui.Modifier background = androidx.compose.foundation.a_2.c(clipped, ((p0_2) composerImpl.m(localColors)).a, d1.h0.a);
                 composerImpl.T(1157296644);
                 boolean changedState = composerImpl.g(this.listener);
                 Object rememberedValue = composerImpl.E();
@@ -64,7 +64,7 @@ public final class CustomColorItem extends ed.k_2 implements dd.f_2 {
                 // stored yet. Otherwise the stored one is reused.
                 Object onClick = changedState || rememberedValue == l0.k_2.B ? ColorRowKt.rememberSelectAction(17, this.listener, composerImpl) : rememberedValue;
                 composerImpl.u(false);
-                x0.p_2 clickable = androidx.compose.foundation.a_2.g(background, (dd.a_2) onClick);
+                androidx.compose.ui.Modifier clickable = androidx.compose.foundation.a_2.g(background, (dd.a_2) onClick);
                 // Emits a Box layout node holding the icon
                 composerImpl.T(733328855);
                 l0_2 measurePolicy = v.s_2.c(x0.a_2.E, false, composerImpl);
@@ -110,18 +110,18 @@ public final class CustomColorItem extends ed.k_2 implements dd.f_2 {
                         return;
                     }
                 }
-                x0.p_2 sized2 = androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.d_2.o(x0.m_2.b, null, 3), 80);
+                androidx.compose.ui.Modifier sized2 = androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.d_2.o(androidx.compose.ui.Modifier.Companion, null, 3), 80);
                 float radius2 = 5;
-                x0.p_2 clipped2 = androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.a_2.k(sized2, radius2), c0.f_2.a(radius2));
+                androidx.compose.ui.Modifier clipped2 = androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.a_2.k(sized2, radius2), c0.f_2.a(radius2));
                 j3_2 localColors2 = r0_2.a;
                 l0.s_2 composerImpl2 = (l0.s_2) composer;
-                x0.p_2 background2 = androidx.compose.foundation.a_2.c(clipped2, ((p0_2) composerImpl2.m(localColors2)).a, d1.h0.a);
+                androidx.compose.ui.Modifier background2 = androidx.compose.foundation.a_2.c(clipped2, ((p0_2) composerImpl2.m(localColors2)).a, d1.h0.a);
                 composerImpl2.T(1157296644);
                 boolean changedState2 = composerImpl2.g(this.listener);
                 Object rememberedValue2 = composerImpl2.E();
                 Object onClick2 = changedState2 || rememberedValue2 == l0.k_2.B ? ColorRowKt.rememberSelectAction(19, this.listener, composerImpl2) : rememberedValue2;
                 composerImpl2.u(false);
-                x0.p_2 clickable2 = androidx.compose.foundation.a_2.g(background2, (dd.a_2) onClick2);
+                androidx.compose.ui.Modifier clickable2 = androidx.compose.foundation.a_2.g(background2, (dd.a_2) onClick2);
                 // Emits a Box layout node holding the icon
                 composerImpl2.T(733328855);
                 l0_2 measurePolicy2 = v.s_2.c(x0.a_2.E, false, composerImpl2);

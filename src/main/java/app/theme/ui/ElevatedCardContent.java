@@ -50,7 +50,7 @@ public final class ElevatedCardContent extends Lambda implements Function3 {
         Intrinsics.l("$this$ElevatedCard", columnScope);
         // Skips only when the flags masked by 81 equal 16 and C() is true; otherwise it composes.
         if ((intValue & 81) != 16 || !((ComposerImpl) composer).C()) {
-            x0.m_2 modifierCompanion = x0.m_2.b;
+            androidx.compose.ui.Modifier modifierCompanion = androidx.compose.ui.Modifier.Companion;
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.T(733328855);
@@ -89,7 +89,7 @@ public final class ElevatedCardContent extends Lambda implements Function3 {
 
                 long j = d1.s_2.g;
                 d1.g0_2 rectangleShape = d1.h0.a;
-                x0.p_2 background = androidx.compose.foundation.a_2.c(fillMaxSize, j, rectangleShape);
+                androidx.compose.ui.Modifier background = androidx.compose.foundation.a_2.c(fillMaxSize, j, rectangleShape);
                 composerImpl.T(1618982084);
                 boolean invalid = composerImpl.g(this.selectedState) | composerImpl.g(this.theme);
                 c1_2 state = this.pressedState;
@@ -105,11 +105,11 @@ public final class ElevatedCardContent extends Lambda implements Function3 {
                 }
                 composerImpl.u(false);
                 v.s_2.a(androidx.compose.foundation.a_2.g(background, (Function0) remembered), composerImpl, 0);
-                x0.p_2 clipped = androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.i(modifierCompanion, 50), 4), c0.f_2.a);
+                androidx.compose.ui.Modifier clipped = androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.i(modifierCompanion, 50), 4), c0.f_2.a);
                 long j2 = ((p0_2) composerImpl.m(r0_2.a)).a;
 
-                x0.p_2 modifierChain = androidx.compose.foundation.a_2.c(clipped, j2, rectangleShape);
-                x0.p_2 iconModifier = boxScope.a(modifierChain, x0.a_2.C);
+                androidx.compose.ui.Modifier modifierChain = androidx.compose.foundation.a_2.c(clipped, j2, rectangleShape);
+                androidx.compose.ui.Modifier iconModifier = boxScope.a(modifierChain, x0.a_2.C);
                 composerImpl.T(511388516);
                 // The delete action follows the same rule, keyed on onDeleteClick and theme only.
                 boolean invalid3 = composerImpl.g(this.onDeleteClick) | composerImpl.g(this.theme);

@@ -58,7 +58,7 @@ public final class ThemeListItemContent extends Lambda implements Function4 {
         // intValue must be below items.size(), or get throws IndexOutOfBoundsException.
         KeyboardTheme keyboardTheme = (KeyboardTheme) this.items.get(intValue);
         // Only the bits under mask 14 reach ElevatedCardContent.
-        a8.b_2.K(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.m(androidx.compose.foundation.layout.d_2.o(x0.m_2.b, null, 3), 190), 140), 5), null, null, null, od.a0_2.r(composer2, -539490759, new ElevatedCardContent(keyboardTheme, i & 14, this.selectedState, this.pressedState, this.onDeleteClick, this.flags)), composer2, 24582, 14);
+        a8.b_2.K(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.m(androidx.compose.foundation.layout.d_2.o(androidx.compose.ui.Modifier.Companion, null, 3), 190), 140), 5), null, null, null, od.a0_2.r(composer2, -539490759, new ElevatedCardContent(keyboardTheme, i & 14, this.selectedState, this.pressedState, this.onDeleteClick, this.flags)), composer2, 24582, 14);
         return Unit.INSTANCE;
     }
 }

@@ -88,7 +88,7 @@ public final class CardContentLambda extends ed.Lambda implements dd.Function3 {
                     FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
                     j3_2 localColors = j0.r0_2.a;
                     l0.ComposerImpl composerImpl = (l0.ComposerImpl) composer;
-                    x0.Modifier background = androidx.compose.foundation.a_2.c(fillElement, ((j0.p0_2) composerImpl.m(localColors)).h, d1.h0.a);
+                    androidx.compose.ui.Modifier background = androidx.compose.foundation.a_2.c(fillElement, ((j0.p0_2) composerImpl.m(localColors)).h, d1.h0.a);
                     v.f_2 columnArrangement = v.k_2.h;
                     String title = (String) this.first;
                     String message = (String) this.second;
@@ -131,7 +131,7 @@ public final class CardContentLambda extends ed.Lambda implements dd.Function3 {
                     // Opens the content group for this layout. Every layout opened this way must
                     // be matched by one p3_2.H call, or the group structure becomes unbalanced.
                     r.y_2.s(composerImpl, columnContent, composerImpl, num, 2058660585);
-                    x0.Modifier titleModifier = androidx.compose.foundation.layout.d_2.c(x0.m_2.b, 1.0f);
+                    androidx.compose.ui.Modifier titleModifier = androidx.compose.foundation.layout.d_2.c(androidx.compose.ui.Modifier.Companion, 1.0f);
                     long titleColor = ((j0.p0_2) composerImpl.m(localColors)).i;
                     j3_2 localTypography = n6_2.a;
                     y1.TextStyle textStyle = ((m6_2) composerImpl.m(localTypography)).g;
@@ -141,15 +141,15 @@ public final class CardContentLambda extends ed.Lambda implements dd.Function3 {
                     // This 5 serves as both the spacer height under the title and the horizontal
                     // padding of the button row.
                     float spacing = 5;
-                    androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.d_2.d(x0.m_2.b, spacing), composerImpl);
-                    x0.Modifier messageModifier = androidx.compose.foundation.layout.d_2.c(x0.m_2.b, 1.0f);
+                    androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.d_2.d(androidx.compose.ui.Modifier.Companion, spacing), composerImpl);
+                    androidx.compose.ui.Modifier messageModifier = androidx.compose.foundation.layout.d_2.c(androidx.compose.ui.Modifier.Companion, 1.0f);
                     long messageColor = ((j0.p0_2) composerImpl.m(localColors)).i;
                     y1.TextStyle textStyle2 = ((m6_2) composerImpl.m(localTypography)).j;
                     // Same derivation for the message, shifted by 15. For example, $changed =
                     // 0x30000 gives 6.
                     TextKt.b(message, messageModifier, messageColor, 0L, null, null, null, 0L, null, new j2.l_2(3), 0L, 0, false, 0, 0, null, textStyle2, composerImpl, ((this.$changed >> 15) & 14) | 48, 0, 65016);
                     x0.e_2 endAlignment = x0.a_2.O;
-                    x0.Modifier buttonRowModifier = androidx.compose.foundation.layout.a_2.m(new HorizontalAlignElement(endAlignment), spacing, 0.0f, 2);
+                    androidx.compose.ui.Modifier buttonRowModifier = androidx.compose.foundation.layout.a_2.m(new HorizontalAlignElement(endAlignment), spacing, 0.0f, 2);
                     composerImpl.T(693286680);
                     q1.l0_2 rowPolicy = c1_2.a(v.k_2.a, x0.a_2.J, composerImpl);
                     composerImpl.T(-1323940314);
@@ -175,7 +175,7 @@ public final class CardContentLambda extends ed.Lambda implements dd.Function3 {
                     // Dismiss comes first and confirm last, with a 10-wide spacer between them. In
                     // the end-aligned row this puts confirm at the outer edge.
                     od.a0_2.g(onDismiss, null, false, null, null, null, null, null, null, ChoiceButtonComposables.NO_BUTTON_CONTENT, composerImpl, ((this.$changed >> 9) & 14) | 0x30000000, 510);
-                    androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.d_2.m(x0.m_2.b, 10), composerImpl);
+                    androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.d_2.m(androidx.compose.ui.Modifier.Companion, 10), composerImpl);
                     od.a0_2.e(onConfirm, null, false, null, null, null, null, null, null, ChoiceButtonComposables.YES_BUTTON_CONTENT, composerImpl, ((this.$changed >> 6) & 14) | 0x30000000, 510);
                     // Closes the button row; the next call closes the column. The order must
                     // mirror the order in which they were opened.
@@ -190,7 +190,7 @@ public final class CardContentLambda extends ed.Lambda implements dd.Function3 {
             default: {
                 ed.Intrinsics.l("$this$ElevatedCard", scope);
                 if ((changed & 81) != 16 || !((l0.ComposerImpl) composer).C()) {
-                    x0.Modifier outerModifier = androidx.compose.foundation.layout.d_2.c(x0.m_2.b, 1.0f);
+                    androidx.compose.ui.Modifier outerModifier = androidx.compose.foundation.layout.d_2.c(androidx.compose.ui.Modifier.Companion, 1.0f);
                     x0.f_2 topAlignment = x0.a_2.L;
                     v6.i_2 value = (v6.i_2) this.first;
                     l0.c1_2 colorState = (l0.c1_2) this.second;
@@ -226,7 +226,7 @@ public final class CardContentLambda extends ed.Lambda implements dd.Function3 {
                     }
                     r.y_2.s(composerImpl2, outerRowContent, composerImpl2, num, 2058660585);
                     e1_2 rowScope = e1_2.a;
-                    x0.Modifier previewModifier = rowScope.a(androidx.compose.foundation.layout.d_2.o(x0.m_2.b, null, 3), 1.0f, true);
+                    androidx.compose.ui.Modifier previewModifier = rowScope.a(androidx.compose.foundation.layout.d_2.o(androidx.compose.ui.Modifier.Companion, null, 3), 1.0f, true);
                     x0.e_2 centerAlignment = x0.a_2.N;
                     composerImpl2.T(-483455358);
                     q1.l0_2 previewPolicy = v.x_2.a(v.k_2.c, centerAlignment, composerImpl2);
@@ -253,24 +253,24 @@ public final class CardContentLambda extends ed.Lambda implements dd.Function3 {
                     c0.e_2 shape = c0.f_2.a;
                     // An 80-sized swatch clipped to the shape and filled with the current colour
                     // from colorState. It is redrawn whenever that state changes.
-                    x0.Modifier swatchModifier = androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.d_2.i(androidx.compose.ui.draw.a_2.b(x0.m_2.b, shape), 80), ((d1.s_2) colorState.getValue()).a, shape);
+                    androidx.compose.ui.Modifier swatchModifier = androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.d_2.i(androidx.compose.ui.draw.a_2.b(androidx.compose.ui.Modifier.Companion, shape), 80), ((d1.s_2) colorState.getValue()).a, shape);
                     j3_2 localColors = j0.r0_2.a;
                     long borderColor = ((j0.p0_2) composerImpl2.m(localColors)).a;
                     d1.o0_2 borderBrush = new d1.o0_2(borderColor);
                     // The border is 2 wide and uses the same shape, so it follows the clipped
                     // outline.
-                    v.s_2.a(swatchModifier.c(new BorderModifierNodeElement(2, borderBrush, shape)), composerImpl2, 0);
-                    x0.Modifier sliderWidth = androidx.compose.foundation.layout.d_2.c(x0.m_2.b, 0.7f);
+                    v.s_2.a(swatchModifier.then(new BorderModifierNodeElement(2, borderBrush, shape)), composerImpl2, 0);
+                    androidx.compose.ui.Modifier sliderWidth = androidx.compose.foundation.layout.d_2.c(androidx.compose.ui.Modifier.Companion, 0.7f);
                     float spacing = 5;
-                    x0.Modifier sliderModifier = androidx.compose.foundation.layout.a_2.k(sliderWidth, spacing);
+                    androidx.compose.ui.Modifier sliderModifier = androidx.compose.foundation.layout.a_2.k(sliderWidth, spacing);
                     float sliderHeight = 30;
                     // This and the next call share the same width (0.7), padding and height (30),
                     // and both read value. They stack vertically in the centred preview column.
                     sa.u_2.k(androidx.compose.foundation.layout.d_2.d(sliderModifier, sliderHeight), value, sliderHeight, 0.0f, ((j0.p0_2) composerImpl2.m(localColors)).a, null, 0.0f, ((j0.p0_2) composerImpl2.m(localColors)).d, null, 0L, 0L, 0.0f, composerImpl2, 454, 0, 3944);
-                    a8.b_2.G(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.c(x0.m_2.b, 0.7f), spacing), sliderHeight), value, sliderHeight, 6, ((j0.p0_2) composerImpl2.m(localColors)).a, null, 0.0f, ((j0.p0_2) composerImpl2.m(localColors)).d, null, composerImpl2, 3526, 352);
+                    a8.b_2.G(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.c(androidx.compose.ui.Modifier.Companion, 0.7f), spacing), sliderHeight), value, sliderHeight, 6, ((j0.p0_2) composerImpl2.m(localColors)).a, null, 0.0f, ((j0.p0_2) composerImpl2.m(localColors)).d, null, composerImpl2, 3526, 352);
                     // Closes the preview column only; the outer row stays open.
                     p3_2.H(composerImpl2, false, true, false, false);
-                    x0.Modifier editorModifier = androidx.compose.foundation.layout.a_2.k(rowScope.a(androidx.compose.foundation.layout.d_2.o(x0.m_2.b, null, 3), 1.5f, true), spacing);
+                    androidx.compose.ui.Modifier editorModifier = androidx.compose.foundation.layout.a_2.k(rowScope.a(androidx.compose.foundation.layout.d_2.o(androidx.compose.ui.Modifier.Companion, null, 3), 1.5f, true), spacing);
                     v.f_2 editorArrangement = v.k_2.e;
                     composerImpl2.T(-483455358);
                     q1.l0_2 editorPolicy = v.x_2.a(editorArrangement, centerAlignment, composerImpl2);
@@ -294,7 +294,7 @@ public final class CardContentLambda extends ed.Lambda implements dd.Function3 {
                         p3_2.C(editorHash, composerImpl2, editorHash, setHash);
                     }
                     r.y_2.s(composerImpl2, editorContent, composerImpl2, num, 2058660585);
-                    x0.Modifier fieldModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.o(androidx.compose.foundation.layout.d_2.c(x0.m_2.b, 1.0f), null, 3), 200), 10);
+                    androidx.compose.ui.Modifier fieldModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.o(androidx.compose.foundation.layout.d_2.c(androidx.compose.ui.Modifier.Companion, 1.0f), null, 3), 200), 10);
                     // The field callback is rebuilt only when colorState changes or the slot is
                     // empty. Otherwise the same instance is passed again, so the field does not
                     // see a new lambda on every recomposition.
@@ -308,7 +308,7 @@ public final class CardContentLambda extends ed.Lambda implements dd.Function3 {
                     }
                     composerImpl2.u(false);
                     n9.PreferencesFactory.k(fieldModifier, value, null, (dd.Function1) onValueChange, composerImpl2, 70, 4);
-                    x0.Modifier buttonRowModifier = androidx.compose.foundation.layout.d_2.c(x0.m_2.b, 0.7f);
+                    androidx.compose.ui.Modifier buttonRowModifier = androidx.compose.foundation.layout.d_2.c(androidx.compose.ui.Modifier.Companion, 0.7f);
                     v.f_2 buttonArrangement = v.k_2.g;
                     composerImpl2.T(693286680);
                     q1.l0_2 buttonRowPolicy = c1_2.a(buttonArrangement, x0.a_2.J, composerImpl2);
@@ -400,7 +400,7 @@ public final class CardContentLambda extends ed.Lambda implements dd.Function3 {
                     a8.b_2.P(prefetchState, contentFactory, layoutState, composerImpl, ((changedFlags >> 6) & 14) | 576);
                 }
                 composerImpl.u(false);
-                x0.Modifier modifier = (x0.Modifier) this.second;
+                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.second;
                 dd.Function2 content = (dd.Function2) this.body;
                 composerImpl.T(511388516);
                 // Both g calls must run for the same reason as the non-short-circuit | elsewhere.

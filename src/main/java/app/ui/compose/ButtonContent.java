@@ -192,7 +192,7 @@ public final class ButtonContent extends ed.k_2 implements dd.f_2 {
                 // twice, once for each call.
                 q1_2.a(a0_2.y(R.drawable.ic_video, $composer), n9.b_2.C1(R.string.watchAd, $composer), null, 0L,
                         $composer, 8, 12);
-                androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.d_2.m(x0.m_2.b, 15),
+                androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.d_2.m(androidx.compose.ui.Modifier.Companion, 15),
                         $composer);
                 String text = n9.b_2.C1(R.string.watchAd, $composer);
                 j3_2 typographyLocal = n6_2.a;

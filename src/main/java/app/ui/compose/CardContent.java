@@ -43,7 +43,7 @@ import rc.v_2;
 import app.shortcuts.x_2;
 import app.shortcuts.y_2;
 
-import x0.p_2;
+import androidx.compose.ui.Modifier;
 
 import y1.e0_2;
 
@@ -94,7 +94,7 @@ public final class CardContent extends ed.k_2 implements dd.f_2 {
     public final void invoke(final y_2 $this$Card, final l0.l_2 $composer, final int $changed) {
         // This is boxed once and reused for both r.y_2.s calls below.
         Integer zero = 0;
-        x0.m_2 modifierCompanion = x0.m_2.b;
+        Modifier modifierCompanion = Modifier.Companion;
         g0_2 shape = h0.a;
         // The field meanings change with the variant. Variant 0 reads arg1 as a dd.a_2 and arg3 as
         // a c1_2. Any other value reads arg1 as a List of MyPagerModel and arg3 as a dd.c. A
@@ -112,7 +112,7 @@ public final class CardContent extends ed.k_2 implements dd.f_2 {
                 FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
                 j3_2 colorSchemeLocal = r0_2.a;
                 s_2 composer = (s_2) $composer;
-                p_2 modifier = androidx.compose.foundation.a_2.c(fillElement, ((p0_2) composer.m(colorSchemeLocal)).h,
+                Modifier modifier = androidx.compose.foundation.a_2.c(fillElement, ((p0_2) composer.m(colorSchemeLocal)).h,
                         shape);
                 v.f_2 arrangement = v.k_2.h;
                 dd.a_2 onNextClick = (dd.a_2) arg1;
@@ -153,12 +153,12 @@ public final class CardContent extends ed.k_2 implements dd.f_2 {
                 r.y_2.s(composer, skippableUpdate, composer, zero, 2058660585);
 
                 float spacing = 5;
-                p_2 paddedModifier = androidx.compose.foundation.layout.a_2.k(modifierCompanion, spacing);
+                Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(modifierCompanion, spacing);
                 x0.e_2 horizontalAlignment = x0.a_2.O;
                 // Because of operator precedence, the flags are ((arg2 >> 6) & 0xe) | 0x30000000.
                 // For example, arg2 0x180 shifts to 6 and gives 0x30000006. Only bits 1 to 3 of
                 // the shifted value survive.
-                a0_2.i(onNextClick, paddedModifier.c(new HorizontalAlignElement(horizontalAlignment)), false, null,
+                a0_2.i(onNextClick, paddedModifier.then(new HorizontalAlignElement(horizontalAlignment)), false, null,
                         null, null, null, null, null, ButtonComposables.SKIP_BUTTON_CONTENT, composer,
                         arg2 >> 6 & 0xe | 0x30000000, 508);
                 // CHAT_SKIPPER_LABELS holds three resource IDs, so pager must hold a Number of 0,
@@ -173,7 +173,7 @@ public final class CardContent extends ed.k_2 implements dd.f_2 {
                         textStyle, composer, 0, 0, 65018);
                 androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.d_2.d(modifierCompanion,
                         spacing), composer);
-                p_2 rowModifier = androidx.compose.foundation.layout.a_2.m(new HorizontalAlignElement(horizontalAlignment),
+                Modifier rowModifier = androidx.compose.foundation.layout.a_2.m(new HorizontalAlignElement(horizontalAlignment),
                         spacing, 0.0F, 2);
 
                 // Row
@@ -245,7 +245,7 @@ public final class CardContent extends ed.k_2 implements dd.f_2 {
                 FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
                 j3_2 colorSchemeLocal = r0_2.a;
                 s_2 composer = (s_2) $composer;
-                p_2 modifier = androidx.compose.foundation.a_2.c(fillElement, ((p0_2) composer.m(colorSchemeLocal)).h,
+                Modifier modifier = androidx.compose.foundation.a_2.c(fillElement, ((p0_2) composer.m(colorSchemeLocal)).h,
                         shape);
                 List pages = (List) arg1;
                 dd.c onPageClick = (dd.c) arg3;
@@ -284,7 +284,7 @@ public final class CardContent extends ed.k_2 implements dd.f_2 {
                     // arg2 must be a valid index into pages, or pages.get throws. The same index
                     // goes into PagerLinkAction together with the list and the click action.
                     int page = arg2;
-                    p_2 imageModifier = androidx.compose.foundation.a_2.g(fillElement,
+                    Modifier imageModifier = androidx.compose.foundation.a_2.g(fillElement,
                             new PagerLinkAction(page, pages, onPageClick));
                     b6.f_2 requestBuilder = new b6.f_2((Context) composer.m(z0_2.b));
                     requestBuilder.c_2 = ((MyPagerModel) pages.get(page)).getImage();

@@ -33,7 +33,7 @@ import app.shortcuts.c1_2;
 import app.shortcuts.x_2;
 import app.shortcuts.y_2;
 
-import x0.p_2;
+import androidx.compose.ui.Modifier;
 
 import y1.e0_2;
 
@@ -61,7 +61,7 @@ public final class CardContent2 extends ed.k_2 implements dd.f_2 {
         // variant.
         x0.f_2 verticalAlignment = x0.a_2.J;
         x0.e_2 horizontalAlignment = x0.a_2.N;
-        x0.m_2 modifierChain = x0.m_2.b;
+        Modifier modifierChain = Modifier.Companion;
         int variant = this.variant;
         int watchAdId = this.$watchAdId;
         switch (variant) {
@@ -81,7 +81,7 @@ public final class CardContent2 extends ed.k_2 implements dd.f_2 {
                     s_2 composerImpl = (s_2) composer;
                     // The background color is read from the color scheme local and applied to the
                     // full-size modifier, so it covers the whole column.
-                    p_2 cardBackground = androidx.compose.foundation.a_2.c(fillMaxSize, ((p0_2) composerImpl.m(colorSchemeLocal)).h, h0.a);
+                    Modifier cardBackground = androidx.compose.foundation.a_2.c(fillMaxSize, ((p0_2) composerImpl.m(colorSchemeLocal)).h, h0.a);
                     v.f_2 columnArrangement = v.k_2.h;
                     composerImpl.T(-483455358);
                     l0_2 columnPolicy = x_2.a(columnArrangement, horizontalAlignment, composerImpl);
@@ -148,7 +148,7 @@ public final class CardContent2 extends ed.k_2 implements dd.f_2 {
                     // one color.
                     q1_2.a(a0_2.y(R.drawable.ic_token, composerImpl), n9.b_2.C1(R.string.tokens, composerImpl), null, ((p0_2) composerImpl.m(colorSchemeLocal)).a,
                             composerImpl, 8, 4);
-                    p_2 tokenPadding = androidx.compose.foundation.layout.a_2.m(modifierChain, 10, 0.0F, 2);
+                    Modifier tokenPadding = androidx.compose.foundation.layout.a_2.m(modifierChain, 10, 0.0F, 2);
                     // The count comes from a string resource, so it shows the same text on every
                     // render.
                     String tokenCount = n9.b_2.C1(R.string.three, composerImpl);
@@ -166,7 +166,7 @@ public final class CardContent2 extends ed.k_2 implements dd.f_2 {
                     j6_2.b(description, null, descriptionColor, 0L, null, null, null, 0L, null, new j2.l_2(3), 0L, 0, false, 0, 0, null, descriptionStyle,
                             composerImpl, 0, 0, 65018);
                     androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.d_2.d(modifierChain, gap), composerImpl);
-                    p_2 buttonRowPadding = androidx.compose.foundation.layout.a_2.m(modifierChain, gap, 0.0F, 2);
+                    Modifier buttonRowPadding = androidx.compose.foundation.layout.a_2.m(modifierChain, gap, 0.0F, 2);
                     // The button row reuses the token row's arrangement and alignment but is laid
                     // out with buttonRowPadding.
                     composerImpl.T(693286680);
@@ -252,7 +252,7 @@ public final class CardContent2 extends ed.k_2 implements dd.f_2 {
                     j6_2.b(question, null, ((p0_2) composerImpl.m(r0_2.a)).d, 0L, null, null, null, 0L, null, new j2.l_2(3), 0L, 0,
                             false, 0, 0, null, questionStyle, composerImpl, 0, 0, 65018);
                     androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.d_2.d(modifierChain, 20), composerImpl);
-                    p_2 rowModifier = androidx.compose.foundation.layout.d_2.c(modifierChain, 1.0F);
+                    Modifier rowModifier = androidx.compose.foundation.layout.d_2.c(modifierChain, 1.0F);
                     composerImpl.T(693286680);
                     l0_2 rowPolicy = c1_2.a(arrangement, verticalAlignment, composerImpl);
                     composerImpl.T(-1323940314);
@@ -277,7 +277,7 @@ public final class CardContent2 extends ed.k_2 implements dd.f_2 {
                     r.y_2.s(composerImpl, rowContent, composerImpl, 0, 2058660585);
                     // Both buttons are 100 by 40, so together they take 200 of the row's width.
                     float buttonWidth = 100;
-                    p_2 firstButtonWidth = androidx.compose.foundation.layout.d_2.m(modifierChain, buttonWidth);
+                    Modifier firstButtonWidth = androidx.compose.foundation.layout.d_2.m(modifierChain, buttonWidth);
                     float buttonHeight = 40;
                     // 805306416 is 805306368 | 48, and the mask 508 is 510 with bit 1 cleared;
                     // both differ from variant 0, where the second argument is null instead of a

@@ -7,7 +7,7 @@ import od.a0_2;
 
 import rc.v_2;
 
-import x0.p_2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Draws a card of the given size holding a card content.
@@ -16,7 +16,7 @@ public final class CardSection extends ed.k_2 implements dd.e_2 {
     /**
      * The modifier of the card.
      */
-    public final p_2 arg1;
+    public final Modifier arg1;
 
     /**
      * The size of the section.
@@ -53,7 +53,7 @@ public final class CardSection extends ed.k_2 implements dd.e_2 {
      * @param arg5       the extra value passed on to the card content
      * @param modifierId indicates which composable to draw
      */
-    public CardSection(final p_2 arg1, final float arg2, final dd.a_2 arg3, final int arg4, final Object arg5,
+    public CardSection(final Modifier arg1, final float arg2, final dd.a_2 arg3, final int arg4, final Object arg5,
             final int modifierId) {
         // super(2) matches the two parameters of k.
         super(2);

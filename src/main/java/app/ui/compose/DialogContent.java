@@ -9,7 +9,7 @@ import od.a0_2;
 
 import rc.v_2;
 
-import x0.p_2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Draws a card whose content depends on the constructor that was used.
@@ -18,7 +18,7 @@ public final class DialogContent extends ed.k_2 implements dd.e_2 {
     /**
      * The modifier of the card.
      */
-    public final p_2 arg1;
+    public final Modifier arg1;
 
     /**
      * The first text, or the value passed on as first argument to the content.
@@ -54,7 +54,7 @@ public final class DialogContent extends ed.k_2 implements dd.e_2 {
      * This constructor always sets modifierId to 1 and the other always sets it to 0. Because the
      * field is final, those are the only two values that occur.
      */
-    public DialogContent(final p_2 modifier, final v6.i_2 value, final c1_2 state, final dd.a_2 action,
+    public DialogContent(final Modifier modifier, final v6.i_2 value, final c1_2 state, final dd.a_2 action,
             final int number, final dd.c callback) {
         super(2);
         this.modifierId = 1;
@@ -68,7 +68,7 @@ public final class DialogContent extends ed.k_2 implements dd.e_2 {
         this.arg5 = callback;
     }
 
-    public DialogContent(final p_2 modifier, final String text, final int number, final String secondText,
+    public DialogContent(final Modifier modifier, final String text, final int number, final String secondText,
             final dd.a_2 action, final dd.a_2 secondAction) {
         super(2);
         this.modifierId = 0;
@@ -93,7 +93,7 @@ public final class DialogContent extends ed.k_2 implements dd.e_2 {
                 } else {
                     // d_2.d with 200 is applied to arg1 first, and then d_2.m with 300 is applied
                     // to the result.
-                    final p_2 m = androidx.compose.foundation.layout.d_2.m(
+                    final Modifier m = androidx.compose.foundation.layout.d_2.m(
                             androidx.compose.foundation.layout.d_2.d(this.arg1, 200), 300);
                     final CardContentLambda cardContentLambda = new CardContentLambda((String) this.arg2, this.arg3,
                             (String) this.arg4, this.action, (dd.a_2) this.arg5);

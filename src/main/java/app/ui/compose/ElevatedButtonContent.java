@@ -30,7 +30,7 @@ public final class ElevatedButtonContent extends ed.k_2 implements dd.f_2 {
 
     // Icon, spacer and label of the button; the variants differ only in the spacer width.
     public final void renderContent(d1_2 rowScope, l0.l_2 composer, int i) {
-        x0.m_2 modifier = x0.m_2.b;
+        androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
         int variant = this.variant;
         int labelRes = this.labelRes;
         int iconRes = this.iconRes;

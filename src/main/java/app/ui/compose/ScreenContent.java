@@ -4,7 +4,7 @@ import l0.t_2;
 
 import rc.v_2;
 
-import x0.p_2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Redraws the screen composable with the arguments it was first called with.
@@ -13,7 +13,7 @@ public final class ScreenContent extends ed.k_2 implements dd.e_2 {
     /**
      * The modifier for the screen.
      */
-    public final p_2 modifier;
+    public final Modifier modifier;
 
     /**
      * The first flag passed on to the screen.
@@ -55,7 +55,7 @@ public final class ScreenContent extends ed.k_2 implements dd.e_2 {
      */
     public final int extraFlags;
 
-    public ScreenContent(final p_2 modifier, final boolean enabled, final boolean checked, final boolean visible,
+    public ScreenContent(final Modifier modifier, final boolean enabled, final boolean checked, final boolean visible,
             final dd.a_2 primaryAction, final dd.a_2 secondaryAction, final dd.a_2 tertiaryAction, final int flags,
             final int extraFlags) {
         // super(2) matches the two parameters of k.

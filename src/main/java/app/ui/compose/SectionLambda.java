@@ -10,7 +10,7 @@ import rc.v_2;
 
 import sa.u_2;
 
-import x0.p_2;
+import androidx.compose.ui.Modifier;
 
 // Restarts one of two composables, chosen by variant, with the captured arguments.
 public final class SectionLambda extends ed.k_2 implements dd.e_2 {
@@ -19,14 +19,14 @@ public final class SectionLambda extends ed.k_2 implements dd.e_2 {
     public final int $changed1;
     public final Object $content;
     public final rc.c $content$iv;
-    public final p_2 $modifier;
+    public final Modifier $modifier;
     public final float $weight;
 
     /**
      * obj and content are kept untyped and cast only when the section restarts, so a type that
      * does not match the variant fails then, not at construction.
      */
-    public SectionLambda(p_2 modifierChain, float weight, Object obj, rc.c content, int changed, int changed1, int variant) {
+    public SectionLambda(Modifier modifierChain, float weight, Object obj, rc.c content, int changed, int changed1, int variant) {
         super(2);
         this.variant = variant;
         this.$modifier = modifierChain;

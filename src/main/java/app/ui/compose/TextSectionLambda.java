@@ -6,7 +6,7 @@ import l0.t_2;
 
 import rc.v_2;
 
-import x0.p_2;
+import androidx.compose.ui.Modifier;
 
 // Restarts the composable with the captured arguments.
 public final class TextSectionLambda extends ed.k_2 implements dd.e_2 {
@@ -16,13 +16,13 @@ public final class TextSectionLambda extends ed.k_2 implements dd.e_2 {
     public final int $changed3;
     public final dd.a_2 $content;
     public final String $text;
-    public final p_2 $weight;
+    public final Modifier $weight;
 
     /**
      * The handler comes fifth here but is forwarded right after $changed1, and $weight holds the
      * modifier chain given first.
      */
-    public TextSectionLambda(p_2 modifierChain, String str, int changed, int changed1, dd.a_2 clickHandler, int changed2, int changed3) {
+    public TextSectionLambda(Modifier modifierChain, String str, int changed, int changed1, dd.a_2 clickHandler, int changed2, int changed3) {
         super(2);
         this.$weight = modifierChain;
         this.$text = str;

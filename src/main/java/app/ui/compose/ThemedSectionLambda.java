@@ -4,7 +4,7 @@ import l0.t_2;
 
 import rc.v_2;
 
-import x0.p_2;
+import androidx.compose.ui.Modifier;
 
 // Restarts the composable with the captured arguments.
 public final class ThemedSectionLambda extends ed.k_2 implements dd.e_2 {
@@ -13,13 +13,13 @@ public final class ThemedSectionLambda extends ed.k_2 implements dd.e_2 {
     public final int $changed2;
     public final int $changed3;
     public final dd.a_2 $content;
-    public final p_2 $modifier;
+    public final Modifier $modifier;
 
     /**
      * The arguments reach c8.g_2.z in this same order, with composer placed before the last two
      * flags.
      */
-    public ThemedSectionLambda(p_2 modifierChain, dd.a_2 clickHandler, int changed, int changed1, int changed2, int changed3) {
+    public ThemedSectionLambda(Modifier modifierChain, dd.a_2 clickHandler, int changed, int changed1, int changed2, int changed3) {
         super(2);
         this.$modifier = modifierChain;
         this.$content = clickHandler;

@@ -14,7 +14,7 @@ import spacing.HorizontalArrangement;
 import spacing.Padding;
 import spacing.VerticalArrangement;
 import ui.HorizontalAlignment;
-import ui.ModifierChain;
+import androidx.compose.ui.Modifier;
 import ui.VerticalAlignment;
 
 // Re-runs the list composable with the captured arguments.
@@ -22,7 +22,7 @@ public final class ListLayoutLambda extends Lambda implements Function2 {
     /**
      * All arguments are captured once, so every re-run passes identical values.
      */
-    public final ModifierChain modifier;
+    public final Modifier modifier;
     public final ListState state;
     public final Padding contentPadding;
     public final boolean reverseLayout;
@@ -39,7 +39,7 @@ public final class ListLayoutLambda extends Lambda implements Function2 {
     public final int changed1;
     public final int defaults;
 
-    public ListLayoutLambda(ModifierChain modifier, ListState state, Padding contentPadding, boolean reverseLayout,
+    public ListLayoutLambda(Modifier modifier, ListState state, Padding contentPadding, boolean reverseLayout,
             boolean isVertical, FlingStrategy flingBehavior, boolean userScrollEnabled, int beyondBoundsItemCount,
             HorizontalAlignment horizontalAlignment, VerticalArrangement verticalArrangement,
             VerticalAlignment verticalAlignment, HorizontalArrangement horizontalArrangement, Function1 content,

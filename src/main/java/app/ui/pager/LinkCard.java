@@ -34,8 +34,7 @@ import app.shortcuts.c1_2;
 import app.shortcuts.x_2;
 import app.shortcuts.y_2;
 
-import x0.m_2;
-import x0.p_2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Card for one link entry. It shows the title and both links, then a row with a cancel button and
@@ -70,10 +69,10 @@ public final class LinkCard extends k_2 implements dd.f_2 {
         if ((intValue & 81) == 16 && ((s_2) composer).C()) {
             ((s_2) composer).O();
         } else {
-            m_2 modifier = m_2.b;
+            Modifier modifier = Modifier.Companion;
             FillElement fillModifier = androidx.compose.foundation.layout.d_2.c;
             long j10 = ((p0_2) ((s_2) composer).m(r0_2.a)).h;
-            p_2 backgroundModifier = androidx.compose.foundation.a_2.c(fillModifier, j10, h0.a);
+            Modifier backgroundModifier = androidx.compose.foundation.a_2.c(fillModifier, j10, h0.a);
             x0.e_2 e_2Var = x0.a_2.N;
             v.f_2 f_2Var = v.k_2.h;
             String str = this.$title;
@@ -117,7 +116,7 @@ public final class LinkCard extends k_2 implements dd.f_2 {
             String str3 = this.$link2;
             j6_2.b("link2: " + str3, androidx.compose.foundation.layout.a_2.k(modifier, 5), ((p0_2) composerImpl.m(r0_2.a)).i, 0L, null, null, null, 0L, null, new j2.l_2(3), 0L, 2, false, 3, 0, null, ((m6_2) composerImpl.m(n6_2.a)).l, composerImpl, 48, 3120, 54776);
             androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.d_2.d(modifier, 15), composerImpl);
-            p_2 modifierK = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.c(modifier, 1.0f), 5, 0.0f, 2);
+            Modifier modifierK = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.c(modifier, 1.0f), 5, 0.0f, 2);
             v.f_2 f_2Var2 = v.k_2.h;
             composerImpl.T(693286680);
             l0_2 l0_2VarA = c1_2.a(f_2Var2, x0.a_2.J, composerImpl);

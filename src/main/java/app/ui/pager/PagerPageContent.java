@@ -18,8 +18,7 @@ import rc.v_2;
 
 import v0.u_2;
 
-import x0.m_2;
-import x0.p_2;
+import androidx.compose.ui.Modifier;
 
 import z.g0_2;
 import z.i0_2;
@@ -50,7 +49,7 @@ public final class PagerPageContent extends k_2 implements g_2 {
         l_2 composer = (l_2) obj3;
         ((Number) obj4).intValue();
         j_2.l("$this$HorizontalPager", x_2Var);
-        p_2 i = androidx.compose.foundation.layout.d_2.i(m_2.b, this.$pageWidth);
+        Modifier i = androidx.compose.foundation.layout.d_2.i(Modifier.Companion, this.$pageWidth);
         Integer num = intValue;
         s_2 composerImpl = (s_2) composer;
         composerImpl.T(511388516);
@@ -66,7 +65,7 @@ public final class PagerPageContent extends k_2 implements g_2 {
             composerImpl.e0(E);
         }
         composerImpl.u(false);
-        p_2 layerModifier = androidx.compose.ui.graphics.a_2.n(i, (dd.c) E);
+        Modifier layerModifier = androidx.compose.ui.graphics.a_2.n(i, (dd.c) E);
         dd.c function1 = this.$onClick;
         List list = this.$items;
         // The card body is CardContent in mode 1, built with this page's index and the click

@@ -1,6 +1,0 @@
-// Stand-in for a minified name of androidx.compose.ui.Modifier (Compose UI): the real interface under this name;
-// values of it are real modifiers wrapped in x0.ModifierAdapter.
-package ui;
-
-public interface Modifier extends x0.p_2 {
-}
