@@ -41,7 +41,7 @@ public final class BackButtonBar extends ed.k_2 implements dd.e_2 {
 
     public final void content(l0.l_2 composer, int changed) {
         Integer zero = 0;
-        x0.g_2 alignment = x0.a_2.E;
+        androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.getCenter();
         androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
         d1.g0_2 shape = d1.h0.a;
         int kind = this.kind;

@@ -212,7 +212,7 @@ public final class ChatBotContentLambda extends ed.k_2 implements dd.f_2 {
                     l0.s_2 composerImpl = (l0.s_2) composer;
                     androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.a_2.g(androidx.compose.foundation.a_2.c(clippedModifier,
                             ((j0.p0_2) composerImpl.m(localColorScheme)).a, d1.h0.a), new NavigateLambda(navController, 17));
-                    x0.g_2 alignment = x0.a_2.E;
+                    androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.getCenter();
                     // Everything between the T calls here and the final p3_2.H call forms one box.
                     // A return inside that span would skip the closing call.
                     composerImpl.T(733328855);

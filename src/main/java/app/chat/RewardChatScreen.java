@@ -72,7 +72,7 @@ public final class RewardChatScreen extends ed.k_2 implements dd.f_2 {
             androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c, paddingValues);
             l0.s_2 composerImpl = (l0.s_2) composer;
             composerImpl.T(-483455358);
-            q1.l0_2 measurePolicy = v.x_2.a(v.k_2.c, x0.a_2.M, composerImpl);
+            q1.l0_2 measurePolicy = v.x_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl);
             composerImpl.T(-1323940314);
             int compoundKeyHash = composerImpl.P;
             o1_2 compositionLocalMap = composerImpl.p();
@@ -103,7 +103,7 @@ public final class RewardChatScreen extends ed.k_2 implements dd.f_2 {
             androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.d_2.d(modifierCompanion, 30), composerImpl);
             // Start control for the current chat start option
             int ordinal = ((ChatStartState) this.chatStartState.getValue()).chatStartOption.ordinal();
-            x0.e_2 centerHorizontally = x0.a_2.N;
+            androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             // Branches follow the declaration order of the chat start options, so reordering those
             // constants changes which control appears. Ordinals 1 and 3 both use StartChatAction
             // and differ only in its last argument.

@@ -86,7 +86,7 @@ public final class TokenScreenContent extends Lambda implements Function3 {
         float spacing = 10;
         androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.a_2.k(backgroundModifier, spacing);
         composerImpl2.T(-483455358);
-        q1.l0_2 measurePolicy = v.x_2.a(v.k_2.c, x0.a_2.M, composerImpl2);
+        q1.l0_2 measurePolicy = v.x_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl2);
         composerImpl2.T(-1323940314);
         int compoundKey = composerImpl2.P;
         o1_2 localMap = composerImpl2.p();
@@ -113,7 +113,7 @@ public final class TokenScreenContent extends Lambda implements Function3 {
         }
         p3_2.D(0, skippableContent, new k2_2(composerImpl2), composerImpl2, 2058660585);
         v.z_2 columnScope = v.z_2.a;
-        x0.e_2 horizontalAlignment = x0.a_2.N;
+        androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
         v3.b(new HorizontalAlignElement(horizontalAlignment), 0.0f, od.a0_2.r(composerImpl2, -1123273607, new app.ui.KeyboardSettingsContent(this.tokenCountState, 6, this.eventHandler)), composerImpl2, 384, 2);
         androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.d_2.d(modifier, spacing), composerImpl2);
         ChatBotViewModel chatBotViewModel = this.eventHandler;

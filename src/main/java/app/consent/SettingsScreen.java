@@ -109,7 +109,7 @@ public final class SettingsScreen extends Lambda implements Function2 {
             Function0 clickHandler2 = this.onSecondaryAction;
             ComposerImpl composerImpl2 = composerImpl;
             composerImpl2.T(733328855);
-            l0_2 boxMeasurePolicy = v.s_2.c(x0.a_2.B, false, composerImpl2);
+            l0_2 boxMeasurePolicy = v.s_2.c(androidx.compose.ui.Alignment.Companion.getTopCenter(), false, composerImpl2);
             composerImpl2.T(-1323940314);
             int boxKeyHash = composerImpl2.P;
             o1_2 boxLocalMap = composerImpl2.p();
@@ -137,7 +137,7 @@ public final class SettingsScreen extends Lambda implements Function2 {
                 p3_2.D(0, boxMaterializer, new k2_2(composerImpl2), composerImpl2, 2058660585);
                 androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                 composerImpl2.T(-483455358);
-                l0_2 columnMeasurePolicy = v.x_2.a(v.k_2.c, x0.a_2.M, composerImpl2);
+                l0_2 columnMeasurePolicy = v.x_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl2);
                 composerImpl2.T(-1323940314);
                 int columnKeyHash = composerImpl2.P;
                 o1_2 columnLocalMap = composerImpl2.p();
@@ -187,7 +187,7 @@ public final class SettingsScreen extends Lambda implements Function2 {
                     Modifier fullWidth = androidx.compose.foundation.layout.d_2.c(modifier2, 1.0f);
                     Configuration configuration = (Configuration) composerImpl2.m(androidx.compose.ui.platform.z0_2.a);
                     // Bottom area is taller on wide screens
-                    Modifier bannerModifier = boxScope.a(androidx.compose.foundation.layout.d_2.d(fullWidth, configuration.screenWidthDp >= xc.b_2.F(600) ? 90 : 50), x0.a_2.H);
+                    Modifier bannerModifier = boxScope.a(androidx.compose.foundation.layout.d_2.d(fullWidth, configuration.screenWidthDp >= xc.b_2.F(600) ? 90 : 50), androidx.compose.ui.Alignment.Companion.getBottomCenter());
                     ViewUpdateLambda viewUpdate = ViewUpdateLambda.INSTANCE;
                     composerImpl2.T(1157296644);
                     boolean titleChanged = composerImpl2.g(title);

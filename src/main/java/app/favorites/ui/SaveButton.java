@@ -63,10 +63,10 @@ public final class SaveButton extends k_2 implements dd.f_2 {
         Modifier modifier = Modifier.Companion;
 
         Modifier rowModifier = androidx.compose.foundation.layout.d_2.o(modifier, null, 3);
-        v.f_2 arrangement = v.k_2.e;
+        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
         s_2 composerImpl = (s_2) currentComposer;
         composerImpl.T(693286680);
-        l0_2 measurePolicy = c1_2.a(arrangement, x0.a_2.J, composerImpl);
+        l0_2 measurePolicy = c1_2.a(arrangement, androidx.compose.ui.Alignment.Companion.getTop(), composerImpl);
         composerImpl.T(-1323940314);
         int intValue2 = composerImpl.P;
         o1_2 localMap = composerImpl.p();

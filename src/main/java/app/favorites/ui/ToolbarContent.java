@@ -109,7 +109,7 @@ public final class ToolbarContent extends k_2 implements dd.e_2 {
                 // The click is added last, after size, drawing and background, on the same
                 // modifier chain.
                 Modifier clickable = androidx.compose.foundation.a_2.g(backgrounded, (dd.a_2) rememberedValue);
-                x0.g_2 alignment = x0.a_2.E;
+                androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.getCenter();
                 composerImpl.T(733328855);
                 l0_2 measurePolicy = v.s_2.c(alignment, false, composerImpl);
                 composerImpl.T(-1323940314);

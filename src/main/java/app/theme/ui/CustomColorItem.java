@@ -67,7 +67,7 @@ public final class CustomColorItem extends ed.k_2 implements dd.f_2 {
                 androidx.compose.ui.Modifier clickable = androidx.compose.foundation.a_2.g(background, (dd.a_2) onClick);
                 // Emits a Box layout node holding the icon
                 composerImpl.T(733328855);
-                l0_2 measurePolicy = v.s_2.c(x0.a_2.E, false, composerImpl);
+                l0_2 measurePolicy = v.s_2.c(androidx.compose.ui.Alignment.Companion.getCenter(), false, composerImpl);
                 composerImpl.T(-1323940314);
                 int compoundKey = composerImpl.P;
                 o1_2 localMap = composerImpl.p();
@@ -124,7 +124,7 @@ public final class CustomColorItem extends ed.k_2 implements dd.f_2 {
                 androidx.compose.ui.Modifier clickable2 = androidx.compose.foundation.a_2.g(background2, (dd.a_2) onClick2);
                 // Emits a Box layout node holding the icon
                 composerImpl2.T(733328855);
-                l0_2 measurePolicy2 = v.s_2.c(x0.a_2.E, false, composerImpl2);
+                l0_2 measurePolicy2 = v.s_2.c(androidx.compose.ui.Alignment.Companion.getCenter(), false, composerImpl2);
                 composerImpl2.T(-1323940314);
                 int compoundKey2 = composerImpl2.P;
                 o1_2 localMap2 = composerImpl2.p();

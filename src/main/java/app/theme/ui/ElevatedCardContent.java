@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Card body for one theme: a full-size preview, a clickable overlay, and a delete icon placed by
- * x0.a_2.C.
+ * Alignment.TopEnd.
  */
 public final class ElevatedCardContent extends Lambda implements Function3 {
     public final int changedFlags;
@@ -54,7 +54,7 @@ public final class ElevatedCardContent extends Lambda implements Function3 {
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.T(733328855);
-            q1.l0_2 measurePolicy = v.s_2.c(x0.a_2.B, false, composerImpl);
+            q1.l0_2 measurePolicy = v.s_2.c(androidx.compose.ui.Alignment.Companion.getTopCenter(), false, composerImpl);
             composerImpl.T(-1323940314);
             int i = composerImpl.P;
             l0.o1_2 localMap = composerImpl.p();
@@ -109,7 +109,7 @@ public final class ElevatedCardContent extends Lambda implements Function3 {
                 long j2 = ((p0_2) composerImpl.m(r0_2.a)).a;
 
                 androidx.compose.ui.Modifier modifierChain = androidx.compose.foundation.a_2.c(clipped, j2, rectangleShape);
-                androidx.compose.ui.Modifier iconModifier = boxScope.a(modifierChain, x0.a_2.C);
+                androidx.compose.ui.Modifier iconModifier = boxScope.a(modifierChain, androidx.compose.ui.Alignment.Companion.getTopEnd());
                 composerImpl.T(511388516);
                 // The delete action follows the same rule, keyed on onDeleteClick and theme only.
                 boolean invalid3 = composerImpl.g(this.onDeleteClick) | composerImpl.g(this.theme);

@@ -89,13 +89,13 @@ public final class CardContentLambda extends ed.Lambda implements dd.Function3 {
                     j3_2 localColors = j0.r0_2.a;
                     l0.ComposerImpl composerImpl = (l0.ComposerImpl) composer;
                     androidx.compose.ui.Modifier background = androidx.compose.foundation.a_2.c(fillElement, ((j0.p0_2) composerImpl.m(localColors)).h, d1.h0.a);
-                    v.f_2 columnArrangement = v.k_2.h;
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical columnArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceAround();
                     String title = (String) this.first;
                     String message = (String) this.second;
                     dd.Function0 onDismiss = (dd.Function0) this.body;
                     dd.Function0 onConfirm = (dd.Function0) this.extra;
                     composerImpl.T(-483455358);
-                    q1.l0_2 columnPolicy = v.x_2.a(columnArrangement, x0.a_2.M, composerImpl);
+                    q1.l0_2 columnPolicy = v.x_2.a(columnArrangement, androidx.compose.ui.Alignment.Companion.getStart(), composerImpl);
                     composerImpl.T(-1323940314);
                     int columnHash = composerImpl.P;
                     o1_2 columnLocals = composerImpl.p();
@@ -148,10 +148,10 @@ public final class CardContentLambda extends ed.Lambda implements dd.Function3 {
                     // Same derivation for the message, shifted by 15. For example, $changed =
                     // 0x30000 gives 6.
                     TextKt.b(message, messageModifier, messageColor, 0L, null, null, null, 0L, null, new j2.l_2(3), 0L, 0, false, 0, 0, null, textStyle2, composerImpl, ((this.$changed >> 15) & 14) | 48, 0, 65016);
-                    x0.e_2 endAlignment = x0.a_2.O;
+                    androidx.compose.ui.Alignment.Horizontal endAlignment = androidx.compose.ui.Alignment.Companion.getEnd();
                     androidx.compose.ui.Modifier buttonRowModifier = androidx.compose.foundation.layout.a_2.m(new HorizontalAlignElement(endAlignment), spacing, 0.0f, 2);
                     composerImpl.T(693286680);
-                    q1.l0_2 rowPolicy = c1_2.a(v.k_2.a, x0.a_2.J, composerImpl);
+                    q1.l0_2 rowPolicy = c1_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composerImpl);
                     composerImpl.T(-1323940314);
                     int rowHash = composerImpl.P;
                     o1_2 rowLocals = composerImpl.p();
@@ -191,14 +191,14 @@ public final class CardContentLambda extends ed.Lambda implements dd.Function3 {
                 ed.Intrinsics.l("$this$ElevatedCard", scope);
                 if ((changed & 81) != 16 || !((l0.ComposerImpl) composer).C()) {
                     androidx.compose.ui.Modifier outerModifier = androidx.compose.foundation.layout.d_2.c(androidx.compose.ui.Modifier.Companion, 1.0f);
-                    x0.f_2 topAlignment = x0.a_2.L;
+                    androidx.compose.ui.Alignment.Vertical topAlignment = androidx.compose.ui.Alignment.Companion.getBottom();
                     v6.i_2 value = (v6.i_2) this.first;
                     l0.c1_2 colorState = (l0.c1_2) this.second;
                     dd.Function0 onDismiss = (dd.Function0) this.body;
                     dd.Function1 onConfirm = (dd.Function1) this.extra;
                     l0.ComposerImpl composerImpl2 = (l0.ComposerImpl) composer;
                     composerImpl2.T(693286680);
-                    q1.l0_2 outerRowPolicy = c1_2.a(v.k_2.a, topAlignment, composerImpl2);
+                    q1.l0_2 outerRowPolicy = c1_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), topAlignment, composerImpl2);
                     composerImpl2.T(-1323940314);
                     int outerRowHash = composerImpl2.P;
                     o1_2 outerRowLocals = composerImpl2.p();
@@ -227,9 +227,9 @@ public final class CardContentLambda extends ed.Lambda implements dd.Function3 {
                     r.y_2.s(composerImpl2, outerRowContent, composerImpl2, num, 2058660585);
                     e1_2 rowScope = e1_2.a;
                     androidx.compose.ui.Modifier previewModifier = rowScope.a(androidx.compose.foundation.layout.d_2.o(androidx.compose.ui.Modifier.Companion, null, 3), 1.0f, true);
-                    x0.e_2 centerAlignment = x0.a_2.N;
+                    androidx.compose.ui.Alignment.Horizontal centerAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
                     composerImpl2.T(-483455358);
-                    q1.l0_2 previewPolicy = v.x_2.a(v.k_2.c, centerAlignment, composerImpl2);
+                    q1.l0_2 previewPolicy = v.x_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), centerAlignment, composerImpl2);
                     composerImpl2.T(-1323940314);
                     int previewHash = composerImpl2.P;
                     o1_2 previewLocals = composerImpl2.p();
@@ -271,7 +271,7 @@ public final class CardContentLambda extends ed.Lambda implements dd.Function3 {
                     // Closes the preview column only; the outer row stays open.
                     p3_2.H(composerImpl2, false, true, false, false);
                     androidx.compose.ui.Modifier editorModifier = androidx.compose.foundation.layout.a_2.k(rowScope.a(androidx.compose.foundation.layout.d_2.o(androidx.compose.ui.Modifier.Companion, null, 3), 1.5f, true), spacing);
-                    v.f_2 editorArrangement = v.k_2.e;
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical editorArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
                     composerImpl2.T(-483455358);
                     q1.l0_2 editorPolicy = v.x_2.a(editorArrangement, centerAlignment, composerImpl2);
                     composerImpl2.T(-1323940314);
@@ -309,9 +309,9 @@ public final class CardContentLambda extends ed.Lambda implements dd.Function3 {
                     composerImpl2.u(false);
                     n9.PreferencesFactory.k(fieldModifier, value, null, (dd.Function1) onValueChange, composerImpl2, 70, 4);
                     androidx.compose.ui.Modifier buttonRowModifier = androidx.compose.foundation.layout.d_2.c(androidx.compose.ui.Modifier.Companion, 0.7f);
-                    v.f_2 buttonArrangement = v.k_2.g;
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical buttonArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween();
                     composerImpl2.T(693286680);
-                    q1.l0_2 buttonRowPolicy = c1_2.a(buttonArrangement, x0.a_2.J, composerImpl2);
+                    q1.l0_2 buttonRowPolicy = c1_2.a(buttonArrangement, androidx.compose.ui.Alignment.Companion.getTop(), composerImpl2);
                     composerImpl2.T(-1323940314);
                     int buttonRowHash = composerImpl2.P;
                     o1_2 buttonRowLocals = composerImpl2.p();

@@ -114,13 +114,13 @@ public final class CardContent extends ed.k_2 implements dd.f_2 {
                 s_2 composer = (s_2) $composer;
                 Modifier modifier = androidx.compose.foundation.a_2.c(fillElement, ((p0_2) composer.m(colorSchemeLocal)).h,
                         shape);
-                v.f_2 arrangement = v.k_2.h;
+                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceAround();
                 dd.a_2 onNextClick = (dd.a_2) arg1;
                 c1_2 pager = (c1_2) arg3;
 
                 // Column
                 composer.T(-483455358);
-                l0_2 columnPolicy = x_2.a(arrangement, x0.a_2.M, composer);
+                l0_2 columnPolicy = x_2.a(arrangement, androidx.compose.ui.Alignment.Companion.getStart(), composer);
                 composer.T(-1323940314);
                 int compoundKey = composer.P;
                 o1_2 localMap = composer.p();
@@ -154,7 +154,7 @@ public final class CardContent extends ed.k_2 implements dd.f_2 {
 
                 float spacing = 5;
                 Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(modifierCompanion, spacing);
-                x0.e_2 horizontalAlignment = x0.a_2.O;
+                androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getEnd();
                 // Because of operator precedence, the flags are ((arg2 >> 6) & 0xe) | 0x30000000.
                 // For example, arg2 0x180 shifts to 6 and gives 0x30000006. Only bits 1 to 3 of
                 // the shifted value survive.
@@ -178,7 +178,7 @@ public final class CardContent extends ed.k_2 implements dd.f_2 {
 
                 // Row
                 composer.T(693286680);
-                l0_2 rowPolicy = v.c1_2.a(v.k_2.a, x0.a_2.J, composer);
+                l0_2 rowPolicy = v.c1_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composer);
                 composer.T(-1323940314);
                 int rowCompoundKey = composer.P;
                 o1_2 rowLocalMap = composer.p();
@@ -252,7 +252,7 @@ public final class CardContent extends ed.k_2 implements dd.f_2 {
 
                 // Box
                 composer.T(733328855);
-                x0.g_2 contentAlignment = x0.a_2.B;
+                androidx.compose.ui.Alignment contentAlignment = androidx.compose.ui.Alignment.Companion.getTopCenter();
                 l0_2 boxPolicy = v.s_2.c(contentAlignment, false, composer);
                 composer.T(-1323940314);
                 int compoundKey = composer.P;

@@ -59,8 +59,8 @@ public final class CardContent2 extends ed.k_2 implements dd.f_2 {
     public final void renderCard(y_2 columnScope, l0.l_2 composer, int i) {
         // Both alignments are fetched once and shared by the column and the rows of either
         // variant.
-        x0.f_2 verticalAlignment = x0.a_2.J;
-        x0.e_2 horizontalAlignment = x0.a_2.N;
+        androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getTop();
+        androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
         Modifier modifierChain = Modifier.Companion;
         int variant = this.variant;
         int watchAdId = this.$watchAdId;
@@ -82,7 +82,7 @@ public final class CardContent2 extends ed.k_2 implements dd.f_2 {
                     // The background color is read from the color scheme local and applied to the
                     // full-size modifier, so it covers the whole column.
                     Modifier cardBackground = androidx.compose.foundation.a_2.c(fillMaxSize, ((p0_2) composerImpl.m(colorSchemeLocal)).h, h0.a);
-                    v.f_2 columnArrangement = v.k_2.h;
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical columnArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceAround();
                     composerImpl.T(-483455358);
                     l0_2 columnPolicy = x_2.a(columnArrangement, horizontalAlignment, composerImpl);
                     composerImpl.T(-1323940314);
@@ -122,7 +122,7 @@ public final class CardContent2 extends ed.k_2 implements dd.f_2 {
                     float gap = 5;
                     androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.d_2.d(modifierChain, gap), composerImpl);
                     composerImpl.T(693286680);
-                    v.d_2 rowArrangement = v.k_2.a;
+                    androidx.compose.foundation.layout.Arrangement.Horizontal rowArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
                     l0_2 tokenRowPolicy = c1_2.a(rowArrangement, verticalAlignment, composerImpl);
                     composerImpl.T(-1323940314);
                     int tokenRowKeyHash = composerImpl.P;
@@ -217,7 +217,7 @@ public final class CardContent2 extends ed.k_2 implements dd.f_2 {
                     FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
                     // This one arrangement is used for both the column and the button row, so
                     // changing it affects both.
-                    v.f_2 arrangement = v.k_2.f;
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceEvenly();
                     s_2 composerImpl = (s_2) composer;
                     composerImpl.T(-483455358);
                     l0_2 columnPolicy = x_2.a(arrangement, horizontalAlignment, composerImpl);

@@ -10,12 +10,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import runtime.ChangedFlags;
-import spacing.HorizontalArrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import spacing.Padding;
-import spacing.VerticalArrangement;
-import ui.HorizontalAlignment;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import ui.VerticalAlignment;
 
 // Re-runs the list composable with the captured arguments.
 public final class ListLayoutLambda extends Lambda implements Function2 {
@@ -30,10 +28,10 @@ public final class ListLayoutLambda extends Lambda implements Function2 {
     public final FlingStrategy flingBehavior;
     public final boolean userScrollEnabled;
     public final int beyondBoundsItemCount;
-    public final HorizontalAlignment horizontalAlignment;
-    public final VerticalArrangement verticalArrangement;
-    public final VerticalAlignment verticalAlignment;
-    public final HorizontalArrangement horizontalArrangement;
+    public final Alignment.Horizontal horizontalAlignment;
+    public final Arrangement.Vertical verticalArrangement;
+    public final Alignment.Vertical verticalAlignment;
+    public final Arrangement.Horizontal horizontalArrangement;
     public final Function1 content;
     public final int changed;
     public final int changed1;
@@ -41,8 +39,8 @@ public final class ListLayoutLambda extends Lambda implements Function2 {
 
     public ListLayoutLambda(Modifier modifier, ListState state, Padding contentPadding, boolean reverseLayout,
             boolean isVertical, FlingStrategy flingBehavior, boolean userScrollEnabled, int beyondBoundsItemCount,
-            HorizontalAlignment horizontalAlignment, VerticalArrangement verticalArrangement,
-            VerticalAlignment verticalAlignment, HorizontalArrangement horizontalArrangement, Function1 content,
+            Alignment.Horizontal horizontalAlignment, Arrangement.Vertical verticalArrangement,
+            Alignment.Vertical verticalAlignment, Arrangement.Horizontal horizontalArrangement, Function1 content,
             int changed, int changed1, int defaults) {
         // An arity of 2 matches invoke(composer, changed).
         super(2);

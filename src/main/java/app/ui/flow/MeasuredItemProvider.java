@@ -4,8 +4,7 @@ import java.util.List;
 
 import lazylayout.MeasureScopeImpl;
 import measure.ConstraintMath;
-import ui.HorizontalAlignment;
-import ui.VerticalAlignment;
+import androidx.compose.ui.Alignment;
 import unit.ConstraintBits;
 
 /**
@@ -17,8 +16,8 @@ public final class MeasuredItemProvider {
     public final MeasureScopeImpl scope;
     public final int itemsCount;
     public final int spaceBetweenItems;
-    public final HorizontalAlignment horizontalAlignment;
-    public final VerticalAlignment verticalAlignment;
+    public final Alignment.Horizontal horizontalAlignment;
+    public final Alignment.Vertical verticalAlignment;
     public final boolean reverseLayout;
     public final int beforeContentPadding;
     public final int afterContentPadding;
@@ -29,8 +28,8 @@ public final class MeasuredItemProvider {
     public final long childConstraints;
 
     public MeasuredItemProvider(long constraints, boolean isVertical, ItemProvider itemProvider,
-            MeasureScopeImpl scope, int itemsCount, int spaceBetweenItems, HorizontalAlignment horizontalAlignment,
-            VerticalAlignment verticalAlignment, boolean reverseLayout, int beforeContentPadding,
+            MeasureScopeImpl scope, int itemsCount, int spaceBetweenItems, Alignment.Horizontal horizontalAlignment,
+            Alignment.Vertical verticalAlignment, boolean reverseLayout, int beforeContentPadding,
             int afterContentPadding, long visualItemOffset, ListState state) {
         this.isVertical = isVertical;
         this.scope = scope;

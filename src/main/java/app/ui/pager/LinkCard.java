@@ -73,8 +73,8 @@ public final class LinkCard extends k_2 implements dd.f_2 {
             FillElement fillModifier = androidx.compose.foundation.layout.d_2.c;
             long j10 = ((p0_2) ((s_2) composer).m(r0_2.a)).h;
             Modifier backgroundModifier = androidx.compose.foundation.a_2.c(fillModifier, j10, h0.a);
-            x0.e_2 e_2Var = x0.a_2.N;
-            v.f_2 f_2Var = v.k_2.h;
+            androidx.compose.ui.Alignment.Horizontal e_2Var = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical f_2Var = androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceAround();
             String str = this.$title;
             dd.a_2 onCancel = this.$onCancel;
             s_2 composerImpl = (s_2) composer;
@@ -117,9 +117,9 @@ public final class LinkCard extends k_2 implements dd.f_2 {
             j6_2.b("link2: " + str3, androidx.compose.foundation.layout.a_2.k(modifier, 5), ((p0_2) composerImpl.m(r0_2.a)).i, 0L, null, null, null, 0L, null, new j2.l_2(3), 0L, 2, false, 3, 0, null, ((m6_2) composerImpl.m(n6_2.a)).l, composerImpl, 48, 3120, 54776);
             androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.d_2.d(modifier, 15), composerImpl);
             Modifier modifierK = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.c(modifier, 1.0f), 5, 0.0f, 2);
-            v.f_2 f_2Var2 = v.k_2.h;
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical f_2Var2 = androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceAround();
             composerImpl.T(693286680);
-            l0_2 l0_2VarA = c1_2.a(f_2Var2, x0.a_2.J, composerImpl);
+            l0_2 l0_2VarA = c1_2.a(f_2Var2, androidx.compose.ui.Alignment.Companion.getTop(), composerImpl);
             composerImpl.T(-1323940314);
             int i10 = composerImpl.P;
             o1_2 o1_2Var2 = composerImpl.p();
