@@ -16,9 +16,6 @@ public final class UiUpdater {
         if (value instanceof l0.LocalMapAdapter) {
             return ((l0.LocalMapAdapter) value).real;
         }
-        if (value instanceof q1.MeasurePolicyAdapter) {
-            return ((q1.MeasurePolicyAdapter) value).real;
-        }
         if (value instanceof x0.ModifierAdapter) {
             return ((x0.ModifierAdapter) value).real;
         }

@@ -1,6 +1,6 @@
 // Stand-in for a minified name of androidx.compose.foundation.layout.BoxKt (Compose foundation layout): a = the
-// content-less Box(modifier), c = the measure policy of the inlined Box (rememberBoxMeasurePolicy), as a
-// q1.MeasurePolicyAdapter.
+// content-less Box(modifier), c = the measure policy of the inlined Box (rememberBoxMeasurePolicy) (the real
+// policy).
 package v;
 
 import androidx.compose.foundation.layout.BoxKt;
@@ -16,7 +16,7 @@ public final class s_2 {
         BoxKt.Box(x0.ModifierAdapter.unwrap(modifier), composer, changed);
     }
 
-    public static q1.MeasurePolicyAdapter c(Alignment contentAlignment, boolean propagateMinConstraints, Composer composer) {
-        return q1.MeasurePolicyAdapter.wrap(BoxKt.rememberBoxMeasurePolicy(contentAlignment, propagateMinConstraints, composer, 0));
+    public static androidx.compose.ui.layout.MeasurePolicy c(Alignment contentAlignment, boolean propagateMinConstraints, Composer composer) {
+        return BoxKt.rememberBoxMeasurePolicy(contentAlignment, propagateMinConstraints, composer, 0);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for a minified name of androidx.compose.foundation.layout.ColumnKt (Compose foundation layout): a = the
-// measure policy of the inlined Column (columnMeasurePolicy), as a q1.MeasurePolicyAdapter.
+// measure policy of the inlined Column (columnMeasurePolicy).
 package v;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -11,7 +11,7 @@ public final class x_2 {
     private x_2() {
     }
 
-    public static q1.MeasurePolicyAdapter a(Arrangement.Vertical verticalArrangement, Alignment.Horizontal horizontalAlignment, Composer composer) {
-        return q1.MeasurePolicyAdapter.wrap(ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0));
+    public static androidx.compose.ui.layout.MeasurePolicy a(Arrangement.Vertical verticalArrangement, Alignment.Horizontal horizontalAlignment, Composer composer) {
+        return ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
     }
 }

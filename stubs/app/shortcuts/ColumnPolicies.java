@@ -1,5 +1,5 @@
 // Stand-in for a name of androidx.compose.foundation.layout.ColumnKt (Compose foundation layout): the measure
-// policy of the inlined Column, as a q1.MeasurePolicyAdapter.
+// policy of the inlined Column.
 package app.shortcuts;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -11,7 +11,7 @@ public final class ColumnPolicies {
     private ColumnPolicies() {
     }
 
-    public static q1.MeasurePolicyAdapter columnMeasurePolicy(Arrangement.Vertical verticalArrangement, Alignment.Horizontal horizontalAlignment, Composer composer) {
-        return q1.MeasurePolicyAdapter.wrap(ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0));
+    public static androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy(Arrangement.Vertical verticalArrangement, Alignment.Horizontal horizontalAlignment, Composer composer) {
+        return ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
     }
 }

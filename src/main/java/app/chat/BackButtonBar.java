@@ -66,7 +66,7 @@ public final class BackButtonBar extends ed.k_2 implements dd.e_2 {
                 // throws ClassCastException only when the click object is built.
                 androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.a_2.g(androidx.compose.foundation.a_2.c(clipped, ((j0.p0_2) composerImpl.m(colorsLocal)).a, shape), new ConditionalAction(condition, (h4.c0_2) controller, (dd.a_2) action, 1));
                 composerImpl.T(733328855);
-                q1.l0_2 measurePolicy = v.s_2.c(alignment, false, composerImpl);
+                androidx.compose.ui.layout.MeasurePolicy measurePolicy = v.s_2.c(alignment, false, composerImpl);
                 composerImpl.T(-1323940314);
                 int compositeKeyHash = composerImpl.P;
                 o1_2 localMap = composerImpl.p();
@@ -117,7 +117,7 @@ public final class BackButtonBar extends ed.k_2 implements dd.e_2 {
                 androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.a_2.g(androidx.compose.foundation.a_2.c(clipped, ((j0.p0_2) composerImpl.m(colorsLocal)).a, shape), new ConditionalAction(condition, (dd.a_2) action, (h4.c0_2) controller, 2));
 
                 composerImpl.T(733328855);
-                q1.l0_2 measurePolicy = v.s_2.c(alignment, false, composerImpl);
+                androidx.compose.ui.layout.MeasurePolicy measurePolicy = v.s_2.c(alignment, false, composerImpl);
                 composerImpl.T(-1323940314);
                 int compositeKeyHash = composerImpl.P;
                 o1_2 localMap = composerImpl.p();
@@ -165,7 +165,7 @@ public final class BackButtonBar extends ed.k_2 implements dd.e_2 {
                 h4.c0_2 navigationController = (h4.c0_2) controller;
                 dd.a_2 clickHandler = (dd.a_2) action;
                 composerImpl.T(733328855);
-                q1.l0_2 measurePolicy = v.s_2.c(alignment, false, composerImpl);
+                androidx.compose.ui.layout.MeasurePolicy measurePolicy = v.s_2.c(alignment, false, composerImpl);
                 composerImpl.T(-1323940314);
                 int compositeKeyHash = composerImpl.P;
                 o1_2 localMap = composerImpl.p();
@@ -220,7 +220,7 @@ public final class BackButtonBar extends ed.k_2 implements dd.e_2 {
                 h4.c0_2 navigationController = (h4.c0_2) controller;
                 dd.a_2 clickHandler = (dd.a_2) action;
                 composerImpl.T(733328855);
-                q1.l0_2 measurePolicy = v.s_2.c(alignment, false, composerImpl);
+                androidx.compose.ui.layout.MeasurePolicy measurePolicy = v.s_2.c(alignment, false, composerImpl);
                 composerImpl.T(-1323940314);
                 int compositeKeyHash = composerImpl.P;
                 o1_2 localMap = composerImpl.p();

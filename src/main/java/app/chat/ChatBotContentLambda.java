@@ -216,7 +216,7 @@ public final class ChatBotContentLambda extends ed.k_2 implements dd.f_2 {
                     // Everything between the T calls here and the final p3_2.H call forms one box.
                     // A return inside that span would skip the closing call.
                     composerImpl.T(733328855);
-                    q1.l0_2 measurePolicy = v.s_2.c(alignment, false, composerImpl);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = v.s_2.c(alignment, false, composerImpl);
                     composerImpl.T(-1323940314);
                     int compositeKeyHash = composerImpl.P;
                     o1_2 localMap = composerImpl.p();

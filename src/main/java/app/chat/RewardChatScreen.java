@@ -72,7 +72,7 @@ public final class RewardChatScreen extends ed.k_2 implements dd.f_2 {
             androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c, paddingValues);
             l0.s_2 composerImpl = (l0.s_2) composer;
             composerImpl.T(-483455358);
-            q1.l0_2 measurePolicy = v.x_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = v.x_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl);
             composerImpl.T(-1323940314);
             int compoundKeyHash = composerImpl.P;
             o1_2 compositionLocalMap = composerImpl.p();

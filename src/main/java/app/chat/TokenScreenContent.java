@@ -86,7 +86,7 @@ public final class TokenScreenContent extends Lambda implements Function3 {
         float spacing = 10;
         androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.a_2.k(backgroundModifier, spacing);
         composerImpl2.T(-483455358);
-        q1.l0_2 measurePolicy = v.x_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl2);
+        androidx.compose.ui.layout.MeasurePolicy measurePolicy = v.x_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl2);
         composerImpl2.T(-1323940314);
         int compoundKey = composerImpl2.P;
         o1_2 localMap = composerImpl2.p();

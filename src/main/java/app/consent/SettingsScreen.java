@@ -38,7 +38,7 @@ import od.CoroutineScope;
 
 import q.z0_2;
 
-import q1.l0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import rc.Unit;
 
@@ -109,7 +109,7 @@ public final class SettingsScreen extends Lambda implements Function2 {
             Function0 clickHandler2 = this.onSecondaryAction;
             ComposerImpl composerImpl2 = composerImpl;
             composerImpl2.T(733328855);
-            l0_2 boxMeasurePolicy = v.s_2.c(androidx.compose.ui.Alignment.Companion.getTopCenter(), false, composerImpl2);
+            MeasurePolicy boxMeasurePolicy = v.s_2.c(androidx.compose.ui.Alignment.Companion.getTopCenter(), false, composerImpl2);
             composerImpl2.T(-1323940314);
             int boxKeyHash = composerImpl2.P;
             o1_2 boxLocalMap = composerImpl2.p();
@@ -137,7 +137,7 @@ public final class SettingsScreen extends Lambda implements Function2 {
                 p3_2.D(0, boxMaterializer, new k2_2(composerImpl2), composerImpl2, 2058660585);
                 androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                 composerImpl2.T(-483455358);
-                l0_2 columnMeasurePolicy = v.x_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl2);
+                MeasurePolicy columnMeasurePolicy = v.x_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl2);
                 composerImpl2.T(-1323940314);
                 int columnKeyHash = composerImpl2.P;
                 o1_2 columnLocalMap = composerImpl2.p();

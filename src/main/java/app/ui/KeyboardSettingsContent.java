@@ -419,7 +419,7 @@ public final class KeyboardSettingsContent extends ed.Lambda implements dd.Funct
                 
                 l0.ComposerImpl finalComposer = (l0.ComposerImpl) currentComposer;
                 finalComposer.startReplaceableGroup(-483455358);
-                q1.MeasurePolicy policy = app.shortcuts.ColumnPolicies.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), finalComposer);
+                androidx.compose.ui.layout.MeasurePolicy policy = app.shortcuts.ColumnPolicies.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), finalComposer);
                 
                 finalComposer.startReplaceableGroup(-1323940314);
                 int keyHash = finalComposer.compositeKeyHash;

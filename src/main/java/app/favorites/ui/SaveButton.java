@@ -22,7 +22,7 @@ import l0.s_2;
 
 import od.a0_2;
 
-import q1.l0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import rc.v_2;
 
@@ -66,7 +66,7 @@ public final class SaveButton extends k_2 implements dd.f_2 {
         androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
         s_2 composerImpl = (s_2) currentComposer;
         composerImpl.T(693286680);
-        l0_2 measurePolicy = c1_2.a(arrangement, androidx.compose.ui.Alignment.Companion.getTop(), composerImpl);
+        MeasurePolicy measurePolicy = c1_2.a(arrangement, androidx.compose.ui.Alignment.Companion.getTop(), composerImpl);
         composerImpl.T(-1323940314);
         int intValue2 = composerImpl.P;
         o1_2 localMap = composerImpl.p();

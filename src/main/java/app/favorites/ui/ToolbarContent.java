@@ -24,7 +24,7 @@ import l0.s_2;
 
 import od.a0_2;
 
-import q1.l0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import rc.v_2;
 
@@ -111,7 +111,7 @@ public final class ToolbarContent extends k_2 implements dd.e_2 {
                 Modifier clickable = androidx.compose.foundation.a_2.g(backgrounded, (dd.a_2) rememberedValue);
                 androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.getCenter();
                 composerImpl.T(733328855);
-                l0_2 measurePolicy = v.s_2.c(alignment, false, composerImpl);
+                MeasurePolicy measurePolicy = v.s_2.c(alignment, false, composerImpl);
                 composerImpl.T(-1323940314);
                 int intValue = composerImpl.P;
                 o1_2 localMap = composerImpl.p();

@@ -17,7 +17,7 @@ import l0.c1_2;
 import l0.j3_2;
 import l0.o1_2;
 
-import q1.l0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Tile showing ic_color with the chooseCustomColor label, filled from field a of the p0_2 read
@@ -67,7 +67,7 @@ public final class CustomColorItem extends ed.k_2 implements dd.f_2 {
                 androidx.compose.ui.Modifier clickable = androidx.compose.foundation.a_2.g(background, (dd.a_2) onClick);
                 // Emits a Box layout node holding the icon
                 composerImpl.T(733328855);
-                l0_2 measurePolicy = v.s_2.c(androidx.compose.ui.Alignment.Companion.getCenter(), false, composerImpl);
+                MeasurePolicy measurePolicy = v.s_2.c(androidx.compose.ui.Alignment.Companion.getCenter(), false, composerImpl);
                 composerImpl.T(-1323940314);
                 int compoundKey = composerImpl.P;
                 o1_2 localMap = composerImpl.p();
@@ -124,7 +124,7 @@ public final class CustomColorItem extends ed.k_2 implements dd.f_2 {
                 androidx.compose.ui.Modifier clickable2 = androidx.compose.foundation.a_2.g(background2, (dd.a_2) onClick2);
                 // Emits a Box layout node holding the icon
                 composerImpl2.T(733328855);
-                l0_2 measurePolicy2 = v.s_2.c(androidx.compose.ui.Alignment.Companion.getCenter(), false, composerImpl2);
+                MeasurePolicy measurePolicy2 = v.s_2.c(androidx.compose.ui.Alignment.Companion.getCenter(), false, composerImpl2);
                 composerImpl2.T(-1323940314);
                 int compoundKey2 = composerImpl2.P;
                 o1_2 localMap2 = composerImpl2.p();

@@ -54,7 +54,7 @@ public final class ElevatedCardContent extends Lambda implements Function3 {
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.T(733328855);
-            q1.l0_2 measurePolicy = v.s_2.c(androidx.compose.ui.Alignment.Companion.getTopCenter(), false, composerImpl);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = v.s_2.c(androidx.compose.ui.Alignment.Companion.getTopCenter(), false, composerImpl);
             composerImpl.T(-1323940314);
             int i = composerImpl.P;
             l0.o1_2 localMap = composerImpl.p();

@@ -95,7 +95,7 @@ public final class CardContentLambda extends ed.Lambda implements dd.Function3 {
                     dd.Function0 onDismiss = (dd.Function0) this.body;
                     dd.Function0 onConfirm = (dd.Function0) this.extra;
                     composerImpl.T(-483455358);
-                    q1.l0_2 columnPolicy = v.x_2.a(columnArrangement, androidx.compose.ui.Alignment.Companion.getStart(), composerImpl);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = v.x_2.a(columnArrangement, androidx.compose.ui.Alignment.Companion.getStart(), composerImpl);
                     composerImpl.T(-1323940314);
                     int columnHash = composerImpl.P;
                     o1_2 columnLocals = composerImpl.p();
@@ -151,7 +151,7 @@ public final class CardContentLambda extends ed.Lambda implements dd.Function3 {
                     androidx.compose.ui.Alignment.Horizontal endAlignment = androidx.compose.ui.Alignment.Companion.getEnd();
                     androidx.compose.ui.Modifier buttonRowModifier = androidx.compose.foundation.layout.a_2.m(new HorizontalAlignElement(endAlignment), spacing, 0.0f, 2);
                     composerImpl.T(693286680);
-                    q1.l0_2 rowPolicy = c1_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composerImpl);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = c1_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composerImpl);
                     composerImpl.T(-1323940314);
                     int rowHash = composerImpl.P;
                     o1_2 rowLocals = composerImpl.p();
@@ -198,7 +198,7 @@ public final class CardContentLambda extends ed.Lambda implements dd.Function3 {
                     dd.Function1 onConfirm = (dd.Function1) this.extra;
                     l0.ComposerImpl composerImpl2 = (l0.ComposerImpl) composer;
                     composerImpl2.T(693286680);
-                    q1.l0_2 outerRowPolicy = c1_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), topAlignment, composerImpl2);
+                    androidx.compose.ui.layout.MeasurePolicy outerRowPolicy = c1_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), topAlignment, composerImpl2);
                     composerImpl2.T(-1323940314);
                     int outerRowHash = composerImpl2.P;
                     o1_2 outerRowLocals = composerImpl2.p();
@@ -229,7 +229,7 @@ public final class CardContentLambda extends ed.Lambda implements dd.Function3 {
                     androidx.compose.ui.Modifier previewModifier = rowScope.a(androidx.compose.foundation.layout.d_2.o(androidx.compose.ui.Modifier.Companion, null, 3), 1.0f, true);
                     androidx.compose.ui.Alignment.Horizontal centerAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
                     composerImpl2.T(-483455358);
-                    q1.l0_2 previewPolicy = v.x_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), centerAlignment, composerImpl2);
+                    androidx.compose.ui.layout.MeasurePolicy previewPolicy = v.x_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), centerAlignment, composerImpl2);
                     composerImpl2.T(-1323940314);
                     int previewHash = composerImpl2.P;
                     o1_2 previewLocals = composerImpl2.p();
@@ -273,7 +273,7 @@ public final class CardContentLambda extends ed.Lambda implements dd.Function3 {
                     androidx.compose.ui.Modifier editorModifier = androidx.compose.foundation.layout.a_2.k(rowScope.a(androidx.compose.foundation.layout.d_2.o(androidx.compose.ui.Modifier.Companion, null, 3), 1.5f, true), spacing);
                     androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical editorArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
                     composerImpl2.T(-483455358);
-                    q1.l0_2 editorPolicy = v.x_2.a(editorArrangement, centerAlignment, composerImpl2);
+                    androidx.compose.ui.layout.MeasurePolicy editorPolicy = v.x_2.a(editorArrangement, centerAlignment, composerImpl2);
                     composerImpl2.T(-1323940314);
                     int editorHash = composerImpl2.P;
                     o1_2 editorLocals = composerImpl2.p();
@@ -311,7 +311,7 @@ public final class CardContentLambda extends ed.Lambda implements dd.Function3 {
                     androidx.compose.ui.Modifier buttonRowModifier = androidx.compose.foundation.layout.d_2.c(androidx.compose.ui.Modifier.Companion, 0.7f);
                     androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical buttonArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween();
                     composerImpl2.T(693286680);
-                    q1.l0_2 buttonRowPolicy = c1_2.a(buttonArrangement, androidx.compose.ui.Alignment.Companion.getTop(), composerImpl2);
+                    androidx.compose.ui.layout.MeasurePolicy buttonRowPolicy = c1_2.a(buttonArrangement, androidx.compose.ui.Alignment.Companion.getTop(), composerImpl2);
                     composerImpl2.T(-1323940314);
                     int buttonRowHash = composerImpl2.P;
                     o1_2 buttonRowLocals = composerImpl2.p();

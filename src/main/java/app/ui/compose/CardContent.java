@@ -34,7 +34,7 @@ import l0.s_2;
 
 import od.a0_2;
 
-import q1.l0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.core.DispatchingAction;
 
@@ -120,7 +120,7 @@ public final class CardContent extends ed.k_2 implements dd.f_2 {
 
                 // Column
                 composer.T(-483455358);
-                l0_2 columnPolicy = x_2.a(arrangement, androidx.compose.ui.Alignment.Companion.getStart(), composer);
+                MeasurePolicy columnPolicy = x_2.a(arrangement, androidx.compose.ui.Alignment.Companion.getStart(), composer);
                 composer.T(-1323940314);
                 int compoundKey = composer.P;
                 o1_2 localMap = composer.p();
@@ -178,7 +178,7 @@ public final class CardContent extends ed.k_2 implements dd.f_2 {
 
                 // Row
                 composer.T(693286680);
-                l0_2 rowPolicy = v.c1_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composer);
+                MeasurePolicy rowPolicy = v.c1_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composer);
                 composer.T(-1323940314);
                 int rowCompoundKey = composer.P;
                 o1_2 rowLocalMap = composer.p();
@@ -253,7 +253,7 @@ public final class CardContent extends ed.k_2 implements dd.f_2 {
                 // Box
                 composer.T(733328855);
                 androidx.compose.ui.Alignment contentAlignment = androidx.compose.ui.Alignment.Companion.getTopCenter();
-                l0_2 boxPolicy = v.s_2.c(contentAlignment, false, composer);
+                MeasurePolicy boxPolicy = v.s_2.c(contentAlignment, false, composer);
                 composer.T(-1323940314);
                 int compoundKey = composer.P;
                 o1_2 localMap = composer.p();

@@ -25,7 +25,7 @@ import l0.s_2;
 
 import od.a0_2;
 
-import q1.l0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import rc.v_2;
 
@@ -84,7 +84,7 @@ public final class CardContent2 extends ed.k_2 implements dd.f_2 {
                     Modifier cardBackground = androidx.compose.foundation.a_2.c(fillMaxSize, ((p0_2) composerImpl.m(colorSchemeLocal)).h, h0.a);
                     androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical columnArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceAround();
                     composerImpl.T(-483455358);
-                    l0_2 columnPolicy = x_2.a(columnArrangement, horizontalAlignment, composerImpl);
+                    MeasurePolicy columnPolicy = x_2.a(columnArrangement, horizontalAlignment, composerImpl);
                     composerImpl.T(-1323940314);
                     int columnKeyHash = composerImpl.P;
                     o1_2 columnLocals = composerImpl.p();
@@ -123,7 +123,7 @@ public final class CardContent2 extends ed.k_2 implements dd.f_2 {
                     androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.d_2.d(modifierChain, gap), composerImpl);
                     composerImpl.T(693286680);
                     androidx.compose.foundation.layout.Arrangement.Horizontal rowArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
-                    l0_2 tokenRowPolicy = c1_2.a(rowArrangement, verticalAlignment, composerImpl);
+                    MeasurePolicy tokenRowPolicy = c1_2.a(rowArrangement, verticalAlignment, composerImpl);
                     composerImpl.T(-1323940314);
                     int tokenRowKeyHash = composerImpl.P;
                     o1_2 tokenRowLocals = composerImpl.p();
@@ -170,7 +170,7 @@ public final class CardContent2 extends ed.k_2 implements dd.f_2 {
                     // The button row reuses the token row's arrangement and alignment but is laid
                     // out with buttonRowPadding.
                     composerImpl.T(693286680);
-                    l0_2 buttonRowPolicy = c1_2.a(rowArrangement, verticalAlignment, composerImpl);
+                    MeasurePolicy buttonRowPolicy = c1_2.a(rowArrangement, verticalAlignment, composerImpl);
                     composerImpl.T(-1323940314);
                     int buttonRowKeyHash = composerImpl.P;
                     o1_2 buttonRowLocals = composerImpl.p();
@@ -220,7 +220,7 @@ public final class CardContent2 extends ed.k_2 implements dd.f_2 {
                     androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceEvenly();
                     s_2 composerImpl = (s_2) composer;
                     composerImpl.T(-483455358);
-                    l0_2 columnPolicy = x_2.a(arrangement, horizontalAlignment, composerImpl);
+                    MeasurePolicy columnPolicy = x_2.a(arrangement, horizontalAlignment, composerImpl);
                     composerImpl.T(-1323940314);
                     int columnKeyHash = composerImpl.P;
                     o1_2 columnLocals = composerImpl.p();
@@ -254,7 +254,7 @@ public final class CardContent2 extends ed.k_2 implements dd.f_2 {
                     androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.d_2.d(modifierChain, 20), composerImpl);
                     Modifier rowModifier = androidx.compose.foundation.layout.d_2.c(modifierChain, 1.0F);
                     composerImpl.T(693286680);
-                    l0_2 rowPolicy = c1_2.a(arrangement, verticalAlignment, composerImpl);
+                    MeasurePolicy rowPolicy = c1_2.a(arrangement, verticalAlignment, composerImpl);
                     composerImpl.T(-1323940314);
                     int rowKeyHash = composerImpl.P;
                     o1_2 rowLocals = composerImpl.p();

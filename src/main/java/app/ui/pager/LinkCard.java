@@ -24,7 +24,7 @@ import l0.s_2;
 
 import od.a0_2;
 
-import q1.l0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import rc.v_2;
 
@@ -73,15 +73,15 @@ public final class LinkCard extends k_2 implements dd.f_2 {
             FillElement fillModifier = androidx.compose.foundation.layout.d_2.c;
             long j10 = ((p0_2) ((s_2) composer).m(r0_2.a)).h;
             Modifier backgroundModifier = androidx.compose.foundation.a_2.c(fillModifier, j10, h0.a);
-            androidx.compose.ui.Alignment.Horizontal e_2Var = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical f_2Var = androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceAround();
+            androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spaceAround = androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceAround();
             String str = this.$title;
             dd.a_2 onCancel = this.$onCancel;
             s_2 composerImpl = (s_2) composer;
             // The column opened here contains the row opened below. Anything added to the column
             // must go before the two closing p3_2.H calls at the end.
             composerImpl.T(-483455358);
-            l0_2 l0_2Var = x_2.a(f_2Var, e_2Var, composerImpl);
+            MeasurePolicy columnPolicy = x_2.a(spaceAround, centerHorizontally, composerImpl);
             composerImpl.T(-1323940314);
             int i = composerImpl.P;
             o1_2 o1_2Var = composerImpl.p();
@@ -100,7 +100,7 @@ public final class LinkCard extends k_2 implements dd.f_2 {
             } else {
                 composerImpl.g0();
             }
-            h8.y_2.x(composerImpl, l0_2Var, s1.k_2.g);
+            h8.y_2.x(composerImpl, columnPolicy, s1.k_2.g);
             h8.y_2.x(composerImpl, o1_2Var, s1.k_2.f);
             i_2 i_2Var = s1.k_2.j;
             // The key i is written again only when O is set or the stored value differs from i.
@@ -117,9 +117,9 @@ public final class LinkCard extends k_2 implements dd.f_2 {
             j6_2.b("link2: " + str3, androidx.compose.foundation.layout.a_2.k(modifier, 5), ((p0_2) composerImpl.m(r0_2.a)).i, 0L, null, null, null, 0L, null, new j2.l_2(3), 0L, 2, false, 3, 0, null, ((m6_2) composerImpl.m(n6_2.a)).l, composerImpl, 48, 3120, 54776);
             androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.d_2.d(modifier, 15), composerImpl);
             Modifier modifierK = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.c(modifier, 1.0f), 5, 0.0f, 2);
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical f_2Var2 = androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceAround();
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceAround();
             composerImpl.T(693286680);
-            l0_2 l0_2VarA = c1_2.a(f_2Var2, androidx.compose.ui.Alignment.Companion.getTop(), composerImpl);
+            MeasurePolicy rowPolicy = c1_2.a(rowArrangement, androidx.compose.ui.Alignment.Companion.getTop(), composerImpl);
             composerImpl.T(-1323940314);
             int i10 = composerImpl.P;
             o1_2 o1_2Var2 = composerImpl.p();
@@ -134,7 +134,7 @@ public final class LinkCard extends k_2 implements dd.f_2 {
             } else {
                 composerImpl.g0();
             }
-            h8.y_2.x(composerImpl, l0_2VarA, s1.k_2.g);
+            h8.y_2.x(composerImpl, rowPolicy, s1.k_2.g);
             h8.y_2.x(composerImpl, o1_2Var2, s1.k_2.f);
             if (composerImpl.O || !j_2.a(composerImpl.E(), Integer.valueOf(i10))) {
                 p3_2.C(i10, composerImpl, i10, i_2Var);
