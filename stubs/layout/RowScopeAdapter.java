@@ -1,4 +1,4 @@
-// The adapter of a real androidx.compose.foundation.layout.RowScope under its minified name layout.RowScope: hands
+// The adapter of a real androidx.compose.foundation.layout.RowScope under its minified name app.shortcuts.e1_2: hands
 // each member on to the wrapped scope, with the modifiers unwrapped and the results wrapped (x0.ModifierAdapter).
 package layout;
 
@@ -9,7 +9,7 @@ import androidx.compose.ui.layout.Measured;
 import kotlin.jvm.functions.Function1;
 import x0.ModifierAdapter;
 
-public final class RowScopeAdapter implements RowScope, app.shortcuts.e1_2 {
+public final class RowScopeAdapter implements app.shortcuts.e1_2 {
     public final androidx.compose.foundation.layout.RowScope real;
 
     public RowScopeAdapter(androidx.compose.foundation.layout.RowScope real) {
@@ -17,8 +17,8 @@ public final class RowScopeAdapter implements RowScope, app.shortcuts.e1_2 {
     }
 
     /** The real scope under the minified name (the value itself when it is one already). */
-    public static RowScope wrap(Object scope) {
-        return scope instanceof RowScope ? (RowScope) scope
+    public static app.shortcuts.e1_2 wrap(Object scope) {
+        return scope instanceof app.shortcuts.e1_2 ? (app.shortcuts.e1_2) scope
                 : new RowScopeAdapter((androidx.compose.foundation.layout.RowScope) scope);
     }
 

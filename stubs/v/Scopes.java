@@ -1,12 +1,11 @@
 // The one place where the scopes real Compose foundation hands to app lambdas (the Column and Box scope instances,
-// PaddingValues such as a Scaffold's inner padding, LazyItemScope, LazyGridItemScope) get their adapters under the
+// LazyItemScope, LazyGridItemScope) get their adapters under the
 // minified names the app casts to; t0.LambdaAdapter calls wrap on the arguments it hands on (it wraps RowScope and
 // PagerScope itself). Scopes of other libraries that extend these are left to their own adapters.
 package v;
 
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
-import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 
@@ -15,7 +14,7 @@ public final class Scopes {
     }
 
     public static Object wrap(Object value) {
-        if (value instanceof PaddingValuesAdapter || value instanceof w.LazyItemScopeAdapter
+        if (value instanceof w.LazyItemScopeAdapter
                 || value instanceof x.LazyGridItemScopeAdapter) {
             return value;
         }
@@ -24,9 +23,6 @@ public final class Scopes {
         }
         if (value instanceof BoxScopeInstance) {
             return androidx.compose.foundation.layout.b_2.a;
-        }
-        if (value instanceof PaddingValues) {
-            return new PaddingValuesAdapter((PaddingValues) value);
         }
         if (value instanceof LazyItemScope) {
             return new w.LazyItemScopeAdapter((LazyItemScope) value);

@@ -1,5 +1,5 @@
 // Stand-in for a minified name of androidx.compose.foundation.layout.ColumnScopeInstance (Compose foundation
-// layout): the one adapter of a real ColumnScope under its minified names (v.y_2, app.shortcuts.y_2); a is the
+// layout): the one adapter of a real ColumnScope; a is the
 // adapter of ColumnScopeInstance itself. v.Scopes wraps the scopes that real Compose hands to app lambdas. Modifier
 // results are x0.ModifierAdapter.
 package v;
@@ -13,7 +13,7 @@ import androidx.compose.ui.layout.VerticalAlignmentLine;
 import kotlin.jvm.functions.Function1;
 import x0.ModifierAdapter;
 
-public final class z_2 implements y_2, app.shortcuts.y_2 {
+public final class z_2 implements ColumnScope {
     public static final z_2 a = new z_2(ColumnScopeInstance.INSTANCE);
 
     public final ColumnScope real;

@@ -43,7 +43,7 @@ public final class BackButtonBar extends ed.k_2 implements dd.e_2 {
         Integer zero = 0;
         androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.getCenter();
         androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
-        d1.g0_2 shape = d1.h0.a;
+        androidx.compose.ui.graphics.Shape shape = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
         int kind = this.kind;
         boolean condition = this.condition;
         Object action = this.action;

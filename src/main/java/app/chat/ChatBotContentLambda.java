@@ -171,7 +171,7 @@ public final class ChatBotContentLambda extends ed.k_2 implements dd.f_2 {
             case 8:
                 {
                     // Instruction action of the top app bar
-                    v.d1_2 rowScope = (v.d1_2) obj;
+                    androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) obj;
                     l0.l_2 composer = (l0.l_2) obj2;
                     int changed = ((Number) obj3).intValue();
                     ed.j_2.l("$this$CenterAlignedTopAppBar", rowScope);
@@ -184,7 +184,7 @@ public final class ChatBotContentLambda extends ed.k_2 implements dd.f_2 {
                     }
                     // Clicking the instruction icon navigates through NavigateLambda variant 7.
                     androidx.compose.ui.Modifier clickModifier = androidx.compose.foundation.a_2.g(modifier, new NavigateLambda(navController, 7));
-                    g1.b_2 painter = od.a0_2.y(R.drawable.ic_instruction, composer);
+                    androidx.compose.ui.graphics.painter.Painter painter = od.a0_2.y(R.drawable.ic_instruction, composer);
                     String description = n9.b_2.C1(R.string.instruction, composer);
                     j3_2 localColorScheme = j0.r0_2.a;
                     q1_2.a(painter, description, clickModifier, ((j0.p0_2) ((l0.s_2) composer).m(localColorScheme)).a, composer, 8, 0);
@@ -211,7 +211,7 @@ public final class ChatBotContentLambda extends ed.k_2 implements dd.f_2 {
                     j3_2 localColorScheme = j0.r0_2.a;
                     l0.s_2 composerImpl = (l0.s_2) composer;
                     androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.a_2.g(androidx.compose.foundation.a_2.c(clippedModifier,
-                            ((j0.p0_2) composerImpl.m(localColorScheme)).a, d1.h0.a), new NavigateLambda(navController, 17));
+                            ((j0.p0_2) composerImpl.m(localColorScheme)).a, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), new NavigateLambda(navController, 17));
                     androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.getCenter();
                     // Everything between the T calls here and the final p3_2.H call forms one box.
                     // A return inside that span would skip the closing call.
@@ -243,7 +243,7 @@ public final class ChatBotContentLambda extends ed.k_2 implements dd.f_2 {
                     // The icon gets its own size modifier, independent of the clipped box around
                     // it.
                     androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.d_2.i(modifier, 45);
-                    g1.b_2 painter = od.a0_2.y(R.drawable.ic_color, composerImpl);
+                    androidx.compose.ui.graphics.painter.Painter painter = od.a0_2.y(R.drawable.ic_color, composerImpl);
                     String description = n9.b_2.C1(R.string.chooseCustomColor, composerImpl);
                     int blendMode = d1.l_2.d;
                     androidx.compose.foundation.a_2.b(painter, description, iconModifier, null, null, 0.0F,

@@ -17,10 +17,10 @@ public final class RetryButtonContent extends ed.k_2 implements dd.f_2 {
 
     @Override
     public final Object j(Object scopeArg, Object composerArg, Object changedArg) {
-        v.d1_2 columnScope = (v.d1_2) scopeArg;
+        androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) scopeArg;
         l0.l_2 composer = (l0.l_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        ed.j_2.l("$this$TextButton", columnScope);
+        ed.j_2.l("$this$TextButton", rowScope);
         // The body is skipped only when (changed & 81) equals 16 and C() returns true; any other
         // flags draw the label again.
         if ((changed & 81) != 16 || !((l0.s_2) composer).C()) {

@@ -60,7 +60,7 @@ public final class RewardChatScreen extends ed.k_2 implements dd.f_2 {
 
     @Override
     public final Object j(Object obj, Object obj2, Object obj3) {
-        v.v0_2 paddingValues = (v.v0_2) obj;
+        androidx.compose.foundation.layout.PaddingValues paddingValues = (androidx.compose.foundation.layout.PaddingValues) obj;
         l0.l_2 composer = (l0.l_2) obj2;
         int changedFlags = ((Number) obj3).intValue();
         ed.j_2.l("it", paddingValues);

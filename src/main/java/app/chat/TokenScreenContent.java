@@ -58,7 +58,7 @@ public final class TokenScreenContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        v.v0_2 paddingValues = (v.v0_2) obj;
+        androidx.compose.foundation.layout.PaddingValues paddingValues = (androidx.compose.foundation.layout.PaddingValues) obj;
         l0.l_2 composer = (l0.l_2) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.l("it", paddingValues);
@@ -80,7 +80,7 @@ public final class TokenScreenContent extends Lambda implements Function3 {
         androidx.compose.ui.Modifier fillModifier = paddedModifier.then(androidx.compose.foundation.layout.d_2.c);
         j3_2 colorScheme = j0.r0_2.a;
         l0.s_2 composerImpl2 = (l0.s_2) composer;
-        androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.a_2.c(fillModifier, ((j0.p0_2) composerImpl2.m(colorScheme)).n, d1.h0.a);
+        androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.a_2.c(fillModifier, ((j0.p0_2) composerImpl2.m(colorScheme)).n, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
         // The same 10 is used for the column padding and for the spacer height under the header,
         // so changing it moves both.
         float spacing = 10;

@@ -26,7 +26,7 @@ public final class TokenTopBarContent extends Lambda implements Function3 {
         this.tokenCount = state;
     }
 
-    public final void content(v.d1_2 rowScope, l0.l_2 composer, int changed) {
+    public final void content(androidx.compose.foundation.layout.RowScope rowScope, l0.l_2 composer, int changed) {
         androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
         int mode = this.mode;
         i3_2 tokenCount = this.tokenCount;
@@ -43,7 +43,7 @@ public final class TokenTopBarContent extends Lambda implements Function3 {
                     }
                 }
                 // The icon and its text both use R.string.tokens as their accessible description.
-                g1.b_2 painter = od.a0_2.y(R.drawable.ic_token, composer);
+                androidx.compose.ui.graphics.painter.Painter painter = od.a0_2.y(R.drawable.ic_token, composer);
                 String description = n9.b_2.C1(R.string.tokens, composer);
                 j3_2 colorScheme = j0.r0_2.a;
                 l0.s_2 composerImpl2 = (l0.s_2) composer;
@@ -68,7 +68,7 @@ public final class TokenTopBarContent extends Lambda implements Function3 {
                         return;
                     }
                 }
-                g1.b_2 painter = od.a0_2.y(R.drawable.ic_token, composer);
+                androidx.compose.ui.graphics.painter.Painter painter = od.a0_2.y(R.drawable.ic_token, composer);
                 String description = n9.b_2.C1(R.string.tokens, composer);
                 j3_2 colorScheme = j0.r0_2.a;
                 l0.s_2 composerImpl2 = (l0.s_2) composer;
@@ -88,10 +88,10 @@ public final class TokenTopBarContent extends Lambda implements Function3 {
         // The third argument must be a Number; it is passed on as the change flags.
         switch (this.mode) {
             case 0:
-                content((v.d1_2) obj, (l0.l_2) obj2, ((Number) obj3).intValue());
+                content((androidx.compose.foundation.layout.RowScope) obj, (l0.l_2) obj2, ((Number) obj3).intValue());
                 return Unit.INSTANCE;
             default:
-                content((v.d1_2) obj, (l0.l_2) obj2, ((Number) obj3).intValue());
+                content((androidx.compose.foundation.layout.RowScope) obj, (l0.l_2) obj2, ((Number) obj3).intValue());
                 return Unit.INSTANCE;
         }
     }

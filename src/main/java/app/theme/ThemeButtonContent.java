@@ -16,7 +16,7 @@ import n9.b_2;
 
 import rc.Unit;
 
-import app.shortcuts.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Label content for the cancel button (kind 0) and the save button (any other kind). The row scope

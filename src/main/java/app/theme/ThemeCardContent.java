@@ -39,7 +39,7 @@ public final class ThemeCardContent extends ed.k_2 implements dd.f_2 {
         previewTintState = mutableState6;
     }
 
-    public final void content(v.y_2 cardScope, l0.l_2 composer, int intValue) {
+    public final void content(androidx.compose.foundation.layout.ColumnScope cardScope, l0.l_2 composer, int intValue) {
         androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
         switch (mode) {
             case 0:
@@ -96,10 +96,10 @@ public final class ThemeCardContent extends ed.k_2 implements dd.f_2 {
     public final Object j(Object obj, Object obj2, Object obj3) {
         switch (mode) {
             case 0:
-                content((v.y_2) obj, (l0.l_2) obj2, ((Number) obj3).intValue());
+                content((androidx.compose.foundation.layout.ColumnScope) obj, (l0.l_2) obj2, ((Number) obj3).intValue());
                 return rc.v_2.a;
             default:
-                content((v.y_2) obj, (l0.l_2) obj2, ((Number) obj3).intValue());
+                content((androidx.compose.foundation.layout.ColumnScope) obj, (l0.l_2) obj2, ((Number) obj3).intValue());
                 return rc.v_2.a;
         }
     }

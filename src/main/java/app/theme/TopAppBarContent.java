@@ -7,7 +7,7 @@ import app.storage.ThemeDatabase;
 
 import l0.c1_2;
 
-import app.shortcuts.d1_2;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Holds everything the app-bar actions need. All fields are fixed at construction, and j builds a
@@ -65,7 +65,7 @@ public final class TopAppBarContent extends ed.k_2 implements dd.f_2 {
 
     @Override
     public final Object j(Object receiver, Object composer, Object changed) {
-        d1_2 CenterAlignedTopAppBar = (d1_2) receiver;
+        RowScope CenterAlignedTopAppBar = (RowScope) receiver;
         l0.l_2 composer2 = (l0.l_2) composer;
         int intValue = ((Number) changed).intValue();
         ed.j_2.l("$this$CenterAlignedTopAppBar", CenterAlignedTopAppBar);

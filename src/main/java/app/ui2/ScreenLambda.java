@@ -407,7 +407,7 @@ public final class ScreenLambda extends ed.k_2 implements dd.e_2 {
                 }
                 androidx.compose.ui.Modifier clickable = androidx.compose.foundation.a_2.g(modifier,
                         new app.core.DispatchingAction((od.z_2) this.first, 24, (j0.j1_2) this.second));
-                g1.b_2 icon = od.a0_2.y(R.drawable.ic_menu, composer);
+                androidx.compose.ui.graphics.painter.Painter icon = od.a0_2.y(R.drawable.ic_menu, composer);
                 String description = n9.b_2.C1(R.string.menu, composer);
                 l0.j3_2 colorScheme = j0.r0_2.a;
                 j0.q1_2.a(icon, description, clickable, ((j0.p0_2) ((l0.s_2) composer).m(colorScheme)).a, composer, 8,

@@ -4,7 +4,7 @@ import com.smart.pashto.keyboard.younus.R;
 
 import j0.j6_2;
 
-import app.shortcuts.d1_2;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Content of a button: the localized save label, built as a three-argument body.
@@ -15,7 +15,7 @@ public final class SaveButtonComposable extends ed.k_2 implements dd.f_2 {
     @Override
     public final Object j(Object obj, Object obj2, Object obj3) {
         l0.s_2 composerImpl;
-        d1_2 buttonScope = (d1_2) obj;
+        RowScope buttonScope = (RowScope) obj;
         l0.l_2 composer = (l0.l_2) obj2;
         int intValue = ((Number) obj3).intValue();
         ed.j_2.l("$this$Button", buttonScope);

@@ -5,7 +5,7 @@ import compose.ComposeSupport;
 import functions.Function3;
 import jvm.Lambda;
 import jvm.ParameterChecks;
-import layout.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 import material.IconComposables;
 import material.TextComposables;
 import resources.StringLookup;

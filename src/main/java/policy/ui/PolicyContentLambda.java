@@ -6,7 +6,7 @@ import font.FontWeight;
 import functions.Function3;
 import jvm.Lambda;
 import jvm.ParameterChecks;
-import layout.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 import app.ui.flow.LazyItemScope;
 import material.TextComposables;
 import material.Theme;

@@ -29,7 +29,7 @@ import rc.v_2;
 import s1.i_2;
 
 import app.shortcuts.c1_2;
-import app.shortcuts.d1_2;
+import androidx.compose.foundation.layout.RowScope;
 
 import androidx.compose.ui.Modifier;
 
@@ -44,9 +44,9 @@ public final class SaveButton extends k_2 implements dd.f_2 {
 
     @Override
     public final Object j(Object scope, Object composer, Object changed) {
-        // scope must be a d1_2, composer an l_2 and changed a Number, or these casts throw
+        // scope must be a RowScope, composer an l_2 and changed a Number, or these casts throw
         // ClassCastException.
-        d1_2 rowScope = (d1_2) scope;
+        RowScope rowScope = (RowScope) scope;
         l_2 currentComposer = (l_2) composer;
         int intValue = ((Number) changed).intValue();
         j_2.l("$this$ElevatedButton", rowScope);

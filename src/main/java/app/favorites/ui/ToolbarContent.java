@@ -2,7 +2,7 @@ package app.favorites.ui;
 
 import com.smart.pashto.keyboard.younus.R;
 
-import d1.h0;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 import ed.k_2;
 
@@ -98,7 +98,7 @@ public final class ToolbarContent extends k_2 implements dd.e_2 {
                 s_2 composerImpl = (s_2) composer;
                 // The background uses color .a, and the icon tint below uses .b from the same
                 // colorsLocal, so both follow the current color set.
-                Modifier backgrounded = androidx.compose.foundation.a_2.c(drawn, ((p0_2) composerImpl.m(colorsLocal)).a, h0.a);
+                Modifier backgrounded = androidx.compose.foundation.a_2.c(drawn, ((p0_2) composerImpl.m(colorsLocal)).a, RectangleShapeKt.getRectangleShape());
                 composerImpl.T(1157296644);
                 boolean changedState = composerImpl.g(state);
                 Object rememberedValue = composerImpl.E();

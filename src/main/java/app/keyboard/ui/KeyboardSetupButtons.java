@@ -24,7 +24,7 @@ import od.a0_2;
 import rc.v_2;
 
 import app.consent.MainViewModel;
-import app.shortcuts.d1_2;
+import androidx.compose.foundation.layout.RowScope;
 
 import dd.f_2;
 
@@ -50,10 +50,10 @@ public final class KeyboardSetupButtons extends k_2 implements f_2 {
         v_2 unit = v_2.a;
         switch (classId) {
             case 0:
-                content((d1_2) scope, (l_2) composer, ((Number) changed).intValue());
+                content((RowScope) scope, (l_2) composer, ((Number) changed).intValue());
                 break;
             default:
-                content((d1_2) scope, (l_2) composer, ((Number) changed).intValue());
+                content((RowScope) scope, (l_2) composer, ((Number) changed).intValue());
                 break;
         }
         return unit;
@@ -62,22 +62,22 @@ public final class KeyboardSetupButtons extends k_2 implements f_2 {
     /**
      * Draws icon, spacer, label and an optional check mark for the row that classId selects.
      */
-    public final void content(d1_2 columnScope, l_2 composer, int changed) {
+    public final void content(RowScope rowScope, l_2 composer, int changed) {
         Modifier modifier = Modifier.Companion;
         switch (this.$r8$classId) {
             case 0: {
-                j_2.l("$this$ElevatedButton", columnScope);
+                j_2.l("$this$ElevatedButton", rowScope);
                 // When the change bits for the scope are unset, the composer's answer fills them
                 // with 4 or 2 before the skip test.
                 if ((changed & 14) == 0) {
-                    changed |= ((s_2) composer).g(columnScope) ? 4 : 2;
+                    changed |= ((s_2) composer).g(rowScope) ? 4 : 2;
                 }
                 // Skip recomposition when nothing changed
                 if ((changed & 91) != 18 || !((s_2) composer).C()) {
-                    Modifier iconModifier = columnScope.a(modifier, 1.0f, true);
+                    Modifier iconModifier = rowScope.weight(modifier, 1.0f, true);
                     q1_2.a(a0_2.y(R.drawable.ic_switch, composer), b_2.C1(R.string.enableKeyboard, composer), iconModifier, 0L, composer, 8, 8);
                     a_2.b(d_2.m(modifier, 5), composer);
-                    Modifier textModifier = a_2.m(columnScope.a(modifier, 6.0f, true), 0.0f, 10, 1);
+                    Modifier textModifier = a_2.m(rowScope.weight(modifier, 6.0f, true), 0.0f, 10, 1);
                     String stringResource = b_2.C1(R.string.enableKeyboard, composer);
                     j3_2 compositionLocal = n6_2.a;
                     j6_2.b(stringResource, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -85,7 +85,7 @@ public final class KeyboardSetupButtons extends k_2 implements f_2 {
                     // The check mark appears only while the keyboard is enabled. Otherwise the row
                     // ends after the label.
                     if (((Boolean) this.$viewModel.keyboardEnabled.getValue()).booleanValue()) {
-                        Modifier checkModifier = columnScope.a(modifier, 1.0f, true);
+                        Modifier checkModifier = rowScope.weight(modifier, 1.0f, true);
                         q1_2.a(a0_2.y(R.drawable.ic_check, composer), b_2.C1(R.string.checked, composer), checkModifier, 0L, composer, 8, 8);
                         return;
                     }
@@ -96,23 +96,23 @@ public final class KeyboardSetupButtons extends k_2 implements f_2 {
             }
             // Same layout as case 0, with the radio icon and set-keyboard text.
             default: {
-                j_2.l("$this$ElevatedButton", columnScope);
+                j_2.l("$this$ElevatedButton", rowScope);
                 if ((changed & 14) == 0) {
-                    changed |= ((s_2) composer).g(columnScope) ? 4 : 2;
+                    changed |= ((s_2) composer).g(rowScope) ? 4 : 2;
                 }
                 // Skip recomposition when nothing changed
                 if ((changed & 91) != 18 || !((s_2) composer).C()) {
-                    Modifier iconModifier = columnScope.a(modifier, 1.0f, true);
+                    Modifier iconModifier = rowScope.weight(modifier, 1.0f, true);
                     q1_2.a(a0_2.y(R.drawable.ic_radio, composer), b_2.C1(R.string.setKeyboard, composer), iconModifier, 0L, composer, 8, 8);
                     a_2.b(d_2.m(modifier, 5), composer);
-                    Modifier textModifier = a_2.m(columnScope.a(modifier, 6.0f, true), 0.0f, 10, 1);
+                    Modifier textModifier = a_2.m(rowScope.weight(modifier, 6.0f, true), 0.0f, 10, 1);
                     String stringResource = b_2.C1(R.string.setKeyboard, composer);
                     j3_2 compositionLocal = n6_2.a;
                     j6_2.b(stringResource, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((m6_2) ((s_2) composer).m(compositionLocal)).g, composer, 0, 0, 65532);
                     // This check mark follows keyboardSelected instead of keyboardEnabled.
                     if (((Boolean) this.$viewModel.keyboardSelected.getValue()).booleanValue()) {
-                        Modifier checkModifier = columnScope.a(modifier, 1.0f, true);
+                        Modifier checkModifier = rowScope.weight(modifier, 1.0f, true);
                         q1_2.a(a0_2.y(R.drawable.ic_check, composer), b_2.C1(R.string.checked, composer), checkModifier, 0L, composer, 8, 8);
                         return;
                     }

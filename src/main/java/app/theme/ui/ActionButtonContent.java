@@ -47,7 +47,7 @@ public final class ActionButtonContent extends Lambda implements Function2 {
                         break;
                     }
                 }
-                g1.b_2 painter = od.a0_2.y(R.drawable.ic_delete, composer);
+                androidx.compose.ui.graphics.painter.Painter painter = od.a0_2.y(R.drawable.ic_delete, composer);
                 String description = n9.b_2.C1(R.string.delete, composer);
                 j3_2 compositionLocal = r0_2.a;
                 // The fourth argument is field b of the value read for r0_2.a. The label below

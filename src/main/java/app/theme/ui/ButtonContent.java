@@ -50,7 +50,7 @@ public final class ButtonContent extends Lambda implements Function3 {
      * Only tokens 0 to 4 have their own case. 5 and any other value fall to default, which shows
      * the update label.
      */
-    public final void invoke(v.d1_2 rowScope, Composer composer, int intValue) {
+    public final void invoke(androidx.compose.foundation.layout.RowScope rowScope, Composer composer, int intValue) {
         switch (this.$token) {
             case 0:
                 Intrinsics.l("$this$OutlinedButton", rowScope);
@@ -129,7 +129,7 @@ public final class ButtonContent extends Lambda implements Function3 {
 
     @Override // Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((v.d1_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+        invoke((androidx.compose.foundation.layout.RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -54,7 +54,7 @@ public final class ColorItemContent extends ed.k_2 implements dd.g_2 {
                 float radius = 5;
                 // The same radius feeds both the k call and the corner shape, so the two stay
                 // equal.
-                androidx.compose.ui.Modifier rounded = androidx.compose.foundation.a_2.c(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.a_2.k(sized, radius), c0.f_2.a(radius)), color, d1.h0.a);
+                androidx.compose.ui.Modifier rounded = androidx.compose.foundation.a_2.c(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.a_2.k(sized, radius), c0.f_2.a(radius)), color, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
                 d1.s_2 colorKey = new d1.s_2(color);
                 l0.s_2 composerImpl = (l0.s_2) composer;
                 composerImpl.T(511388516);
@@ -97,7 +97,7 @@ public final class ColorItemContent extends ed.k_2 implements dd.g_2 {
                 long color = ((d1.s_2) this.items.get(index)).a;
                 androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.d_2.o(androidx.compose.ui.Modifier.Companion, null, 3), 80);
                 float radius = 5;
-                androidx.compose.ui.Modifier rounded = androidx.compose.foundation.a_2.c(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.a_2.k(sized, radius), c0.f_2.a(radius)), color, d1.h0.a);
+                androidx.compose.ui.Modifier rounded = androidx.compose.foundation.a_2.c(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.a_2.k(sized, radius), c0.f_2.a(radius)), color, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
                 d1.s_2 colorKey = new d1.s_2(color);
                 l0.s_2 composerImpl = (l0.s_2) composer;
                 composerImpl.T(511388516);
@@ -131,7 +131,7 @@ public final class ColorItemContent extends ed.k_2 implements dd.g_2 {
                 long color = ((d1.s_2) this.items.get(index)).a;
                 androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.d_2.o(androidx.compose.ui.Modifier.Companion, null, 3), 80);
                 float radius = 5;
-                androidx.compose.ui.Modifier rounded = androidx.compose.foundation.a_2.c(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.a_2.k(sized, radius), c0.f_2.a(radius)), color, d1.h0.a);
+                androidx.compose.ui.Modifier rounded = androidx.compose.foundation.a_2.c(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.a_2.k(sized, radius), c0.f_2.a(radius)), color, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
                 d1.s_2 colorKey = new d1.s_2(color);
                 l0.s_2 composerImpl = (l0.s_2) composer;
                 composerImpl.T(511388516);
@@ -165,7 +165,7 @@ public final class ColorItemContent extends ed.k_2 implements dd.g_2 {
                 long color = ((d1.s_2) this.items.get(index)).a;
                 androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.d_2.o(androidx.compose.ui.Modifier.Companion, null, 3), 80);
                 float radius = 5;
-                androidx.compose.ui.Modifier rounded = androidx.compose.foundation.a_2.c(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.a_2.k(sized, radius), c0.f_2.a(radius)), color, d1.h0.a);
+                androidx.compose.ui.Modifier rounded = androidx.compose.foundation.a_2.c(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.a_2.k(sized, radius), c0.f_2.a(radius)), color, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
                 d1.s_2 colorKey = new d1.s_2(color);
                 l0.s_2 composerImpl = (l0.s_2) composer;
                 composerImpl.T(511388516);

@@ -56,7 +56,7 @@ public final class CustomColorItem extends ed.k_2 implements dd.f_2 {
                 androidx.compose.ui.Modifier clipped = androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.a_2.k(sized, radius), c0.f_2.a(radius));
                 j3_2 localColors = r0_2.a;
                 l0.s_2 composerImpl = (l0.s_2) composer;
-                androidx.compose.ui.Modifier background = androidx.compose.foundation.a_2.c(clipped, ((p0_2) composerImpl.m(localColors)).a, d1.h0.a);
+                androidx.compose.ui.Modifier background = androidx.compose.foundation.a_2.c(clipped, ((p0_2) composerImpl.m(localColors)).a, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
                 composerImpl.T(1157296644);
                 boolean changedState = composerImpl.g(this.listener);
                 Object rememberedValue = composerImpl.E();
@@ -115,7 +115,7 @@ public final class CustomColorItem extends ed.k_2 implements dd.f_2 {
                 androidx.compose.ui.Modifier clipped2 = androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.a_2.k(sized2, radius2), c0.f_2.a(radius2));
                 j3_2 localColors2 = r0_2.a;
                 l0.s_2 composerImpl2 = (l0.s_2) composer;
-                androidx.compose.ui.Modifier background2 = androidx.compose.foundation.a_2.c(clipped2, ((p0_2) composerImpl2.m(localColors2)).a, d1.h0.a);
+                androidx.compose.ui.Modifier background2 = androidx.compose.foundation.a_2.c(clipped2, ((p0_2) composerImpl2.m(localColors2)).a, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
                 composerImpl2.T(1157296644);
                 boolean changedState2 = composerImpl2.g(this.listener);
                 Object rememberedValue2 = composerImpl2.E();

@@ -44,7 +44,7 @@ public final class ElevatedCardContent extends Lambda implements Function3 {
 
     @Override // Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        v.y_2 columnScope = (v.y_2) obj;
+        androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.l("$this$ElevatedCard", columnScope);
@@ -88,7 +88,7 @@ public final class ElevatedCardContent extends Lambda implements Function3 {
                 ThemePreviewKt.ThemePreview(fillMaxSize, this.theme, composerImpl, i2 & 112 | 6, 0);
 
                 long j = d1.s_2.g;
-                d1.g0_2 rectangleShape = d1.h0.a;
+                androidx.compose.ui.graphics.Shape rectangleShape = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
                 androidx.compose.ui.Modifier background = androidx.compose.foundation.a_2.c(fillMaxSize, j, rectangleShape);
                 composerImpl.T(1618982084);
                 boolean invalid = composerImpl.g(this.selectedState) | composerImpl.g(this.theme);

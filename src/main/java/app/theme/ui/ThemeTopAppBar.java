@@ -52,7 +52,7 @@ public final class ThemeTopAppBar extends Lambda implements Function3 {
 
     @Override // Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        v.d1_2 rowScope = (v.d1_2) obj;
+        androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.l("$this$CenterAlignedTopAppBar", rowScope);

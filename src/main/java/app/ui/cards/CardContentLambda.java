@@ -75,7 +75,7 @@ public final class CardContentLambda extends ed.Lambda implements dd.Function3 {
     }
 
     // Kind 1 draws a title, a message and two buttons; any other kind draws the editing row.
-    public final void composeCard(v.y_2 scope, l0.Composer composer, int changed) {
+    public final void composeCard(androidx.compose.foundation.layout.ColumnScope scope, l0.Composer composer, int changed) {
         // Zero is passed as the change flags for the content of every nested layout below.
         Integer num = 0;
         switch (this.kind) {
@@ -88,7 +88,7 @@ public final class CardContentLambda extends ed.Lambda implements dd.Function3 {
                     FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
                     j3_2 localColors = j0.r0_2.a;
                     l0.ComposerImpl composerImpl = (l0.ComposerImpl) composer;
-                    androidx.compose.ui.Modifier background = androidx.compose.foundation.a_2.c(fillElement, ((j0.p0_2) composerImpl.m(localColors)).h, d1.h0.a);
+                    androidx.compose.ui.Modifier background = androidx.compose.foundation.a_2.c(fillElement, ((j0.p0_2) composerImpl.m(localColors)).h, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
                     androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical columnArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceAround();
                     String title = (String) this.first;
                     String message = (String) this.second;
@@ -418,12 +418,12 @@ public final class CardContentLambda extends ed.Lambda implements dd.Function3 {
                 g1_2.a(layoutState, modifier, (dd.Function2) objE3, composerImpl, 8 | (changedFlags & 112), 0);
                 return rc.Unit.a;
             case 1:
-                composeCard((v.y_2) obj, (l0.Composer) obj2, ((Number) obj3).intValue());
+                composeCard((androidx.compose.foundation.layout.ColumnScope) obj, (l0.Composer) obj2, ((Number) obj3).intValue());
                 return rc.Unit.a;
             // Kind 1 and every other kind share composeCard, which switches on kind again to pick
             // the layout.
             default:
-                composeCard((v.y_2) obj, (l0.Composer) obj2, ((Number) obj3).intValue());
+                composeCard((androidx.compose.foundation.layout.ColumnScope) obj, (l0.Composer) obj2, ((Number) obj3).intValue());
                 return rc.Unit.a;
         }
     }

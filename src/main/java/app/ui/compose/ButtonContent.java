@@ -16,7 +16,7 @@ import od.a0_2;
 
 import rc.v_2;
 
-import app.shortcuts.d1_2;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Provides the content of a button.
@@ -80,7 +80,7 @@ public final class ButtonContent extends ed.k_2 implements dd.f_2 {
     /**
      * Draws the content of the button selected by {@link #variant}.
      */
-    public final void invoke(final d1_2 scope, final l0.l_2 $composer, final int $changed) {
+    public final void invoke(final RowScope scope, final l0.l_2 $composer, final int $changed) {
         // Values 0 to 5 each pick a fixed label. Any other value, including 6 and negatives, falls
         // to the default branch and draws the watch-ad content.
         switch (variant) {
@@ -206,30 +206,30 @@ public final class ButtonContent extends ed.k_2 implements dd.f_2 {
     @Override
     public final Object j(final Object o, final Object o2, final Object o3) {
         // Every branch makes the same invoke call, and the variant is dispatched inside invoke. o
-        // must be a d1_2, o2 an l0.l_2 and o3 a non-null Number, or the casts or unboxing throw
+        // must be a RowScope, o2 an l0.l_2 and o3 a non-null Number, or the casts or unboxing throw
         // before anything is drawn.
         v_2 unit = v_2.a;
         switch (variant) {
             case 0:
-                invoke((d1_2) o, (l0.l_2) o2, ((Number) o3).intValue());
+                invoke((RowScope) o, (l0.l_2) o2, ((Number) o3).intValue());
                 return unit;
             case 1:
-                invoke((d1_2) o, (l0.l_2) o2, ((Number) o3).intValue());
+                invoke((RowScope) o, (l0.l_2) o2, ((Number) o3).intValue());
                 return unit;
             case 2:
-                invoke((d1_2) o, (l0.l_2) o2, ((Number) o3).intValue());
+                invoke((RowScope) o, (l0.l_2) o2, ((Number) o3).intValue());
                 return unit;
             case 3:
-                invoke((d1_2) o, (l0.l_2) o2, ((Number) o3).intValue());
+                invoke((RowScope) o, (l0.l_2) o2, ((Number) o3).intValue());
                 return unit;
             case 4:
-                invoke((d1_2) o, (l0.l_2) o2, ((Number) o3).intValue());
+                invoke((RowScope) o, (l0.l_2) o2, ((Number) o3).intValue());
                 return unit;
             case 5:
-                invoke((d1_2) o, (l0.l_2) o2, ((Number) o3).intValue());
+                invoke((RowScope) o, (l0.l_2) o2, ((Number) o3).intValue());
                 return unit;
             default:
-                invoke((d1_2) o, (l0.l_2) o2, ((Number) o3).intValue());
+                invoke((RowScope) o, (l0.l_2) o2, ((Number) o3).intValue());
                 return unit;
         }
     }

@@ -12,8 +12,8 @@ import com.google.android.gms.internal.measurement.k3_2;
 import com.smart.pashto.keyboard.younus.R;
 import com.smart.pashto.keyboard.younus.domain.MyPagerModel;
 
-import d1.g0_2;
-import d1.h0;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 import h8.c0_2;
 
@@ -41,7 +41,7 @@ import app.core.DispatchingAction;
 import rc.v_2;
 
 import app.shortcuts.x_2;
-import app.shortcuts.y_2;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import androidx.compose.ui.Modifier;
 
@@ -91,11 +91,11 @@ public final class CardContent extends ed.k_2 implements dd.f_2 {
     /**
      * Draws the card content selected by {@link #variant}.
      */
-    public final void invoke(final y_2 $this$Card, final l0.l_2 $composer, final int $changed) {
+    public final void invoke(final ColumnScope $this$Card, final l0.l_2 $composer, final int $changed) {
         // This is boxed once and reused for both r.y_2.s calls below.
         Integer zero = 0;
         Modifier modifierCompanion = Modifier.Companion;
-        g0_2 shape = h0.a;
+        Shape shape = RectangleShapeKt.getRectangleShape();
         // The field meanings change with the variant. Variant 0 reads arg1 as a dd.a_2 and arg3 as
         // a c1_2. Any other value reads arg1 as a List of MyPagerModel and arg3 as a dd.c. A
         // mismatched variant fails with ClassCastException at the first cast.
@@ -290,8 +290,8 @@ public final class CardContent extends ed.k_2 implements dd.f_2 {
                     requestBuilder.c_2 = ((MyPagerModel) pages.get(page)).getImage();
                     requestBuilder.m = new e6.a_2(100);
                     b6.h_2 request = requestBuilder.a();
-                    g1.b_2 placeholder = a0_2.y(R.drawable.ic_placeholder, composer);
-                    g1.b_2 error = a0_2.y(R.drawable.ic_error_pager, composer);
+                    androidx.compose.ui.graphics.painter.Painter placeholder = a0_2.y(R.drawable.ic_placeholder, composer);
+                    androidx.compose.ui.graphics.painter.Painter error = a0_2.y(R.drawable.ic_error_pager, composer);
                     k3_2.a(request, n9.b_2.C1(R.string.image, composer), imageModifier, placeholder, error, composer,
                             36872);
                 }
@@ -309,10 +309,10 @@ public final class CardContent extends ed.k_2 implements dd.f_2 {
         v_2 unit = v_2.a;
         switch (variant) {
             case 0:
-                invoke((y_2) o, (l0.l_2) o2, ((Number) o3).intValue());
+                invoke((ColumnScope) o, (l0.l_2) o2, ((Number) o3).intValue());
                 return unit;
             default:
-                invoke((y_2) o, (l0.l_2) o2, ((Number) o3).intValue());
+                invoke((ColumnScope) o, (l0.l_2) o2, ((Number) o3).intValue());
                 return unit;
         }
     }

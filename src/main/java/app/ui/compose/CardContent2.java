@@ -6,7 +6,7 @@ import app.theme.ui.SaveUpdateLambdas;
 
 import com.smart.pashto.keyboard.younus.R;
 
-import d1.h0;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 import h8.c0_2;
 
@@ -31,7 +31,7 @@ import rc.v_2;
 
 import app.shortcuts.c1_2;
 import app.shortcuts.x_2;
-import app.shortcuts.y_2;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import androidx.compose.ui.Modifier;
 
@@ -56,7 +56,7 @@ public final class CardContent2 extends ed.k_2 implements dd.f_2 {
     }
 
     // Variant 0: token card with a watch-ad offer; other variant: save/update theme prompt.
-    public final void renderCard(y_2 columnScope, l0.l_2 composer, int i) {
+    public final void renderCard(ColumnScope columnScope, l0.l_2 composer, int i) {
         // Both alignments are fetched once and shared by the column and the rows of either
         // variant.
         androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getTop();
@@ -81,7 +81,7 @@ public final class CardContent2 extends ed.k_2 implements dd.f_2 {
                     s_2 composerImpl = (s_2) composer;
                     // The background color is read from the color scheme local and applied to the
                     // full-size modifier, so it covers the whole column.
-                    Modifier cardBackground = androidx.compose.foundation.a_2.c(fillMaxSize, ((p0_2) composerImpl.m(colorSchemeLocal)).h, h0.a);
+                    Modifier cardBackground = androidx.compose.foundation.a_2.c(fillMaxSize, ((p0_2) composerImpl.m(colorSchemeLocal)).h, RectangleShapeKt.getRectangleShape());
                     androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical columnArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceAround();
                     composerImpl.T(-483455358);
                     MeasurePolicy columnPolicy = x_2.a(columnArrangement, horizontalAlignment, composerImpl);
@@ -304,10 +304,10 @@ public final class CardContent2 extends ed.k_2 implements dd.f_2 {
         // returns v_2.a.
         switch (this.variant) {
             case 0:
-                renderCard((y_2) obj, (l0.l_2) obj2, ((Number) obj3).intValue());
+                renderCard((ColumnScope) obj, (l0.l_2) obj2, ((Number) obj3).intValue());
                 return unit;
             default:
-                renderCard((y_2) obj, (l0.l_2) obj2, ((Number) obj3).intValue());
+                renderCard((ColumnScope) obj, (l0.l_2) obj2, ((Number) obj3).intValue());
                 return unit;
         }
     }

@@ -11,7 +11,7 @@ import od.a0_2;
 
 import rc.v_2;
 
-import app.shortcuts.d1_2;
+import androidx.compose.foundation.layout.RowScope;
 
 public final class ElevatedButtonContent extends ed.k_2 implements dd.f_2 {
     public final int variant;
@@ -29,7 +29,7 @@ public final class ElevatedButtonContent extends ed.k_2 implements dd.f_2 {
     }
 
     // Icon, spacer and label of the button; the variants differ only in the spacer width.
-    public final void renderContent(d1_2 rowScope, l0.l_2 composer, int i) {
+    public final void renderContent(RowScope rowScope, l0.l_2 composer, int i) {
         androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
         int variant = this.variant;
         int labelRes = this.labelRes;
@@ -78,10 +78,10 @@ public final class ElevatedButtonContent extends ed.k_2 implements dd.f_2 {
         // call returns v_2.a.
         switch (this.variant) {
             case 0:
-                renderContent((d1_2) obj, (l0.l_2) obj2, ((Number) obj3).intValue());
+                renderContent((RowScope) obj, (l0.l_2) obj2, ((Number) obj3).intValue());
                 return unit;
             default:
-                renderContent((d1_2) obj, (l0.l_2) obj2, ((Number) obj3).intValue());
+                renderContent((RowScope) obj, (l0.l_2) obj2, ((Number) obj3).intValue());
                 return unit;
         }
     }

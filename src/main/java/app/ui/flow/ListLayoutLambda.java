@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import runtime.ChangedFlags;
 import androidx.compose.foundation.layout.Arrangement;
-import spacing.Padding;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
@@ -22,7 +22,7 @@ public final class ListLayoutLambda extends Lambda implements Function2 {
      */
     public final Modifier modifier;
     public final ListState state;
-    public final Padding contentPadding;
+    public final PaddingValues contentPadding;
     public final boolean reverseLayout;
     public final boolean isVertical;
     public final FlingStrategy flingBehavior;
@@ -37,7 +37,7 @@ public final class ListLayoutLambda extends Lambda implements Function2 {
     public final int changed1;
     public final int defaults;
 
-    public ListLayoutLambda(Modifier modifier, ListState state, Padding contentPadding, boolean reverseLayout,
+    public ListLayoutLambda(Modifier modifier, ListState state, PaddingValues contentPadding, boolean reverseLayout,
             boolean isVertical, FlingStrategy flingBehavior, boolean userScrollEnabled, int beyondBoundsItemCount,
             Alignment.Horizontal horizontalAlignment, Arrangement.Vertical verticalArrangement,
             Alignment.Vertical verticalAlignment, Arrangement.Horizontal horizontalArrangement, Function1 content,

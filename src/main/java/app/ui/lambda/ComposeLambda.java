@@ -72,7 +72,7 @@ import g0.DrawerDismissAction;
 import g0.DrawerState;
 import g0.DrawerValue;
 
-import g1.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import h4.NavBackStackEntry;
 import h4.NavController;

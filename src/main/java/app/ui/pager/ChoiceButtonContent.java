@@ -16,7 +16,7 @@ import l0.s_2;
 
 import rc.v_2;
 
-import app.shortcuts.d1_2;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Shared body for the yes/no choice buttons. Mode 0 draws the "no" label with a theme text colour;
@@ -37,7 +37,7 @@ public final class ChoiceButtonContent extends k_2 implements dd.f_2 {
     }
 
     // Mode 0 draws the "no" label of the outlined button, any other mode the "yes" label of the elevated button.
-    public final void content(d1_2 scope, l_2 composer, int intValue) {
+    public final void content(RowScope scope, l_2 composer, int intValue) {
         switch (mode) {
             case 0:
                 j_2.l("$this$OutlinedButton", scope);
@@ -66,10 +66,10 @@ public final class ChoiceButtonContent extends k_2 implements dd.f_2 {
         v_2 unit = v_2.a;
         switch (mode) {
             case 0:
-                content((d1_2) obj, (l_2) obj2, ((Number) obj3).intValue());
+                content((RowScope) obj, (l_2) obj2, ((Number) obj3).intValue());
                 return unit;
             default:
-                content((d1_2) obj, (l_2) obj2, ((Number) obj3).intValue());
+                content((RowScope) obj, (l_2) obj2, ((Number) obj3).intValue());
                 return unit;
         }
     }

@@ -2,7 +2,7 @@ package app.ui.pager;
 
 import androidx.compose.foundation.layout.d_2.FillElement;
 
-import d1.h0;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 import ed.j_2;
 import ed.k_2;
@@ -32,7 +32,7 @@ import s1.i_2;
 
 import app.shortcuts.c1_2;
 import app.shortcuts.x_2;
-import app.shortcuts.y_2;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import androidx.compose.ui.Modifier;
 
@@ -60,10 +60,10 @@ public final class LinkCard extends k_2 implements dd.f_2 {
 
     @Override
     public final Object j(Object scope, Object obj2, Object obj3) {
-        y_2 y_2Var = (y_2) scope;
+        ColumnScope columnScope = (ColumnScope) scope;
         l_2 composer = (l_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        j_2.l("$this$Card", y_2Var);
+        j_2.l("$this$Card", columnScope);
         // This uses the same 81 mask test as ChoiceButtonContent: with bit 4 alone left and C()
         // true, nothing is drawn.
         if ((intValue & 81) == 16 && ((s_2) composer).C()) {
@@ -72,7 +72,7 @@ public final class LinkCard extends k_2 implements dd.f_2 {
             Modifier modifier = Modifier.Companion;
             FillElement fillModifier = androidx.compose.foundation.layout.d_2.c;
             long j10 = ((p0_2) ((s_2) composer).m(r0_2.a)).h;
-            Modifier backgroundModifier = androidx.compose.foundation.a_2.c(fillModifier, j10, h0.a);
+            Modifier backgroundModifier = androidx.compose.foundation.a_2.c(fillModifier, j10, RectangleShapeKt.getRectangleShape());
             androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spaceAround = androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceAround();
             String str = this.$title;
