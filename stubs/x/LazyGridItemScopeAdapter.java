@@ -1,5 +1,5 @@
-// The adapter of a real androidx.compose.foundation.lazy.grid.LazyGridItemScope (Compose foundation lazy grid) under
-// its minified name x.p_2: hands the real interface on (modifier results as x0.ModifierAdapter). v.Scopes wraps the item scopes real Compose hands to app
+// The adapter of a real androidx.compose.foundation.lazy.grid.LazyGridItemScope (Compose foundation lazy grid):
+// hands the real interface on (modifier results as x0.ModifierAdapter). v.Scopes wraps the item scopes real Compose hands to app
 // lambdas.
 package x;
 
@@ -9,7 +9,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.IntOffset;
 import x0.ModifierAdapter;
 
-public final class LazyGridItemScopeAdapter implements p_2 {
+public final class LazyGridItemScopeAdapter implements LazyGridItemScope {
     public final LazyGridItemScope real;
 
     public LazyGridItemScopeAdapter(LazyGridItemScope real) {

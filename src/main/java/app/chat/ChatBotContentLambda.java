@@ -71,7 +71,7 @@ public final class ChatBotContentLambda extends ed.k_2 implements dd.f_2 {
      * Value 1 draws the instruction headline item. Every other value (reached with 2) draws the
      * contact card, which navigates when clicked.
      */
-    public final void invoke$renderContent(w.c lazyItemScope, l0.l_2 composer, int changed) {
+    public final void invoke$renderContent(androidx.compose.foundation.lazy.LazyItemScope lazyItemScope, l0.l_2 composer, int changed) {
         int i = this.$$switch;
         h4.c0_2 navController = this.$navController;
 
@@ -123,10 +123,10 @@ public final class ChatBotContentLambda extends ed.k_2 implements dd.f_2 {
                     return unit;
                 }
             case 1:
-                invoke$renderContent((w.c) obj, (l0.l_2) obj2, ((Number) obj3).intValue());
+                invoke$renderContent((androidx.compose.foundation.lazy.LazyItemScope) obj, (l0.l_2) obj2, ((Number) obj3).intValue());
                 return unit;
             case 2:
-                invoke$renderContent((w.c) obj, (l0.l_2) obj2, ((Number) obj3).intValue());
+                invoke$renderContent((androidx.compose.foundation.lazy.LazyItemScope) obj, (l0.l_2) obj2, ((Number) obj3).intValue());
                 return unit;
             case 3:
                 {
@@ -193,7 +193,7 @@ public final class ChatBotContentLambda extends ed.k_2 implements dd.f_2 {
             default:
                 {
                     // Clickable box holding the custom color icon
-                    x.p_2 itemScope = (x.p_2) obj;
+                    androidx.compose.foundation.lazy.grid.LazyGridItemScope itemScope = (androidx.compose.foundation.lazy.grid.LazyGridItemScope) obj;
                     l0.l_2 composer = (l0.l_2) obj2;
                     int changed = ((Number) obj3).intValue();
                     ed.j_2.l("$this$item", itemScope);

@@ -46,7 +46,7 @@ public final class MessageListContent extends ed.k_2 implements dd.g_2 {
 
     @Override
     public final Object s(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
-        w.c lazyItemScope = (w.c) scopeArg;
+        androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
         int index = ((Number) indexArg).intValue();
         l0.l_2 composer = (l0.l_2) composerArg;
         int changed = ((Number) changedArg).intValue();

@@ -34,7 +34,7 @@ public final class ContentLambda extends ed.Lambda implements dd.Function2 {
             androidx.compose.ui.Modifier modifier,
             boolean enabled,
             IconGenerator content,
-            u.MutableInteractionSource interactionSource,
+            androidx.compose.foundation.interaction.MutableInteractionSource interactionSource,
             dd.Function2 shape,
             int flagsA,
             int flagsB) {
@@ -87,7 +87,7 @@ public final class ContentLambda extends ed.Lambda implements dd.Function2 {
                 androidx.compose.ui.Modifier mc = this.modifier;
                 boolean act = this.enabled;
                 IconGenerator o1 = (IconGenerator) dst;
-                u.MutableInteractionSource shapeSrc = (u.MutableInteractionSource) src;
+                androidx.compose.foundation.interaction.MutableInteractionSource shapeSrc = (androidx.compose.foundation.interaction.MutableInteractionSource) src;
                 dd.Function2 shapeF2 = (dd.Function2) args;
                 
                 int currentFlags = this.flagsA | 1;

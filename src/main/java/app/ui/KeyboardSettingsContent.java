@@ -102,7 +102,7 @@ public final class KeyboardSettingsContent extends ed.Lambda implements dd.Funct
                 return node;
             }
             case 1: {
-                u.InteractionSource interactionSrc = (u.InteractionSource) this.value;
+                androidx.compose.foundation.interaction.InteractionSource interactionSrc = (androidx.compose.foundation.interaction.InteractionSource) this.value;
                 Indication indication = (Indication) this.state;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(-353972293);
@@ -219,7 +219,7 @@ public final class KeyboardSettingsContent extends ed.Lambda implements dd.Funct
                 // Keeps the latest callback visible to the handler without rebuilding it.
                 MutableState updated = StateFactory.rememberUpdatedState((dd.Function1) this.state, composerImpl);
                 
-                u.MutableInteractionSource src = (u.MutableInteractionSource) this.value;
+                androidx.compose.foundation.interaction.MutableInteractionSource src = (androidx.compose.foundation.interaction.MutableInteractionSource) this.value;
                 
                 composerImpl.startReplaceableGroup(511388516);
                 boolean valChanged1 = composerImpl.changed(collectedState);

@@ -21,7 +21,7 @@ public final class ColorItemContent extends ed.k_2 implements dd.g_2 {
         this.listener = listener;
     }
 
-    public final void invoke(x.p_2 itemScope, int index, l0.l_2 composer, int changed) {
+    public final void invoke(androidx.compose.foundation.lazy.grid.LazyGridItemScope itemScope, int index, l0.l_2 composer, int changed) {
         int dirty;
         switch (this.variant) {
             case 0: {
@@ -188,16 +188,16 @@ public final class ColorItemContent extends ed.k_2 implements dd.g_2 {
         rc.v_2 unit = rc.v_2.a;
         switch (this.variant) {
             case 0:
-                invoke((x.p_2) obj, ((Number) obj2).intValue(), (l0.l_2) obj3, ((Number) obj4).intValue());
+                invoke((androidx.compose.foundation.lazy.grid.LazyGridItemScope) obj, ((Number) obj2).intValue(), (l0.l_2) obj3, ((Number) obj4).intValue());
                 return unit;
             case 1:
-                invoke((x.p_2) obj, ((Number) obj2).intValue(), (l0.l_2) obj3, ((Number) obj4).intValue());
+                invoke((androidx.compose.foundation.lazy.grid.LazyGridItemScope) obj, ((Number) obj2).intValue(), (l0.l_2) obj3, ((Number) obj4).intValue());
                 return unit;
             case 2:
-                invoke((x.p_2) obj, ((Number) obj2).intValue(), (l0.l_2) obj3, ((Number) obj4).intValue());
+                invoke((androidx.compose.foundation.lazy.grid.LazyGridItemScope) obj, ((Number) obj2).intValue(), (l0.l_2) obj3, ((Number) obj4).intValue());
                 return unit;
             default:
-                invoke((x.p_2) obj, ((Number) obj2).intValue(), (l0.l_2) obj3, ((Number) obj4).intValue());
+                invoke((androidx.compose.foundation.lazy.grid.LazyGridItemScope) obj, ((Number) obj2).intValue(), (l0.l_2) obj3, ((Number) obj4).intValue());
                 return unit;
         }
     }

@@ -35,7 +35,7 @@ public final class CustomColorItem extends ed.k_2 implements dd.f_2 {
         this.listener = mutableState;
     }
 
-    public final void invoke(x.p_2 itemScope, l0.l_2 composer, int changed) {
+    public final void invoke(androidx.compose.foundation.lazy.grid.LazyGridItemScope itemScope, l0.l_2 composer, int changed) {
         // Boxed once and handed to r.y_2.s.
         Integer zero = 0;
         switch (this.variant) {
@@ -160,10 +160,10 @@ public final class CustomColorItem extends ed.k_2 implements dd.f_2 {
         rc.v_2 unit = rc.v_2.a;
         switch (this.variant) {
             case 0:
-                invoke((x.p_2) obj, (l0.l_2) obj2, ((Number) obj3).intValue());
+                invoke((androidx.compose.foundation.lazy.grid.LazyGridItemScope) obj, (l0.l_2) obj2, ((Number) obj3).intValue());
                 return unit;
             case 1:
-                invoke((x.p_2) obj, (l0.l_2) obj2, ((Number) obj3).intValue());
+                invoke((androidx.compose.foundation.lazy.grid.LazyGridItemScope) obj, (l0.l_2) obj2, ((Number) obj3).intValue());
                 return unit;
             // Variant 2 and above read the arguments as a tab-position list, a composer and a
             // changed Number. The listener's value picks the entry, so it must be an Integer

@@ -32,7 +32,7 @@ public final class ThemeListItemContent extends Lambda implements Function4 {
     @Override // Function4
     public final Object invoke(Object obj, Object obj2, Object composer, Object changed) {
         int i;
-        x.p_2 itemScope = (x.p_2) obj;
+        androidx.compose.foundation.lazy.grid.LazyGridItemScope itemScope = (androidx.compose.foundation.lazy.grid.LazyGridItemScope) obj;
         int intValue = ((Number) obj2).intValue();
         Composer composer2 = (Composer) composer;
         int intValue2 = ((Number) changed).intValue();

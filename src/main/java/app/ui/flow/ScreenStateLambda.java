@@ -30,7 +30,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import ed.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import layout.Coordinates;
+import androidx.compose.ui.layout.LayoutCoordinates;
 import lazylayout.RangeKeyIndexMap;
 import listeners.OnAttachListener;
 import navigation.NavigationController;
@@ -219,7 +219,7 @@ public final class ScreenStateLambda extends Lambda implements dd.Function0 {
             }
             case 2: {
                 BringIntoViewNode node = (BringIntoViewNode) context;
-                Bounds rect = BringIntoViewNode.localRect(node, (Coordinates) target, (Function0) source);
+                Bounds rect = BringIntoViewNode.localRect(node, (LayoutCoordinates) target, (Function0) source);
                 Bounds translated;
                 if (rect != null) {
                     ViewportNode viewport = (ViewportNode) node.delegate;

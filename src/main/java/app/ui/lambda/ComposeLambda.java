@@ -170,7 +170,7 @@ import vc.CoroutineContext;
 import w1.SemanticsActions;
 import w1.SemanticsProperties;
 import w1.SemanticsPropertyKey;
-import w1.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import xc.ExceptionHandlers;
 

@@ -22,7 +22,7 @@ import androidx.compose.ui.Modifier;
 
 import z.g0_2;
 import z.i0_2;
-import z.x_2;
+import androidx.compose.foundation.pager.PagerScope;
 
 /**
  * Draws one pager page: a card with a fixed width, plus a graphics-layer callback built from the
@@ -44,11 +44,11 @@ public final class PagerPageContent extends k_2 implements g_2 {
 
     @Override
     public final Object s(Object obj, Object obj2, Object obj3, Object obj4) {
-        x_2 x_2Var = (x_2) obj;
+        PagerScope pagerScope = (PagerScope) obj;
         int intValue = ((Number) obj2).intValue();
         l_2 composer = (l_2) obj3;
         ((Number) obj4).intValue();
-        j_2.l("$this$HorizontalPager", x_2Var);
+        j_2.l("$this$HorizontalPager", pagerScope);
         Modifier i = androidx.compose.foundation.layout.d_2.i(Modifier.Companion, this.$pageWidth);
         Integer num = intValue;
         s_2 composerImpl = (s_2) composer;
