@@ -74,7 +74,7 @@ public final class ChatBotContentLambda extends Lambda implements dd.f_2 {
      * Value 1 draws the instruction headline item. Every other value (reached with 2) draws the
      * contact card, which navigates when clicked.
      */
-    public final void invoke$renderContent(w.c lazyItemScope, androidx.compose.runtime.Composer composer, int changed) {
+    public final void invoke$renderContent(androidx.compose.foundation.lazy.LazyItemScope lazyItemScope, androidx.compose.runtime.Composer composer, int changed) {
         int i = this.$$switch;
         h4.c0_2 navController = this.$navController;
 
@@ -101,7 +101,7 @@ public final class ChatBotContentLambda extends Lambda implements dd.f_2 {
                         return;
                     }
                 }
-                ChatEvent.ContactCard(androidx.compose.foundation.a_2.g(x0.m_2.b, new NavigateLambda(navController, 2)), n9.b_2.C1(R.string.instContactUsTitle, composer), n9.b_2.C1(R.string.instContactUsBody, composer), R.drawable.img_inst_contact, false, true, composer, 221184, 0);
+                ChatEvent.ContactCard(androidx.compose.foundation.a_2.g(androidx.compose.ui.Modifier.Companion, new NavigateLambda(navController, 2)), n9.b_2.C1(R.string.instContactUsTitle, composer), n9.b_2.C1(R.string.instContactUsBody, composer), R.drawable.img_inst_contact, false, true, composer, 221184, 0);
                 return;
         }
     }
@@ -112,7 +112,7 @@ public final class ChatBotContentLambda extends Lambda implements dd.f_2 {
      */
     @Override
     public final Object j(Object obj, Object obj2, Object obj3) {
-        x0.m_2 modifier = x0.m_2.b;
+        androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         int i = this.$$switch;
         h4.c0_2 navController = this.$navController;
@@ -126,10 +126,10 @@ public final class ChatBotContentLambda extends Lambda implements dd.f_2 {
                     return unit;
                 }
             case 1:
-                invoke$renderContent((w.c) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
+                invoke$renderContent((androidx.compose.foundation.lazy.LazyItemScope) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 2:
-                invoke$renderContent((w.c) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
+                invoke$renderContent((androidx.compose.foundation.lazy.LazyItemScope) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 3:
                 {
@@ -174,7 +174,7 @@ public final class ChatBotContentLambda extends Lambda implements dd.f_2 {
             case 8:
                 {
                     // Instruction action of the top app bar
-                    v.d1_2 rowScope = (v.d1_2) obj;
+                    androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) obj;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                     int changed = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(rowScope, "$this$CenterAlignedTopAppBar");
@@ -186,8 +186,8 @@ public final class ChatBotContentLambda extends Lambda implements dd.f_2 {
                         }
                     }
                     // Clicking the instruction icon navigates through NavigateLambda variant 7.
-                    x0.p_2 clickModifier = androidx.compose.foundation.a_2.g(modifier, new NavigateLambda(navController, 7));
-                    g1.b_2 painter = od.a0_2.y(R.drawable.ic_instruction, composer);
+                    androidx.compose.ui.Modifier clickModifier = androidx.compose.foundation.a_2.g(modifier, new NavigateLambda(navController, 7));
+                    androidx.compose.ui.graphics.painter.Painter painter = od.a0_2.y(R.drawable.ic_instruction, composer);
                     String description = n9.b_2.C1(R.string.instruction, composer);
                     j3_2 localColorScheme = j0.r0_2.a;
                     q1_2.a(painter, description, clickModifier, ((j0.p0_2) ((l0.s_2) composer).m(localColorScheme)).a, composer, 8, 0);
@@ -196,7 +196,7 @@ public final class ChatBotContentLambda extends Lambda implements dd.f_2 {
             default:
                 {
                     // Clickable box holding the custom color icon
-                    x.p_2 itemScope = (x.p_2) obj;
+                    androidx.compose.foundation.lazy.grid.LazyGridItemScope itemScope = (androidx.compose.foundation.lazy.grid.LazyGridItemScope) obj;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                     int changed = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -209,17 +209,17 @@ public final class ChatBotContentLambda extends Lambda implements dd.f_2 {
                     }
                     // Clip comes before background and click, so both follow the clipped shape;
                     // reordering would paint or accept clicks outside it.
-                    x0.p_2 clippedModifier = androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.d_2.o(modifier,
+                    androidx.compose.ui.Modifier clippedModifier = androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.d_2.o(modifier,
                             null, 3), 140), 5), c0.f_2.a);
                     j3_2 localColorScheme = j0.r0_2.a;
                     l0.s_2 composerImpl = (l0.s_2) composer;
-                    x0.p_2 boxModifier = androidx.compose.foundation.a_2.g(androidx.compose.foundation.a_2.c(clippedModifier,
-                            ((j0.p0_2) composerImpl.m(localColorScheme)).a, d1.h0.a), new NavigateLambda(navController, 17));
-                    x0.g_2 alignment = x0.a_2.E;
+                    androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.a_2.g(androidx.compose.foundation.a_2.c(clippedModifier,
+                            ((j0.p0_2) composerImpl.m(localColorScheme)).a, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), new NavigateLambda(navController, 17));
+                    androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.getCenter();
                     // Everything between the T calls here and the final p3_2.H call forms one box.
                     // A return inside that span would skip the closing call.
                     composerImpl.startReplaceableGroup(733328855);
-                    q1.l0_2 measurePolicy = v.s_2.c(alignment, false, composerImpl);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = v.s_2.c(alignment, false, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int compositeKeyHash = composerImpl.getCompoundKeyHash();
                     o1_2 localMap = composerImpl.p();
@@ -245,8 +245,8 @@ public final class ChatBotContentLambda extends Lambda implements dd.f_2 {
                     p3_2.D(0, modifierContent, new k2_2(composerImpl), composerImpl, 2058660585);
                     // The icon gets its own size modifier, independent of the clipped box around
                     // it.
-                    x0.p_2 iconModifier = androidx.compose.foundation.layout.d_2.i(modifier, 45);
-                    g1.b_2 painter = od.a0_2.y(R.drawable.ic_color, composerImpl);
+                    androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.d_2.i(modifier, 45);
+                    androidx.compose.ui.graphics.painter.Painter painter = od.a0_2.y(R.drawable.ic_color, composerImpl);
                     String description = n9.b_2.C1(R.string.chooseCustomColor, composerImpl);
                     int blendMode = d1.l_2.d;
                     androidx.compose.foundation.a_2.b(painter, description, iconModifier, null, null, 0.0F,

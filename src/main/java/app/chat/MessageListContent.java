@@ -49,7 +49,7 @@ public final class MessageListContent extends Lambda implements dd.g_2 {
 
     @Override
     public final Object s(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
-        w.c lazyItemScope = (w.c) scopeArg;
+        androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
         int index = ((Number) indexArg).intValue();
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();

@@ -20,10 +20,10 @@ public final class RetryButtonContent extends Lambda implements dd.f_2 {
 
     @Override
     public final Object j(Object scopeArg, Object composerArg, Object changedArg) {
-        v.d1_2 columnScope = (v.d1_2) scopeArg;
+        androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) scopeArg;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        Intrinsics.checkNotNullParameter(columnScope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
         // The body is skipped only when (changed & 81) equals 16 and getSkipping() returns true; any other
         // flags draw the label again.
         if ((changed & 81) != 16 || !((l0.s_2) composer).getSkipping()) {

@@ -63,7 +63,7 @@ public final class RewardChatScreen extends Lambda implements dd.f_2 {
 
     @Override
     public final Object j(Object obj, Object obj2, Object obj3) {
-        v.v0_2 paddingValues = (v.v0_2) obj;
+        androidx.compose.foundation.layout.PaddingValues paddingValues = (androidx.compose.foundation.layout.PaddingValues) obj;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int changedFlags = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(paddingValues, "it");
@@ -71,11 +71,11 @@ public final class RewardChatScreen extends Lambda implements dd.f_2 {
         // mask 14 are 0, whether paddingValues changed is worked out here: 4 if changed() reports it,
         // otherwise 2.
         if ((((changedFlags & 14) == 0 ? changedFlags | (((l0.s_2) composer).changed(paddingValues) ? 4 : 2) : changedFlags) & 91) != 18 || !((l0.s_2) composer).getSkipping()) {
-            x0.m_2 modifierCompanion = x0.m_2.b;
-            x0.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c, paddingValues);
+            androidx.compose.ui.Modifier modifierCompanion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c, paddingValues);
             l0.s_2 composerImpl = (l0.s_2) composer;
             composerImpl.startReplaceableGroup(-483455358);
-            q1.l0_2 measurePolicy = v.x_2.a(v.k_2.c, x0.a_2.M, composerImpl);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = v.x_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int compoundKeyHash = composerImpl.getCompoundKeyHash();
             o1_2 compositionLocalMap = composerImpl.p();
@@ -106,7 +106,7 @@ public final class RewardChatScreen extends Lambda implements dd.f_2 {
             androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.d_2.d(modifierCompanion, 30), composerImpl);
             // Start control for the current chat start option
             int ordinal = ((ChatStartState) this.chatStartState.getValue()).chatStartOption.ordinal();
-            x0.e_2 centerHorizontally = x0.a_2.N;
+            androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             // Branches follow the declaration order of the chat start options, so reordering those
             // constants changes which control appears. Ordinals 1 and 3 both use StartChatAction
             // and differ only in its last argument.

@@ -58,7 +58,7 @@ public final class TokenScreenContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        v.v0_2 paddingValues = (v.v0_2) obj;
+        androidx.compose.foundation.layout.PaddingValues paddingValues = (androidx.compose.foundation.layout.PaddingValues) obj;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(paddingValues, "it");
@@ -75,18 +75,18 @@ public final class TokenScreenContent extends Lambda implements Function3 {
                 return Unit.INSTANCE;
             }
         }
-        x0.m_2 modifier = x0.m_2.b;
-        x0.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(modifier, paddingValues);
-        x0.p_2 fillModifier = paddedModifier.c(androidx.compose.foundation.layout.d_2.c);
+        androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
+        androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.j(modifier, paddingValues);
+        androidx.compose.ui.Modifier fillModifier = paddedModifier.then(androidx.compose.foundation.layout.d_2.c);
         j3_2 colorScheme = j0.r0_2.a;
         l0.s_2 composerImpl2 = (l0.s_2) composer;
-        x0.p_2 backgroundModifier = androidx.compose.foundation.a_2.c(fillModifier, ((j0.p0_2) composerImpl2.m(colorScheme)).n, d1.h0.a);
+        androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.a_2.c(fillModifier, ((j0.p0_2) composerImpl2.m(colorScheme)).n, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
         // The same 10 is used for the column padding and for the spacer height under the header,
         // so changing it moves both.
         float spacing = 10;
-        x0.p_2 columnModifier = androidx.compose.foundation.layout.a_2.k(backgroundModifier, spacing);
+        androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.a_2.k(backgroundModifier, spacing);
         composerImpl2.startReplaceableGroup(-483455358);
-        q1.l0_2 measurePolicy = v.x_2.a(v.k_2.c, x0.a_2.M, composerImpl2);
+        androidx.compose.ui.layout.MeasurePolicy measurePolicy = v.x_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl2);
         composerImpl2.startReplaceableGroup(-1323940314);
         int compoundKey = composerImpl2.getCompoundKeyHash();
         o1_2 localMap = composerImpl2.p();
@@ -113,7 +113,7 @@ public final class TokenScreenContent extends Lambda implements Function3 {
         }
         p3_2.D(0, skippableContent, new k2_2(composerImpl2), composerImpl2, 2058660585);
         v.z_2 columnScope = v.z_2.a;
-        x0.e_2 horizontalAlignment = x0.a_2.N;
+        androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
         v3.b(new HorizontalAlignElement(horizontalAlignment), 0.0f, od.a0_2.r(composerImpl2, -1123273607, new app.ui.KeyboardSettingsContent(this.tokenCountState, 6, this.eventHandler)), composerImpl2, 384, 2);
         androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.d_2.d(modifier, spacing), composerImpl2);
         ChatBotViewModel chatBotViewModel = this.eventHandler;

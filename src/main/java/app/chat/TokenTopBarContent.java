@@ -26,8 +26,8 @@ public final class TokenTopBarContent extends Lambda implements Function3 {
         this.tokenCount = state;
     }
 
-    public final void content(v.d1_2 rowScope, androidx.compose.runtime.Composer composer, int changed) {
-        x0.m_2 modifier = x0.m_2.b;
+    public final void content(androidx.compose.foundation.layout.RowScope rowScope, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
         int mode = this.mode;
         i3_2 tokenCount = this.tokenCount;
         switch (mode) {
@@ -43,13 +43,13 @@ public final class TokenTopBarContent extends Lambda implements Function3 {
                     }
                 }
                 // The icon and its text both use R.string.tokens as their accessible description.
-                g1.b_2 painter = od.a0_2.y(R.drawable.ic_token, composer);
+                androidx.compose.ui.graphics.painter.Painter painter = od.a0_2.y(R.drawable.ic_token, composer);
                 String description = n9.b_2.C1(R.string.tokens, composer);
                 j3_2 colorScheme = j0.r0_2.a;
                 l0.s_2 composerImpl2 = (l0.s_2) composer;
                 long iconTint = ((j0.p0_2) composerImpl2.m(colorScheme)).a;
                 j0.q1_2.a(painter, description, null, iconTint, composer, 8, 4);
-                x0.p_2 textModifier = androidx.compose.foundation.layout.a_2.m(modifier, 10, 0.0f, 2);
+                androidx.compose.ui.Modifier textModifier = androidx.compose.foundation.layout.a_2.m(modifier, 10, 0.0f, 2);
                 // The count must be a Number, or the cast throws. Only the integer part is shown;
                 // for example 12.7 is drawn as "12".
                 String valueOf = String.valueOf(((Number) tokenCount.getValue()).intValue());
@@ -68,13 +68,13 @@ public final class TokenTopBarContent extends Lambda implements Function3 {
                         return;
                     }
                 }
-                g1.b_2 painter = od.a0_2.y(R.drawable.ic_token, composer);
+                androidx.compose.ui.graphics.painter.Painter painter = od.a0_2.y(R.drawable.ic_token, composer);
                 String description = n9.b_2.C1(R.string.tokens, composer);
                 j3_2 colorScheme = j0.r0_2.a;
                 l0.s_2 composerImpl2 = (l0.s_2) composer;
                 long iconTint = ((j0.p0_2) composerImpl2.m(colorScheme)).a;
                 j0.q1_2.a(painter, description, null, iconTint, composer, 8, 4);
-                x0.p_2 textModifier = androidx.compose.foundation.layout.a_2.m(modifier, 10, 0.0f, 2);
+                androidx.compose.ui.Modifier textModifier = androidx.compose.foundation.layout.a_2.m(modifier, 10, 0.0f, 2);
                 String valueOf = String.valueOf(((Number) tokenCount.getValue()).intValue());
                 y1.e0_2 textStyle = ((j0.m6_2) composerImpl2.m(j0.n6_2.a)).g;
                 j0.j6_2.b(valueOf, textModifier, ((j0.p0_2) composerImpl2.m(colorScheme)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65528);
@@ -88,10 +88,10 @@ public final class TokenTopBarContent extends Lambda implements Function3 {
         // The third argument must be a Number; it is passed on as the change flags.
         switch (this.mode) {
             case 0:
-                content((v.d1_2) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
+                content((androidx.compose.foundation.layout.RowScope) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
                 return Unit.INSTANCE;
             default:
-                content((v.d1_2) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
+                content((androidx.compose.foundation.layout.RowScope) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
                 return Unit.INSTANCE;
         }
     }

@@ -38,13 +38,13 @@ import od.CoroutineScope;
 
 import q.z0_2;
 
-import q1.l0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.Unit;
 
 import sa.AlertDialogKt;
 
-import x0.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable content lambda for the settings screen. It builds a full-size box holding a column
@@ -109,7 +109,7 @@ public final class SettingsScreen extends Lambda implements Function2 {
             Function0 clickHandler2 = this.onSecondaryAction;
             ComposerImpl composerImpl2 = composerImpl;
             composerImpl2.startReplaceableGroup(733328855);
-            l0_2 boxMeasurePolicy = v.s_2.c(x0.a_2.B, false, composerImpl2);
+            MeasurePolicy boxMeasurePolicy = v.s_2.c(androidx.compose.ui.Alignment.Companion.getTopCenter(), false, composerImpl2);
             composerImpl2.startReplaceableGroup(-1323940314);
             int boxKeyHash = composerImpl2.getCompoundKeyHash();
             o1_2 boxLocalMap = composerImpl2.p();
@@ -137,7 +137,7 @@ public final class SettingsScreen extends Lambda implements Function2 {
                 p3_2.D(0, boxMaterializer, new k2_2(composerImpl2), composerImpl2, 2058660585);
                 androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                 composerImpl2.startReplaceableGroup(-483455358);
-                l0_2 columnMeasurePolicy = v.x_2.a(v.k_2.c, x0.a_2.M, composerImpl2);
+                MeasurePolicy columnMeasurePolicy = v.x_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl2);
                 composerImpl2.startReplaceableGroup(-1323940314);
                 int columnKeyHash = composerImpl2.getCompoundKeyHash();
                 o1_2 columnLocalMap = composerImpl2.p();
@@ -172,7 +172,7 @@ public final class SettingsScreen extends Lambda implements Function2 {
                     composerImpl2.endReplaceableGroup();
                     // Default mask 1 lets the first parameter, passed as null, take its default.
                     ButtonKt.ItemSlider(null, 250, list, (Function1) onSelect, composerImpl2, 560, 1);
-                    x0.m_2 modifier2 = x0.m_2.b;
+                    Modifier modifier2 = Modifier.Companion;
                     androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.d_2.d(modifier2, 20), composerImpl2);
                     // Default mask 3969 is bits 0, 7, 8, 9, 10 and 11. The leading null, the three
                     // 0.0f sizes and the last two arguments take defaults.
@@ -187,7 +187,7 @@ public final class SettingsScreen extends Lambda implements Function2 {
                     Modifier fullWidth = androidx.compose.foundation.layout.d_2.c(modifier2, 1.0f);
                     Configuration configuration = (Configuration) composerImpl2.m(androidx.compose.ui.platform.z0_2.a);
                     // Bottom area is taller on wide screens
-                    Modifier bannerModifier = boxScope.a(androidx.compose.foundation.layout.d_2.d(fullWidth, configuration.screenWidthDp >= kotlin.math.MathKt.roundToInt(600) ? 90 : 50), x0.a_2.H);
+                    Modifier bannerModifier = boxScope.a(androidx.compose.foundation.layout.d_2.d(fullWidth, configuration.screenWidthDp >= kotlin.math.MathKt.roundToInt(600) ? 90 : 50), androidx.compose.ui.Alignment.Companion.getBottomCenter());
                     ViewUpdateLambda viewUpdate = ViewUpdateLambda.INSTANCE;
                     composerImpl2.startReplaceableGroup(1157296644);
                     boolean titleChanged = composerImpl2.changed(title);

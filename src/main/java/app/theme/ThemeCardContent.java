@@ -42,8 +42,8 @@ public final class ThemeCardContent extends Lambda implements dd.f_2 {
         previewTintState = mutableState6;
     }
 
-    public final void content(v.y_2 cardScope, androidx.compose.runtime.Composer composer, int intValue) {
-        x0.m_2 modifier = x0.m_2.b;
+    public final void content(androidx.compose.foundation.layout.ColumnScope cardScope, androidx.compose.runtime.Composer composer, int intValue) {
+        androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
         switch (mode) {
             case 0:
                 Intrinsics.checkNotNullParameter(cardScope, "$this$ElevatedCard");
@@ -99,10 +99,10 @@ public final class ThemeCardContent extends Lambda implements dd.f_2 {
     public final Object j(Object obj, Object obj2, Object obj3) {
         switch (mode) {
             case 0:
-                content((v.y_2) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
+                content((androidx.compose.foundation.layout.ColumnScope) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
                 return Unit.INSTANCE;
             default:
-                content((v.y_2) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
+                content((androidx.compose.foundation.layout.ColumnScope) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
                 return Unit.INSTANCE;
         }
     }

@@ -7,7 +7,7 @@ import app.storage.ThemeDatabase;
 
 import l0.c1_2;
 
-import app.shortcuts.d1_2;
+import androidx.compose.foundation.layout.RowScope;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
@@ -68,7 +68,7 @@ public final class TopAppBarContent extends Lambda implements dd.f_2 {
 
     @Override
     public final Object j(Object receiver, Object composer, Object changed) {
-        d1_2 CenterAlignedTopAppBar = (d1_2) receiver;
+        RowScope CenterAlignedTopAppBar = (RowScope) receiver;
         androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composer;
         int intValue = ((Number) changed).intValue();
         Intrinsics.checkNotNullParameter(CenterAlignedTopAppBar, "$this$CenterAlignedTopAppBar");

@@ -69,7 +69,7 @@ public final class KeyboardSettingsContent extends Lambda implements dd.Function
      * The modifier argument is not read. Each branch opens replaceable groups and must close every
      * one before returning.
      */
-    public final x0.ModifierChain composeModifier(x0.ModifierChain modifier, androidx.compose.runtime.Composer composer) {
+    public final androidx.compose.ui.Modifier composeModifier(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer) {
         Object noOp = androidx.compose.runtime.Composer.Companion.getEmpty();
 
         switch (this.variant) {
@@ -106,7 +106,7 @@ public final class KeyboardSettingsContent extends Lambda implements dd.Function
                 return node;
             }
             case 1: {
-                u.InteractionSource interactionSrc = (u.InteractionSource) this.value;
+                androidx.compose.foundation.interaction.InteractionSource interactionSrc = (androidx.compose.foundation.interaction.InteractionSource) this.value;
                 Indication indication = (Indication) this.state;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(-353972293);
@@ -184,9 +184,9 @@ public final class KeyboardSettingsContent extends Lambda implements dd.Function
                 }
                 finalImpl.endReplaceableGroup();
                 
-                // state must be a Function1 that returns a ModifierChain; its result is returned
+                // state must be a Function1 that returns a Modifier; its result is returned
                 // as is.
-                x0.ModifierChain ret = (x0.ModifierChain) func.invoke(delegate);
+                androidx.compose.ui.Modifier ret = (androidx.compose.ui.Modifier) func.invoke(delegate);
                 finalImpl.endReplaceableGroup();
                 return ret;
             }
@@ -223,7 +223,7 @@ public final class KeyboardSettingsContent extends Lambda implements dd.Function
                 // Keeps the latest callback visible to the handler without rebuilding it.
                 MutableState updated = StateFactory.rememberUpdatedState((dd.Function1) this.state, composerImpl);
                 
-                u.MutableInteractionSource src = (u.MutableInteractionSource) this.value;
+                androidx.compose.foundation.interaction.MutableInteractionSource src = (androidx.compose.foundation.interaction.MutableInteractionSource) this.value;
                 
                 composerImpl.startReplaceableGroup(511388516);
                 boolean valChanged1 = composerImpl.changed(collectedState);
@@ -350,7 +350,7 @@ public final class KeyboardSettingsContent extends Lambda implements dd.Function
                 return u;
             }
             case 2: {
-                x0.ModifierChain mod1 = (x0.ModifierChain) a;
+                androidx.compose.ui.Modifier mod1 = (androidx.compose.ui.Modifier) a;
                 androidx.compose.runtime.Composer currentComposer2 = (androidx.compose.runtime.Composer) b;
                 int changedV = ((Number) c).intValue();
                 // The changed flags are ignored for variants 1 to 4; the modifier is built by
@@ -358,19 +358,19 @@ public final class KeyboardSettingsContent extends Lambda implements dd.Function
                 return composeModifier(mod1, currentComposer2);
             }
             case 3: {
-                x0.ModifierChain mod2 = (x0.ModifierChain) a;
+                androidx.compose.ui.Modifier mod2 = (androidx.compose.ui.Modifier) a;
                 androidx.compose.runtime.Composer currentComposer3 = (androidx.compose.runtime.Composer) b;
                 int changedV2 = ((Number) c).intValue();
                 return composeModifier(mod2, currentComposer3);
             }
             case 4: {
-                x0.ModifierChain mod3 = (x0.ModifierChain) a;
+                androidx.compose.ui.Modifier mod3 = (androidx.compose.ui.Modifier) a;
                 androidx.compose.runtime.Composer currentComposer4 = (androidx.compose.runtime.Composer) b;
                 int changedV3 = ((Number) c).intValue();
                 return composeModifier(mod3, currentComposer4);
             }
             case 1: {
-                x0.ModifierChain mod4 = (x0.ModifierChain) a;
+                androidx.compose.ui.Modifier mod4 = (androidx.compose.ui.Modifier) a;
                 androidx.compose.runtime.Composer currentComposer5 = (androidx.compose.runtime.Composer) b;
                 int changedV4 = ((Number) c).intValue();
                 return composeModifier(mod4, currentComposer5);
@@ -416,14 +416,14 @@ public final class KeyboardSettingsContent extends Lambda implements dd.Function
                     }
                 }
                 
-                x0.Modifier base = x0.Modifier.EMPTY;
-                x0.ModifierChain mod = androidx.compose.foundation.layout.d_2.c(base, 1.0f);
+                androidx.compose.ui.Modifier base = androidx.compose.ui.Modifier.Companion;
+                androidx.compose.ui.Modifier mod = androidx.compose.foundation.layout.d_2.c(base, 1.0f);
                 keyboard.settings.KeyboardSettingsViewModel vm = (keyboard.settings.KeyboardSettingsViewModel) this.state;
                 Context env = (Context) this.value;
                 
                 l0.ComposerImpl finalComposer = (l0.ComposerImpl) currentComposer;
                 finalComposer.startReplaceableGroup(-483455358);
-                q1.MeasurePolicy policy = app.shortcuts.ColumnPolicies.columnMeasurePolicy(app.shortcuts.Arrangements.TOP, x0.Alignment.START, finalComposer);
+                androidx.compose.ui.layout.MeasurePolicy policy = app.shortcuts.ColumnPolicies.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), finalComposer);
                 
                 finalComposer.startReplaceableGroup(-1323940314);
                 int keyHash = finalComposer.getCompoundKeyHash();

@@ -4,7 +4,7 @@ import com.smart.pashto.keyboard.younus.R;
 
 import j0.j6_2;
 
-import app.shortcuts.d1_2;
+import androidx.compose.foundation.layout.RowScope;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
@@ -18,7 +18,7 @@ public final class SaveButtonComposable extends Lambda implements dd.f_2 {
     @Override
     public final Object j(Object obj, Object obj2, Object obj3) {
         l0.s_2 composerImpl;
-        d1_2 buttonScope = (d1_2) obj;
+        RowScope buttonScope = (RowScope) obj;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");

@@ -22,17 +22,16 @@ import l0.s_2;
 
 import od.a0_2;
 
-import q1.l0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.Unit;
 
 import s1.i_2;
 
 import app.shortcuts.c1_2;
-import app.shortcuts.d1_2;
+import androidx.compose.foundation.layout.RowScope;
 
-import x0.m_2;
-import x0.p_2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Content of the save button: an icon followed by the "save" label in a row.
@@ -45,9 +44,9 @@ public final class SaveButton extends Lambda implements dd.f_2 {
 
     @Override
     public final Object j(Object scope, Object composer, Object changed) {
-        // scope must be a d1_2, composer an Composer and changed a Number, or these casts throw
+        // scope must be a RowScope, composer an Composer and changed a Number, or these casts throw
         // ClassCastException.
-        d1_2 rowScope = (d1_2) scope;
+        RowScope rowScope = (RowScope) scope;
         Composer currentComposer = (Composer) composer;
         int intValue = ((Number) changed).intValue();
         Intrinsics.checkNotNullParameter(rowScope, "$this$ElevatedButton");
@@ -61,13 +60,13 @@ public final class SaveButton extends Lambda implements dd.f_2 {
                 return Unit.INSTANCE;
             }
         }
-        m_2 modifier = m_2.b;
+        Modifier modifier = Modifier.Companion;
 
-        p_2 rowModifier = androidx.compose.foundation.layout.d_2.o(modifier, null, 3);
-        v.f_2 arrangement = v.k_2.e;
+        Modifier rowModifier = androidx.compose.foundation.layout.d_2.o(modifier, null, 3);
+        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
         s_2 composerImpl = (s_2) currentComposer;
         composerImpl.startReplaceableGroup(693286680);
-        l0_2 measurePolicy = c1_2.a(arrangement, x0.a_2.J, composerImpl);
+        MeasurePolicy measurePolicy = c1_2.a(arrangement, androidx.compose.ui.Alignment.Companion.getTop(), composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int intValue2 = composerImpl.getCompoundKeyHash();
         o1_2 localMap = composerImpl.p();

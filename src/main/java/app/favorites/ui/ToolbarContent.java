@@ -2,7 +2,7 @@ package app.favorites.ui;
 
 import com.smart.pashto.keyboard.younus.R;
 
-import d1.h0;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -24,15 +24,14 @@ import l0.s_2;
 
 import od.a0_2;
 
-import q1.l0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.Unit;
 
 import s1.i_2;
 import s1.j_2;
 
-import x0.m_2;
-import x0.p_2;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -55,7 +54,7 @@ public final class ToolbarContent extends Lambda implements dd.e_2 {
     public final void renderContent(Composer composer, int changed) {
         Object emptyValue;
         emptyValue = androidx.compose.runtime.Composer.Companion.getEmpty();
-        m_2 modifier2 = m_2.b;
+        Modifier modifier2 = Modifier.Companion;
         int kind = this.kind;
         c1_2 state = this.state;
         switch (kind) {
@@ -83,7 +82,7 @@ public final class ToolbarContent extends Lambda implements dd.e_2 {
                 // Keep this call after the remember block, matching the startReplaceableGroup(1157296644) call before
                 // it, as every branch does.
                 composerImpl.endReplaceableGroup();
-                p_2 clickable = androidx.compose.foundation.a_2.g(modifier2, (dd.a_2) rememberedValue);
+                Modifier clickable = androidx.compose.foundation.a_2.g(modifier2, (dd.a_2) rememberedValue);
                 q1_2.a(a0_2.y(R.drawable.ic_delete_all, composerImpl), n9.b_2.C1(R.string.deleteAll, composerImpl), clickable, 0L, composerImpl, 8, 8);
                 return;
             }
@@ -95,12 +94,12 @@ public final class ToolbarContent extends Lambda implements dd.e_2 {
                         return;
                     }
                 }
-                p_2 drawn = androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.d_2.i(modifier2, 45), c0.f_2.a);
+                Modifier drawn = androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.d_2.i(modifier2, 45), c0.f_2.a);
                 j3_2 colorsLocal = r0_2.a;
                 s_2 composerImpl = (s_2) composer;
                 // The background uses color .a, and the icon tint below uses .b from the same
                 // colorsLocal, so both follow the current color set.
-                p_2 backgrounded = androidx.compose.foundation.a_2.c(drawn, ((p0_2) composerImpl.m(colorsLocal)).a, h0.a);
+                Modifier backgrounded = androidx.compose.foundation.a_2.c(drawn, ((p0_2) composerImpl.m(colorsLocal)).a, RectangleShapeKt.getRectangleShape());
                 composerImpl.startReplaceableGroup(1157296644);
                 boolean changedState = composerImpl.changed(state);
                 Object rememberedValue = composerImpl.rememberedValue();
@@ -110,10 +109,10 @@ public final class ToolbarContent extends Lambda implements dd.e_2 {
                 composerImpl.endReplaceableGroup();
                 // The click is added last, after size, drawing and background, on the same
                 // modifier chain.
-                p_2 clickable = androidx.compose.foundation.a_2.g(backgrounded, (dd.a_2) rememberedValue);
-                x0.g_2 alignment = x0.a_2.E;
+                Modifier clickable = androidx.compose.foundation.a_2.g(backgrounded, (dd.a_2) rememberedValue);
+                androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.getCenter();
                 composerImpl.startReplaceableGroup(733328855);
-                l0_2 measurePolicy = v.s_2.c(alignment, false, composerImpl);
+                MeasurePolicy measurePolicy = v.s_2.c(alignment, false, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int intValue = composerImpl.getCompoundKeyHash();
                 o1_2 localMap = composerImpl.p();
@@ -163,7 +162,7 @@ public final class ToolbarContent extends Lambda implements dd.e_2 {
                     rememberedValue = p3_2.t(10, state, composerImpl);
                 }
                 composerImpl.endReplaceableGroup();
-                p_2 clickable = androidx.compose.foundation.a_2.g(modifier2, (dd.a_2) rememberedValue);
+                Modifier clickable = androidx.compose.foundation.a_2.g(modifier2, (dd.a_2) rememberedValue);
                 q1_2.a(a0_2.y(R.drawable.ic_delete_all, composerImpl), n9.b_2.C1(R.string.deleteAll, composerImpl), clickable, 0L, composerImpl, 8, 8);
                 return;
             }

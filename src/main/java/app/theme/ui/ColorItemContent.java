@@ -23,7 +23,7 @@ public final class ColorItemContent extends Lambda implements dd.g_2 {
         this.listener = listener;
     }
 
-    public final void invoke(x.p_2 itemScope, int index, androidx.compose.runtime.Composer composer, int changed) {
+    public final void invoke(androidx.compose.foundation.lazy.grid.LazyGridItemScope itemScope, int index, androidx.compose.runtime.Composer composer, int changed) {
         int dirty;
         switch (this.variant) {
             case 0: {
@@ -52,11 +52,11 @@ public final class ColorItemContent extends Lambda implements dd.g_2 {
                 // index must lie within items, or get throws IndexOutOfBoundsException. An element
                 // that is not an s_2 fails the cast.
                 long color = ((d1.s_2) this.items.get(index)).a;
-                x0.p_2 sized = androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.d_2.o(x0.m_2.b, null, 3), 80);
+                androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.d_2.o(androidx.compose.ui.Modifier.Companion, null, 3), 80);
                 float radius = 5;
                 // The same radius feeds both the k call and the corner shape, so the two stay
                 // equal.
-                x0.p_2 rounded = androidx.compose.foundation.a_2.c(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.a_2.k(sized, radius), c0.f_2.a(radius)), color, d1.h0.a);
+                androidx.compose.ui.Modifier rounded = androidx.compose.foundation.a_2.c(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.a_2.k(sized, radius), c0.f_2.a(radius)), color, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
                 d1.s_2 colorKey = new d1.s_2(color);
                 l0.s_2 composerImpl = (l0.s_2) composer;
                 composerImpl.startReplaceableGroup(511388516);
@@ -97,9 +97,9 @@ public final class ColorItemContent extends Lambda implements dd.g_2 {
                     }
                 }
                 long color = ((d1.s_2) this.items.get(index)).a;
-                x0.p_2 sized = androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.d_2.o(x0.m_2.b, null, 3), 80);
+                androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.d_2.o(androidx.compose.ui.Modifier.Companion, null, 3), 80);
                 float radius = 5;
-                x0.p_2 rounded = androidx.compose.foundation.a_2.c(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.a_2.k(sized, radius), c0.f_2.a(radius)), color, d1.h0.a);
+                androidx.compose.ui.Modifier rounded = androidx.compose.foundation.a_2.c(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.a_2.k(sized, radius), c0.f_2.a(radius)), color, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
                 d1.s_2 colorKey = new d1.s_2(color);
                 l0.s_2 composerImpl = (l0.s_2) composer;
                 composerImpl.startReplaceableGroup(511388516);
@@ -131,9 +131,9 @@ public final class ColorItemContent extends Lambda implements dd.g_2 {
                     }
                 }
                 long color = ((d1.s_2) this.items.get(index)).a;
-                x0.p_2 sized = androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.d_2.o(x0.m_2.b, null, 3), 80);
+                androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.d_2.o(androidx.compose.ui.Modifier.Companion, null, 3), 80);
                 float radius = 5;
-                x0.p_2 rounded = androidx.compose.foundation.a_2.c(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.a_2.k(sized, radius), c0.f_2.a(radius)), color, d1.h0.a);
+                androidx.compose.ui.Modifier rounded = androidx.compose.foundation.a_2.c(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.a_2.k(sized, radius), c0.f_2.a(radius)), color, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
                 d1.s_2 colorKey = new d1.s_2(color);
                 l0.s_2 composerImpl = (l0.s_2) composer;
                 composerImpl.startReplaceableGroup(511388516);
@@ -165,9 +165,9 @@ public final class ColorItemContent extends Lambda implements dd.g_2 {
                     }
                 }
                 long color = ((d1.s_2) this.items.get(index)).a;
-                x0.p_2 sized = androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.d_2.o(x0.m_2.b, null, 3), 80);
+                androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.d_2.o(androidx.compose.ui.Modifier.Companion, null, 3), 80);
                 float radius = 5;
-                x0.p_2 rounded = androidx.compose.foundation.a_2.c(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.a_2.k(sized, radius), c0.f_2.a(radius)), color, d1.h0.a);
+                androidx.compose.ui.Modifier rounded = androidx.compose.foundation.a_2.c(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.a_2.k(sized, radius), c0.f_2.a(radius)), color, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
                 d1.s_2 colorKey = new d1.s_2(color);
                 l0.s_2 composerImpl = (l0.s_2) composer;
                 composerImpl.startReplaceableGroup(511388516);
@@ -190,16 +190,16 @@ public final class ColorItemContent extends Lambda implements dd.g_2 {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
-                invoke((x.p_2) obj, ((Number) obj2).intValue(), (androidx.compose.runtime.Composer) obj3, ((Number) obj4).intValue());
+                invoke((androidx.compose.foundation.lazy.grid.LazyGridItemScope) obj, ((Number) obj2).intValue(), (androidx.compose.runtime.Composer) obj3, ((Number) obj4).intValue());
                 return unit;
             case 1:
-                invoke((x.p_2) obj, ((Number) obj2).intValue(), (androidx.compose.runtime.Composer) obj3, ((Number) obj4).intValue());
+                invoke((androidx.compose.foundation.lazy.grid.LazyGridItemScope) obj, ((Number) obj2).intValue(), (androidx.compose.runtime.Composer) obj3, ((Number) obj4).intValue());
                 return unit;
             case 2:
-                invoke((x.p_2) obj, ((Number) obj2).intValue(), (androidx.compose.runtime.Composer) obj3, ((Number) obj4).intValue());
+                invoke((androidx.compose.foundation.lazy.grid.LazyGridItemScope) obj, ((Number) obj2).intValue(), (androidx.compose.runtime.Composer) obj3, ((Number) obj4).intValue());
                 return unit;
             default:
-                invoke((x.p_2) obj, ((Number) obj2).intValue(), (androidx.compose.runtime.Composer) obj3, ((Number) obj4).intValue());
+                invoke((androidx.compose.foundation.lazy.grid.LazyGridItemScope) obj, ((Number) obj2).intValue(), (androidx.compose.runtime.Composer) obj3, ((Number) obj4).intValue());
                 return unit;
         }
     }

@@ -17,7 +17,7 @@ import l0.c1_2;
 import l0.j3_2;
 import l0.o1_2;
 
-import q1.l0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
@@ -38,7 +38,7 @@ public final class CustomColorItem extends Lambda implements dd.f_2 {
         this.listener = mutableState;
     }
 
-    public final void invoke(x.p_2 itemScope, androidx.compose.runtime.Composer composer, int changed) {
+    public final void invoke(androidx.compose.foundation.lazy.grid.LazyGridItemScope itemScope, androidx.compose.runtime.Composer composer, int changed) {
         // Boxed once and handed to r.y_2.s.
         Integer zero = 0;
         switch (this.variant) {
@@ -54,12 +54,12 @@ public final class CustomColorItem extends Lambda implements dd.f_2 {
                         return;
                     }
                 }
-                x0.p_2 sized = androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.d_2.o(x0.m_2.b, null, 3), 80);
+                androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.d_2.o(androidx.compose.ui.Modifier.Companion, null, 3), 80);
                 float radius = 5;
-                x0.p_2 clipped = androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.a_2.k(sized, radius), c0.f_2.a(radius));
+                androidx.compose.ui.Modifier clipped = androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.a_2.k(sized, radius), c0.f_2.a(radius));
                 j3_2 localColors = r0_2.a;
                 l0.s_2 composerImpl = (l0.s_2) composer;
-                x0.p_2 background = androidx.compose.foundation.a_2.c(clipped, ((p0_2) composerImpl.m(localColors)).a, d1.h0.a);
+                androidx.compose.ui.Modifier background = androidx.compose.foundation.a_2.c(clipped, ((p0_2) composerImpl.m(localColors)).a, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
                 composerImpl.startReplaceableGroup(1157296644);
                 boolean changedState = composerImpl.changed(this.listener);
                 Object rememberedValue = composerImpl.rememberedValue();
@@ -67,10 +67,10 @@ public final class CustomColorItem extends Lambda implements dd.f_2 {
                 // stored yet. Otherwise the stored one is reused.
                 Object onClick = changedState || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty() ? ColorRowKt.rememberSelectAction(17, this.listener, composerImpl) : rememberedValue;
                 composerImpl.endReplaceableGroup();
-                x0.p_2 clickable = androidx.compose.foundation.a_2.g(background, (dd.a_2) onClick);
+                androidx.compose.ui.Modifier clickable = androidx.compose.foundation.a_2.g(background, (dd.a_2) onClick);
                 // Emits a Box layout node holding the icon
                 composerImpl.startReplaceableGroup(733328855);
-                l0_2 measurePolicy = v.s_2.c(x0.a_2.E, false, composerImpl);
+                MeasurePolicy measurePolicy = v.s_2.c(androidx.compose.ui.Alignment.Companion.getCenter(), false, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int compoundKey = composerImpl.getCompoundKeyHash();
                 o1_2 localMap = composerImpl.p();
@@ -113,21 +113,21 @@ public final class CustomColorItem extends Lambda implements dd.f_2 {
                         return;
                     }
                 }
-                x0.p_2 sized2 = androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.d_2.o(x0.m_2.b, null, 3), 80);
+                androidx.compose.ui.Modifier sized2 = androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.d_2.o(androidx.compose.ui.Modifier.Companion, null, 3), 80);
                 float radius2 = 5;
-                x0.p_2 clipped2 = androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.a_2.k(sized2, radius2), c0.f_2.a(radius2));
+                androidx.compose.ui.Modifier clipped2 = androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.a_2.k(sized2, radius2), c0.f_2.a(radius2));
                 j3_2 localColors2 = r0_2.a;
                 l0.s_2 composerImpl2 = (l0.s_2) composer;
-                x0.p_2 background2 = androidx.compose.foundation.a_2.c(clipped2, ((p0_2) composerImpl2.m(localColors2)).a, d1.h0.a);
+                androidx.compose.ui.Modifier background2 = androidx.compose.foundation.a_2.c(clipped2, ((p0_2) composerImpl2.m(localColors2)).a, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
                 composerImpl2.startReplaceableGroup(1157296644);
                 boolean changedState2 = composerImpl2.changed(this.listener);
                 Object rememberedValue2 = composerImpl2.rememberedValue();
                 Object onClick2 = changedState2 || rememberedValue2 == androidx.compose.runtime.Composer.Companion.getEmpty() ? ColorRowKt.rememberSelectAction(19, this.listener, composerImpl2) : rememberedValue2;
                 composerImpl2.endReplaceableGroup();
-                x0.p_2 clickable2 = androidx.compose.foundation.a_2.g(background2, (dd.a_2) onClick2);
+                androidx.compose.ui.Modifier clickable2 = androidx.compose.foundation.a_2.g(background2, (dd.a_2) onClick2);
                 // Emits a Box layout node holding the icon
                 composerImpl2.startReplaceableGroup(733328855);
-                l0_2 measurePolicy2 = v.s_2.c(x0.a_2.E, false, composerImpl2);
+                MeasurePolicy measurePolicy2 = v.s_2.c(androidx.compose.ui.Alignment.Companion.getCenter(), false, composerImpl2);
                 composerImpl2.startReplaceableGroup(-1323940314);
                 int compoundKey2 = composerImpl2.getCompoundKeyHash();
                 o1_2 localMap2 = composerImpl2.p();
@@ -163,10 +163,10 @@ public final class CustomColorItem extends Lambda implements dd.f_2 {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
-                invoke((x.p_2) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
+                invoke((androidx.compose.foundation.lazy.grid.LazyGridItemScope) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 1:
-                invoke((x.p_2) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
+                invoke((androidx.compose.foundation.lazy.grid.LazyGridItemScope) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             // Variant 2 and above read the arguments as a tab-position list, a composer and a
             // changed Number. The listener's value picks the entry, so it must be an Integer

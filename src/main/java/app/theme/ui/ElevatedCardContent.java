@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Card body for one theme: a full-size preview, a clickable overlay, and a delete icon placed by
- * x0.a_2.C.
+ * Alignment.TopEnd.
  */
 public final class ElevatedCardContent extends Lambda implements Function3 {
     public final int changedFlags;
@@ -44,17 +44,17 @@ public final class ElevatedCardContent extends Lambda implements Function3 {
 
     @Override // Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        v.y_2 columnScope = (v.y_2) obj;
+        androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(columnScope, "$this$ElevatedCard");
         // Skips only when the flags masked by 81 equal 16 and getSkipping() is true; otherwise it composes.
         if ((intValue & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {
-            x0.m_2 modifierCompanion = x0.m_2.b;
+            androidx.compose.ui.Modifier modifierCompanion = androidx.compose.ui.Modifier.Companion;
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.startReplaceableGroup(733328855);
-            q1.l0_2 measurePolicy = v.s_2.c(x0.a_2.B, false, composerImpl);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = v.s_2.c(androidx.compose.ui.Alignment.Companion.getTopCenter(), false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int i = composerImpl.getCompoundKeyHash();
             l0.o1_2 localMap = composerImpl.p();
@@ -88,8 +88,8 @@ public final class ElevatedCardContent extends Lambda implements Function3 {
                 ThemePreviewKt.ThemePreview(fillMaxSize, this.theme, composerImpl, i2 & 112 | 6, 0);
 
                 long j = d1.s_2.g;
-                d1.g0_2 rectangleShape = d1.h0.a;
-                x0.p_2 background = androidx.compose.foundation.a_2.c(fillMaxSize, j, rectangleShape);
+                androidx.compose.ui.graphics.Shape rectangleShape = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
+                androidx.compose.ui.Modifier background = androidx.compose.foundation.a_2.c(fillMaxSize, j, rectangleShape);
                 composerImpl.startReplaceableGroup(1618982084);
                 boolean invalid = composerImpl.changed(this.selectedState) | composerImpl.changed(this.theme);
                 c1_2 state = this.pressedState;
@@ -105,11 +105,11 @@ public final class ElevatedCardContent extends Lambda implements Function3 {
                 }
                 composerImpl.endReplaceableGroup();
                 v.s_2.a(androidx.compose.foundation.a_2.g(background, (Function0) remembered), composerImpl, 0);
-                x0.p_2 clipped = androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.i(modifierCompanion, 50), 4), c0.f_2.a);
+                androidx.compose.ui.Modifier clipped = androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.i(modifierCompanion, 50), 4), c0.f_2.a);
                 long j2 = ((p0_2) composerImpl.m(r0_2.a)).a;
 
-                x0.p_2 modifierChain = androidx.compose.foundation.a_2.c(clipped, j2, rectangleShape);
-                x0.p_2 iconModifier = boxScope.a(modifierChain, x0.a_2.C);
+                androidx.compose.ui.Modifier modifierChain = androidx.compose.foundation.a_2.c(clipped, j2, rectangleShape);
+                androidx.compose.ui.Modifier iconModifier = boxScope.a(modifierChain, androidx.compose.ui.Alignment.Companion.getTopEnd());
                 composerImpl.startReplaceableGroup(511388516);
                 // The delete action follows the same rule, keyed on onDeleteClick and theme only.
                 boolean invalid3 = composerImpl.changed(this.onDeleteClick) | composerImpl.changed(this.theme);

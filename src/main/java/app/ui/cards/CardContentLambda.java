@@ -79,7 +79,7 @@ public final class CardContentLambda extends Lambda implements dd.Function3 {
     }
 
     // Kind 1 draws a title, a message and two buttons; any other kind draws the editing row.
-    public final void composeCard(v.y_2 scope, androidx.compose.runtime.Composer composer, int changed) {
+    public final void composeCard(androidx.compose.foundation.layout.ColumnScope scope, androidx.compose.runtime.Composer composer, int changed) {
         // Zero is passed as the change flags for the content of every nested layout below.
         Integer num = 0;
         switch (this.kind) {
@@ -92,14 +92,14 @@ public final class CardContentLambda extends Lambda implements dd.Function3 {
                     FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
                     j3_2 localColors = j0.r0_2.a;
                     l0.ComposerImpl composerImpl = (l0.ComposerImpl) composer;
-                    x0.Modifier background = androidx.compose.foundation.a_2.c(fillElement, ((j0.p0_2) composerImpl.m(localColors)).h, d1.h0.a);
-                    v.f_2 columnArrangement = v.k_2.h;
+                    androidx.compose.ui.Modifier background = androidx.compose.foundation.a_2.c(fillElement, ((j0.p0_2) composerImpl.m(localColors)).h, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical columnArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceAround();
                     String title = (String) this.first;
                     String message = (String) this.second;
                     dd.Function0 onDismiss = (dd.Function0) this.body;
                     dd.Function0 onConfirm = (dd.Function0) this.extra;
                     composerImpl.startReplaceableGroup(-483455358);
-                    q1.l0_2 columnPolicy = v.x_2.a(columnArrangement, x0.a_2.M, composerImpl);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = v.x_2.a(columnArrangement, androidx.compose.ui.Alignment.Companion.getStart(), composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int columnHash = composerImpl.getCompoundKeyHash();
                     o1_2 columnLocals = composerImpl.p();
@@ -135,7 +135,7 @@ public final class CardContentLambda extends Lambda implements dd.Function3 {
                     // Opens the content group for this layout. Every layout opened this way must
                     // be matched by one p3_2.H call, or the group structure becomes unbalanced.
                     r.y_2.s(composerImpl, columnContent, composerImpl, num, 2058660585);
-                    x0.Modifier titleModifier = androidx.compose.foundation.layout.d_2.c(x0.m_2.b, 1.0f);
+                    androidx.compose.ui.Modifier titleModifier = androidx.compose.foundation.layout.d_2.c(androidx.compose.ui.Modifier.Companion, 1.0f);
                     long titleColor = ((j0.p0_2) composerImpl.m(localColors)).i;
                     j3_2 localTypography = n6_2.a;
                     y1.TextStyle textStyle = ((m6_2) composerImpl.m(localTypography)).g;
@@ -145,17 +145,17 @@ public final class CardContentLambda extends Lambda implements dd.Function3 {
                     // This 5 serves as both the spacer height under the title and the horizontal
                     // padding of the button row.
                     float spacing = 5;
-                    androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.d_2.d(x0.m_2.b, spacing), composerImpl);
-                    x0.Modifier messageModifier = androidx.compose.foundation.layout.d_2.c(x0.m_2.b, 1.0f);
+                    androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.d_2.d(androidx.compose.ui.Modifier.Companion, spacing), composerImpl);
+                    androidx.compose.ui.Modifier messageModifier = androidx.compose.foundation.layout.d_2.c(androidx.compose.ui.Modifier.Companion, 1.0f);
                     long messageColor = ((j0.p0_2) composerImpl.m(localColors)).i;
                     y1.TextStyle textStyle2 = ((m6_2) composerImpl.m(localTypography)).j;
                     // Same derivation for the message, shifted by 15. For example, $changed =
                     // 0x30000 gives 6.
                     TextKt.b(message, messageModifier, messageColor, 0L, null, null, null, 0L, null, new j2.l_2(3), 0L, 0, false, 0, 0, null, textStyle2, composerImpl, ((this.$changed >> 15) & 14) | 48, 0, 65016);
-                    x0.e_2 endAlignment = x0.a_2.O;
-                    x0.Modifier buttonRowModifier = androidx.compose.foundation.layout.a_2.m(new HorizontalAlignElement(endAlignment), spacing, 0.0f, 2);
+                    androidx.compose.ui.Alignment.Horizontal endAlignment = androidx.compose.ui.Alignment.Companion.getEnd();
+                    androidx.compose.ui.Modifier buttonRowModifier = androidx.compose.foundation.layout.a_2.m(new HorizontalAlignElement(endAlignment), spacing, 0.0f, 2);
                     composerImpl.startReplaceableGroup(693286680);
-                    q1.l0_2 rowPolicy = c1_2.a(v.k_2.a, x0.a_2.J, composerImpl);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = c1_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int rowHash = composerImpl.getCompoundKeyHash();
                     o1_2 rowLocals = composerImpl.p();
@@ -179,7 +179,7 @@ public final class CardContentLambda extends Lambda implements dd.Function3 {
                     // Dismiss comes first and confirm last, with a 10-wide spacer between them. In
                     // the end-aligned row this puts confirm at the outer edge.
                     od.a0_2.g(onDismiss, null, false, null, null, null, null, null, null, ChoiceButtonComposables.NO_BUTTON_CONTENT, composerImpl, ((this.$changed >> 9) & 14) | 0x30000000, 510);
-                    androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.d_2.m(x0.m_2.b, 10), composerImpl);
+                    androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.d_2.m(androidx.compose.ui.Modifier.Companion, 10), composerImpl);
                     od.a0_2.e(onConfirm, null, false, null, null, null, null, null, null, ChoiceButtonComposables.YES_BUTTON_CONTENT, composerImpl, ((this.$changed >> 6) & 14) | 0x30000000, 510);
                     // Closes the button row; the next call closes the column. The order must
                     // mirror the order in which they were opened.
@@ -194,15 +194,15 @@ public final class CardContentLambda extends Lambda implements dd.Function3 {
             default: {
                 Intrinsics.checkNotNullParameter(scope, "$this$ElevatedCard");
                 if ((changed & 81) != 16 || !((l0.ComposerImpl) composer).getSkipping()) {
-                    x0.Modifier outerModifier = androidx.compose.foundation.layout.d_2.c(x0.m_2.b, 1.0f);
-                    x0.f_2 topAlignment = x0.a_2.L;
+                    androidx.compose.ui.Modifier outerModifier = androidx.compose.foundation.layout.d_2.c(androidx.compose.ui.Modifier.Companion, 1.0f);
+                    androidx.compose.ui.Alignment.Vertical topAlignment = androidx.compose.ui.Alignment.Companion.getBottom();
                     v6.i_2 value = (v6.i_2) this.first;
                     l0.c1_2 colorState = (l0.c1_2) this.second;
                     dd.Function0 onDismiss = (dd.Function0) this.body;
                     dd.Function1 onConfirm = (dd.Function1) this.extra;
                     l0.ComposerImpl composerImpl2 = (l0.ComposerImpl) composer;
                     composerImpl2.startReplaceableGroup(693286680);
-                    q1.l0_2 outerRowPolicy = c1_2.a(v.k_2.a, topAlignment, composerImpl2);
+                    androidx.compose.ui.layout.MeasurePolicy outerRowPolicy = c1_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), topAlignment, composerImpl2);
                     composerImpl2.startReplaceableGroup(-1323940314);
                     int outerRowHash = composerImpl2.getCompoundKeyHash();
                     o1_2 outerRowLocals = composerImpl2.p();
@@ -230,10 +230,10 @@ public final class CardContentLambda extends Lambda implements dd.Function3 {
                     }
                     r.y_2.s(composerImpl2, outerRowContent, composerImpl2, num, 2058660585);
                     e1_2 rowScope = e1_2.a;
-                    x0.Modifier previewModifier = rowScope.a(androidx.compose.foundation.layout.d_2.o(x0.m_2.b, null, 3), 1.0f, true);
-                    x0.e_2 centerAlignment = x0.a_2.N;
+                    androidx.compose.ui.Modifier previewModifier = rowScope.a(androidx.compose.foundation.layout.d_2.o(androidx.compose.ui.Modifier.Companion, null, 3), 1.0f, true);
+                    androidx.compose.ui.Alignment.Horizontal centerAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
                     composerImpl2.startReplaceableGroup(-483455358);
-                    q1.l0_2 previewPolicy = v.x_2.a(v.k_2.c, centerAlignment, composerImpl2);
+                    androidx.compose.ui.layout.MeasurePolicy previewPolicy = v.x_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), centerAlignment, composerImpl2);
                     composerImpl2.startReplaceableGroup(-1323940314);
                     int previewHash = composerImpl2.getCompoundKeyHash();
                     o1_2 previewLocals = composerImpl2.p();
@@ -257,27 +257,27 @@ public final class CardContentLambda extends Lambda implements dd.Function3 {
                     c0.e_2 shape = c0.f_2.a;
                     // An 80-sized swatch clipped to the shape and filled with the current colour
                     // from colorState. It is redrawn whenever that state changes.
-                    x0.Modifier swatchModifier = androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.d_2.i(androidx.compose.ui.draw.a_2.b(x0.m_2.b, shape), 80), ((d1.s_2) colorState.getValue()).a, shape);
+                    androidx.compose.ui.Modifier swatchModifier = androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.d_2.i(androidx.compose.ui.draw.a_2.b(androidx.compose.ui.Modifier.Companion, shape), 80), ((d1.s_2) colorState.getValue()).a, shape);
                     j3_2 localColors = j0.r0_2.a;
                     long borderColor = ((j0.p0_2) composerImpl2.m(localColors)).a;
                     d1.o0_2 borderBrush = new d1.o0_2(borderColor);
                     // The border is 2 wide and uses the same shape, so it follows the clipped
                     // outline.
-                    v.s_2.a(swatchModifier.c(new BorderModifierNodeElement(2, borderBrush, shape)), composerImpl2, 0);
-                    x0.Modifier sliderWidth = androidx.compose.foundation.layout.d_2.c(x0.m_2.b, 0.7f);
+                    v.s_2.a(swatchModifier.then(new BorderModifierNodeElement(2, borderBrush, shape)), composerImpl2, 0);
+                    androidx.compose.ui.Modifier sliderWidth = androidx.compose.foundation.layout.d_2.c(androidx.compose.ui.Modifier.Companion, 0.7f);
                     float spacing = 5;
-                    x0.Modifier sliderModifier = androidx.compose.foundation.layout.a_2.k(sliderWidth, spacing);
+                    androidx.compose.ui.Modifier sliderModifier = androidx.compose.foundation.layout.a_2.k(sliderWidth, spacing);
                     float sliderHeight = 30;
                     // This and the next call share the same width (0.7), padding and height (30),
                     // and both read value. They stack vertically in the centred preview column.
                     sa.u_2.k(androidx.compose.foundation.layout.d_2.d(sliderModifier, sliderHeight), value, sliderHeight, 0.0f, ((j0.p0_2) composerImpl2.m(localColors)).a, null, 0.0f, ((j0.p0_2) composerImpl2.m(localColors)).d, null, 0L, 0L, 0.0f, composerImpl2, 454, 0, 3944);
-                    a8.b_2.G(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.c(x0.m_2.b, 0.7f), spacing), sliderHeight), value, sliderHeight, 6, ((j0.p0_2) composerImpl2.m(localColors)).a, null, 0.0f, ((j0.p0_2) composerImpl2.m(localColors)).d, null, composerImpl2, 3526, 352);
+                    a8.b_2.G(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.c(androidx.compose.ui.Modifier.Companion, 0.7f), spacing), sliderHeight), value, sliderHeight, 6, ((j0.p0_2) composerImpl2.m(localColors)).a, null, 0.0f, ((j0.p0_2) composerImpl2.m(localColors)).d, null, composerImpl2, 3526, 352);
                     // Closes the preview column only; the outer row stays open.
                     p3_2.H(composerImpl2, false, true, false, false);
-                    x0.Modifier editorModifier = androidx.compose.foundation.layout.a_2.k(rowScope.a(androidx.compose.foundation.layout.d_2.o(x0.m_2.b, null, 3), 1.5f, true), spacing);
-                    v.f_2 editorArrangement = v.k_2.e;
+                    androidx.compose.ui.Modifier editorModifier = androidx.compose.foundation.layout.a_2.k(rowScope.a(androidx.compose.foundation.layout.d_2.o(androidx.compose.ui.Modifier.Companion, null, 3), 1.5f, true), spacing);
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical editorArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
                     composerImpl2.startReplaceableGroup(-483455358);
-                    q1.l0_2 editorPolicy = v.x_2.a(editorArrangement, centerAlignment, composerImpl2);
+                    androidx.compose.ui.layout.MeasurePolicy editorPolicy = v.x_2.a(editorArrangement, centerAlignment, composerImpl2);
                     composerImpl2.startReplaceableGroup(-1323940314);
                     int editorHash = composerImpl2.getCompoundKeyHash();
                     o1_2 editorLocals = composerImpl2.p();
@@ -298,7 +298,7 @@ public final class CardContentLambda extends Lambda implements dd.Function3 {
                         p3_2.C(editorHash, composerImpl2, editorHash, setHash);
                     }
                     r.y_2.s(composerImpl2, editorContent, composerImpl2, num, 2058660585);
-                    x0.Modifier fieldModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.o(androidx.compose.foundation.layout.d_2.c(x0.m_2.b, 1.0f), null, 3), 200), 10);
+                    androidx.compose.ui.Modifier fieldModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.o(androidx.compose.foundation.layout.d_2.c(androidx.compose.ui.Modifier.Companion, 1.0f), null, 3), 200), 10);
                     // The field callback is rebuilt only when colorState changes or the slot is
                     // empty. Otherwise the same instance is passed again, so the field does not
                     // see a new lambda on every recomposition.
@@ -312,10 +312,10 @@ public final class CardContentLambda extends Lambda implements dd.Function3 {
                     }
                     composerImpl2.endReplaceableGroup();
                     n9.PreferencesFactory.k(fieldModifier, value, null, (dd.Function1) onValueChange, composerImpl2, 70, 4);
-                    x0.Modifier buttonRowModifier = androidx.compose.foundation.layout.d_2.c(x0.m_2.b, 0.7f);
-                    v.f_2 buttonArrangement = v.k_2.g;
+                    androidx.compose.ui.Modifier buttonRowModifier = androidx.compose.foundation.layout.d_2.c(androidx.compose.ui.Modifier.Companion, 0.7f);
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical buttonArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween();
                     composerImpl2.startReplaceableGroup(693286680);
-                    q1.l0_2 buttonRowPolicy = c1_2.a(buttonArrangement, x0.a_2.J, composerImpl2);
+                    androidx.compose.ui.layout.MeasurePolicy buttonRowPolicy = c1_2.a(buttonArrangement, androidx.compose.ui.Alignment.Companion.getTop(), composerImpl2);
                     composerImpl2.startReplaceableGroup(-1323940314);
                     int buttonRowHash = composerImpl2.getCompoundKeyHash();
                     o1_2 buttonRowLocals = composerImpl2.p();
@@ -404,7 +404,7 @@ public final class CardContentLambda extends Lambda implements dd.Function3 {
                     a8.b_2.P(prefetchState, contentFactory, layoutState, composerImpl, ((changedFlags >> 6) & 14) | 576);
                 }
                 composerImpl.endReplaceableGroup();
-                x0.Modifier modifier = (x0.Modifier) this.second;
+                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.second;
                 dd.Function2 content = (dd.Function2) this.body;
                 composerImpl.startReplaceableGroup(511388516);
                 // Both g calls must run for the same reason as the non-short-circuit | elsewhere.
@@ -422,12 +422,12 @@ public final class CardContentLambda extends Lambda implements dd.Function3 {
                 g1_2.a(layoutState, modifier, (dd.Function2) objE3, composerImpl, 8 | (changedFlags & 112), 0);
                 return Unit.INSTANCE;
             case 1:
-                composeCard((v.y_2) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
+                composeCard((androidx.compose.foundation.layout.ColumnScope) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
                 return Unit.INSTANCE;
             // Kind 1 and every other kind share composeCard, which switches on kind again to pick
             // the layout.
             default:
-                composeCard((v.y_2) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
+                composeCard((androidx.compose.foundation.layout.ColumnScope) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
                 return Unit.INSTANCE;
         }
     }

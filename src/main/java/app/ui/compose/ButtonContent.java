@@ -16,7 +16,7 @@ import od.a0_2;
 
 import kotlin.Unit;
 
-import app.shortcuts.d1_2;
+import androidx.compose.foundation.layout.RowScope;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -82,7 +82,7 @@ public final class ButtonContent extends Lambda implements dd.f_2 {
     /**
      * Draws the content of the button selected by {@link #variant}.
      */
-    public final void invoke(final d1_2 scope, final androidx.compose.runtime.Composer $composer, final int $changed) {
+    public final void invoke(final RowScope scope, final androidx.compose.runtime.Composer $composer, final int $changed) {
         // Values 0 to 5 each pick a fixed label. Any other value, including 6 and negatives, falls
         // to the default branch and draws the watch-ad content.
         switch (variant) {
@@ -194,7 +194,7 @@ public final class ButtonContent extends Lambda implements dd.f_2 {
                 // twice, once for each call.
                 q1_2.a(a0_2.y(R.drawable.ic_video, $composer), n9.b_2.C1(R.string.watchAd, $composer), null, 0L,
                         $composer, 8, 12);
-                androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.d_2.m(x0.m_2.b, 15),
+                androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.d_2.m(androidx.compose.ui.Modifier.Companion, 15),
                         $composer);
                 String text = n9.b_2.C1(R.string.watchAd, $composer);
                 j3_2 typographyLocal = n6_2.a;
@@ -208,30 +208,30 @@ public final class ButtonContent extends Lambda implements dd.f_2 {
     @Override
     public final Object j(final Object o, final Object o2, final Object o3) {
         // Every branch makes the same invoke call, and the variant is dispatched inside invoke. o
-        // must be a d1_2, o2 an androidx.compose.runtime.Composer and o3 a non-null Number, or the casts or unboxing throw
+        // must be a RowScope, o2 an androidx.compose.runtime.Composer and o3 a non-null Number, or the casts or unboxing throw
         // before anything is drawn.
         Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
-                invoke((d1_2) o, (androidx.compose.runtime.Composer) o2, ((Number) o3).intValue());
+                invoke((RowScope) o, (androidx.compose.runtime.Composer) o2, ((Number) o3).intValue());
                 return unit;
             case 1:
-                invoke((d1_2) o, (androidx.compose.runtime.Composer) o2, ((Number) o3).intValue());
+                invoke((RowScope) o, (androidx.compose.runtime.Composer) o2, ((Number) o3).intValue());
                 return unit;
             case 2:
-                invoke((d1_2) o, (androidx.compose.runtime.Composer) o2, ((Number) o3).intValue());
+                invoke((RowScope) o, (androidx.compose.runtime.Composer) o2, ((Number) o3).intValue());
                 return unit;
             case 3:
-                invoke((d1_2) o, (androidx.compose.runtime.Composer) o2, ((Number) o3).intValue());
+                invoke((RowScope) o, (androidx.compose.runtime.Composer) o2, ((Number) o3).intValue());
                 return unit;
             case 4:
-                invoke((d1_2) o, (androidx.compose.runtime.Composer) o2, ((Number) o3).intValue());
+                invoke((RowScope) o, (androidx.compose.runtime.Composer) o2, ((Number) o3).intValue());
                 return unit;
             case 5:
-                invoke((d1_2) o, (androidx.compose.runtime.Composer) o2, ((Number) o3).intValue());
+                invoke((RowScope) o, (androidx.compose.runtime.Composer) o2, ((Number) o3).intValue());
                 return unit;
             default:
-                invoke((d1_2) o, (androidx.compose.runtime.Composer) o2, ((Number) o3).intValue());
+                invoke((RowScope) o, (androidx.compose.runtime.Composer) o2, ((Number) o3).intValue());
                 return unit;
         }
     }

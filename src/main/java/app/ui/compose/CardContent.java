@@ -12,8 +12,8 @@ import com.google.android.gms.internal.measurement.k3_2;
 import com.smart.pashto.keyboard.younus.R;
 import com.smart.pashto.keyboard.younus.domain.MyPagerModel;
 
-import d1.g0_2;
-import d1.h0;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 import h8.c0_2;
 
@@ -34,16 +34,16 @@ import l0.s_2;
 
 import od.a0_2;
 
-import q1.l0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.core.DispatchingAction;
 
 import kotlin.Unit;
 
 import app.shortcuts.x_2;
-import app.shortcuts.y_2;
+import androidx.compose.foundation.layout.ColumnScope;
 
-import x0.p_2;
+import androidx.compose.ui.Modifier;
 
 import y1.e0_2;
 import kotlin.jvm.internal.Intrinsics;
@@ -93,11 +93,11 @@ public final class CardContent extends Lambda implements dd.f_2 {
     /**
      * Draws the card content selected by {@link #variant}.
      */
-    public final void invoke(final y_2 $this$Card, final androidx.compose.runtime.Composer $composer, final int $changed) {
+    public final void invoke(final ColumnScope $this$Card, final androidx.compose.runtime.Composer $composer, final int $changed) {
         // This is boxed once and reused for both r.y_2.s calls below.
         Integer zero = 0;
-        x0.m_2 modifierCompanion = x0.m_2.b;
-        g0_2 shape = h0.a;
+        Modifier modifierCompanion = Modifier.Companion;
+        Shape shape = RectangleShapeKt.getRectangleShape();
         // The field meanings change with the variant. Variant 0 reads arg1 as a dd.a_2 and arg3 as
         // a c1_2. Any other value reads arg1 as a List of MyPagerModel and arg3 as a dd.c. A
         // mismatched variant fails with ClassCastException at the first cast.
@@ -114,15 +114,15 @@ public final class CardContent extends Lambda implements dd.f_2 {
                 FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
                 j3_2 colorSchemeLocal = r0_2.a;
                 s_2 composer = (s_2) $composer;
-                p_2 modifier = androidx.compose.foundation.a_2.c(fillElement, ((p0_2) composer.m(colorSchemeLocal)).h,
+                Modifier modifier = androidx.compose.foundation.a_2.c(fillElement, ((p0_2) composer.m(colorSchemeLocal)).h,
                         shape);
-                v.f_2 arrangement = v.k_2.h;
+                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceAround();
                 dd.a_2 onNextClick = (dd.a_2) arg1;
                 c1_2 pager = (c1_2) arg3;
 
                 // Column
                 composer.startReplaceableGroup(-483455358);
-                l0_2 columnPolicy = x_2.a(arrangement, x0.a_2.M, composer);
+                MeasurePolicy columnPolicy = x_2.a(arrangement, androidx.compose.ui.Alignment.Companion.getStart(), composer);
                 composer.startReplaceableGroup(-1323940314);
                 int compoundKey = composer.getCompoundKeyHash();
                 o1_2 localMap = composer.p();
@@ -155,12 +155,12 @@ public final class CardContent extends Lambda implements dd.f_2 {
                 r.y_2.s(composer, skippableUpdate, composer, zero, 2058660585);
 
                 float spacing = 5;
-                p_2 paddedModifier = androidx.compose.foundation.layout.a_2.k(modifierCompanion, spacing);
-                x0.e_2 horizontalAlignment = x0.a_2.O;
+                Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(modifierCompanion, spacing);
+                androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getEnd();
                 // Because of operator precedence, the flags are ((arg2 >> 6) & 0xe) | 0x30000000.
                 // For example, arg2 0x180 shifts to 6 and gives 0x30000006. Only bits 1 to 3 of
                 // the shifted value survive.
-                a0_2.i(onNextClick, paddedModifier.c(new HorizontalAlignElement(horizontalAlignment)), false, null,
+                a0_2.i(onNextClick, paddedModifier.then(new HorizontalAlignElement(horizontalAlignment)), false, null,
                         null, null, null, null, null, ButtonComposables.SKIP_BUTTON_CONTENT, composer,
                         arg2 >> 6 & 0xe | 0x30000000, 508);
                 // CHAT_SKIPPER_LABELS holds three resource IDs, so pager must hold a Number of 0,
@@ -175,12 +175,12 @@ public final class CardContent extends Lambda implements dd.f_2 {
                         textStyle, composer, 0, 0, 65018);
                 androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.d_2.d(modifierCompanion,
                         spacing), composer);
-                p_2 rowModifier = androidx.compose.foundation.layout.a_2.m(new HorizontalAlignElement(horizontalAlignment),
+                Modifier rowModifier = androidx.compose.foundation.layout.a_2.m(new HorizontalAlignElement(horizontalAlignment),
                         spacing, 0.0F, 2);
 
                 // Row
                 composer.startReplaceableGroup(693286680);
-                l0_2 rowPolicy = v.c1_2.a(v.k_2.a, x0.a_2.J, composer);
+                MeasurePolicy rowPolicy = v.c1_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composer);
                 composer.startReplaceableGroup(-1323940314);
                 int rowCompoundKey = composer.getCompoundKeyHash();
                 o1_2 rowLocalMap = composer.p();
@@ -247,15 +247,15 @@ public final class CardContent extends Lambda implements dd.f_2 {
                 FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
                 j3_2 colorSchemeLocal = r0_2.a;
                 s_2 composer = (s_2) $composer;
-                p_2 modifier = androidx.compose.foundation.a_2.c(fillElement, ((p0_2) composer.m(colorSchemeLocal)).h,
+                Modifier modifier = androidx.compose.foundation.a_2.c(fillElement, ((p0_2) composer.m(colorSchemeLocal)).h,
                         shape);
                 List pages = (List) arg1;
                 dd.c onPageClick = (dd.c) arg3;
 
                 // Box
                 composer.startReplaceableGroup(733328855);
-                x0.g_2 contentAlignment = x0.a_2.B;
-                l0_2 boxPolicy = v.s_2.c(contentAlignment, false, composer);
+                androidx.compose.ui.Alignment contentAlignment = androidx.compose.ui.Alignment.Companion.getTopCenter();
+                MeasurePolicy boxPolicy = v.s_2.c(contentAlignment, false, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int compoundKey = composer.getCompoundKeyHash();
                 o1_2 localMap = composer.p();
@@ -286,14 +286,14 @@ public final class CardContent extends Lambda implements dd.f_2 {
                     // arg2 must be a valid index into pages, or pages.get throws. The same index
                     // goes into PagerLinkAction together with the list and the click action.
                     int page = arg2;
-                    p_2 imageModifier = androidx.compose.foundation.a_2.g(fillElement,
+                    Modifier imageModifier = androidx.compose.foundation.a_2.g(fillElement,
                             new PagerLinkAction(page, pages, onPageClick));
                     b6.f_2 requestBuilder = new b6.f_2((Context) composer.m(z0_2.b));
                     requestBuilder.c_2 = ((MyPagerModel) pages.get(page)).getImage();
                     requestBuilder.m = new e6.a_2(100);
                     b6.h_2 request = requestBuilder.a();
-                    g1.b_2 placeholder = a0_2.y(R.drawable.ic_placeholder, composer);
-                    g1.b_2 error = a0_2.y(R.drawable.ic_error_pager, composer);
+                    androidx.compose.ui.graphics.painter.Painter placeholder = a0_2.y(R.drawable.ic_placeholder, composer);
+                    androidx.compose.ui.graphics.painter.Painter error = a0_2.y(R.drawable.ic_error_pager, composer);
                     k3_2.a(request, n9.b_2.C1(R.string.image, composer), imageModifier, placeholder, error, composer,
                             36872);
                 }
@@ -311,10 +311,10 @@ public final class CardContent extends Lambda implements dd.f_2 {
         Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
-                invoke((y_2) o, (androidx.compose.runtime.Composer) o2, ((Number) o3).intValue());
+                invoke((ColumnScope) o, (androidx.compose.runtime.Composer) o2, ((Number) o3).intValue());
                 return unit;
             default:
-                invoke((y_2) o, (androidx.compose.runtime.Composer) o2, ((Number) o3).intValue());
+                invoke((ColumnScope) o, (androidx.compose.runtime.Composer) o2, ((Number) o3).intValue());
                 return unit;
         }
     }

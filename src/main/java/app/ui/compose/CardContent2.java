@@ -6,7 +6,7 @@ import app.theme.ui.SaveUpdateLambdas;
 
 import com.smart.pashto.keyboard.younus.R;
 
-import d1.h0;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 import h8.c0_2;
 
@@ -25,15 +25,15 @@ import l0.s_2;
 
 import od.a0_2;
 
-import q1.l0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.Unit;
 
 import app.shortcuts.c1_2;
 import app.shortcuts.x_2;
-import app.shortcuts.y_2;
+import androidx.compose.foundation.layout.ColumnScope;
 
-import x0.p_2;
+import androidx.compose.ui.Modifier;
 
 import y1.e0_2;
 import kotlin.jvm.internal.Intrinsics;
@@ -58,12 +58,12 @@ public final class CardContent2 extends Lambda implements dd.f_2 {
     }
 
     // Variant 0: token card with a watch-ad offer; other variant: save/update theme prompt.
-    public final void renderCard(y_2 columnScope, androidx.compose.runtime.Composer composer, int i) {
+    public final void renderCard(ColumnScope columnScope, androidx.compose.runtime.Composer composer, int i) {
         // Both alignments are fetched once and shared by the column and the rows of either
         // variant.
-        x0.f_2 verticalAlignment = x0.a_2.J;
-        x0.e_2 horizontalAlignment = x0.a_2.N;
-        x0.m_2 modifierChain = x0.m_2.b;
+        androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getTop();
+        androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
+        Modifier modifierChain = Modifier.Companion;
         int variant = this.variant;
         int watchAdId = this.$watchAdId;
         switch (variant) {
@@ -83,10 +83,10 @@ public final class CardContent2 extends Lambda implements dd.f_2 {
                     s_2 composerImpl = (s_2) composer;
                     // The background color is read from the color scheme local and applied to the
                     // full-size modifier, so it covers the whole column.
-                    p_2 cardBackground = androidx.compose.foundation.a_2.c(fillMaxSize, ((p0_2) composerImpl.m(colorSchemeLocal)).h, h0.a);
-                    v.f_2 columnArrangement = v.k_2.h;
+                    Modifier cardBackground = androidx.compose.foundation.a_2.c(fillMaxSize, ((p0_2) composerImpl.m(colorSchemeLocal)).h, RectangleShapeKt.getRectangleShape());
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical columnArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceAround();
                     composerImpl.startReplaceableGroup(-483455358);
-                    l0_2 columnPolicy = x_2.a(columnArrangement, horizontalAlignment, composerImpl);
+                    MeasurePolicy columnPolicy = x_2.a(columnArrangement, horizontalAlignment, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int columnKeyHash = composerImpl.getCompoundKeyHash();
                     o1_2 columnLocals = composerImpl.p();
@@ -124,8 +124,8 @@ public final class CardContent2 extends Lambda implements dd.f_2 {
                     float gap = 5;
                     androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.d_2.d(modifierChain, gap), composerImpl);
                     composerImpl.startReplaceableGroup(693286680);
-                    v.d_2 rowArrangement = v.k_2.a;
-                    l0_2 tokenRowPolicy = c1_2.a(rowArrangement, verticalAlignment, composerImpl);
+                    androidx.compose.foundation.layout.Arrangement.Horizontal rowArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+                    MeasurePolicy tokenRowPolicy = c1_2.a(rowArrangement, verticalAlignment, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int tokenRowKeyHash = composerImpl.getCompoundKeyHash();
                     o1_2 tokenRowLocals = composerImpl.p();
@@ -150,7 +150,7 @@ public final class CardContent2 extends Lambda implements dd.f_2 {
                     // one color.
                     q1_2.a(a0_2.y(R.drawable.ic_token, composerImpl), n9.b_2.C1(R.string.tokens, composerImpl), null, ((p0_2) composerImpl.m(colorSchemeLocal)).a,
                             composerImpl, 8, 4);
-                    p_2 tokenPadding = androidx.compose.foundation.layout.a_2.m(modifierChain, 10, 0.0F, 2);
+                    Modifier tokenPadding = androidx.compose.foundation.layout.a_2.m(modifierChain, 10, 0.0F, 2);
                     // The count comes from a string resource, so it shows the same text on every
                     // render.
                     String tokenCount = n9.b_2.C1(R.string.three, composerImpl);
@@ -168,11 +168,11 @@ public final class CardContent2 extends Lambda implements dd.f_2 {
                     j6_2.b(description, null, descriptionColor, 0L, null, null, null, 0L, null, new j2.l_2(3), 0L, 0, false, 0, 0, null, descriptionStyle,
                             composerImpl, 0, 0, 65018);
                     androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.d_2.d(modifierChain, gap), composerImpl);
-                    p_2 buttonRowPadding = androidx.compose.foundation.layout.a_2.m(modifierChain, gap, 0.0F, 2);
+                    Modifier buttonRowPadding = androidx.compose.foundation.layout.a_2.m(modifierChain, gap, 0.0F, 2);
                     // The button row reuses the token row's arrangement and alignment but is laid
                     // out with buttonRowPadding.
                     composerImpl.startReplaceableGroup(693286680);
-                    l0_2 buttonRowPolicy = c1_2.a(rowArrangement, verticalAlignment, composerImpl);
+                    MeasurePolicy buttonRowPolicy = c1_2.a(rowArrangement, verticalAlignment, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int buttonRowKeyHash = composerImpl.getCompoundKeyHash();
                     o1_2 buttonRowLocals = composerImpl.p();
@@ -219,10 +219,10 @@ public final class CardContent2 extends Lambda implements dd.f_2 {
                     FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
                     // This one arrangement is used for both the column and the button row, so
                     // changing it affects both.
-                    v.f_2 arrangement = v.k_2.f;
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceEvenly();
                     s_2 composerImpl = (s_2) composer;
                     composerImpl.startReplaceableGroup(-483455358);
-                    l0_2 columnPolicy = x_2.a(arrangement, horizontalAlignment, composerImpl);
+                    MeasurePolicy columnPolicy = x_2.a(arrangement, horizontalAlignment, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int columnKeyHash = composerImpl.getCompoundKeyHash();
                     o1_2 columnLocals = composerImpl.p();
@@ -254,9 +254,9 @@ public final class CardContent2 extends Lambda implements dd.f_2 {
                     j6_2.b(question, null, ((p0_2) composerImpl.m(r0_2.a)).d, 0L, null, null, null, 0L, null, new j2.l_2(3), 0L, 0,
                             false, 0, 0, null, questionStyle, composerImpl, 0, 0, 65018);
                     androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.d_2.d(modifierChain, 20), composerImpl);
-                    p_2 rowModifier = androidx.compose.foundation.layout.d_2.c(modifierChain, 1.0F);
+                    Modifier rowModifier = androidx.compose.foundation.layout.d_2.c(modifierChain, 1.0F);
                     composerImpl.startReplaceableGroup(693286680);
-                    l0_2 rowPolicy = c1_2.a(arrangement, verticalAlignment, composerImpl);
+                    MeasurePolicy rowPolicy = c1_2.a(arrangement, verticalAlignment, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int rowKeyHash = composerImpl.getCompoundKeyHash();
                     o1_2 rowLocals = composerImpl.p();
@@ -279,7 +279,7 @@ public final class CardContent2 extends Lambda implements dd.f_2 {
                     r.y_2.s(composerImpl, rowContent, composerImpl, 0, 2058660585);
                     // Both buttons are 100 by 40, so together they take 200 of the row's width.
                     float buttonWidth = 100;
-                    p_2 firstButtonWidth = androidx.compose.foundation.layout.d_2.m(modifierChain, buttonWidth);
+                    Modifier firstButtonWidth = androidx.compose.foundation.layout.d_2.m(modifierChain, buttonWidth);
                     float buttonHeight = 40;
                     // 805306416 is 805306368 | 48, and the mask 508 is 510 with bit 1 cleared;
                     // both differ from variant 0, where the second argument is null instead of a
@@ -306,10 +306,10 @@ public final class CardContent2 extends Lambda implements dd.f_2 {
         // returns Unit.INSTANCE.
         switch (this.variant) {
             case 0:
-                renderCard((y_2) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
+                renderCard((ColumnScope) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             default:
-                renderCard((y_2) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
+                renderCard((ColumnScope) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
                 return unit;
         }
     }

@@ -11,7 +11,7 @@ import od.a0_2;
 
 import kotlin.Unit;
 
-import app.shortcuts.d1_2;
+import androidx.compose.foundation.layout.RowScope;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -31,8 +31,8 @@ public final class ElevatedButtonContent extends Lambda implements dd.f_2 {
     }
 
     // Icon, spacer and label of the button; the variants differ only in the spacer width.
-    public final void renderContent(d1_2 rowScope, androidx.compose.runtime.Composer composer, int i) {
-        x0.m_2 modifier = x0.m_2.b;
+    public final void renderContent(RowScope rowScope, androidx.compose.runtime.Composer composer, int i) {
+        androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
         int variant = this.variant;
         int labelRes = this.labelRes;
         int iconRes = this.iconRes;
@@ -80,10 +80,10 @@ public final class ElevatedButtonContent extends Lambda implements dd.f_2 {
         // call returns Unit.INSTANCE.
         switch (this.variant) {
             case 0:
-                renderContent((d1_2) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
+                renderContent((RowScope) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             default:
-                renderContent((d1_2) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
+                renderContent((RowScope) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
                 return unit;
         }
     }

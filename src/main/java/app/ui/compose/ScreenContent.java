@@ -4,7 +4,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
 
-import x0.p_2;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -14,7 +14,7 @@ public final class ScreenContent extends Lambda implements dd.e_2 {
     /**
      * The modifier for the screen.
      */
-    public final p_2 modifier;
+    public final Modifier modifier;
 
     /**
      * The first flag passed on to the screen.
@@ -56,7 +56,7 @@ public final class ScreenContent extends Lambda implements dd.e_2 {
      */
     public final int extraFlags;
 
-    public ScreenContent(final p_2 modifier, final boolean enabled, final boolean checked, final boolean visible,
+    public ScreenContent(final Modifier modifier, final boolean enabled, final boolean checked, final boolean visible,
             final dd.a_2 primaryAction, final dd.a_2 secondaryAction, final dd.a_2 tertiaryAction, final int flags,
             final int extraFlags) {
         // super(2) matches the two parameters of k.

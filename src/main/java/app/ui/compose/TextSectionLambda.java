@@ -6,7 +6,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
 
-import x0.p_2;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.internal.Lambda;
 
 // Restarts the composable with the captured arguments.
@@ -17,13 +17,13 @@ public final class TextSectionLambda extends Lambda implements dd.e_2 {
     public final int $changed3;
     public final dd.a_2 $content;
     public final String $text;
-    public final p_2 $weight;
+    public final Modifier $weight;
 
     /**
      * The handler comes fifth here but is forwarded right after $changed1, and $weight holds the
      * modifier chain given first.
      */
-    public TextSectionLambda(p_2 modifierChain, String str, int changed, int changed1, dd.a_2 clickHandler, int changed2, int changed3) {
+    public TextSectionLambda(Modifier modifierChain, String str, int changed, int changed1, dd.a_2 clickHandler, int changed2, int changed3) {
         super(2);
         this.$weight = modifierChain;
         this.$text = str;

@@ -10,39 +10,37 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import spacing.HorizontalArrangement;
-import spacing.Padding;
-import spacing.VerticalArrangement;
-import ui.HorizontalAlignment;
-import ui.ModifierChain;
-import ui.VerticalAlignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 // Re-runs the list composable with the captured arguments.
 public final class ListLayoutLambda extends Lambda implements Function2 {
     /**
      * All arguments are captured once, so every re-run passes identical values.
      */
-    public final ModifierChain modifier;
+    public final Modifier modifier;
     public final ListState state;
-    public final Padding contentPadding;
+    public final PaddingValues contentPadding;
     public final boolean reverseLayout;
     public final boolean isVertical;
     public final FlingStrategy flingBehavior;
     public final boolean userScrollEnabled;
     public final int beyondBoundsItemCount;
-    public final HorizontalAlignment horizontalAlignment;
-    public final VerticalArrangement verticalArrangement;
-    public final VerticalAlignment verticalAlignment;
-    public final HorizontalArrangement horizontalArrangement;
+    public final Alignment.Horizontal horizontalAlignment;
+    public final Arrangement.Vertical verticalArrangement;
+    public final Alignment.Vertical verticalAlignment;
+    public final Arrangement.Horizontal horizontalArrangement;
     public final Function1 content;
     public final int changed;
     public final int changed1;
     public final int defaults;
 
-    public ListLayoutLambda(ModifierChain modifier, ListState state, Padding contentPadding, boolean reverseLayout,
+    public ListLayoutLambda(Modifier modifier, ListState state, PaddingValues contentPadding, boolean reverseLayout,
             boolean isVertical, FlingStrategy flingBehavior, boolean userScrollEnabled, int beyondBoundsItemCount,
-            HorizontalAlignment horizontalAlignment, VerticalArrangement verticalArrangement,
-            VerticalAlignment verticalAlignment, HorizontalArrangement horizontalArrangement, Function1 content,
+            Alignment.Horizontal horizontalAlignment, Arrangement.Vertical verticalArrangement,
+            Alignment.Vertical verticalAlignment, Arrangement.Horizontal horizontalArrangement, Function1 content,
             int changed, int changed1, int defaults) {
         // An arity of 2 matches invoke(composer, changed).
         super(2);

@@ -72,7 +72,7 @@ import g0.DrawerDismissAction;
 import g0.DrawerState;
 import g0.DrawerValue;
 
-import g1.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import h4.NavBackStackEntry;
 import h4.NavController;
@@ -170,7 +170,7 @@ import kotlin.coroutines.CoroutineContext;
 import w1.SemanticsActions;
 import w1.SemanticsProperties;
 import w1.SemanticsPropertyKey;
-import w1.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 

@@ -2,7 +2,7 @@ package app.ui.pager;
 
 import androidx.compose.foundation.layout.d_2.FillElement;
 
-import d1.h0;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -24,7 +24,7 @@ import l0.s_2;
 
 import od.a0_2;
 
-import q1.l0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.Unit;
 
@@ -32,10 +32,9 @@ import s1.i_2;
 
 import app.shortcuts.c1_2;
 import app.shortcuts.x_2;
-import app.shortcuts.y_2;
+import androidx.compose.foundation.layout.ColumnScope;
 
-import x0.m_2;
-import x0.p_2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Card for one link entry. It shows the title and both links, then a row with a cancel button and
@@ -61,28 +60,28 @@ public final class LinkCard extends Lambda implements dd.f_2 {
 
     @Override
     public final Object j(Object scope, Object obj2, Object obj3) {
-        y_2 y_2Var = (y_2) scope;
+        ColumnScope columnScope = (ColumnScope) scope;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        Intrinsics.checkNotNullParameter(y_2Var, "$this$Card");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
         // This uses the same 81 mask test as ChoiceButtonContent: with bit 4 alone left and getSkipping()
         // true, nothing is drawn.
         if ((intValue & 81) == 16 && ((s_2) composer).getSkipping()) {
             ((s_2) composer).skipToGroupEnd();
         } else {
-            m_2 modifier = m_2.b;
+            Modifier modifier = Modifier.Companion;
             FillElement fillModifier = androidx.compose.foundation.layout.d_2.c;
             long j10 = ((p0_2) ((s_2) composer).m(r0_2.a)).h;
-            p_2 backgroundModifier = androidx.compose.foundation.a_2.c(fillModifier, j10, h0.a);
-            x0.e_2 e_2Var = x0.a_2.N;
-            v.f_2 f_2Var = v.k_2.h;
+            Modifier backgroundModifier = androidx.compose.foundation.a_2.c(fillModifier, j10, RectangleShapeKt.getRectangleShape());
+            androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spaceAround = androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceAround();
             String str = this.$title;
             dd.a_2 onCancel = this.$onCancel;
             s_2 composerImpl = (s_2) composer;
             // The column opened here contains the row opened below. Anything added to the column
             // must go before the two closing p3_2.H calls at the end.
             composerImpl.startReplaceableGroup(-483455358);
-            l0_2 l0_2Var = x_2.a(f_2Var, e_2Var, composerImpl);
+            MeasurePolicy columnPolicy = x_2.a(spaceAround, centerHorizontally, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int i = composerImpl.getCompoundKeyHash();
             o1_2 o1_2Var = composerImpl.p();
@@ -101,7 +100,7 @@ public final class LinkCard extends Lambda implements dd.f_2 {
             } else {
                 composerImpl.useNode();
             }
-            h8.y_2.x(composerImpl, l0_2Var, s1.k_2.g);
+            h8.y_2.x(composerImpl, columnPolicy, s1.k_2.g);
             h8.y_2.x(composerImpl, o1_2Var, s1.k_2.f);
             i_2 i_2Var = s1.k_2.j;
             // The key i is written again only when getInserting() is true or the stored value differs from i.
@@ -117,10 +116,10 @@ public final class LinkCard extends Lambda implements dd.f_2 {
             String str3 = this.$link2;
             j6_2.b("link2: " + str3, androidx.compose.foundation.layout.a_2.k(modifier, 5), ((p0_2) composerImpl.m(r0_2.a)).i, 0L, null, null, null, 0L, null, new j2.l_2(3), 0L, 2, false, 3, 0, null, ((m6_2) composerImpl.m(n6_2.a)).l, composerImpl, 48, 3120, 54776);
             androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.d_2.d(modifier, 15), composerImpl);
-            p_2 modifierK = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.c(modifier, 1.0f), 5, 0.0f, 2);
-            v.f_2 f_2Var2 = v.k_2.h;
+            Modifier modifierK = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.c(modifier, 1.0f), 5, 0.0f, 2);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceAround();
             composerImpl.startReplaceableGroup(693286680);
-            l0_2 l0_2VarA = c1_2.a(f_2Var2, x0.a_2.J, composerImpl);
+            MeasurePolicy rowPolicy = c1_2.a(rowArrangement, androidx.compose.ui.Alignment.Companion.getTop(), composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int i10 = composerImpl.getCompoundKeyHash();
             o1_2 o1_2Var2 = composerImpl.p();
@@ -135,7 +134,7 @@ public final class LinkCard extends Lambda implements dd.f_2 {
             } else {
                 composerImpl.useNode();
             }
-            h8.y_2.x(composerImpl, l0_2VarA, s1.k_2.g);
+            h8.y_2.x(composerImpl, rowPolicy, s1.k_2.g);
             h8.y_2.x(composerImpl, o1_2Var2, s1.k_2.f);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i10))) {
                 p3_2.C(i10, composerImpl, i10, i_2Var);

@@ -18,12 +18,11 @@ import kotlin.Unit;
 
 import v0.u_2;
 
-import x0.m_2;
-import x0.p_2;
+import androidx.compose.ui.Modifier;
 
 import z.g0_2;
 import z.i0_2;
-import z.x_2;
+import androidx.compose.foundation.pager.PagerScope;
 
 /**
  * Draws one pager page: a card with a fixed width, plus a graphics-layer callback built from the
@@ -45,12 +44,12 @@ public final class PagerPageContent extends Lambda implements g_2 {
 
     @Override
     public final Object s(Object obj, Object obj2, Object obj3, Object obj4) {
-        x_2 x_2Var = (x_2) obj;
+        PagerScope pagerScope = (PagerScope) obj;
         int intValue = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;
         ((Number) obj4).intValue();
-        Intrinsics.checkNotNullParameter(x_2Var, "$this$HorizontalPager");
-        p_2 i = androidx.compose.foundation.layout.d_2.i(m_2.b, this.$pageWidth);
+        Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
+        Modifier i = androidx.compose.foundation.layout.d_2.i(Modifier.Companion, this.$pageWidth);
         Integer num = intValue;
         s_2 composerImpl = (s_2) composer;
         composerImpl.startReplaceableGroup(511388516);
@@ -66,7 +65,7 @@ public final class PagerPageContent extends Lambda implements g_2 {
             composerImpl.updateRememberedValue(E);
         }
         composerImpl.endReplaceableGroup();
-        p_2 layerModifier = androidx.compose.ui.graphics.a_2.n(i, (dd.c) E);
+        Modifier layerModifier = androidx.compose.ui.graphics.a_2.n(i, (dd.c) E);
         dd.c function1 = this.$onClick;
         List list = this.$items;
         // The card body is CardContent in mode 1, built with this page's index and the click
