@@ -203,7 +203,7 @@ public final class i_2 implements Runnable {
                                                 // The whole list is reloaded from the database
                                                 // rather than one item being removed.
                                                 adapter.items = clipDatabase.loadClipboard();
-                                                adapter.observable.notifyChanged();
+                                                adapter.notifyDataSetChanged();
                                             }
                                             // Returning here rather than breaking keeps the task
                                             // from being posted again after a delete.
@@ -235,7 +235,7 @@ public final class i_2 implements Runnable {
                                                     throw null;
                                                 }
                                                 adapter.items = clipDatabase.loadFavorites();
-                                                adapter.observable.notifyChanged();
+                                                adapter.notifyDataSetChanged();
                                             }
                                             return;
                                         }

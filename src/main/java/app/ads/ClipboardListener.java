@@ -55,7 +55,7 @@ public final class ClipboardListener implements ClipboardManager.OnPrimaryClipCh
                                     // The whole list is reloaded from the database after the
                                     // insert so the new row appears in it.
                                     themeListAdapter.items = themeDatabase2.loadClipboard();
-                                    themeListAdapter.a.a();
+                                    themeListAdapter.notifyDataSetChanged();
                                     return;
                                 }
                                 Intrinsics.D("mDatabase");

@@ -12,7 +12,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import recycler.LinearLayoutManager;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.gms.internal.ads.yw;
@@ -41,7 +41,7 @@ import ed.j_2;
 
 import java.util.List;
 
-import q4.w_2;
+import androidx.recyclerview.widget.ItemTouchHelper;
 
 /**
  * A single click listener type serves every popup button of the input service; the int passed at
@@ -687,22 +687,22 @@ public final class PopupClickListener implements View.OnClickListener {
                         recyclerView.setAdapter(themeListAdapter);
                         // The adapter is set before the layout manager, and both are replaced on
                         // every non-empty open.
-                        recyclerView.setLayoutManager(new LinearLayoutManager(1));
+                        recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext(), LinearLayoutManager.VERTICAL, false));
                     }
                     // The second ClipSwipeCallback argument is 0 for the clipboard list and 1 for
                     // the favourite list in case 11. This value is the only difference between the
                     // callbacks built in the two places.
                     final int swipeFlags = 0;
                     if (myInputService.clipboardSwipeHelper == null) {
-                        myInputService.clipboardSwipeHelper = new w_2(new KeyRepeatHandler(myInputService, swipeFlags));
+                        myInputService.clipboardSwipeHelper = new ItemTouchHelper(new KeyRepeatHandler(myInputService, swipeFlags));
                     }
-                    w_2 itemTouchHelper = myInputService.clipboardSwipeHelper;
+                    ItemTouchHelper itemTouchHelper = myInputService.clipboardSwipeHelper;
                     ListScreenViews listScreenViews12 = myInputService.clipboardBinding;
                     if (listScreenViews12 != null) {
                         // The one helper is attached on every open, including when the list is
                         // empty and the recycler view is hidden. Attaching it to the list it
                         // already serves does nothing; a list from a rebuilt view takes it over.
-                        itemTouchHelper.g(listScreenViews12.recyclerView);
+                        itemTouchHelper.attachToRecyclerView(listScreenViews12.recyclerView);
                     }
                     else {
                         j_2.D("windowClipboardBinding");
@@ -1344,18 +1344,18 @@ public final class PopupClickListener implements View.OnClickListener {
                         ThemeListAdapter themeListAdapter2 = service.favoriteSentencesAdapter;
                         RecyclerView recyclerView2 = listScreenViews11.recyclerView;
                         recyclerView2.setAdapter(themeListAdapter2);
-                        recyclerView2.setLayoutManager(new LinearLayoutManager(1));
+                        recyclerView2.setLayoutManager(new LinearLayoutManager(recyclerView2.getContext(), LinearLayoutManager.VERTICAL, false));
                     }
                     // The value 1 here, against 0 in showClipboardWindow, is the only difference
                     // between the callbacks attached to the favourite and clipboard lists.
                     final int swipeFlags2 = 1;
                     if (service.favoriteSwipeHelper == null) {
-                        service.favoriteSwipeHelper = new w_2(new KeyRepeatHandler(service, swipeFlags2));
+                        service.favoriteSwipeHelper = new ItemTouchHelper(new KeyRepeatHandler(service, swipeFlags2));
                     }
-                    w_2 itemTouchHelper2 = service.favoriteSwipeHelper;
+                    ItemTouchHelper itemTouchHelper2 = service.favoriteSwipeHelper;
                     ListScreenViews listScreenViews12 = service.favoriteBinding;
                     if (listScreenViews12 != null) {
-                        itemTouchHelper2.g(listScreenViews12.recyclerView);
+                        itemTouchHelper2.attachToRecyclerView(listScreenViews12.recyclerView);
                         return;
                     } else {
                         j_2.D("windowFavoriteSentencesBinding");

@@ -11,14 +11,13 @@ import com.smart.pashto.keyboard.younus.presentation.keyboardWindow.MyInputServi
 
 import ed.Intrinsics;
 import app.model.KeyboardTheme;
-import q4.e1_2;
-import q4.h0;
+import android.view.ViewGroup;
 
 /**
  * Shows the service's filtered word list as suggestions. Both the count and each word are read
  * live from the service.
  */
-public final class PredictionAdapter extends h0 {
+public final class PredictionAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public final MyInputService service;
 
     public PredictionAdapter(MyInputService myInputService) {
@@ -26,13 +25,13 @@ public final class PredictionAdapter extends h0 {
     }
 
     @Override
-    public final int a() {
+    public final int getItemCount() {
         // The item count is always the current size of the filtered list.
         return this.service.getWordsFilteredList().size();
     }
 
     @Override
-    public final void b(e1_2 viewHolder, int i) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
         PredictionViewHolder predictionViewHolder = (PredictionViewHolder) viewHolder;
         MyInputService myInputService = this.service;
         predictionViewHolder.wordView.setText((CharSequence) myInputService.getWordsFilteredList().get(i));
@@ -51,7 +50,7 @@ public final class PredictionAdapter extends h0 {
     }
 
     @Override
-    public final e1_2 c(RecyclerView recyclerView) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup recyclerView, int viewType) {
         Intrinsics.l("parent", recyclerView);
         LayoutInflater from = LayoutInflater.from(recyclerView.getContext());
         // The view is inflated against the parent but not attached, so the RecyclerView's layout

@@ -6,13 +6,13 @@ import android.widget.TextView;
 import com.smart.pashto.keyboard.younus.R;
 
 import ed.Intrinsics;
-import q4.e1_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Holds the word TextView of one prediction row. The row layout must contain a TextView with id
  * words.
  */
-public final class PredictionViewHolder extends e1_2 {
+public final class PredictionViewHolder extends RecyclerView.ViewHolder {
     public final TextView wordView;
 
     public PredictionViewHolder(View view) {

@@ -8,12 +8,12 @@ import com.smart.pashto.keyboard.younus.R;
 
 import ed.j_2;
 
-import q4.e1_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Caches the four views of one list row so rebinding does not search the layout again.
  */
-public final class ThemeItemViewHolder extends e1_2 {
+public final class ThemeItemViewHolder extends RecyclerView.ViewHolder {
 
     public final TextView textItem;
     public final TextView textItemId;

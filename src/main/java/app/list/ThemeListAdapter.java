@@ -18,13 +18,12 @@ import ed.j_2;
 
 import java.util.List;
 
-import q4.e1_2;
-import q4.h0;
+import android.view.ViewGroup;
 
 /**
  * Shows each ClipItem's text and id, coloured from one KeyboardTheme fixed at construction.
  */
-public final class ThemeListAdapter extends h0 {
+public final class ThemeListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     public final KeyboardTheme theme;
     public List items;
@@ -37,12 +36,12 @@ public final class ThemeListAdapter extends h0 {
     }
 
     @Override
-    public final int a() {
+    public final int getItemCount() {
         return this.items.size();
     }
 
     @Override
-    public final void b(e1_2 holder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         ThemeItemViewHolder themeItemViewHolder = (ThemeItemViewHolder) holder;
         // Every element of items must be a ClipItem, or binding throws ClassCastException.
         String text = ((ClipItem) this.items.get(position)).value;
@@ -63,7 +62,7 @@ public final class ThemeListAdapter extends h0 {
     }
 
     @Override
-    public final e1_2 c(RecyclerView recyclerView) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup recyclerView, int viewType) {
         j_2.l("parent", recyclerView);
         // attachToRoot is false because RecyclerView attaches the row itself. The parent only
         // supplies layout params.

@@ -93,7 +93,7 @@ import widgets.ListScreenViews
 
 import windows.FontWindowBinding
 
-import q4.w_2
+import androidx.recyclerview.widget.ItemTouchHelper
 
 import java.util.Arrays
 import java.util.Locale
@@ -190,8 +190,8 @@ class MyInputService : InputMethodService(), KeyboardActionListener {
     @JvmField var pinnedClipAdapter: ThemeListAdapter? = null
     @JvmField var favoriteSentencesAdapter: ThemeListAdapter? = null
     // The swipe helpers of the clipboard and favourite lists, made on the first open of each.
-    @JvmField var clipboardSwipeHelper: w_2? = null
-    @JvmField var favoriteSwipeHelper: w_2? = null
+    @JvmField var clipboardSwipeHelper: ItemTouchHelper? = null
+    @JvmField var favoriteSwipeHelper: ItemTouchHelper? = null
     @JvmField var speechRecognizer: SpeechRecognizer? = null
     @JvmField var speechIntent: Intent? = null
 
