@@ -7,26 +7,23 @@ import com.smart.pashto.keyboard.younus.presentation.keyboardWindow.MyInputServi
 
 import java.util.ArrayList;
 
-import q4.v_2;
+import androidx.recyclerview.widget.ItemTouchHelper;
 import recycler.SwipeHelper;
 import recycler.SwipeRecovery;
 import recycler.ViewHolderBase;
 
 /**
  * Swipe-to-delete of the clipboard list (primaryCode 0) and the favourite sentences list (any
- * other value). Every instance starts its inherited fields at -1, 12 and 0: rows swipe left or
- * right (4 | 8) and do not drag.
+ * other value). Rows swipe left or right (4 | 8) and do not drag.
  */
-public final class KeyRepeatHandler extends v_2 {
+public final class KeyRepeatHandler extends ItemTouchHelper.SimpleCallback {
     public final int primaryCode;
     public final MyInputService service;
 
     public KeyRepeatHandler(MyInputService myInputService, int i) {
+        super(0, ItemTouchHelper.LEFT | ItemTouchHelper.RIGHT);
         this.primaryCode = i;
         this.service = myInputService;
-        this.a = -1;
-        this.b = 12;
-        this.c = 0;
     }
 
     @Override
