@@ -19,9 +19,9 @@ public interface q_2 {
         controller.navigate(route, (mask & 2) != 0 ? null : navOptions, null);
     }
 
-    /** navigate(route) { options }: the app's block gets the options builder as h4.g0_2. */
+    /** navigate(route) { options }: the app's block gets the real NavOptionsBuilder. */
     default void h(String route, Function1 options) {
-        navigate(route, g0_2.builder(options));
+        navigate(route, options);
     }
 
     /** popBackStack(): pops the top destination; false when nothing was popped. */

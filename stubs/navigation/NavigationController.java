@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function1;
 public interface NavigationController extends NavigationHelper {
     void navigate(String route, Function1<? super NavOptionsBuilder, Unit> builder);
 
-    /** navigate(route) { options }: the app's block gets the options builder as h4.g0_2. */
+    /** navigate(route) { options }: the app's block gets the real NavOptionsBuilder. */
     default void navigateTo(String route, Function1 options) {
-        navigate(route, h4.g0_2.builder(options));
+        navigate(route, options);
     }
 }

@@ -1,6 +1,6 @@
 package app.consent;
 
-import h4.g0_2;
+import androidx.navigation.NavOptionsBuilder;
 
 /**
  * Navigation options of the exit screen (back on the main screen, app.ui.flow.ScreenStateLambda 5): a single exit
@@ -15,9 +15,9 @@ public final class ExitTargets extends ed.k_2 implements dd.c {
 
     @Override
     public final Object n(Object builder) {
-        g0_2 navOptionsBuilder = (g0_2) builder;
+        NavOptionsBuilder navOptionsBuilder = (NavOptionsBuilder) builder;
         ed.j_2.l("$this$navigate", navOptionsBuilder);
-        navOptionsBuilder.real.setLaunchSingleTop(true);
+        navOptionsBuilder.setLaunchSingleTop(true);
         return rc.v_2.a;
     }
 }

@@ -3,8 +3,8 @@ package app.keyboard.ui;
 import ed.j_2;
 import ed.k_2;
 
-import h4.g0_2;
-import h4.s0_2;
+import androidx.navigation.NavOptionsBuilder;
+import androidx.navigation.PopUpToBuilder;
 
 import rc.v_2;
 
@@ -13,7 +13,7 @@ import dd.c;
 public final class NavOptions extends k_2 implements c {
     public final /* synthetic */ int $r8$classId;
     /**
-     * Sets flag a on the pop-up-to builder.
+     * Makes the pop up to inclusive: the popUpTo destination is popped too.
      */
     public static final NavOptions POP_UP_TO = new NavOptions(0);
     /**
@@ -31,15 +31,15 @@ public final class NavOptions extends k_2 implements c {
         v_2 unit = v_2.a;
         switch (this.$r8$classId) {
             case 0:
-                s0_2 popUpToBuilder = (s0_2) arg;
+                PopUpToBuilder popUpToBuilder = (PopUpToBuilder) arg;
                 j_2.l("$this$popUpTo", popUpToBuilder);
-                popUpToBuilder.a = true;
+                popUpToBuilder.setInclusive(true);
                 return unit;
             default:
-                g0_2 navOptionsBuilder = (g0_2) arg;
+                NavOptionsBuilder navOptionsBuilder = (NavOptionsBuilder) arg;
                 j_2.l("$this$navigate", navOptionsBuilder);
                 // The route string must match the screen name registered in the navigation graph.
-                navOptionsBuilder.a("ENABLE_SCREEN", POP_UP_TO);
+                navOptionsBuilder.popUpTo("ENABLE_SCREEN", POP_UP_TO);
                 return unit;
         }
     }
