@@ -109,7 +109,7 @@ public class g_2 {
     // ---- app: contact us screen ----
     /** The contact screen under this name (shared.CardKt.Card, which calculator.ButtonRowContent kind 1 restarts). */
     public static void t(int changed, int defaults, androidx.compose.runtime.Composer composer, modifiers.ModifierChain modifier,
-            h4.c0_2 navigationController, dd.a_2 onBack, boolean ownActivity) {
+            androidx.navigation.NavHostController navigationController, dd.a_2 onBack, boolean ownActivity) {
         shared.CardKt.Card(changed, defaults, (runtime.Composer) composer, modifier, navigationController, onBack, ownActivity);
     }
 

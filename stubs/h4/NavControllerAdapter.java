@@ -1,7 +1,5 @@
-// The one controller behind every minified NavHostController/NavController name (h4.c0_2,
-// app.navigation.NavigationController, h4.NavHostController, h4.NavigationController, h4.q_2,
-// navigation.NavigationController, navigation.NavigationHelper): a real androidx.navigation.NavHostController,
-// made by the rememberNavController stand-ins (h4.NavControllers) as navigation-compose makes its own.
+// The controller that the rememberNavController stand-ins (h4.NavControllers) make as navigation-compose makes its
+// own: a real androidx.navigation.NavHostController.
 package h4;
 
 import android.content.Context;
@@ -10,7 +8,7 @@ import androidx.navigation.compose.ComposeNavGraphNavigator;
 import androidx.navigation.compose.ComposeNavigator;
 import androidx.navigation.compose.DialogNavigator;
 
-public final class NavControllerAdapter extends NavigationController {
+public final class NavControllerAdapter extends androidx.navigation.NavHostController {
     public NavControllerAdapter(Context context) {
         super(context);
     }

@@ -1,5 +1,5 @@
-// Stand-in for navigation-compose's rememberNavController: the same remembered, saveable controller, made as the
-// one controller class of the minified names (h4.NavControllerAdapter, a real NavHostController).
+// Stand-in for navigation-compose's rememberNavController: the same remembered, saveable controller
+// (h4.NavControllerAdapter, a real NavHostController).
 @file:JvmName("NavControllers")
 
 package h4

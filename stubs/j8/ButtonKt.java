@@ -31,7 +31,7 @@ public class ButtonKt {
     }
 
     /** The instruction screen (INSTRUCTION_SCREEN, app.ui.KeyboardSettingsContent 7): app.consent.MainScreensKt.InstructionScreen. */
-    public static void navigationHost(androidx.compose.ui.Modifier modifier, h4.c0_2 navController, java.util.List routes,
+    public static void navigationHost(androidx.compose.ui.Modifier modifier, androidx.navigation.NavHostController navController, java.util.List routes,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.consent.MainScreensKt.InstructionScreen(modifier, navController, routes, composer, changed, defaults);
     }

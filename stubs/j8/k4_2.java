@@ -11,7 +11,7 @@ public class k4_2 {
     // ---- app: calculator screen ----
     /** The calculator screen under this name (common.ButtonKt.ButtonRow, which ButtonRowContent restarts). */
     public static void a(int changed, int defaults, androidx.compose.runtime.Composer composer, modifiers.ModifierChain modifier,
-            h4.c0_2 navigationController, dd.a_2 onBack, boolean ownActivity) {
+            androidx.navigation.NavHostController navigationController, dd.a_2 onBack, boolean ownActivity) {
         common.ButtonKt.ButtonRow(changed, defaults, (runtime.Composer) composer, modifier, navigationController, onBack, ownActivity);
     }
 
@@ -20,7 +20,7 @@ public class k4_2 {
 
     // ---- app: chat screens (the composables are app.chat.ChatScreens; these are their names here) ----
     /** b(modifier, navController): the chat screen (CHAT_BOT_SCREEN). */
-    public static void b(androidx.compose.ui.Modifier modifier, h4.c0_2 navController,
+    public static void b(androidx.compose.ui.Modifier modifier, androidx.navigation.NavHostController navController,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.chat.ChatScreens.ChatBotScreen(modifier, navController, composer, changed, defaults);
     }
@@ -65,7 +65,7 @@ public class k4_2 {
 
     // ---- app: main screen ----
     /** MainActivity's splash (SPLASH_SCREEN, app.chat.ChatBotContentLambda 4): app.consent.MainScreensKt.SplashScreen. */
-    public static void r(androidx.compose.ui.Modifier modifier, h4.c0_2 navController, androidx.compose.runtime.Composer composer,
+    public static void r(androidx.compose.ui.Modifier modifier, androidx.navigation.NavHostController navController, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
         app.consent.MainScreensKt.SplashScreen(modifier, navController, composer, changed, defaults);
     }

@@ -109,7 +109,7 @@ fun switchPreference(
 @Composable
 fun PagerScreen(
     modifier: Modifier = Modifier,
-    navController: h4.c0_2,
+    navController: androidx.navigation.NavHostController,
     list: List<*>,
     onPrimaryClick: dd.Function0,
     onSecondaryClick: dd.Function0,

@@ -160,14 +160,14 @@ fun t1(condition: Boolean, message: String) {
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 @JvmName("I")
-fun u_2_I(modifier: Modifier = Modifier, navController: h4.c0_2) {
+fun u_2_I(modifier: Modifier = Modifier, navController: androidx.navigation.NavHostController) {
     val text = remember { mutableStateOf("") }
     val focus = remember { FocusRequester() }
     Column(modifier.fillMaxSize()) {
         CenterAlignedTopAppBar(
             title = { Text(stringResource(R.string.testKeyboard)) },
             navigationIcon = {
-                IconButton(onClick = { navController.j() }) {
+                IconButton(onClick = { navController.popBackStack() }) {
                     Icon(Icons.AutoMirrored.Filled.ArrowBack, stringResource(R.string.back))
                 }
             },

@@ -15,7 +15,7 @@ public class CardKt {
      * bit 3: no back action (the screen then navigates up).
      */
     public static void Card(int changed, int defaults, runtime.Composer composer, modifiers.ModifierChain modifier,
-            navigation.NavigationController navigationController, functions.ClickHandler onBack, boolean ownActivity) {
+            androidx.navigation.NavHostController navigationController, functions.ClickHandler onBack, boolean ownActivity) {
         l0.s_2 composerImpl = ((l0.s_2) composer).U(1093870519);
         contactus.ContactUsScreenKt.ContactUsScreen(modifier, navigationController, ownActivity, (dd.a_2) onBack, composerImpl, 0);
         l0.u1_2 scope = composerImpl.w();

@@ -77,7 +77,7 @@ object ThemeScreens {
     @Composable
     fun V(
         modifier: Modifier = Modifier,
-        navController: h4.c0_2,
+        navController: androidx.navigation.NavHostController,
         themeDatabase: ThemeDatabase,
         showBack: Boolean = false,
         onBack: Function0<Any?>? = null,
@@ -111,7 +111,7 @@ object ThemeScreens {
 @Composable
 fun ThemesScreen(
     modifier: Modifier = Modifier,
-    navController: h4.c0_2,
+    navController: androidx.navigation.NavHostController,
     themeDatabase: ThemeDatabase,
     showBack: Boolean = false,
     onBack: Function0<Any?>? = null,
@@ -141,7 +141,7 @@ fun ThemesScreen(
             composableBody<LazyGridScope.() -> Unit>(
                 x.l_2.content(
                     ThemeGridContent(
-                        customThemes.value as List<*>, navController as app.navigation.NavigationController, selectedTheme,
+                        customThemes.value as List<*>, navController as androidx.navigation.NavHostController, selectedTheme,
                         showDialog, onDelete, 0,
                     ),
                 ),

@@ -4,7 +4,7 @@ import common.ButtonKt;
 
 import shared.CardKt;
 
-import navigation.NavigationController;
+import androidx.navigation.NavHostController;
 
 import runtime.Composer;
 import runtime.ComposerKt;
@@ -25,7 +25,7 @@ import support.Lambda;
 public final class ButtonRowContent extends Lambda implements Function2 {
     public final int kind;
     public final ModifierChain modifier;
-    public final NavigationController state;
+    public final NavHostController state;
     public final boolean enabled;
     public final ClickHandler onClick;
     public final int changed;
@@ -34,7 +34,7 @@ public final class ButtonRowContent extends Lambda implements Function2 {
     /**
      * This constructor always gives kind 0 (ButtonRow). The one below always gives kind 1 (Card).
      */
-    public ButtonRowContent(ModifierChain modifierChain, ClickHandler clickHandler, boolean z, NavigationController navigationController, int i, int i2) {
+    public ButtonRowContent(ModifierChain modifierChain, ClickHandler clickHandler, boolean z, NavHostController navigationController, int i, int i2) {
         super(2);
         this.kind = 0;
         this.modifier = modifierChain;
@@ -49,7 +49,7 @@ public final class ButtonRowContent extends Lambda implements Function2 {
         switch (this.kind) {
             case 0:
                 ModifierChain modifierChain = this.modifier;
-                NavigationController navigationController = this.state;
+                NavHostController navigationController = this.state;
                 ClickHandler clickHandler = this.onClick;
                 boolean z = this.enabled;
                 // Bit 1 is set on the saved changed flags so the re-run is treated as forced. The
@@ -58,7 +58,7 @@ public final class ButtonRowContent extends Lambda implements Function2 {
                 return;
             default:
                 ModifierChain modifierChain2 = this.modifier;
-                NavigationController navigationController2 = this.state;
+                NavHostController navigationController2 = this.state;
                 boolean z2 = this.enabled;
                 ClickHandler clickHandler2 = this.onClick;
                 // Card takes the same argument order as ButtonRow, so both branches pass changed,
@@ -80,7 +80,7 @@ public final class ButtonRowContent extends Lambda implements Function2 {
         }
     }
 
-    public ButtonRowContent(ModifierChain modifierChain, NavigationController navigationController, boolean z, ClickHandler clickHandler, int i, int i2) {
+    public ButtonRowContent(ModifierChain modifierChain, NavHostController navigationController, boolean z, ClickHandler clickHandler, int i, int i2) {
         super(2);
         this.kind = 1;
         this.modifier = modifierChain;

@@ -7,7 +7,7 @@ import com.smart.pashto.keyboard.younus.presentation.activity.calculatorScreen.C
 import app.ui2.ScreenLambda;
 
 import navigation.NavArg;
-import navigation.NavigationController;
+import androidx.navigation.NavHostController;
 
 import material.SurfaceKt;
 import material.ThemeColors;
@@ -54,7 +54,7 @@ public final class CalculatorContent extends Lambda implements Function2 {
                         return;
                     }
                 }
-                NavigationController rememberNavController = AlertDialogKt.rememberNavController(new NavArg[0], composer);
+                NavHostController rememberNavController = AlertDialogKt.rememberNavController(new NavArg[0], composer);
                 FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
                 ProvidableLocal providableLocal = ThemeLocals.LocalColors;
                 // The background is read from the current theme colors, so kind 0 must run inside

@@ -29,7 +29,7 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import app.chat.BackButtonBar
 import com.smart.pashto.keyboard.younus.R
 import j0.slot
-import navigation.NavigationController
+import androidx.navigation.NavHostController
 
 /**
  * The calculator screen's body (common.ButtonKt.ButtonRow holds its restart group): the round back button (in its own
@@ -39,10 +39,10 @@ import navigation.NavigationController
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 @NonRestartableComposable
-fun CalculatorScreen(modifier: Modifier?, onBack: dd.a_2?, ownActivity: Boolean, navController: NavigationController?) {
+fun CalculatorScreen(modifier: Modifier?, onBack: dd.a_2?, ownActivity: Boolean, navController: NavHostController?) {
     val viewModel: CalculatorViewModel = viewModel()
     val backButton = remember(ownActivity, onBack, navController) {
-        od.s(-1419652374, BackButtonBar(ownActivity, onBack, navController as h4.c0_2?), true)
+        od.s(-1419652374, BackButtonBar(ownActivity, onBack, navController as androidx.navigation.NavHostController?), true)
     }
     val keypad = remember(viewModel) { w.j_2.content(KeypadContent(viewModel, 0)) }
     Column(modifier = (modifier ?: Modifier).fillMaxSize()) {

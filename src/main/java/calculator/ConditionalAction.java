@@ -1,7 +1,7 @@
 package calculator;
 
-import navigation.NavigationController;
-import navigation.NavigationHelper;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavController;
 
 import core.Unit;
 
@@ -13,13 +13,13 @@ public final class ConditionalAction extends Lambda implements ClickHandler {
     public final int kind;
     public final boolean flag;
     public final ClickHandler action;
-    public final NavigationController state;
+    public final NavHostController state;
 
     /**
      * The flag is fixed at construction, so a changed flag needs a new instance. True runs the
      * action, and false navigates up with the stored controller.
      */
-    public ConditionalAction(boolean z, ClickHandler clickHandler, NavigationController navigationController, int i) {
+    public ConditionalAction(boolean z, ClickHandler clickHandler, NavHostController navigationController, int i) {
         super(0);
         this.kind = i;
         this.flag = z;
@@ -31,7 +31,7 @@ public final class ConditionalAction extends Lambda implements ClickHandler {
     public final void run() {
         boolean z = this.flag;
         ClickHandler clickHandler = this.action;
-        NavigationHelper navigationHelper = this.state;
+        NavController navigationHelper = this.state;
         // Every kind takes the same decision. The kind only selects an equivalent branch and never
         // changes behaviour.
         switch (this.kind) {
@@ -100,7 +100,7 @@ public final class ConditionalAction extends Lambda implements ClickHandler {
      * This sets the same fields as the first constructor, with the controller and handler swapped
      * in the parameter list. Overload resolution picks the constructor by argument types.
      */
-    public ConditionalAction(boolean z, NavigationController navHostState, ClickHandler action, int i) {
+    public ConditionalAction(boolean z, NavHostController navHostState, ClickHandler action, int i) {
         super(0);
         this.kind = i;
         this.flag = z;

@@ -7,7 +7,7 @@ import functions.ClickHandler;
 
 import modifiers.ModifierChain;
 
-import navigation.NavigationController;
+import androidx.navigation.NavHostController;
 
 import runtime.Composer;
 
@@ -23,7 +23,7 @@ public final class ButtonKt {
      * Bit 0 of defaults: no modifier given; bit 1: no back action (the screen then navigates up). The
      * restart lambda keeps the arguments and calls this again when a state the body read changes.
      */
-    public static void ButtonRow(int changed, int defaults, Composer composer, ModifierChain modifier, NavigationController navigationController, ClickHandler onBack, boolean ownActivity) {
+    public static void ButtonRow(int changed, int defaults, Composer composer, ModifierChain modifier, NavHostController navigationController, ClickHandler onBack, boolean ownActivity) {
         l0.s_2 composerImpl = ((l0.s_2) composer).U(-1170411227);
         CalculatorScreenKt.CalculatorScreen(modifier, (dd.a_2) onBack, ownActivity, navigationController, composerImpl, 0);
         l0.u1_2 scope = composerImpl.w();

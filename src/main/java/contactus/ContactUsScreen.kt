@@ -22,7 +22,7 @@ import app.chat.BackButtonBar
 import app.ui2.ScreenLambda
 import com.smart.pashto.keyboard.younus.R
 import j0.slot
-import navigation.NavigationController
+import androidx.navigation.NavHostController
 
 /**
  * The contact screen's body (shared.CardKt.Card holds its restart group): the round back button (in its own activity
@@ -33,11 +33,11 @@ import navigation.NavigationController
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 @NonRestartableComposable
-fun ContactUsScreen(modifier: Modifier?, navController: NavigationController?, ownActivity: Boolean, onBack: dd.a_2?) {
+fun ContactUsScreen(modifier: Modifier?, navController: NavHostController?, ownActivity: Boolean, onBack: dd.a_2?) {
     val viewModel: mb.f_2 = viewModel()
     val context = LocalContext.current
     val backButton = remember(ownActivity, onBack, navController) {
-        od.s(-2009127350, BackButtonBar(ownActivity, onBack, navController as h4.c0_2?), true)
+        od.s(-2009127350, BackButtonBar(ownActivity, onBack, navController as androidx.navigation.NavHostController?), true)
     }
     val openLink = remember(viewModel, context) { ScreenLambda(viewModel, 15, context) }
     Column(modifier = (modifier ?: Modifier).fillMaxSize()) {

@@ -11,11 +11,11 @@ import app.chat.ChatNavGraph;
  */
 public final class ChatNavHostContent extends ed.k_2 implements dd.e_2 {
     public final int kind;
-    public final h4.c0_2 navController;
+    public final androidx.navigation.NavHostController navController;
     public final BotActivity botActivity;
     public final ChatBotViewModel viewModel;
 
-    public ChatNavHostContent(h4.c0_2 navController, BotActivity botActivity, ChatBotViewModel viewModel, int kind) {
+    public ChatNavHostContent(androidx.navigation.NavHostController navController, BotActivity botActivity, ChatBotViewModel viewModel, int kind) {
         super(2);
         this.kind = kind;
         this.navController = navController;

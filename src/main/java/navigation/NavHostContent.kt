@@ -38,7 +38,7 @@ import t0.invokeComposable
  * (PreferenceToggleHandler's list), and Save, which stores the values and then shows the interstitial if one is loaded.
  */
 class NavHostContent(
-    @JvmField val navController: h4.c0_2,
+    @JvmField val navController: androidx.navigation.NavHostController,
     @JvmField val activity: SettingActivity,
     @JvmField val viewModel: KeyboardSettingsViewModel,
     @JvmField val index: Int,

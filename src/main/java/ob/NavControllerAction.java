@@ -5,10 +5,10 @@ package ob;
  * saves, 14 its cancel, 15 after the customize screen saves, 16 its cancel. Every variant pops the back stack.
  */
 public final class NavControllerAction extends ed.k_2 implements functions.Function0 {
-    public final h4.NavHostController navController;
+    public final androidx.navigation.NavHostController navController;
     public final int variant;
 
-    public NavControllerAction(h4.NavHostController navController, int variant) {
+    public NavControllerAction(androidx.navigation.NavHostController navController, int variant) {
         super(0);
         this.navController = navController;
         this.variant = variant;
@@ -18,16 +18,16 @@ public final class NavControllerAction extends ed.k_2 implements functions.Funct
     public final Object c() {
         switch (this.variant) {
             case 13:
-                this.navController.j();
+                this.navController.popBackStack();
                 return rc.v_2.a;
             case 14:
-                this.navController.j();
+                this.navController.popBackStack();
                 return rc.v_2.a;
             case 15:
-                this.navController.j();
+                this.navController.popBackStack();
                 return rc.v_2.a;
             default:
-                this.navController.j();
+                this.navController.popBackStack();
                 return rc.v_2.a;
         }
     }

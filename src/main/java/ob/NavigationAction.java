@@ -6,10 +6,10 @@ package ob;
  * themes, 9 the chat bot, 10 the test keyboard, any other code contact us.
  */
 public final class NavigationAction extends ed.k_2 implements dd.a_2 {
-    public final h4.c0_2 navController;
+    public final androidx.navigation.NavHostController navController;
     public final int code;
 
-    public NavigationAction(h4.c0_2 navController, int code) {
+    public NavigationAction(androidx.navigation.NavHostController navController, int code) {
         super(0);
         this.navController = navController;
         this.code = code;
@@ -17,25 +17,25 @@ public final class NavigationAction extends ed.k_2 implements dd.a_2 {
 
     @Override
     public final Object c() {
-        h4.c0_2 navController = this.navController;
+        androidx.navigation.NavHostController navController = this.navController;
         switch (this.code) {
             case 3:
             case 4:
             case 5:
             case 6:
-                navController.j();
+                navController.popBackStack();
                 return rc.v_2.a;
             case 8:
-                h4.q_2.i(navController, "THEME_NAVIGATION", null, 6);
+                navController.navigate("THEME_NAVIGATION");
                 return rc.v_2.a;
             case 9:
-                h4.q_2.i(navController, "CHAT_NAVIGATION", null, 6);
+                navController.navigate("CHAT_NAVIGATION");
                 return rc.v_2.a;
             case 10:
-                h4.q_2.i(navController, "TEST_KEYBOARD_SCREEN", null, 6);
+                navController.navigate("TEST_KEYBOARD_SCREEN");
                 return rc.v_2.a;
             default:
-                h4.q_2.i(navController, "CONTACT_US", null, 6);
+                navController.navigate("CONTACT_US");
                 return rc.v_2.a;
         }
     }

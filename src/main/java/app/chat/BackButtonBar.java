@@ -31,7 +31,7 @@ public final class BackButtonBar extends ed.k_2 implements dd.e_2 {
      * Always sets kind 1, so the click covers the whole box. Unlike the four-argument constructor,
      * action comes before controller here.
      */
-    public BackButtonBar(boolean condition, dd.a_2 action, h4.c0_2 controller) {
+    public BackButtonBar(boolean condition, dd.a_2 action, androidx.navigation.NavHostController controller) {
         super(2);
         this.kind = 1;
         this.condition = condition;
@@ -64,7 +64,7 @@ public final class BackButtonBar extends ed.k_2 implements dd.e_2 {
                 l0.s_2 composerImpl = (l0.s_2) composer;
                 // Controller is passed before action for ConditionalAction kind 1. A cast mismatch
                 // throws ClassCastException only when the click object is built.
-                x0.p_2 boxModifier = androidx.compose.foundation.a_2.g(androidx.compose.foundation.a_2.c(clipped, ((j0.p0_2) composerImpl.m(colorsLocal)).a, shape), new ConditionalAction(condition, (h4.c0_2) controller, (dd.a_2) action, 1));
+                x0.p_2 boxModifier = androidx.compose.foundation.a_2.g(androidx.compose.foundation.a_2.c(clipped, ((j0.p0_2) composerImpl.m(colorsLocal)).a, shape), new ConditionalAction(condition, (androidx.navigation.NavHostController) controller, (dd.a_2) action, 1));
                 composerImpl.T(733328855);
                 q1.l0_2 measurePolicy = v.s_2.c(alignment, false, composerImpl);
                 composerImpl.T(-1323940314);
@@ -114,7 +114,7 @@ public final class BackButtonBar extends ed.k_2 implements dd.e_2 {
                 l0.s_2 composerImpl = (l0.s_2) composer;
                 // Action comes before controller here, matching ConditionalAction kind 2; every
                 // other branch passes controller first.
-                x0.p_2 boxModifier = androidx.compose.foundation.a_2.g(androidx.compose.foundation.a_2.c(clipped, ((j0.p0_2) composerImpl.m(colorsLocal)).a, shape), new ConditionalAction(condition, (dd.a_2) action, (h4.c0_2) controller, 2));
+                x0.p_2 boxModifier = androidx.compose.foundation.a_2.g(androidx.compose.foundation.a_2.c(clipped, ((j0.p0_2) composerImpl.m(colorsLocal)).a, shape), new ConditionalAction(condition, (dd.a_2) action, (androidx.navigation.NavHostController) controller, 2));
 
                 composerImpl.T(733328855);
                 q1.l0_2 measurePolicy = v.s_2.c(alignment, false, composerImpl);
@@ -162,7 +162,7 @@ public final class BackButtonBar extends ed.k_2 implements dd.e_2 {
                 // No click on the box itself; in this branch only the icon modifier below takes
                 // the click.
                 x0.p_2 boxModifier = androidx.compose.foundation.a_2.c(clipped, ((j0.p0_2) composerImpl.m(colorsLocal)).a, shape);
-                h4.c0_2 navigationController = (h4.c0_2) controller;
+                androidx.navigation.NavHostController navigationController = (androidx.navigation.NavHostController) controller;
                 dd.a_2 clickHandler = (dd.a_2) action;
                 composerImpl.T(733328855);
                 q1.l0_2 measurePolicy = v.s_2.c(alignment, false, composerImpl);
@@ -217,7 +217,7 @@ public final class BackButtonBar extends ed.k_2 implements dd.e_2 {
                 j3_2 colorsLocal = j0.r0_2.a;
                 l0.s_2 composerImpl = (l0.s_2) composer;
                 x0.p_2 boxModifier = androidx.compose.foundation.a_2.c(clipped, ((j0.p0_2) composerImpl.m(colorsLocal)).a, shape);
-                h4.c0_2 navigationController = (h4.c0_2) controller;
+                androidx.navigation.NavHostController navigationController = (androidx.navigation.NavHostController) controller;
                 dd.a_2 clickHandler = (dd.a_2) action;
                 composerImpl.T(733328855);
                 q1.l0_2 measurePolicy = v.s_2.c(alignment, false, composerImpl);

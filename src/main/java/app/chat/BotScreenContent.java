@@ -66,7 +66,7 @@ public final class BotScreenContent extends ed.k_2 implements dd.e_2 {
 
                 // The key is the constant TRUE, so it never differs between recompositions.
                 l0.t_2.b(Boolean.TRUE, new LoadAdCoroutine(viewModel, context, botActivity, null), composerImpl);
-                h4.c0_2 navigationController = sa.u_2.V1(
+                androidx.navigation.NavHostController navigationController = sa.u_2.V1(
                         new h4.q0_2[0], composerImpl);
                 // Navigation content is ChatNavHostContent kind 1. It shares this controller,
                 // activity and model, on the theme color n as background.

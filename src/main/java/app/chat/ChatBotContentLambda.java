@@ -23,9 +23,9 @@ import l0.o1_2;
  */
 public final class ChatBotContentLambda extends ed.k_2 implements dd.f_2 {
     public final int $$switch;
-    public final h4.c0_2 $navController;
+    public final androidx.navigation.NavHostController $navController;
 
-    public ChatBotContentLambda(h4.c0_2 navigationController, int i) {
+    public ChatBotContentLambda(androidx.navigation.NavHostController navigationController, int i) {
         super(3);
         this.$$switch = i;
         this.$navController = navigationController;
@@ -37,7 +37,7 @@ public final class ChatBotContentLambda extends ed.k_2 implements dd.f_2 {
      */
     public final void invoke$renderItem(h4.l_2 navEntry, l0.l_2 composer) {
         int i = this.$$switch;
-        h4.c0_2 navController = this.$navController;
+        androidx.navigation.NavHostController navController = this.$navController;
 
         switch (i) {
             case 0:
@@ -73,7 +73,7 @@ public final class ChatBotContentLambda extends ed.k_2 implements dd.f_2 {
      */
     public final void invoke$renderContent(w.c lazyItemScope, l0.l_2 composer, int changed) {
         int i = this.$$switch;
-        h4.c0_2 navController = this.$navController;
+        androidx.navigation.NavHostController navController = this.$navController;
 
         switch (i) {
             case 1:
@@ -112,7 +112,7 @@ public final class ChatBotContentLambda extends ed.k_2 implements dd.f_2 {
         x0.m_2 modifier = x0.m_2.b;
         rc.v_2 unit = rc.v_2.a;
         int i = this.$$switch;
-        h4.c0_2 navController = this.$navController;
+        androidx.navigation.NavHostController navController = this.$navController;
         switch (i) {
             case 0:
                 {

@@ -10,11 +10,11 @@ import com.smart.pashto.keyboard.younus.presentation.activity.chatBot.BotActivit
  */
 public final class ChatNavGraph extends ed.k_2 implements dd.c {
     public final int kind;
-    public final h4.c0_2 navigationController;
+    public final androidx.navigation.NavHostController navigationController;
     public final BotActivity botActivity;
     public final ChatBotViewModel chatBotViewModel;
 
-    public ChatNavGraph(h4.c0_2 navigationController, BotActivity botActivity, ChatBotViewModel chatBotViewModel, int kind) {
+    public ChatNavGraph(androidx.navigation.NavHostController navigationController, BotActivity botActivity, ChatBotViewModel chatBotViewModel, int kind) {
         super(1);
         this.kind = kind;
         this.navigationController = navigationController;
@@ -25,7 +25,7 @@ public final class ChatNavGraph extends ed.k_2 implements dd.c {
     public final void build(h4.a0_2 graphBuilder) {
         int kind = this.kind;
         BotActivity botActivity = this.botActivity;
-        h4.c0_2 navigationController = this.navigationController;
+        androidx.navigation.NavHostController navigationController = this.navigationController;
         ChatBotViewModel chatBotViewModel = this.chatBotViewModel;
         switch (kind) {
             case 0:

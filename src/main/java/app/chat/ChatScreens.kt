@@ -88,7 +88,7 @@ private fun appAction(block: () -> Unit): dd.a_2 = object : dd.a_2 {
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
-fun ChatStartRoute(activity: ComponentActivity, navController: h4.c0_2, viewModel: ChatBotViewModel?) {
+fun ChatStartRoute(activity: ComponentActivity, navController: androidx.navigation.NavHostController, viewModel: ChatBotViewModel?) {
     val model = viewModel ?: chatBotViewModel()
     if (activity is BotActivity) {
         ChatStartScreen(
@@ -122,7 +122,7 @@ fun ChatStartRoute(activity: ComponentActivity, navController: h4.c0_2, viewMode
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 private fun ChatStartScreen(
-    navController: h4.c0_2,
+    navController: androidx.navigation.NavHostController,
     viewModel: ChatBotViewModel,
     interstitial: () -> i7.a_2?,
     rewarded: () -> qq?,
@@ -255,7 +255,7 @@ private fun FollowDialog(viewModel: ChatBotViewModel, context: Context) {
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
-fun ChatBotScreen(modifier: Modifier = Modifier, navController: h4.c0_2) {
+fun ChatBotScreen(modifier: Modifier = Modifier, navController: androidx.navigation.NavHostController) {
     val viewModel = chatBotViewModel()
     val context = LocalContext.current
     val chances = viewModel.translateFlow.asAppState()

@@ -4,4 +4,4 @@ import androidx.navigation.NavHostController
 
 /** The ad callback of the chat's navigation actions, under the name the Kotlin actions call: NavigationClickListener. */
 fun ClickHandler(navController: NavHostController, onSuccess: () -> Unit, onFailure: () -> Unit, index: Int) =
-    NavigationClickListener(navController as h4.c0_2, onSuccess, onFailure, index)
+    NavigationClickListener(navController as androidx.navigation.NavHostController, onSuccess, onFailure, index)

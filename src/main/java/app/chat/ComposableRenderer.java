@@ -4,7 +4,7 @@ import dd.e_2;
 
 import ed.k_2;
 
-import h4.c0_2;
+import androidx.navigation.NavHostController;
 
 import j8.k4_2;
 
@@ -22,11 +22,11 @@ import x0.p_2;
 public final class ComposableRenderer extends k_2 implements e_2 {
     public final int kind;
     public final p_2 modifier;
-    public final c0_2 state;
+    public final NavHostController state;
     public final int changed;
     public final int flags;
 
-    public ComposableRenderer(p_2 modifierChain, c0_2 navController, int i, int i2, int i3) {
+    public ComposableRenderer(p_2 modifierChain, NavHostController navController, int i, int i2, int i3) {
         super(2);
         this.kind = i3;
         this.modifier = modifierChain;
@@ -37,7 +37,7 @@ public final class ComposableRenderer extends k_2 implements e_2 {
 
     public final void render(l_2 composer, int i) {
         int i2 = this.kind;
-        c0_2 navController = this.state;
+        NavHostController navController = this.state;
         p_2 modifierChain = this.modifier;
         int i3 = this.flags;
         int i4 = this.changed;

@@ -10,11 +10,11 @@ import kotlin.jvm.functions.Function0;
 public final class NavigationClickListener extends y6.v_2 {
 
     public final int index;
-    public final h4.c0_2 navController;
+    public final androidx.navigation.NavHostController navController;
     public final Function0 onNavigate;
     public final Function0 onDismissAction;
 
-    public NavigationClickListener(h4.c0_2 navController, Function0 onNavigate, Function0 onDismissAction, int index) {
+    public NavigationClickListener(androidx.navigation.NavHostController navController, Function0 onNavigate, Function0 onDismissAction, int index) {
         this.index = index;
         this.navController = navController;
         this.onNavigate = onNavigate;
@@ -23,44 +23,44 @@ public final class NavigationClickListener extends y6.v_2 {
 
     @Override
     public final void b() {
-        h4.q_2 navigationHelper = this.navController;
+        androidx.navigation.NavController navigationHelper = this.navController;
         int index = this.index;
         Function0 onNavigate = this.onNavigate;
         switch (index) {
             case 0: {
-                h4.q_2.i(navigationHelper, "CHAT_BOT_SCREEN", null, 6);
+                navigationHelper.navigate("CHAT_BOT_SCREEN");
                 onNavigate.invoke();
                 return;
             }
             case 1: {
-                h4.q_2.i(navigationHelper, "CHAT_BOT_SCREEN", null, 6);
+                navigationHelper.navigate("CHAT_BOT_SCREEN");
                 onNavigate.invoke();
                 return;
             }
             case 2: {
-                h4.q_2.i(navigationHelper, "CHAT_BOT_SCREEN", null, 6);
+                navigationHelper.navigate("CHAT_BOT_SCREEN");
                 onNavigate.invoke();
                 return;
             }
             case 3: {
-                h4.q_2.i(navigationHelper, "CHAT_BOT_SCREEN", null, 6);
+                navigationHelper.navigate("CHAT_BOT_SCREEN");
                 onNavigate.invoke();
                 return;
             }
             case 4: {
                 // MAIN_SCREEN alone goes through h with NavOptions.NAVIGATE_MAIN rather than i with
                 // the defaults used by the other routes.
-                navigationHelper.h("MAIN_SCREEN", app.keyboard.ui.NavOptions.NAVIGATE_MAIN);
+                navigationHelper.navigate("MAIN_SCREEN", app.keyboard.ui.NavOptions.NAVIGATE_MAIN);
                 onNavigate.invoke();
                 return;
             }
             case 5: {
-                h4.q_2.i(navigationHelper, "SETTING_SCREEN", null, 6);
+                navigationHelper.navigate("SETTING_SCREEN");
                 onNavigate.invoke();
                 return;
             }
             default: {
-                h4.q_2.i(navigationHelper, "CALCULATOR_SCREEN", null, 6);
+                navigationHelper.navigate("CALCULATOR_SCREEN");
                 onNavigate.invoke();
                 return;
             }

@@ -30,7 +30,7 @@ public final class RewardChatScreen extends ed.k_2 implements dd.f_2 {
     public final i3_2 thirdRequirementMet;
     public final ChatBotViewModel viewModel;
     public final kotlin.jvm.functions.Function0 host;
-    public final h4.c0_2 navController;
+    public final androidx.navigation.NavHostController navController;
     public final Context context;
     public final dd.a_2 primaryAction;
     public final dd.a_2 secondaryAction;
@@ -38,7 +38,7 @@ public final class RewardChatScreen extends ed.k_2 implements dd.f_2 {
     public final l0.c1_2 extraState;
     public final l0.c1_2 timeLeftText;
 
-    public RewardChatScreen(l0.c1_2 chatStartState, l0.c1_2 timeLeft, l0.c1_2 textClickState, l0.c1_2 firstRequirementMet, l0.c1_2 secondRequirementMet, l0.c1_2 thirdRequirementMet, ChatBotViewModel viewModel, kotlin.jvm.functions.Function0 host, h4.c0_2 navController, Context context, dd.a_2 primaryAction, dd.a_2 secondaryAction, l0.c1_2 actionState, l0.c1_2 extraState, l0.c1_2 timeLeftText) {
+    public RewardChatScreen(l0.c1_2 chatStartState, l0.c1_2 timeLeft, l0.c1_2 textClickState, l0.c1_2 firstRequirementMet, l0.c1_2 secondRequirementMet, l0.c1_2 thirdRequirementMet, ChatBotViewModel viewModel, kotlin.jvm.functions.Function0 host, androidx.navigation.NavHostController navController, Context context, dd.a_2 primaryAction, dd.a_2 secondaryAction, l0.c1_2 actionState, l0.c1_2 extraState, l0.c1_2 timeLeftText) {
         // Arity 3 matches the three arguments j() unpacks.
         super(3);
         this.chatStartState = chatStartState;

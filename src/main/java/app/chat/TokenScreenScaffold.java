@@ -14,11 +14,11 @@ import rc.Unit;
 public final class TokenScreenScaffold extends Lambda implements Function2 {
 
     public final boolean showTopBar;
-    public final h4.c0_2 navController;
+    public final androidx.navigation.NavHostController navController;
     public final Function0 onBack;
     public final i3_2 tokenCountState;
 
-    public TokenScreenScaffold(boolean z, h4.c0_2 navController, Function0 onBack, l0.c1_2 mutableState) {
+    public TokenScreenScaffold(boolean z, androidx.navigation.NavHostController navController, Function0 onBack, l0.c1_2 mutableState) {
         super(2);
         this.showTopBar = z;
         this.navController = navController;

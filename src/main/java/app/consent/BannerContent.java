@@ -36,11 +36,11 @@ public final class BannerContent extends Lambda implements Function3 {
 
     public final MainActivity activity;
 
-    public final h4.c0_2 navController;
+    public final androidx.navigation.NavHostController navController;
 
     public final MainViewModel viewModel;
 
-    public BannerContent(ThemeDatabase themeDatabase, MainActivity mainActivity, h4.c0_2 navigationController, MainViewModel mainViewModel, int index) {
+    public BannerContent(ThemeDatabase themeDatabase, MainActivity mainActivity, androidx.navigation.NavHostController navigationController, MainViewModel mainViewModel, int index) {
         super(3);
         caseIndex = index;
         item = themeDatabase;
@@ -61,7 +61,7 @@ public final class BannerContent extends Lambda implements Function3 {
     public final void renderContent(h4.l_2 entry, Composer composer) {
         
         ThemeDatabase themeDatabase = item;
-        h4.c0_2 navigationController = navController;
+        androidx.navigation.NavHostController navigationController = navController;
         MainViewModel mainViewModel = viewModel;
         MainActivity mainActivity = activity;
         
@@ -113,7 +113,7 @@ public final class BannerContent extends Lambda implements Function3 {
     /**
      * This constructor always sets caseIndex to 1, the ThemesScreen case.
      */
-    public BannerContent(h4.c0_2 navigationController, ThemeDatabase themeDatabase, MainViewModel mainViewModel, MainActivity mainActivity) {
+    public BannerContent(androidx.navigation.NavHostController navigationController, ThemeDatabase themeDatabase, MainViewModel mainViewModel, MainActivity mainActivity) {
         super(3);
         caseIndex = 1;
         navController = navigationController;

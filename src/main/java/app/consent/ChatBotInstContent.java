@@ -10,11 +10,11 @@ import app.chat.ChatScreens;
  */
 public final class ChatBotInstContent extends ed.k_2 implements dd.f_2 {
     public final int kind;
-    public final h4.c0_2 navController;
+    public final androidx.navigation.NavHostController navController;
     public final MainActivity mainActivity;
     public final MainViewModel mainViewModel;
 
-    public ChatBotInstContent(h4.c0_2 navController, MainActivity mainActivity, MainViewModel mainViewModel, int kind) {
+    public ChatBotInstContent(androidx.navigation.NavHostController navController, MainActivity mainActivity, MainViewModel mainViewModel, int kind) {
         super(3);
         this.kind = kind;
         this.navController = navController;

@@ -11,10 +11,10 @@ import app.chat.ChatScreens;
  */
 public final class InstructionScreenContent extends ed.k_2 implements dd.f_2 {
     public final BotActivity botActivity;
-    public final h4.c0_2 navController;
+    public final androidx.navigation.NavHostController navController;
     public final ChatBotViewModel viewModel;
 
-    public InstructionScreenContent(BotActivity botActivity, h4.c0_2 navController, ChatBotViewModel viewModel) {
+    public InstructionScreenContent(BotActivity botActivity, androidx.navigation.NavHostController navController, ChatBotViewModel viewModel) {
         super(3);
         this.botActivity = botActivity;
         this.navController = navController;

@@ -65,7 +65,7 @@ import n9.PagerScreen
 class MainScreenContent private constructor(
     private val activity: MainActivity,
     private val kind: Int,
-    private val navController: h4.c0_2?,
+    private val navController: androidx.navigation.NavHostController?,
     private val viewModel: MainViewModel?,
     private val context: Context?,
     private val showPolicy: l0.c1_2<*>?,
@@ -73,7 +73,7 @@ class MainScreenContent private constructor(
 ) : Lambda<Any?>(arity), Function2<Any?, Any?, Any?>, Function3<Any?, Any?, Any?, Any?> {
     constructor(activity: MainActivity, kind: Int) : this(activity, kind, null, null, null, null, 2)
 
-    constructor(navController: h4.c0_2, viewModel: MainViewModel, activity: MainActivity, context: Context, showPolicy: l0.c1_2<*>) :
+    constructor(navController: androidx.navigation.NavHostController, viewModel: MainViewModel, activity: MainActivity, context: Context, showPolicy: l0.c1_2<*>) :
         this(activity, 2, navController, viewModel, context, showPolicy, 3)
 
     private val root: @Composable () -> Unit = { MainScreenContent(activity) }
@@ -101,7 +101,7 @@ private fun composableBody(content: Any): Function2<Any?, Any?, Any?> = content 
  */
 @Composable
 fun ChildPlacer(
-    navController: h4.c0_2,
+    navController: androidx.navigation.NavHostController,
     keyboard: String?,
     viewModel: MainViewModel,
     loadAds: MutableState<Boolean>,
@@ -120,7 +120,7 @@ fun ChildPlacer(
 
 /** MAIN_SCREEN: the pager, the option rows and the drawer, from the view model's state. */
 @Composable
-private fun MainScreen(navController: h4.c0_2, viewModel: MainViewModel, activity: MainActivity, context: Context, showPolicy: l0.c1_2<*>) {
+private fun MainScreen(navController: androidx.navigation.NavHostController, viewModel: MainViewModel, activity: MainActivity, context: Context, showPolicy: l0.c1_2<*>) {
     PagerScreen(
         navController = navController,
         list = viewModel.pagesState.value as List<*>,
@@ -145,7 +145,7 @@ private fun MainScreen(navController: h4.c0_2, viewModel: MainViewModel, activit
 
 /** SPLASH_SCREEN (j8.k4_2.r): the app's name for a moment, then the steps that enable the keyboard. */
 @Composable
-fun SplashScreen(modifier: Modifier = Modifier, navController: h4.c0_2) {
+fun SplashScreen(modifier: Modifier = Modifier, navController: androidx.navigation.NavHostController) {
     LaunchedEffect(Unit) {
         delay(1000)
         navController.navigate("ENABLE_SCREEN") { popUpTo("SPLASH_SCREEN") { inclusive = true } }
@@ -186,7 +186,7 @@ fun ItemSlider(modifier: Modifier = Modifier, height: Int, list: List<*>, onSele
  * that entry's screen, and the contact card.
  */
 @Composable
-fun InstructionScreen(modifier: Modifier = Modifier, navController: h4.c0_2, routes: List<*>) {
+fun InstructionScreen(modifier: Modifier = Modifier, navController: androidx.navigation.NavHostController, routes: List<*>) {
     val headline = od.r(currentComposer, -1408461386, ChatBotContentLambda(navController, 1))
     val contact = od.r(currentComposer, 1390532131, ChatBotContentLambda(navController, 2))
     LazyColumn(modifier.fillMaxSize()) {
@@ -218,7 +218,7 @@ fun InstructionScreen(modifier: Modifier = Modifier, navController: h4.c0_2, rou
  * screen, Yes closes the activity.
  */
 @Composable
-fun ExitScreen(viewModel: MainViewModel, activity: MainActivity, navController: h4.c0_2) {
+fun ExitScreen(viewModel: MainViewModel, activity: MainActivity, navController: androidx.navigation.NavHostController) {
     val shown = remember { MutableStateAdapter(mutableStateOf(true)) }
     Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
         if (shown.value) Card(Modifier.padding(20.dp)) {

@@ -13,13 +13,13 @@ import t0.invokeComposable
  * the route; after Save the main interstitial shows if one is loaded); the three-argument form is EXIT_SCREEN's.
  */
 class NavScreenContent(
-    @JvmField val navController: h4.c0_2,
+    @JvmField val navController: androidx.navigation.NavHostController,
     @JvmField val activity: MainActivity,
     @JvmField val viewModel: MainViewModel,
     @JvmField val kind: Int,
 ) : Function3<Any?, Any?, Any?, Any?> {
     /** EXIT_SCREEN's content. */
-    constructor(viewModel: MainViewModel, activity: MainActivity, navController: h4.c0_2) :
+    constructor(viewModel: MainViewModel, activity: MainActivity, navController: androidx.navigation.NavHostController) :
         this(navController, activity, viewModel, 0)
 
     private val settings: @Composable () -> Unit = { MainSettingsScreen(navController, activity, viewModel) }
@@ -35,9 +35,9 @@ class NavScreenContent(
 }
 
 @Composable
-private fun MainSettingsScreen(navController: h4.c0_2, activity: MainActivity, mainViewModel: MainViewModel) {
+private fun MainSettingsScreen(navController: androidx.navigation.NavHostController, activity: MainActivity, mainViewModel: MainViewModel) {
     val settingsViewModel = viewModel<KeyboardSettingsViewModel>()
-    SettingsScreenBody(settingsViewModel, onBack = { navController.j() }) {
+    SettingsScreenBody(settingsViewModel, onBack = { navController.popBackStack() }) {
         val ad = activity.consentManager
         if (ad != null) {
             ad.setCallback(AdCallbackAdapter(AdDismissCallback(activity, mainViewModel, 3), AdDismissCallback(activity, mainViewModel, 3), 3))

@@ -26,7 +26,7 @@ public final class PagerContent extends Lambda implements Function2 {
 
     public final Modifier modifier;
 
-    public final h4.c0_2 navController;
+    public final androidx.navigation.NavHostController navController;
 
     public final List items;
 
@@ -58,7 +58,7 @@ public final class PagerContent extends Lambda implements Function2 {
 
     public final int defaultsFlags;
 
-    public PagerContent(Modifier modifier, h4.c0_2 navigationController, List list, Function0 clickHandler, Function0 clickHandler2, boolean showBanner, MyPagerModel myPagerModel, Function1 function1, String title, i7.a_2 adManager, Function0 clickHandler3, Function0 clickHandler4, boolean showDialog, Function0 clickHandler5, int changed, int changed2, int defaults) {
+    public PagerContent(Modifier modifier, androidx.navigation.NavHostController navigationController, List list, Function0 clickHandler, Function0 clickHandler2, boolean showBanner, MyPagerModel myPagerModel, Function1 function1, String title, i7.a_2 adManager, Function0 clickHandler3, Function0 clickHandler4, boolean showDialog, Function0 clickHandler5, int changed, int changed2, int defaults) {
         super(2);
         this.modifier = modifier;
         this.navController = navigationController;
@@ -84,7 +84,7 @@ public final class PagerContent extends Lambda implements Function2 {
         Composer composer = (Composer) composerObject;
         ((Number) changed).intValue();
         Modifier modifier = this.modifier;
-        h4.c0_2 navigationController = navController;
+        androidx.navigation.NavHostController navigationController = navController;
         List list = items;
         Function0 clickHandler = onPrimaryClick;
         Function0 clickHandler2 = onSecondaryClick;

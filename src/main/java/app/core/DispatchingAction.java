@@ -407,7 +407,7 @@ public final class DispatchingAction extends ed.k_2 implements dd.a_2 {
             // The flag is set to false before j() is called on arg2.
             case 20:
                 ((l0.c1_2) arg1).setValue(Boolean.FALSE);
-                ((h4.c0_2) arg2).j();
+                ((androidx.navigation.NavHostController) arg2).popBackStack();
                 return;
             case 21: {
                 ((dd.c) arg2).n(((chatbot.MessageModel) arg1).content);

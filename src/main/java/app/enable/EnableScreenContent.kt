@@ -32,7 +32,7 @@ import kotlinx.coroutines.CoroutineScope
  * are done the main screen replaces this one.
  */
 class EnableScreenContent(
-    @JvmField val navController: h4.c0_2,
+    @JvmField val navController: androidx.navigation.NavHostController,
     @JvmField val viewModel: MainViewModel,
     @JvmField val focusState: l0.c1_2<*>,
     @JvmField val activity: MainActivity,
@@ -60,7 +60,7 @@ fun keyboardSelected(context: Context): Boolean {
 }
 
 @Composable
-private fun EnableScreen(navController: h4.c0_2, viewModel: MainViewModel, focusState: l0.c1_2<*>, activity: MainActivity) {
+private fun EnableScreen(navController: androidx.navigation.NavHostController, viewModel: MainViewModel, focusState: l0.c1_2<*>, activity: MainActivity) {
     val focused = focusState.value
     LaunchedEffect(focused) {
         viewModel.keyboardEnabled.value = keyboardEnabled(activity)

@@ -18,9 +18,9 @@ object InstructionComposables {
 private val headline: @Composable () -> Unit = { Text(stringResource(R.string.instruction)) }
 
 /** The instruction screen's top bar navigation icon (app.chat.ChatBotContentLambda 1): an arrow that goes back. */
-class InstructionItemLambda(@JvmField val navController: h4.c0_2, @JvmField val variant: Int) : Function2<Any?, Any?, Any?> {
+class InstructionItemLambda(@JvmField val navController: androidx.navigation.NavHostController, @JvmField val variant: Int) : Function2<Any?, Any?, Any?> {
     private val content: @Composable () -> Unit = {
-        IconButton(onClick = { navController.j() }) {
+        IconButton(onClick = { navController.popBackStack() }) {
             Icon(Icons.AutoMirrored.Filled.ArrowBack, stringResource(R.string.back))
         }
     }

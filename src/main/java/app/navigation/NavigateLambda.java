@@ -6,10 +6,10 @@ package app.navigation;
  * create-theme tile (the customize screen).
  */
 public final class NavigateLambda extends ed.k_2 implements dd.a_2 {
-    public final h4.c0_2 navController;
+    public final androidx.navigation.NavHostController navController;
     public final int variant;
 
-    public NavigateLambda(h4.c0_2 navController, int variant) {
+    public NavigateLambda(androidx.navigation.NavHostController navController, int variant) {
         super(0);
         this.navController = navController;
         this.variant = variant;
@@ -19,13 +19,13 @@ public final class NavigateLambda extends ed.k_2 implements dd.a_2 {
     public final Object c() {
         switch (this.variant) {
             case 2:
-                h4.q_2.i(this.navController, "CONTACT_US", null, 6);
+                this.navController.navigate("CONTACT_US");
                 return rc.v_2.a;
             case 7:
-                h4.q_2.i(this.navController, "INSTRUCTION_SCREEN", null, 6);
+                this.navController.navigate("INSTRUCTION_SCREEN");
                 return rc.v_2.a;
             case 17:
-                h4.q_2.i(this.navController, "THEME_CUSTOMIZE_SCREEN", null, 6);
+                this.navController.navigate("THEME_CUSTOMIZE_SCREEN");
                 return rc.v_2.a;
             default:
                 return rc.v_2.a;

@@ -23,13 +23,13 @@ import java.util.List;
  * each drawn by BannerContent, with the same routes and int arguments as ThemeActivity's graph (ThemeNavGraph).
  */
 public final class ThemeNavigationLambda extends ed.Lambda implements dd.Function1 {
-    public final h4.c0_2 navController;
+    public final androidx.navigation.NavHostController navController;
     public final ThemeDatabase themeDatabase;
     public final MainViewModel viewModel;
     public final MainActivity activity;
     public final int kind;
 
-    public ThemeNavigationLambda(h4.c0_2 navController, ThemeDatabase themeDatabase, MainViewModel viewModel, MainActivity activity, int kind) {
+    public ThemeNavigationLambda(androidx.navigation.NavHostController navController, ThemeDatabase themeDatabase, MainViewModel viewModel, MainActivity activity, int kind) {
         super(1);
         this.navController = navController;
         this.themeDatabase = themeDatabase;
@@ -42,7 +42,7 @@ public final class ThemeNavigationLambda extends ed.Lambda implements dd.Functio
     public final Object n(Object obj) {
         NavGraphBuilder builder = (NavGraphBuilder) obj;
         ed.Intrinsics.l("$this$navigation", builder);
-        h4.c0_2 navController = this.navController;
+        androidx.navigation.NavHostController navController = this.navController;
         ThemeDatabase themeDatabase = this.themeDatabase;
         MainViewModel viewModel = this.viewModel;
         MainActivity activity = this.activity;

@@ -61,7 +61,7 @@ public final class AppNavHost extends ed.k_2 implements dd.c {
      * Always mode 2. firstValue is the controller, secondValue the view model, thirdValue the
      * activity and fourthValue the database, matching the casts in n.
      */
-    public AppNavHost(h4.c0_2 navigationController, MainViewModel mainViewModel, c1_2 mutableState, MainActivity mainActivity, Context context, c1_2 mutableState2, ThemeDatabase themeDatabase) {
+    public AppNavHost(androidx.navigation.NavHostController navigationController, MainViewModel mainViewModel, c1_2 mutableState, MainActivity mainActivity, Context context, c1_2 mutableState2, ThemeDatabase themeDatabase) {
         super(1);
         this.mode = 2;
         firstValue = navigationController;
@@ -160,14 +160,14 @@ public final class AppNavHost extends ed.k_2 implements dd.c {
             n9.b_2.O(NavHost, "SPLASH_SCREEN",
                     null,
                     od.a0_2.s(-70783508,
-                            new ChatBotContentLambda((h4.c0_2) firstValue, 4), true),
+                            new ChatBotContentLambda((androidx.navigation.NavHostController) firstValue, 4), true),
                     6);
 
             n9.b_2.O(NavHost, "ENABLE_SCREEN",
                     null,
                     od.a0_2.s(-306746027,
                             new EnableScreenContent(
-                                    ((h4.c0_2) firstValue),
+                                    ((androidx.navigation.NavHostController) firstValue),
                                     ((MainViewModel) secondValue),
                                     firstState,
                                     ((MainActivity) thirdValue),
@@ -178,13 +178,13 @@ public final class AppNavHost extends ed.k_2 implements dd.c {
             // Registered with T0, using two route strings and a lambda, like THEME_SCREEN below.
             // The other destinations use O with a composable.
             n9.b_2.T0(NavHost, "CHAT_BOT_INST_SCREEN", "CHAT_NAVIGATION",
-                    new ComposeLambda((h4.c0_2) firstValue, ((MainActivity) thirdValue), mainViewModel, 25));
+                    new ComposeLambda((androidx.navigation.NavHostController) firstValue, ((MainActivity) thirdValue), mainViewModel, 25));
 
             n9.b_2.O(NavHost, "SETTING_SCREEN",
                     null,
                     od.a0_2.s(-1699679436,
                             new NavScreenContent(
-                                    (h4.c0_2) firstValue,
+                                    (androidx.navigation.NavHostController) firstValue,
                                     ((MainActivity) thirdValue),
                                     mainViewModel, 1),
                             true),
@@ -194,27 +194,27 @@ public final class AppNavHost extends ed.k_2 implements dd.c {
                     null,
                     od.a0_2.s(1202354451,
                             new KeyboardSettingsContent(
-                                    (h4.c0_2) firstValue, 7, mainViewModel),
+                                    (androidx.navigation.NavHostController) firstValue, 7, mainViewModel),
                             true),
                     6);
 
             n9.b_2.O(NavHost, "CALCULATOR_SCREEN",
                     null,
                     od.a0_2.s(-190578958,
-                            new ChatBotContentLambda((h4.c0_2) firstValue, 6), true),
+                            new ChatBotContentLambda((androidx.navigation.NavHostController) firstValue, 6), true),
                     6);
 
             n9.b_2.O(NavHost, "EXIT_SCREEN",
                     null,
                     od.a0_2.s(-1583512367,
-                            new NavScreenContent(mainViewModel, ((MainActivity) thirdValue), ((h4.c0_2) firstValue)),
+                            new NavScreenContent(mainViewModel, ((MainActivity) thirdValue), ((androidx.navigation.NavHostController) firstValue)),
                             true),
                     6);
 
             n9.b_2.O(NavHost, "CONTACT_US",
                     null,
                     od.a0_2.s(1318521520,
-                            new ChatBotContentLambda((h4.c0_2) firstValue, 7), true),
+                            new ChatBotContentLambda((androidx.navigation.NavHostController) firstValue, 7), true),
                     6);
 
 
@@ -222,7 +222,7 @@ public final class AppNavHost extends ed.k_2 implements dd.c {
             n9.b_2.O(NavHost, "MAIN_SCREEN",
                     null,
                     od.a0_2.s(-74411889,
-                            new MainScreenContent((h4.c0_2) firstValue, mainViewModel, ((MainActivity) thirdValue), context, secondState),
+                            new MainScreenContent((androidx.navigation.NavHostController) firstValue, mainViewModel, ((MainActivity) thirdValue), context, secondState),
                             true),
                     6);
 
@@ -230,12 +230,12 @@ public final class AppNavHost extends ed.k_2 implements dd.c {
             n9.b_2.O(NavHost, "TEST_KEYBOARD_SCREEN",
                     null,
                     od.a0_2.s(-1467345298,
-                            new ChatBotContentLambda((h4.c0_2) firstValue, 3), true),
+                            new ChatBotContentLambda((androidx.navigation.NavHostController) firstValue, 3), true),
                     6);
 
 
             n9.b_2.T0(NavHost, "THEME_SCREEN", "THEME_NAVIGATION",
-                    new ThemeNavigationLambda((h4.c0_2) firstValue, ((ThemeDatabase) fourthValue), mainViewModel, ((MainActivity) thirdValue), 5));
+                    new ThemeNavigationLambda((androidx.navigation.NavHostController) firstValue, ((ThemeDatabase) fourthValue), mainViewModel, ((MainActivity) thirdValue), 5));
 
         return rc.v_2.a;
     }

@@ -13,7 +13,7 @@ import ed.Lambda;
 
 import h4.NamedNavArgument;
 import h4.NavGraphBuilder;
-import h4.NavHostController;
+import androidx.navigation.NavHostController;
 
 import java.util.List;
 

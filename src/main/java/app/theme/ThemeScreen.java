@@ -18,7 +18,7 @@ import ed.Lambda;
 
 import f4.LocalViewModelStoreOwner;
 
-import h4.NavHostController;
+import androidx.navigation.NavHostController;
 import h4.Navigator;
 
 import j0.ColorScheme;

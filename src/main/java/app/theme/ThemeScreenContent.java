@@ -17,7 +17,7 @@ import ed.Intrinsics;
 import ed.Lambda;
 
 import h4.NavBackStackEntry;
-import h4.NavHostController;
+import androidx.navigation.NavHostController;
 
 import j8.k4_2;
 

@@ -105,7 +105,7 @@ public final class ContentLambda extends ed.Lambda implements dd.Function2 {
                 boolean act = this.enabled;
                 dd.ClickHandler h1 = (dd.ClickHandler) dim;
                 dd.ClickHandler h2 = (dd.ClickHandler) dst;
-                h4.NavigationController nav = (h4.NavigationController) src;
+                androidx.navigation.NavHostController nav = (androidx.navigation.NavHostController) src;
                 List tab = (List) args;
                 
                 int currentFlags = this.flagsA | 1;
@@ -151,7 +151,7 @@ public final class ContentLambda extends ed.Lambda implements dd.Function2 {
             boolean enabled,
             dd.ClickHandler onClick,
             dd.ClickHandler onLongClick,
-            h4.NavigationController navigation,
+            androidx.navigation.NavHostController navigation,
             List tabs,
             int flagsA,
             int flagsB) {

@@ -339,7 +339,7 @@ public final class KeyboardSettingsContent extends ed.Lambda implements dd.Funct
                 // The back-stack entry is only null-checked; nothing else reads it.
                 ed.Intrinsics.checkNotNullParameter("it", routeState);
                 
-                h4.NavigationController router = (h4.NavigationController) this.state;
+                androidx.navigation.NavHostController router = (androidx.navigation.NavHostController) this.state;
                 app.consent.MainViewModel optionsState = (app.consent.MainViewModel) this.value;
                 
                 ButtonKt.navigationHost(null, router, optionsState.routes, testComposer, 64, 1);

@@ -359,7 +359,7 @@ public final class ScreenLambda extends ed.k_2 implements dd.e_2 {
                 }
                 composerImpl.u(false);
                 dd.a_2 action = (dd.a_2) remembered;
-                k4_2.a(4480, 1, composerImpl, null, (h4.c0_2) this.second, action, true);
+                k4_2.a(4480, 1, composerImpl, null, (androidx.navigation.NavHostController) this.second, action, true);
                 return;
             }
             case 13: {
@@ -383,7 +383,7 @@ public final class ScreenLambda extends ed.k_2 implements dd.e_2 {
                         return;
                     }
                 }
-                h4.c0_2 navController = (h4.c0_2) this.first;
+                androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController) this.first;
                 ContactUsActivity activity = (ContactUsActivity) this.second;
                 l0.s_2 composerImpl = (l0.s_2) composer;
                 composerImpl.T(1157296644);

@@ -14,7 +14,7 @@ import t0.invokeComposable
  * builds (THEME_SCREEN first, then the customize and update screens).
  */
 class g_2(
-    @JvmField val navController: h4.NavHostController,
+    @JvmField val navController: androidx.navigation.NavHostController,
     @JvmField val themeDatabase: ThemeDatabase,
     @JvmField val viewModel: ThemeViewModel,
     @JvmField val activity: ThemeActivity,

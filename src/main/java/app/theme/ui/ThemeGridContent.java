@@ -2,7 +2,7 @@ package app.theme.ui;
 
 import java.util.List;
 
-import app.navigation.NavigationController;
+import androidx.navigation.NavHostController;
 import app.chat.ChatBotContentLambda;
 import app.grid.ItemContentTypeLambda;
 import kotlin.Unit;
@@ -14,7 +14,7 @@ import l0.c1_2;
 public final class ThemeGridContent extends Lambda implements Function1 {
     public final List items;
 
-    public final NavigationController navigationController;
+    public final NavHostController navigationController;
 
     public final c1_2 selectedState;
 
@@ -24,7 +24,7 @@ public final class ThemeGridContent extends Lambda implements Function1 {
 
     public final int flags;
 
-    public ThemeGridContent(List list, NavigationController navigationController, c1_2 selectedState, c1_2 pressedState, Function1 onDeleteClick, int flags) {
+    public ThemeGridContent(List list, NavHostController navigationController, c1_2 selectedState, c1_2 pressedState, Function1 onDeleteClick, int flags) {
         super(1);
         this.items = list;
         this.navigationController = navigationController;

@@ -33,8 +33,8 @@ import kotlin.jvm.internal.Lambda;
 import layout.Coordinates;
 import lazylayout.RangeKeyIndexMap;
 import listeners.OnAttachListener;
-import navigation.NavigationController;
-import navigation.NavigationHelper;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavController;
 import pager.PagerIntervalContent;
 import ranges.IndexRange;
 import relocation.BringIntoViewNode;
@@ -139,8 +139,8 @@ public final class ScreenStateLambda extends Lambda implements dd.Function0 {
                     TaskScope scope = (TaskScope) target;
                     Launcher.launchCoroutine(scope, null, 0, new WaitForStartCoroutine(screenState, null), 3);
                 } else {
-                    NavigationController navigationController = (NavigationController) source;
-                    navigationController.navigateTo("EXIT_SCREEN", ExitTargets.EXIT);
+                    NavHostController navigationController = (NavHostController) source;
+                    navigationController.navigate("EXIT_SCREEN", ExitTargets.EXIT);
                 }
                 return;
             }
@@ -166,14 +166,14 @@ public final class ScreenStateLambda extends Lambda implements dd.Function0 {
                 // route is pushed.
                 req.setValue(Boolean.valueOf(!currentValue));
 
-                NavigationController navController = (NavigationController) context;
+                NavHostController navController = (NavHostController) context;
                 State state = (MutableState) source;
                 KeyboardTheme theme = (KeyboardTheme) state.getValue();
                 // Segments follow the route's order: keyboardBackgroundColor, keyImage,
                 // keyBackgroundColor, keyTextColor, keyPreviewImage, keyPreviewColor, id.
                 String route = "THEME_UPDATING_SCREEN/" + theme.backgroundColor + "/" + theme.keyBackground + "/" + theme.keyColor + "/"
                         + theme.textColor + "/" + theme.keyPreviewImage + "/" + theme.keyPreviewColor + "/" + theme.id;
-                NavigationHelper.navigate(navController, route, null, 6);
+                navController.navigate(route);
                 return;
             }
             // Stores the captured theme first, then flips the boolean flag held in source.

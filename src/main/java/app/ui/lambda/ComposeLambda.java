@@ -78,7 +78,7 @@ import h4.NavBackStackEntry;
 import h4.NavController;
 import h4.NavDestination;
 import h4.NavGraphBuilder;
-import h4.NavHostController;
+import androidx.navigation.NavHostController;
 import h4.NavigationHost;
 import h4.NavigatorState;
 
