@@ -1,13 +1,13 @@
 package app.consent
 
 import j0.j1_2
-import j0.k1_2
+import androidx.compose.material3.DrawerValue
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Calls the static j1_2.a with k1_2.Open instead of a member call on repository.
+ * Calls the static j1_2.a with DrawerValue.Open instead of a member call on repository.
  */
-suspend fun openConsent(repository: j1_2) { j1_2.a(repository, k1_2.Open) }
+suspend fun openConsent(repository: j1_2) { j1_2.a(repository, DrawerValue.Open) }
 
 /** The coroutine that DispatchingAction 24 launches (the menu icon): opens the drawer. */
 class OpenConsentCoroutine(private val repository: j1_2, completion: vc.e_2<*>?) : suspend (CoroutineScope) -> Unit {
