@@ -52,12 +52,12 @@ public final class NavGraphBuilderAdapter implements a0_2 {
         androidx.navigation.NavGraphBuilderKt.navigation(graph.real(), startDestination, route, builder(appBuilder));
     }
 
-    /** The real arguments of a list of h4.NamedNavArgument (or real ones); null is none. */
+    /** The arguments as a list of NamedNavArgument; null is none. */
     static List<NamedNavArgument> arguments(List arguments) {
         List<NamedNavArgument> result = new ArrayList<>();
         if (arguments != null) {
             for (Object argument : arguments) {
-                result.add(argument instanceof h4.NamedNavArgument ? ((h4.NamedNavArgument) argument).real : (NamedNavArgument) argument);
+                result.add((NamedNavArgument) argument);
             }
         }
         return result;

@@ -1,5 +1,5 @@
 // Stand-in for the minified merged class sa.u_2: its library members hand on to the real libraries
-// (kotlinx-coroutines: stateIn; Navigation: rememberNavController, navArgument; colorpicker-compose: AlphaSlider;
+// (kotlinx-coroutines: stateIn; Navigation: rememberNavController; colorpicker-compose: AlphaSlider;
 // Material3: x = IconButton), t1 is Firestore's hardAssert written here, and it also holds the app's composables
 // j = the favourite sentence screen and I = the test keyboard screen.
 @file:JvmName("u_2")
@@ -54,9 +54,6 @@ fun e2(flow: Flow<Any?>, scope: CoroutineScope, started: SharingStarted, initial
 /** rememberNavController(navigators) (explicit composer, no changed flags): the remembered controller. */
 fun V1(navigators: Array<h4.Navigator>, composer: androidx.compose.runtime.Composer): h4.NavControllerAdapter =
     h4.NavControllerAdapter.remember(navigators, composer)
-
-/** navArgument(name) { ... }: a named route argument; the block gets the builder as h4.NavArgumentBuilder. */
-fun N1(name: String, builder: (Any?) -> Any?): h4.NamedNavArgument = h4.NamedNavArgument.of(name, builder)
 
 // ---- colorpicker-compose ----
 /**

@@ -8,7 +8,7 @@ import dd.Function1;
 import rc.Unit;
 
 /**
- * Shared singleton navArgument block. It only calls a() on the builder and returns Unit,
+ * Shared singleton navArgument block. It only sets the argument type to int and returns Unit,
  * allocating nothing per use.
  */
 public final class NavArgDefaultsA extends Lambda implements Function1 {
@@ -16,9 +16,9 @@ public final class NavArgDefaultsA extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object builderObject) {
-        h4.h_2 builder = (h4.h_2) builderObject;
+        androidx.navigation.NavArgumentBuilder builder = (androidx.navigation.NavArgumentBuilder) builderObject;
         Intrinsics.l("$this$navArgument", builder);
-        builder.a();
+        builder.setType(androidx.navigation.NavType.IntType);
         return Unit.INSTANCE;
     }
 

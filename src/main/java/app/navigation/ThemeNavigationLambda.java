@@ -13,7 +13,8 @@ import app.theme.KeyboardBackgroundColorArg;
 
 import com.smart.pashto.keyboard.younus.presentation.activity.mainScreen.MainActivity;
 
-import h4.NamedNavArgument;
+import androidx.navigation.NamedNavArgument;
+import androidx.navigation.NamedNavArgumentKt;
 import h4.NavGraphBuilder;
 
 import java.util.List;
@@ -48,7 +49,7 @@ public final class ThemeNavigationLambda extends ed.Lambda implements dd.Functio
         MainActivity activity = this.activity;
         n9.b_2.O(builder, "THEME_SCREEN", null, od.a0_2.s(-1394583102, new BannerContent(navController, themeDatabase, viewModel, activity), true), 6);
         n9.b_2.O(builder, "THEME_CUSTOMIZE_SCREEN", null, od.a0_2.s(1836520581, new BannerContent(themeDatabase, activity, navController, viewModel, 2), true), 6);
-        List list = c8.g_2.N0(new NamedNavArgument[]{sa.u_2.N1("keyboardBackgroundColor", KeyboardBackgroundColorArg.INSTANCE), sa.u_2.N1("keyImage", KeyImageArg.INSTANCE), sa.u_2.N1("keyBackgroundColor", KeyBackgroundColorArg.INSTANCE), sa.u_2.N1("keyTextColor", KeyTextColorArg.INSTANCE), sa.u_2.N1("keyPreviewImage", KeyPreviewImageArg.INSTANCE), sa.u_2.N1("keyPreviewColor", KeyPreviewColorArg.INSTANCE), sa.u_2.N1("id", IdArg.INSTANCE)});
+        List list = c8.g_2.N0(new NamedNavArgument[]{NamedNavArgumentKt.navArgument("keyboardBackgroundColor", KeyboardBackgroundColorArg.INSTANCE), NamedNavArgumentKt.navArgument("keyImage", KeyImageArg.INSTANCE), NamedNavArgumentKt.navArgument("keyBackgroundColor", KeyBackgroundColorArg.INSTANCE), NamedNavArgumentKt.navArgument("keyTextColor", KeyTextColorArg.INSTANCE), NamedNavArgumentKt.navArgument("keyPreviewImage", KeyPreviewImageArg.INSTANCE), NamedNavArgumentKt.navArgument("keyPreviewColor", KeyPreviewColorArg.INSTANCE), NamedNavArgumentKt.navArgument("id", IdArg.INSTANCE)});
         n9.b_2.O(builder, "THEME_UPDATING_SCREEN/{keyboardBackgroundColor}/{keyImage}/{keyBackgroundColor}/{keyTextColor}/{keyPreviewImage}/{keyPreviewColor}/{id}", list, od.a0_2.s(-1215309136, new BannerContent(themeDatabase, activity, navController, viewModel, 0), true), 4);
         return rc.v_2.a;
     }

@@ -5,7 +5,7 @@ import ed.Lambda;
 
 import dd.Function1;
 
-import h4.NavArgumentBuilder;
+import androidx.navigation.NavArgumentBuilder;
 
 import rc.Unit;
 
@@ -21,7 +21,7 @@ public final class KeyTextColorArg extends Lambda implements Function1 {
     public final Object n(Object p0) {
         NavArgumentBuilder builder = (NavArgumentBuilder) p0;
         Intrinsics.l("$this$navArgument", builder);
-        builder.a();
+        builder.setType(androidx.navigation.NavType.IntType);
         return Unit.INSTANCE;
     }
 

@@ -11,7 +11,8 @@ import dd.Function1;
 import ed.Intrinsics;
 import ed.Lambda;
 
-import h4.NamedNavArgument;
+import androidx.navigation.NamedNavArgument;
+import androidx.navigation.NamedNavArgumentKt;
 import h4.NavGraphBuilder;
 import androidx.navigation.NavHostController;
 
@@ -73,7 +74,7 @@ public final class ThemeNavGraph extends Lambda implements Function1 {
                 b_2.O(builder, "THEME_CUSTOMIZE_SCREEN", null, a0_2.s(-786500368, new ThemeScreenContent(2, navController, themeContext, activity, viewModel), true), 6);
                 // Argument names and their order must match the placeholders in the route below
                 // and the keys read by ThemeScreenContent mode 0.
-                List list = g_2.N0(new NamedNavArgument[]{u_2.N1("keyboardBackgroundColor", KeyboardBackgroundColorArg.INSTANCE), u_2.N1("keyImage", KeyImageArg.INSTANCE), u_2.N1("keyBackgroundColor", KeyBackgroundColorArg.INSTANCE), u_2.N1("keyTextColor", KeyTextColorArg.INSTANCE), u_2.N1("keyPreviewImage", KeyPreviewImageArg.INSTANCE), u_2.N1("keyPreviewColor", KeyPreviewColorArg.INSTANCE), u_2.N1("id", IdArg.INSTANCE)});
+                List list = g_2.N0(new NamedNavArgument[]{NamedNavArgumentKt.navArgument("keyboardBackgroundColor", KeyboardBackgroundColorArg.INSTANCE), NamedNavArgumentKt.navArgument("keyImage", KeyImageArg.INSTANCE), NamedNavArgumentKt.navArgument("keyBackgroundColor", KeyBackgroundColorArg.INSTANCE), NamedNavArgumentKt.navArgument("keyTextColor", KeyTextColorArg.INSTANCE), NamedNavArgumentKt.navArgument("keyPreviewImage", KeyPreviewImageArg.INSTANCE), NamedNavArgumentKt.navArgument("keyPreviewColor", KeyPreviewColorArg.INSTANCE), NamedNavArgumentKt.navArgument("id", IdArg.INSTANCE)});
                 b_2.O(builder, "THEME_UPDATING_SCREEN/{keyboardBackgroundColor}/{keyImage}/{keyBackgroundColor}/{keyTextColor}/{keyPreviewImage}/{keyPreviewColor}/{id}", list, a0_2.s(-427086031, new ThemeScreenContent(0, navController, themeContext, activity, viewModel), true), 4);
                 break;
             default:
