@@ -1,9 +1,10 @@
-// The one adapter of androidx.navigation.NavGraphBuilder (Navigation common) under its minified names (h4.a0_2,
-// h4.NavGraphBuilder), with the graph-building calls the app makes on it: composable(...) and navigation(...)
-// (navigation-compose / navigation-common). builder(lambda) turns an app builder lambda (one that casts its
-// receiver to h4.a0_2 or h4.NavGraphBuilder) into the NavGraphBuilder.() -> Unit that NavHost takes.
+// The graph-building calls the app makes on androidx.navigation.NavGraphBuilder (Navigation common) through the
+// stubs: composable(...) and navigation(...) (navigation-compose / navigation-common). builder(lambda) turns an app
+// builder lambda (one that casts its receiver to NavGraphBuilder) into the NavGraphBuilder.() -> Unit that NavHost
+// takes.
 package h4;
 
+import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.NamedNavArgument;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -13,22 +14,14 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public final class NavGraphBuilderAdapter implements a0_2 {
-    public final androidx.navigation.NavGraphBuilder real;
-
-    public NavGraphBuilderAdapter(androidx.navigation.NavGraphBuilder real) {
-        this.real = real;
+public final class NavGraphBuilderAdapter {
+    private NavGraphBuilderAdapter() {
     }
 
-    @Override
-    public androidx.navigation.NavGraphBuilder real() {
-        return real;
-    }
-
-    /** The app's builder lambda as the real NavGraphBuilder.() -> Unit: it runs on the adapter of the real builder. */
+    /** The app's builder lambda as the real NavGraphBuilder.() -> Unit: it runs on the real builder. */
     public static Function1<androidx.navigation.NavGraphBuilder, Unit> builder(Function1 appBuilder) {
         return graph -> {
-            appBuilder.invoke(new NavGraphBuilderAdapter(graph));
+            appBuilder.invoke(graph);
             return Unit.INSTANCE;
         };
     }
@@ -43,13 +36,13 @@ public final class NavGraphBuilderAdapter implements a0_2 {
                     content.invoke(new NavBackStackEntry(entry), composer, 0);
                     return Unit.INSTANCE;
                 };
-        androidx.navigation.compose.NavGraphBuilderKt.composable(graph.real(), route, arguments(arguments),
+        androidx.navigation.compose.NavGraphBuilderKt.composable(graph, route, arguments(arguments),
                 Collections.emptyList(), null, null, null, null, null, body);
     }
 
     /** NavGraphBuilder.navigation(startDestination, route, builder): adds a nested graph built by the app's lambda. */
     public static void navigation(NavGraphBuilder graph, String startDestination, String route, Function1 appBuilder) {
-        androidx.navigation.NavGraphBuilderKt.navigation(graph.real(), startDestination, route, builder(appBuilder));
+        androidx.navigation.NavGraphBuilderKt.navigation(graph, startDestination, route, builder(appBuilder));
     }
 
     /** The arguments as a list of NamedNavArgument; null is none. */

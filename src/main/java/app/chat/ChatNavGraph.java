@@ -22,7 +22,7 @@ public final class ChatNavGraph extends ed.k_2 implements dd.c {
         this.chatBotViewModel = chatBotViewModel;
     }
 
-    public final void build(h4.a0_2 graphBuilder) {
+    public final void build(androidx.navigation.NavGraphBuilder graphBuilder) {
         int kind = this.kind;
         BotActivity botActivity = this.botActivity;
         androidx.navigation.NavHostController navigationController = this.navigationController;
@@ -53,10 +53,10 @@ public final class ChatNavGraph extends ed.k_2 implements dd.c {
         rc.v_2 unit = rc.v_2.a;
         switch (this.kind) {
             case 0:
-                build((h4.a0_2) builderArg);
+                build((androidx.navigation.NavGraphBuilder) builderArg);
                 return unit;
             default:
-                build((h4.a0_2) builderArg);
+                build((androidx.navigation.NavGraphBuilder) builderArg);
                 return unit;
         }
     }

@@ -15,7 +15,7 @@ import com.smart.pashto.keyboard.younus.presentation.activity.mainScreen.MainAct
 
 import androidx.navigation.NamedNavArgument;
 import androidx.navigation.NamedNavArgumentKt;
-import h4.NavGraphBuilder;
+import androidx.navigation.NavGraphBuilder;
 
 import java.util.List;
 

@@ -151,7 +151,7 @@ public final class AppNavHost extends ed.k_2 implements dd.c {
                 this.invoke((MyKeyboardView) receiver);
                 return rc.v_2.a;
         }
-            h4.a0_2 NavHost = (h4.a0_2) receiver;
+            androidx.navigation.NavGraphBuilder NavHost = (androidx.navigation.NavGraphBuilder) receiver;
             ed.j_2.l("$this$NavHost", NavHost);
 
             // Read once here. The ENABLE_SCREEN entry casts secondValue again and gets the same

@@ -13,7 +13,7 @@ import ed.Lambda;
 
 import androidx.navigation.NamedNavArgument;
 import androidx.navigation.NamedNavArgumentKt;
-import h4.NavGraphBuilder;
+import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.NavHostController;
 
 import java.util.List;

@@ -77,7 +77,7 @@ import g1.Painter;
 import h4.NavBackStackEntry;
 import h4.NavController;
 import h4.NavDestination;
-import h4.NavGraphBuilder;
+import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.NavHostController;
 import h4.NavigationHost;
 import h4.NavigatorState;
