@@ -11,7 +11,7 @@ public final class f_2 {
     /** data: what to load (a URL string, a Uri, a resource...). */
     public Object c_2;
     /** transitionFactory: how the image appears once loaded; null keeps Coil's default. */
-    public e6.a_2 m;
+    public coil.transition.Transition.Factory m;
 
     public f_2(Context context) {
         this.context = context;
@@ -21,7 +21,7 @@ public final class f_2 {
     public h_2 a() {
         ImageRequest.Builder builder = new ImageRequest.Builder(context).data(c_2);
         if (m != null) {
-            builder.transitionFactory(m.real);
+            builder.transitionFactory(m);
         }
         return new h_2(builder.build());
     }

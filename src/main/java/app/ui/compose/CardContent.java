@@ -288,7 +288,7 @@ public final class CardContent extends ed.k_2 implements dd.f_2 {
                             new PagerLinkAction(page, pages, onPageClick));
                     b6.f_2 requestBuilder = new b6.f_2((Context) composer.m(z0_2.b));
                     requestBuilder.c_2 = ((MyPagerModel) pages.get(page)).getImage();
-                    requestBuilder.m = new e6.a_2(100);
+                    requestBuilder.m = new coil.transition.CrossfadeTransition.Factory(100);
                     b6.h_2 request = requestBuilder.a();
                     g1.b_2 placeholder = a0_2.y(R.drawable.ic_placeholder, composer);
                     g1.b_2 error = a0_2.y(R.drawable.ic_error_pager, composer);
