@@ -13,11 +13,11 @@ import kotlin.Unit;
  */
 public final class ChatNavHostContent extends Lambda implements dd.e_2 {
     public final int kind;
-    public final h4.c0_2 navController;
+    public final androidx.navigation.NavHostController navController;
     public final BotActivity botActivity;
     public final ChatBotViewModel viewModel;
 
-    public ChatNavHostContent(h4.c0_2 navController, BotActivity botActivity, ChatBotViewModel viewModel, int kind) {
+    public ChatNavHostContent(androidx.navigation.NavHostController navController, BotActivity botActivity, ChatBotViewModel viewModel, int kind) {
         super(2);
         this.kind = kind;
         this.navController = navController;

@@ -8,10 +8,10 @@ import kotlin.Unit;
  * saves, 14 its cancel, 15 after the customize screen saves, 16 its cancel. Every variant pops the back stack.
  */
 public final class NavControllerAction extends Lambda implements functions.Function0 {
-    public final h4.NavHostController navController;
+    public final androidx.navigation.NavHostController navController;
     public final int variant;
 
-    public NavControllerAction(h4.NavHostController navController, int variant) {
+    public NavControllerAction(androidx.navigation.NavHostController navController, int variant) {
         super(0);
         this.navController = navController;
         this.variant = variant;
@@ -21,16 +21,16 @@ public final class NavControllerAction extends Lambda implements functions.Funct
     public final Object c() {
         switch (this.variant) {
             case 13:
-                this.navController.j();
+                this.navController.popBackStack();
                 return Unit.INSTANCE;
             case 14:
-                this.navController.j();
+                this.navController.popBackStack();
                 return Unit.INSTANCE;
             case 15:
-                this.navController.j();
+                this.navController.popBackStack();
                 return Unit.INSTANCE;
             default:
-                this.navController.j();
+                this.navController.popBackStack();
                 return Unit.INSTANCE;
         }
     }

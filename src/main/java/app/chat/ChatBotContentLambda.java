@@ -26,9 +26,9 @@ import kotlin.Unit;
  */
 public final class ChatBotContentLambda extends Lambda implements dd.f_2 {
     public final int $$switch;
-    public final h4.c0_2 $navController;
+    public final androidx.navigation.NavHostController $navController;
 
-    public ChatBotContentLambda(h4.c0_2 navigationController, int i) {
+    public ChatBotContentLambda(androidx.navigation.NavHostController navigationController, int i) {
         super(3);
         this.$$switch = i;
         this.$navController = navigationController;
@@ -40,7 +40,7 @@ public final class ChatBotContentLambda extends Lambda implements dd.f_2 {
      */
     public final void invoke$renderItem(h4.l_2 navEntry, androidx.compose.runtime.Composer composer) {
         int i = this.$$switch;
-        h4.c0_2 navController = this.$navController;
+        androidx.navigation.NavHostController navController = this.$navController;
 
         switch (i) {
             case 0:
@@ -76,7 +76,7 @@ public final class ChatBotContentLambda extends Lambda implements dd.f_2 {
      */
     public final void invoke$renderContent(androidx.compose.foundation.lazy.LazyItemScope lazyItemScope, androidx.compose.runtime.Composer composer, int changed) {
         int i = this.$$switch;
-        h4.c0_2 navController = this.$navController;
+        androidx.navigation.NavHostController navController = this.$navController;
 
         switch (i) {
             case 1:
@@ -115,7 +115,7 @@ public final class ChatBotContentLambda extends Lambda implements dd.f_2 {
         androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         int i = this.$$switch;
-        h4.c0_2 navController = this.$navController;
+        androidx.navigation.NavHostController navController = this.$navController;
         switch (i) {
             case 0:
                 {

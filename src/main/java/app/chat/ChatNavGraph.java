@@ -13,11 +13,11 @@ import kotlin.Unit;
  */
 public final class ChatNavGraph extends Lambda implements dd.c {
     public final int kind;
-    public final h4.c0_2 navigationController;
+    public final androidx.navigation.NavHostController navigationController;
     public final BotActivity botActivity;
     public final ChatBotViewModel chatBotViewModel;
 
-    public ChatNavGraph(h4.c0_2 navigationController, BotActivity botActivity, ChatBotViewModel chatBotViewModel, int kind) {
+    public ChatNavGraph(androidx.navigation.NavHostController navigationController, BotActivity botActivity, ChatBotViewModel chatBotViewModel, int kind) {
         super(1);
         this.kind = kind;
         this.navigationController = navigationController;
@@ -25,10 +25,10 @@ public final class ChatNavGraph extends Lambda implements dd.c {
         this.chatBotViewModel = chatBotViewModel;
     }
 
-    public final void build(h4.a0_2 graphBuilder) {
+    public final void build(androidx.navigation.NavGraphBuilder graphBuilder) {
         int kind = this.kind;
         BotActivity botActivity = this.botActivity;
-        h4.c0_2 navigationController = this.navigationController;
+        androidx.navigation.NavHostController navigationController = this.navigationController;
         ChatBotViewModel chatBotViewModel = this.chatBotViewModel;
         switch (kind) {
             case 0:
@@ -56,10 +56,10 @@ public final class ChatNavGraph extends Lambda implements dd.c {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                build((h4.a0_2) builderArg);
+                build((androidx.navigation.NavGraphBuilder) builderArg);
                 return unit;
             default:
-                build((h4.a0_2) builderArg);
+                build((androidx.navigation.NavGraphBuilder) builderArg);
                 return unit;
         }
     }

@@ -13,11 +13,11 @@ import kotlin.Unit;
  */
 public final class ChatBotInstContent extends Lambda implements dd.f_2 {
     public final int kind;
-    public final h4.c0_2 navController;
+    public final androidx.navigation.NavHostController navController;
     public final MainActivity mainActivity;
     public final MainViewModel mainViewModel;
 
-    public ChatBotInstContent(h4.c0_2 navController, MainActivity mainActivity, MainViewModel mainViewModel, int kind) {
+    public ChatBotInstContent(androidx.navigation.NavHostController navController, MainActivity mainActivity, MainViewModel mainViewModel, int kind) {
         super(3);
         this.kind = kind;
         this.navController = navController;

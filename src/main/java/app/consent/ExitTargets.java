@@ -1,6 +1,6 @@
 package app.consent;
 
-import h4.g0_2;
+import androidx.navigation.NavOptionsBuilder;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
@@ -18,9 +18,9 @@ public final class ExitTargets extends Lambda implements dd.c {
 
     @Override
     public final Object n(Object builder) {
-        g0_2 navOptionsBuilder = (g0_2) builder;
+        NavOptionsBuilder navOptionsBuilder = (NavOptionsBuilder) builder;
         Intrinsics.checkNotNullParameter(navOptionsBuilder, "$this$navigate");
-        navOptionsBuilder.real.setLaunchSingleTop(true);
+        navOptionsBuilder.setLaunchSingleTop(true);
         return Unit.INSTANCE;
     }
 }

@@ -9,10 +9,10 @@ import kotlin.Unit;
  * create-theme tile (the customize screen).
  */
 public final class NavigateLambda extends Lambda implements dd.a_2 {
-    public final h4.c0_2 navController;
+    public final androidx.navigation.NavHostController navController;
     public final int variant;
 
-    public NavigateLambda(h4.c0_2 navController, int variant) {
+    public NavigateLambda(androidx.navigation.NavHostController navController, int variant) {
         super(0);
         this.navController = navController;
         this.variant = variant;
@@ -22,13 +22,13 @@ public final class NavigateLambda extends Lambda implements dd.a_2 {
     public final Object c() {
         switch (this.variant) {
             case 2:
-                h4.q_2.i(this.navController, "CONTACT_US", null, 6);
+                this.navController.navigate("CONTACT_US");
                 return Unit.INSTANCE;
             case 7:
-                h4.q_2.i(this.navController, "INSTRUCTION_SCREEN", null, 6);
+                this.navController.navigate("INSTRUCTION_SCREEN");
                 return Unit.INSTANCE;
             case 17:
-                h4.q_2.i(this.navController, "THEME_CUSTOMIZE_SCREEN", null, 6);
+                this.navController.navigate("THEME_CUSTOMIZE_SCREEN");
                 return Unit.INSTANCE;
             default:
                 return Unit.INSTANCE;

@@ -13,8 +13,9 @@ import app.theme.KeyboardBackgroundColorArg;
 
 import com.smart.pashto.keyboard.younus.presentation.activity.mainScreen.MainActivity;
 
-import h4.NamedNavArgument;
-import h4.NavGraphBuilder;
+import androidx.navigation.NamedNavArgument;
+import androidx.navigation.NamedNavArgumentKt;
+import androidx.navigation.NavGraphBuilder;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
@@ -26,13 +27,13 @@ import kotlin.Unit;
  * each drawn by BannerContent, with the same routes and int arguments as ThemeActivity's graph (ThemeNavGraph).
  */
 public final class ThemeNavigationLambda extends Lambda implements dd.Function1 {
-    public final h4.c0_2 navController;
+    public final androidx.navigation.NavHostController navController;
     public final ThemeDatabase themeDatabase;
     public final MainViewModel viewModel;
     public final MainActivity activity;
     public final int kind;
 
-    public ThemeNavigationLambda(h4.c0_2 navController, ThemeDatabase themeDatabase, MainViewModel viewModel, MainActivity activity, int kind) {
+    public ThemeNavigationLambda(androidx.navigation.NavHostController navController, ThemeDatabase themeDatabase, MainViewModel viewModel, MainActivity activity, int kind) {
         super(1);
         this.navController = navController;
         this.themeDatabase = themeDatabase;
@@ -45,13 +46,13 @@ public final class ThemeNavigationLambda extends Lambda implements dd.Function1 
     public final Object n(Object obj) {
         NavGraphBuilder builder = (NavGraphBuilder) obj;
         Intrinsics.checkNotNullParameter(builder, "$this$navigation");
-        h4.c0_2 navController = this.navController;
+        androidx.navigation.NavHostController navController = this.navController;
         ThemeDatabase themeDatabase = this.themeDatabase;
         MainViewModel viewModel = this.viewModel;
         MainActivity activity = this.activity;
         n9.b_2.O(builder, "THEME_SCREEN", null, od.a0_2.s(-1394583102, new BannerContent(navController, themeDatabase, viewModel, activity), true), 6);
         n9.b_2.O(builder, "THEME_CUSTOMIZE_SCREEN", null, od.a0_2.s(1836520581, new BannerContent(themeDatabase, activity, navController, viewModel, 2), true), 6);
-        List list = c8.g_2.N0(new NamedNavArgument[]{sa.u_2.N1("keyboardBackgroundColor", KeyboardBackgroundColorArg.INSTANCE), sa.u_2.N1("keyImage", KeyImageArg.INSTANCE), sa.u_2.N1("keyBackgroundColor", KeyBackgroundColorArg.INSTANCE), sa.u_2.N1("keyTextColor", KeyTextColorArg.INSTANCE), sa.u_2.N1("keyPreviewImage", KeyPreviewImageArg.INSTANCE), sa.u_2.N1("keyPreviewColor", KeyPreviewColorArg.INSTANCE), sa.u_2.N1("id", IdArg.INSTANCE)});
+        List list = c8.g_2.N0(new NamedNavArgument[]{NamedNavArgumentKt.navArgument("keyboardBackgroundColor", KeyboardBackgroundColorArg.INSTANCE), NamedNavArgumentKt.navArgument("keyImage", KeyImageArg.INSTANCE), NamedNavArgumentKt.navArgument("keyBackgroundColor", KeyBackgroundColorArg.INSTANCE), NamedNavArgumentKt.navArgument("keyTextColor", KeyTextColorArg.INSTANCE), NamedNavArgumentKt.navArgument("keyPreviewImage", KeyPreviewImageArg.INSTANCE), NamedNavArgumentKt.navArgument("keyPreviewColor", KeyPreviewColorArg.INSTANCE), NamedNavArgumentKt.navArgument("id", IdArg.INSTANCE)});
         n9.b_2.O(builder, "THEME_UPDATING_SCREEN/{keyboardBackgroundColor}/{keyImage}/{keyBackgroundColor}/{keyTextColor}/{keyPreviewImage}/{keyPreviewColor}/{id}", list, od.a0_2.s(-1215309136, new BannerContent(themeDatabase, activity, navController, viewModel, 0), true), 4);
         return Unit.INSTANCE;
     }

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Lambda;
 
 import dd.Function1;
 
-import h4.NavArgumentBuilder;
+import androidx.navigation.NavArgumentBuilder;
 
 import kotlin.Unit;
 
@@ -21,7 +21,7 @@ public final class KeyBackgroundColorArg extends Lambda implements Function1 {
     public final Object n(Object p0) {
         NavArgumentBuilder builder = (NavArgumentBuilder) p0;
         Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
-        builder.a();
+        builder.setType(androidx.navigation.NavType.IntType);
         return Unit.INSTANCE;
     }
 

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import h4.NavBackStackEntry;
-import h4.NavHostController;
+import androidx.navigation.NavHostController;
 
 import j8.k4_2;
 

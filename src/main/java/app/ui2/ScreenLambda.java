@@ -362,7 +362,7 @@ public final class ScreenLambda extends Lambda implements dd.e_2 {
                 }
                 composerImpl.endReplaceableGroup();
                 dd.a_2 action = (dd.a_2) remembered;
-                k4_2.a(4480, 1, composerImpl, null, (h4.c0_2) this.second, action, true);
+                k4_2.a(4480, 1, composerImpl, null, (androidx.navigation.NavHostController) this.second, action, true);
                 return;
             }
             case 13: {
@@ -386,7 +386,7 @@ public final class ScreenLambda extends Lambda implements dd.e_2 {
                         return;
                     }
                 }
-                h4.c0_2 navController = (h4.c0_2) this.first;
+                androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController) this.first;
                 ContactUsActivity activity = (ContactUsActivity) this.second;
                 l0.s_2 composerImpl = (l0.s_2) composer;
                 composerImpl.startReplaceableGroup(1157296644);

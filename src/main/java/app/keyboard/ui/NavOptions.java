@@ -3,8 +3,8 @@ package app.keyboard.ui;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import h4.g0_2;
-import h4.s0_2;
+import androidx.navigation.NavOptionsBuilder;
+import androidx.navigation.PopUpToBuilder;
 
 import kotlin.Unit;
 
@@ -13,7 +13,7 @@ import dd.c;
 public final class NavOptions extends Lambda implements c {
     public final /* synthetic */ int $r8$classId;
     /**
-     * Sets flag a on the pop-up-to builder.
+     * Makes the pop up to inclusive: the popUpTo destination is popped too.
      */
     public static final NavOptions POP_UP_TO = new NavOptions(0);
     /**
@@ -31,15 +31,15 @@ public final class NavOptions extends Lambda implements c {
         Unit unit = Unit.INSTANCE;
         switch (this.$r8$classId) {
             case 0:
-                s0_2 popUpToBuilder = (s0_2) arg;
+                PopUpToBuilder popUpToBuilder = (PopUpToBuilder) arg;
                 Intrinsics.checkNotNullParameter(popUpToBuilder, "$this$popUpTo");
-                popUpToBuilder.a = true;
+                popUpToBuilder.setInclusive(true);
                 return unit;
             default:
-                g0_2 navOptionsBuilder = (g0_2) arg;
+                NavOptionsBuilder navOptionsBuilder = (NavOptionsBuilder) arg;
                 Intrinsics.checkNotNullParameter(navOptionsBuilder, "$this$navigate");
                 // The route string must match the screen name registered in the navigation graph.
-                navOptionsBuilder.a("ENABLE_SCREEN", POP_UP_TO);
+                navOptionsBuilder.popUpTo("ENABLE_SCREEN", POP_UP_TO);
                 return unit;
         }
     }
