@@ -4,7 +4,7 @@ package ads;
 import android.app.Activity;
 
 public interface ActivityHolder {
-    void onActivity(y6.v_2 callback);
+    void onActivity(com.google.android.gms.ads.FullScreenContentCallback callback);
 
     void show(Activity activity);
 }

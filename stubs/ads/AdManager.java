@@ -4,7 +4,7 @@ package ads;
 import android.app.Activity;
 
 public interface AdManager {
-    void setCallback(y6.v_2 callback);
+    void setCallback(com.google.android.gms.ads.FullScreenContentCallback callback);
 
     void show(Activity activity);
 }

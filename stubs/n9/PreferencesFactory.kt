@@ -117,7 +117,7 @@ fun PagerScreen(
     pagerModel: com.smart.pashto.keyboard.younus.domain.MyPagerModel,
     onPageSelected: dd.Function1,
     title: String,
-    adManager: i7.a_2?,
+    adManager: com.google.android.gms.ads.interstitial.InterstitialAd?,
     onAdClick: Function0<Any?>,
     onDismiss: Function0<Any?>,
     showDialog: Boolean,

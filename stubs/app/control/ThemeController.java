@@ -5,7 +5,7 @@ package app.control;
 import android.app.Activity;
 
 public interface ThemeController {
-    void setCallback(y6.v_2 callback);
+    void setCallback(com.google.android.gms.ads.FullScreenContentCallback callback);
 
     void show(Activity activity);
 }

@@ -206,7 +206,7 @@ fun ThemePreviewScreen(
     val context = LocalContext.current
     ThemeEditor(modifier, ButtonLambdaHolder.UpdateThemeLambda, theme, 1, ButtonLambdaHolder.CancelOutlinedLambda, onCancel) { states ->
         ThemeTopAppBar(
-            themeDatabase, theme, onUpdated.asAction(), context, ad as i7.a_2?, states.keyboardBackColor, states.keyBackColor,
+            themeDatabase, theme, onUpdated.asAction(), context, ad as com.google.android.gms.ads.interstitial.InterstitialAd?, states.keyboardBackColor, states.keyBackColor,
             states.keyBack, states.keyBackCopy, states.keyTextColor, states.keyPreviewBackColor, states.keyPreviewImage,
             onAdDismissed.asAction(), onAdFailed.asAction(),
         )

@@ -7,16 +7,16 @@ import com.smart.pashto.keyboard.younus.presentation.activity.mainScreen.MainAct
 import com.smart.pashto.keyboard.younus.presentation.activity.settingScreen.SettingActivity;
 import com.smart.pashto.keyboard.younus.presentation.activity.themeScreen.ThemeActivity;
 
-import i7.a_2;
-import i7.b_2;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.AdLoadCallback;
 
-import y6.k_2;
+import com.google.android.gms.ads.LoadAdError;
 
 /**
  * One callback class serves four screens. The kind value must match the activity's real class, or
  * the casts below throw ClassCastException.
  */
-public final class ActivityAdCallback extends b_2 {
+public final class ActivityAdCallback extends AdLoadCallback {
     public final int kind;
     public final ComponentActivity activity;
 
@@ -25,7 +25,7 @@ public final class ActivityAdCallback extends b_2 {
         this.activity = componentActivity;
     }
 
-    public final void setCallback(a_2 interstitialAd) {
+    public final void setCallback(InterstitialAd interstitialAd) {
         int i = this.kind;
         ComponentActivity componentActivity = this.activity;
         // Kind 0 maps to BotActivity, 1 to MainActivity, 2 to SettingActivity, and any other value
@@ -47,7 +47,7 @@ public final class ActivityAdCallback extends b_2 {
     }
 
     @Override
-    public final void W0(k_2 loadAdError) {
+    public final void W0(LoadAdError loadAdError) {
         int i = this.kind;
         ComponentActivity componentActivity = this.activity;
         // W0 resets to null exactly the field that setCallback fills for the same kind. Keep the
@@ -70,20 +70,20 @@ public final class ActivityAdCallback extends b_2 {
 
     @Override
     public final void X0(Object obj) {
-        // Every branch does the same thing. An obj that is not an a_2 throws ClassCastException
+        // Every branch does the same thing. An obj that is not an InterstitialAd throws ClassCastException
         // before any field is set.
         switch (this.kind) {
             case 0:
-                setCallback((a_2) obj);
+                setCallback((InterstitialAd) obj);
                 return;
             case 1:
-                setCallback((a_2) obj);
+                setCallback((InterstitialAd) obj);
                 return;
             case 2:
-                setCallback((a_2) obj);
+                setCallback((InterstitialAd) obj);
                 return;
             default:
-                setCallback((a_2) obj);
+                setCallback((InterstitialAd) obj);
                 return;
         }
     }

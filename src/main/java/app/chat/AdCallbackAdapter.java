@@ -7,7 +7,7 @@ import com.google.android.gms.internal.ads.kw;
  * Fans ad callbacks out to two actions for variants 0 to 5, or to a mediation listener for variant
  * 6.
  */
-public final class AdCallbackAdapter extends y6.v_2 {
+public final class AdCallbackAdapter extends com.google.android.gms.ads.FullScreenContentCallback {
     // 0 to 5 run the given callbacks; 6 forwards to a mediation listener
     public final int variant;
 
@@ -67,7 +67,7 @@ public final class AdCallbackAdapter extends y6.v_2 {
      * Variants 0 to 5 run secondTarget and ignore the error. Variant 6 does nothing here.
      */
     @Override
-    public final void c(y6.a_2 error) {
+    public final void c(com.google.android.gms.ads.AdError error) {
         switch (this.variant) {
             case 0:
                 ((dd.a_2) this.secondTarget).c();

@@ -3,7 +3,7 @@ package app.chat;
 import com.smart.pashto.keyboard.younus.presentation.activity.chatBot.BotActivity;
 
 /**
- * No-argument callback. switchId 0 clears dataStore and hands interstitialAdId to i7.a_2.a with a
+ * No-argument callback. switchId 0 clears dataStore and hands interstitialAdId to com.google.android.gms.ads.interstitial.InterstitialAd.a with a
  * ClickHandler. Any other value clears adView and prepares a request with rewardedAdId.
  */
 public final class ChatBotDialogLambda extends ed.k_2 implements dd.a_2 {
@@ -40,7 +40,7 @@ public final class ChatBotDialogLambda extends ed.k_2 implements dd.a_2 {
        String voiceSpe = viewModel.interstitialAdId;
 
        i.m_2 MHObject = new i.m_2(12);
-       i7.a_2.a(this.activity, voiceSpe,
+       com.google.android.gms.ads.interstitial.InterstitialAd.a(this.activity, voiceSpe,
                new y6.f_2(MHObject),
                new ActivityAdCallback(this.activity, 0));
 

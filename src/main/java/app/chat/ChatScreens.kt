@@ -50,7 +50,7 @@ import chatbot.ChatStartOption
 import chatbot.ChatStartState
 import chatbot.OnChatClose
 import chatbot.OnChatStartClick
-import com.google.android.gms.internal.ads.qq
+import com.google.android.gms.ads.rewarded.RewardedAd
 import com.smart.pashto.keyboard.younus.R
 import com.smart.pashto.keyboard.younus.presentation.activity.chatBot.BotActivity
 import com.smart.pashto.keyboard.younus.presentation.activity.mainScreen.MainActivity
@@ -92,14 +92,14 @@ fun ChatStartRoute(activity: ComponentActivity, navController: h4.c0_2, viewMode
     val model = viewModel ?: chatBotViewModel()
     if (activity is BotActivity) {
         ChatStartScreen(
-            navController, model, { activity.dataStore as i7.a_2? }, { activity.adView },
+            navController, model, { activity.dataStore as com.google.android.gms.ads.interstitial.InterstitialAd? }, { activity.adView },
             ChatBotDialogLambda(activity, model, 0), ActivityFinishLambda(activity, 1),
             ChatBotDialogLambda(activity, model, 1) as () -> Unit, true, ActivityFinishLambda(activity, 0),
         )
     } else {
         val main = activity as MainActivity
         ChatStartScreen(
-            navController, model, { main.consentManager as i7.a_2? }, { main.adView },
+            navController, model, { main.consentManager as com.google.android.gms.ads.interstitial.InterstitialAd? }, { main.adView },
             appAction {
                 main.consentManager = null
                 MainActivity.prepareConsentRequest(main, model.interstitialAdId)
@@ -124,8 +124,8 @@ fun ChatStartRoute(activity: ComponentActivity, navController: h4.c0_2, viewMode
 private fun ChatStartScreen(
     navController: h4.c0_2,
     viewModel: ChatBotViewModel,
-    interstitial: () -> i7.a_2?,
-    rewarded: () -> qq?,
+    interstitial: () -> com.google.android.gms.ads.interstitial.InterstitialAd?,
+    rewarded: () -> RewardedAd?,
     onAdClosed: dd.a_2,
     onAdFailed: dd.a_2,
     onRewardedNotReady: () -> Unit,

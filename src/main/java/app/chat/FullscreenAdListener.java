@@ -7,14 +7,14 @@ import androidx.activity.ComponentActivity;
 import com.smart.pashto.keyboard.younus.presentation.activity.chatBot.BotActivity;
 import com.smart.pashto.keyboard.younus.presentation.activity.mainScreen.MainActivity;
 
-import y6.a_2;
-import y6.v_2;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 /**
  * Fullscreen ad events for two screens: kind 0 is BotActivity and any other kind is MainActivity.
  * A mismatched activity fails at the cast.
  */
-public final class FullscreenAdListener extends v_2 {
+public final class FullscreenAdListener extends FullScreenContentCallback {
     public final int kind;
     public final ComponentActivity activity;
 
@@ -57,7 +57,7 @@ public final class FullscreenAdListener extends v_2 {
     }
 
     @Override
-    public final void c(a_2 adError) {
+    public final void c(AdError adError) {
         int i = this.kind;
         ComponentActivity componentActivity = this.activity;
         // The failure path also clears adView. After either b() or c(), adView is null until

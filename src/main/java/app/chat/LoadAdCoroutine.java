@@ -8,7 +8,7 @@ import chatbot.GetAdsIds;
 
 import i.m_2;
 
-import i7.a_2;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import j8.k4_2;
 
@@ -64,7 +64,7 @@ public final class LoadAdCoroutine extends i_2 implements dd.e_2 {
         // Kind 0 matches BotActivity, so a loaded ad lands in its dataStore field and a failed
         // load sets that field to null.
         ActivityAdCallback activityAdCallback = new ActivityAdCallback(botActivity, 0);
-        a_2.a(botActivity, str, adRequest, activityAdCallback);
+        InterstitialAd.a(botActivity, str, adRequest, activityAdCallback);
         BotActivity.prepareAdRequest(botActivity, this.viewModel.rewardedAdId);
         return v_2.a;
     }

@@ -4,21 +4,21 @@ import android.util.Log;
 
 import androidx.activity.ComponentActivity;
 
-import com.google.android.gms.internal.ads.qq;
+import com.google.android.gms.ads.rewarded.RewardedAd;
 import com.smart.pashto.keyboard.younus.presentation.activity.chatBot.BotActivity;
 import com.smart.pashto.keyboard.younus.presentation.activity.mainScreen.MainActivity;
 
 import ed.j_2;
 
-import i7.b_2;
+import com.google.android.gms.ads.AdLoadCallback;
 
-import y6.k_2;
+import com.google.android.gms.ads.LoadAdError;
 
 /**
  * Kind 0 works on BotActivity and every other kind on MainActivity. The activity must be of the
  * matching class or the casts fail.
  */
-public final class LoggingAdCallback extends b_2 {
+public final class LoggingAdCallback extends AdLoadCallback {
     public final int kind;
     public final ComponentActivity activity;
 
@@ -27,7 +27,7 @@ public final class LoggingAdCallback extends b_2 {
         this.activity = componentActivity;
     }
 
-    public final void onAdLoaded(qq ad) {
+    public final void onAdLoaded(RewardedAd ad) {
         int i = this.kind;
         ComponentActivity componentActivity = this.activity;
         switch (i) {
@@ -49,7 +49,7 @@ public final class LoggingAdCallback extends b_2 {
     }
 
     @Override
-    public final void W0(k_2 loadAdError) {
+    public final void W0(LoadAdError loadAdError) {
         int i = this.kind;
         ComponentActivity componentActivity = this.activity;
         switch (i) {
@@ -69,13 +69,13 @@ public final class LoggingAdCallback extends b_2 {
 
     @Override
     public final void X0(Object obj) {
-        // Both branches are identical and cast obj to qq, which throws for any other type.
+        // Both branches are identical and cast obj to RewardedAd, which throws for any other type.
         switch (this.kind) {
             case 0:
-                onAdLoaded((qq) obj);
+                onAdLoaded((RewardedAd) obj);
                 return;
             default:
-                onAdLoaded((qq) obj);
+                onAdLoaded((RewardedAd) obj);
                 return;
         }
     }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * SETTING_SCREEN. Any other value, including negatives, opens CALCULATOR_SCREEN. onNavigate always
  * runs after the navigation call.
  */
-public final class NavigationClickListener extends y6.v_2 {
+public final class NavigationClickListener extends com.google.android.gms.ads.FullScreenContentCallback {
 
     public final int index;
     public final h4.c0_2 navController;
@@ -68,7 +68,7 @@ public final class NavigationClickListener extends y6.v_2 {
     }
 
     @Override
-    public final void c(y6.a_2 error) {
+    public final void c(com.google.android.gms.ads.AdError error) {
         int index = this.index;
         Function0 onDismissAction = this.onDismissAction;
         switch (index) {

@@ -6,19 +6,19 @@ import android.util.Log
 import chatbot.IncrementChatChances
 import chatbot.OnChatReset
 import chatbot.SetChatTimeLeft
-import com.google.android.gms.internal.ads.qq
+import com.google.android.gms.ads.rewarded.RewardedAd
 
 /**
  * Very simple reward manager.
  */
 internal class RewardAdDisplayer(
     private val counter: ed.t_2,
-    private val interstitialAd: i7.a_2?,
+    private val interstitialAd: com.google.android.gms.ads.interstitial.InterstitialAd?,
     private val onAdClosed: dd.a_2,
     private val logTag: String,
     private val context: Context,
     private val viewModel: ChatBotViewModel,
-    private val rewardedAd: qq?,
+    private val rewardedAd: RewardedAd?,
     private val onReward: dd.a_2,
     private val chatTotal: Long,
     private val isLoading: l0.c1_2<Boolean>,

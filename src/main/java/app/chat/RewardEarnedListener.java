@@ -4,7 +4,7 @@ import android.os.RemoteException;
 import android.util.Log;
 
 import com.google.android.gms.internal.ads.eq;
-import com.google.android.gms.internal.ads.hk0;
+import com.google.android.gms.ads.rewarded.RewardItem;
 import com.google.android.gms.internal.ads.ts;
 
 import chatbot.IncrementChatChances;
@@ -15,7 +15,7 @@ import chatbot.SetChatTimeLeft;
  * Handles an earned reward with a fixed grant of 3 chances and the configured time left. It also
  * hides the watch-ad window, marks the ad as watched and zeroes the not-shown counter.
  */
-public final class RewardEarnedListener implements y6.n_2 {
+public final class RewardEarnedListener implements com.google.android.gms.ads.OnUserEarnedRewardListener {
     public final ChatBotViewModel myViewModel;
     public final ed.t_2 rewardedAdNotShowenCount;
     public final String tag;
@@ -33,7 +33,7 @@ public final class RewardEarnedListener implements y6.n_2 {
     }
 
     @Override
-    public final void h(hk0 reward) {
+    public final void h(RewardItem reward) {
         ed.j_2.l("$myViewModel", this.myViewModel);
         ed.j_2.l("$rewardedAdNotShowenCount", this.rewardedAdNotShowenCount);
         ed.j_2.l("$TAG", this.tag);

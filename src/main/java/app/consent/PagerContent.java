@@ -42,7 +42,7 @@ public final class PagerContent extends Lambda implements Function2 {
 
     public final String title;
 
-    public final i7.a_2 adManager;
+    public final com.google.android.gms.ads.interstitial.InterstitialAd adManager;
 
     public final Function0 onAdClick;
 
@@ -58,7 +58,7 @@ public final class PagerContent extends Lambda implements Function2 {
 
     public final int defaultsFlags;
 
-    public PagerContent(Modifier modifier, h4.c0_2 navigationController, List list, Function0 clickHandler, Function0 clickHandler2, boolean showBanner, MyPagerModel myPagerModel, Function1 function1, String title, i7.a_2 adManager, Function0 clickHandler3, Function0 clickHandler4, boolean showDialog, Function0 clickHandler5, int changed, int changed2, int defaults) {
+    public PagerContent(Modifier modifier, h4.c0_2 navigationController, List list, Function0 clickHandler, Function0 clickHandler2, boolean showBanner, MyPagerModel myPagerModel, Function1 function1, String title, com.google.android.gms.ads.interstitial.InterstitialAd adManager, Function0 clickHandler3, Function0 clickHandler4, boolean showDialog, Function0 clickHandler5, int changed, int changed2, int defaults) {
         super(2);
         this.modifier = modifier;
         this.navController = navigationController;
@@ -92,7 +92,7 @@ public final class PagerContent extends Lambda implements Function2 {
         MyPagerModel myPagerModel = pagerModel;
         Function1 function1 = onPageSelected;
         String title = this.title;
-        i7.a_2 adManager = this.adManager;
+        com.google.android.gms.ads.interstitial.InterstitialAd adManager = this.adManager;
         Function0 clickHandler3 = onAdClick;
         Function0 clickHandler4 = onDismiss;
         boolean showDialog = this.showDialog;

@@ -65,7 +65,7 @@ public final class SettingsScreen extends Lambda implements Function2 {
 
     public final h4.c0_2 navController;
 
-    public final i7.a_2 adManager;
+    public final com.google.android.gms.ads.interstitial.InterstitialAd adManager;
 
     public final Context context;
 
@@ -73,7 +73,7 @@ public final class SettingsScreen extends Lambda implements Function2 {
 
     public final Function0 onSecondaryAction;
 
-    public SettingsScreen(String str, int index, List list, Function1 function1, CoroutineScope coroutineScope, j1_2 screenState, h4.c0_2 navigationController, i7.a_2 adManager, Context context, Function0 clickHandler, Function0 clickHandler2) {
+    public SettingsScreen(String str, int index, List list, Function1 function1, CoroutineScope coroutineScope, j1_2 screenState, h4.c0_2 navigationController, com.google.android.gms.ads.interstitial.InterstitialAd adManager, Context context, Function0 clickHandler, Function0 clickHandler2) {
         super(2);
         this.title = str;
         this.items = list;
@@ -103,7 +103,7 @@ public final class SettingsScreen extends Lambda implements Function2 {
             CoroutineScope coroutineScope = this.scope;
             j1_2 screenState = this.drawerState;
             h4.c0_2 navigationController = this.navController;
-            i7.a_2 adManager = this.adManager;
+            com.google.android.gms.ads.interstitial.InterstitialAd adManager = this.adManager;
             Context context2 = this.context;
             Function0 clickHandler = this.onPrimaryAction;
             Function0 clickHandler2 = this.onSecondaryAction;

@@ -441,7 +441,7 @@ public final class DispatchingAction extends ed.k_2 implements dd.a_2 {
                 activity.helper = null;
                 String interstitialId = ((keyboard.settings.KeyboardSettingsViewModel) arg1).interstitialId;
                 i.m_2 builder = new i.m_2(12);
-                i7.a_2.a(activity, interstitialId, new y6.f_2(builder), new app.chat.ActivityAdCallback(activity, 2));
+                com.google.android.gms.ads.interstitial.InterstitialAd.a(activity, interstitialId, new y6.f_2(builder), new app.chat.ActivityAdCallback(activity, 2));
                 return;
             }
             case 26: {

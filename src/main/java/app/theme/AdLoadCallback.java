@@ -11,7 +11,7 @@ import com.smart.pashto.keyboard.younus.presentation.keyboardWindow.MyInputServi
  * mode picks the callback's type. Mode 0 expects a TemplateView and any other value expects a
  * MyInputService; a callback of the other type fails the cast.
  */
-public final class AdLoadCallback extends y6.c {
+public final class AdLoadCallback extends com.google.android.gms.ads.AdListener {
     public final int mode;
     public final KeyEvent.Callback callback;
 
@@ -21,7 +21,7 @@ public final class AdLoadCallback extends y6.c {
     }
 
     @Override
-    public final void c(y6.k_2 error) {
+    public final void c(com.google.android.gms.ads.LoadAdError error) {
         switch (mode) {
             case 0: {
                 TemplateView templateView = (TemplateView) callback;

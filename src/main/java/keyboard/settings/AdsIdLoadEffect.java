@@ -51,7 +51,7 @@ public final class AdsIdLoadEffect extends xc.i_2 implements dd.e_2 {
         SettingActivity settingActivity = this.activity;
         settingActivity.getClass();
         m_2 requestBuilder = new m_2(12);
-        i7.a_2.a(settingActivity, interstitialId, new y6.f_2(requestBuilder), new ActivityAdCallback(settingActivity, 2));
+        com.google.android.gms.ads.interstitial.InterstitialAd.a(settingActivity, interstitialId, new y6.f_2(requestBuilder), new ActivityAdCallback(settingActivity, 2));
         return rc.v_2.a;
     }
 }

@@ -12,7 +12,7 @@ import androidx.compose.ui.test.performTextInput
 import androidx.lifecycle.ViewModelProvider
 import chatbot.ChatStartOption
 import chatbot.ChatStartState
-import com.google.android.gms.internal.ads.qq
+import com.google.android.gms.ads.rewarded.RewardedAd
 import com.smart.pashto.keyboard.younus.presentation.activity.chatBot.BotActivity
 import localapi.LocalApiServer
 import org.junit.Assert.assertEquals
@@ -34,7 +34,7 @@ class ChatBotTest {
     }
 
     /** Counts how often the app shows it. */
-    private val interstitial = object : i7.a_2("interstitial") {
+    private val interstitial = object : com.google.android.gms.ads.interstitial.InterstitialAd("interstitial") {
         var shown = 0
 
         override fun c(activity: Activity) {
@@ -45,8 +45,8 @@ class ChatBotTest {
 
     init {
         // Both loads answer after the start screen is first drawn; the rewarded ad's reward item has no type.
-        i7.a_2.setNextAd(interstitial)
-        qq.setNextAd(qq(3, null))
+        com.google.android.gms.ads.interstitial.InterstitialAd.setNextAd(interstitial)
+        RewardedAd.setNextAd(RewardedAd(3, null))
     }
 
     @get:Rule

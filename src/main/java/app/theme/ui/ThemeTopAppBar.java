@@ -21,7 +21,7 @@ public final class ThemeTopAppBar extends Lambda implements Function3 {
     public final KeyboardTheme theme;
     public final Function0 onThemeUpdated;
     public final Context context;
-    public final i7.a_2 ad;
+    public final com.google.android.gms.ads.interstitial.InterstitialAd ad;
     public final c1_2 keyboardBackColor;
     public final c1_2 keyBackColor;
     public final c1_2 keyBack;
@@ -32,7 +32,7 @@ public final class ThemeTopAppBar extends Lambda implements Function3 {
     public final Function0 primaryAdAction;
     public final Function0 secondaryAdAction;
 
-    public ThemeTopAppBar(ThemeDatabase themeDatabase, KeyboardTheme keyboardTheme, Function0 onThemeUpdated, Context context, i7.a_2 ad, c1_2 keyboardBackColor, c1_2 keyBackColor, c1_2 keyBack, c1_2 keyBackCopy, c1_2 keyTextColor, c1_2 keyPreviewBackColor, c1_2 keyPreviewImage, Function0 primaryAdAction, Function0 secondaryAdAction) {
+    public ThemeTopAppBar(ThemeDatabase themeDatabase, KeyboardTheme keyboardTheme, Function0 onThemeUpdated, Context context, com.google.android.gms.ads.interstitial.InterstitialAd ad, c1_2 keyboardBackColor, c1_2 keyBackColor, c1_2 keyBack, c1_2 keyBackCopy, c1_2 keyTextColor, c1_2 keyPreviewBackColor, c1_2 keyPreviewImage, Function0 primaryAdAction, Function0 secondaryAdAction) {
         super(3);
         this.themeDatabase = themeDatabase;
         this.theme = keyboardTheme;

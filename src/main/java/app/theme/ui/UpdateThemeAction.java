@@ -27,7 +27,7 @@ public final class UpdateThemeAction extends Lambda implements Function0 {
     public final KeyboardTheme theme;
     public final Function0 onThemeUpdated;
     public final Context context;
-    public final i7.a_2 ad;
+    public final com.google.android.gms.ads.interstitial.InterstitialAd ad;
     public final c1_2 keyboardBackColor;
     public final c1_2 keyBackColor;
     public final c1_2 keyBack;
@@ -38,7 +38,7 @@ public final class UpdateThemeAction extends Lambda implements Function0 {
     public final Function0 primaryAdAction;
     public final Function0 secondaryAdAction;
 
-    public UpdateThemeAction(ThemeDatabase themeDatabase, KeyboardTheme keyboardTheme, Function0 onThemeUpdated, Context context, i7.a_2 ad, c1_2 keyboardBackColor, c1_2 keyBackColor, c1_2 keyBack, c1_2 keyBackCopy, c1_2 keyTextColor, c1_2 keyPreviewBackColor, c1_2 keyPreviewImage, Function0 primaryAdAction, Function0 secondaryAdAction) {
+    public UpdateThemeAction(ThemeDatabase themeDatabase, KeyboardTheme keyboardTheme, Function0 onThemeUpdated, Context context, com.google.android.gms.ads.interstitial.InterstitialAd ad, c1_2 keyboardBackColor, c1_2 keyBackColor, c1_2 keyBack, c1_2 keyBackCopy, c1_2 keyTextColor, c1_2 keyPreviewBackColor, c1_2 keyPreviewImage, Function0 primaryAdAction, Function0 secondaryAdAction) {
         super(0);
 
         this.themeDatabase = themeDatabase;
@@ -120,7 +120,7 @@ public final class UpdateThemeAction extends Lambda implements Function0 {
         editor.apply();
         Toast.makeText(context, context.getString(R.string.themeSelected), 0).show();
         editor.apply();
-        i7.a_2 adRef = this.ad;
+        com.google.android.gms.ads.interstitial.InterstitialAd adRef = this.ad;
         if (adRef != null) {
             // context must be an Activity when ad is non-null, or the cast below throws
             // ClassCastException.

@@ -11,7 +11,7 @@ public class AdLoader {
     private final Context context;
     private final String adUnitId;
     private final m7.b_2 nativeAdListener;
-    private final y6.c adListener;
+    private final com.google.android.gms.ads.AdListener adListener;
 
     AdLoader(Builder builder) {
         this.context = builder.context;
@@ -22,18 +22,18 @@ public class AdLoader {
 
     /** There is no ad server here: the listener hears "no fill" on the main thread. */
     public void loadAd(AdRequest request) {
-        final y6.c listener = adListener;
+        final com.google.android.gms.ads.AdListener listener = adListener;
         if (listener == null) {
             return;
         }
-        new Handler(Looper.getMainLooper()).post(() -> listener.c(y6.k_2.noFill()));
+        new Handler(Looper.getMainLooper()).post(() -> listener.c(com.google.android.gms.ads.LoadAdError.noFill()));
     }
 
     public static class Builder {
         final Context context;
         final String adUnitId;
         m7.b_2 nativeAdListener;
-        y6.c adListener;
+        com.google.android.gms.ads.AdListener adListener;
         NativeAdOptions nativeAdOptions;
 
         public Builder(Context context, String adUnitId) {
@@ -51,7 +51,7 @@ public class AdLoader {
             return this;
         }
 
-        public Builder withAdListener(y6.c listener) {
+        public Builder withAdListener(com.google.android.gms.ads.AdListener listener) {
             this.adListener = listener;
             return this;
         }

@@ -5,7 +5,7 @@ import android.view.WindowManager;
 
 import androidx.activity.ComponentActivity;
 
-import com.google.android.gms.internal.ads.qq;
+import com.google.android.gms.ads.rewarded.RewardedAd;
 
 import adrequest.ValueHolderCallback;
 
@@ -29,15 +29,15 @@ public final class BotActivity extends ComponentActivity {
     public final String logTag = "BotActivity";
     public static final int DEFAULT_INT = 0;
     public ConsentManager dataStore;
-    public qq adView;
+    public RewardedAd adView;
 
     public static final void prepareAdRequest(BotActivity activity, String tag) {
         ValueHolder holder = new ValueHolder(12);
-        qq.a(activity, tag, new ValueHolderCallback(holder), new LoggingAdCallback(activity, 0));
+        RewardedAd.a(activity, tag, new ValueHolderCallback(holder), new LoggingAdCallback(activity, 0));
 
-        // adView is read only after qq.a returns, so the listener is attached only if adView was
+        // adView is read only after RewardedAd.a returns, so the listener is attached only if adView was
         // already set before this call. Otherwise nothing is attached here.
-        qq adViewValue = activity.adView;
+        RewardedAd adViewValue = activity.adView;
         if (adViewValue != null) {
             FullscreenAdListener fullScreenListener = new FullscreenAdListener(activity, 0);
             adViewValue.c.B = fullScreenListener;

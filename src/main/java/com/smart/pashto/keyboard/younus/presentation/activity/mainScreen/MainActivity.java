@@ -9,7 +9,7 @@ import androidx.activity.ComponentActivity;
 import com.google.android.gms.internal.ads.cg;
 import com.google.android.gms.internal.ads.df;
 import com.google.android.gms.internal.ads.os;
-import com.google.android.gms.internal.ads.qq;
+import com.google.android.gms.ads.rewarded.RewardedAd;
 import com.google.android.gms.internal.ads.ts;
 import com.google.android.gms.internal.ads.wl;
 
@@ -54,7 +54,7 @@ public final class MainActivity extends ComponentActivity {
     public ConsentManager consentManager;
     public AdManager adManager;
     public final AtomicBoolean initStarted = new AtomicBoolean(false);
-    public qq adView;
+    public RewardedAd adView;
     public FocusStateFlow focusState;
     public h8.u0_2 consentInformation;
 
@@ -67,9 +67,9 @@ public final class MainActivity extends ComponentActivity {
 
     public static final void prepareAdViewRequest(MainActivity activity, String tag) {
         ValueHolder holder = new ValueHolder(12);
-        qq.a(activity, tag, new ValueHolderCallback(holder), new LoggingAdCallback(activity, 1));
+        RewardedAd.a(activity, tag, new ValueHolderCallback(holder), new LoggingAdCallback(activity, 1));
 
-        qq adViewValue = activity.adView;
+        RewardedAd adViewValue = activity.adView;
         if (adViewValue != null) {
             FullscreenAdListener fullScreenListener = new FullscreenAdListener(activity, 1);
             adViewValue.c.B = fullScreenListener;

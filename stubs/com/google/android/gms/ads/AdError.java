@@ -1,12 +1,12 @@
-// Stand-in for a minified name of AdMob's AdError: a = code, b = domain, c = message.
-package y6;
+// Stand-in for AdMob's AdError, with the minified member names its callers use: a = code, b = domain, c = message.
+package com.google.android.gms.ads;
 
-public class a_2 {
+public class AdError {
     public final int a;
     public final String b;
     public final String c;
 
-    public a_2(int code, String message, String domain) {
+    public AdError(int code, String message, String domain) {
         this.a = code;
         this.c = message;
         this.b = domain;

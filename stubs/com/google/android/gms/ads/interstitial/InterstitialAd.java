@@ -1,55 +1,58 @@
-// Stand-in for a minified name of AdMob's InterstitialAd: a(...) loads and answers through the callback's failure method (no ad to show);
+// Stand-in for AdMob's InterstitialAd, with the minified member names its callers use: a(...) loads and answers through the callback's failure method (no ad to show);
 // only a test can hand in an ad to deliver (setNextAd). b(callback) sets the FullScreenContentCallback, c(activity) shows.
-package i7;
+package com.google.android.gms.ads.interstitial;
 
 import android.app.Activity;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
+import com.google.android.gms.ads.AdLoadCallback;
 import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
 
-public class a_2 extends consent.ConsentManager {
-    private static a_2 nextAd;
+public class InterstitialAd extends consent.ConsentManager {
+    private static InterstitialAd nextAd;
 
     public final String adUnitId;
-    public y6.v_2 fullScreenContentCallback;
+    public FullScreenContentCallback fullScreenContentCallback;
 
-    public a_2(String adUnitId) {
+    public InterstitialAd(String adUnitId) {
         this.adUnitId = adUnitId;
     }
 
     /** For tests only: the next load delivers this ad instead of "no fill" (once). */
-    public static synchronized void setNextAd(a_2 ad) {
+    public static synchronized void setNextAd(InterstitialAd ad) {
         nextAd = ad;
     }
 
-    private static synchronized a_2 takeNextAd() {
-        a_2 ad = nextAd;
+    private static synchronized InterstitialAd takeNextAd() {
+        InterstitialAd ad = nextAd;
         nextAd = null;
         return ad;
     }
 
-    public static void a(Context context, String adUnitId, AdRequest request, final b_2 callback) {
-        final a_2 ad = takeNextAd();
+    public static void a(Context context, String adUnitId, AdRequest request, final AdLoadCallback callback) {
+        final InterstitialAd ad = takeNextAd();
         new Handler(Looper.getMainLooper()).post(() -> {
             if (ad != null) {
                 callback.X0(ad);
             } else {
-                callback.W0(y6.k_2.noFill());
+                callback.W0(LoadAdError.noFill());
             }
         });
     }
 
     @Override
-    public void b(y6.v_2 callback) {
+    public void b(FullScreenContentCallback callback) {
         this.fullScreenContentCallback = callback;
     }
 
     /** Showing reports shown, impression and dismissed, in that order, on the main thread. */
     @Override
     public void c(Activity activity) {
-        final y6.v_2 callback = fullScreenContentCallback;
+        final FullScreenContentCallback callback = fullScreenContentCallback;
         if (callback == null) {
             return;
         }
