@@ -15,7 +15,7 @@ public final class MobileAdsManager {
     public boolean initializing;
     public boolean initialized;
     public Object service;
-    public Object requestConfiguration = new adrequest.RequestConfiguration();
+    public Object requestConfiguration = new com.google.android.gms.ads.RequestConfiguration();
 
     public static synchronized MobileAdsManager getInstance() {
         if (instance == null) {

@@ -1,7 +1,7 @@
 // Stand-in for AdMob's parcel form of RequestConfiguration: a copy of its tags.
 package adsclient;
 
-import adrequest.RequestConfiguration;
+import com.google.android.gms.ads.RequestConfiguration;
 
 public final class RequestConfigurationParcel {
     public final int childDirectedTag;

@@ -20,7 +20,7 @@ public final class j1_2 extends ed.k_2 implements dd.c {
     public final Object n(Object view) {
         AdView adView = (AdView) view;
         adView.setAdUnitId(this.adUnitId);
-        adView.loadAd(new y6.f_2(new i.m_2(12)));
+        adView.loadAd(new com.google.android.gms.ads.AdRequest.Builder().build());
         return rc.v_2.a;
     }
 }

@@ -1,11 +1,11 @@
 package app.ads;
 
-import y6.s_2;
+import com.google.android.gms.ads.VideoController;
 
 /**
  * Callback whose only method does nothing, for places that need an instance but no action.
  */
-public final class EmptyCallback extends s_2 {
+public final class EmptyCallback extends VideoController.VideoLifecycleCallbacks {
     @Override
     public final void a() {
     }

@@ -39,9 +39,9 @@ public final class ChatBotDialogLambda extends ed.k_2 implements dd.a_2 {
        ChatBotViewModel viewModel = this.viewModel;
        String voiceSpe = viewModel.interstitialAdId;
 
-       i.m_2 MHObject = new i.m_2(12);
+       com.google.android.gms.ads.AdRequest.Builder builder = new com.google.android.gms.ads.AdRequest.Builder();
        com.google.android.gms.ads.interstitial.InterstitialAd.a(this.activity, voiceSpe,
-               new y6.f_2(MHObject),
+               builder.build(),
                new ActivityAdCallback(this.activity, 0));
 
        return rc.v_2.a;

@@ -6,7 +6,7 @@ import com.smart.pashto.keyboard.younus.presentation.activity.chatBot.BotActivit
 
 import chatbot.GetAdsIds;
 
-import i.m_2;
+import com.google.android.gms.ads.AdRequest;
 
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 
@@ -18,7 +18,6 @@ import rc.v_2;
 
 import xc.i_2;
 
-import y6.f_2;
 
 /**
  * Coroutine body that requests ad ids, then starts the interstitial load and the rewarded load for
@@ -60,7 +59,7 @@ public final class LoadAdCoroutine extends i_2 implements dd.e_2 {
         int i = BotActivity.DEFAULT_INT;
         BotActivity botActivity = this.activity;
         botActivity.getClass();
-        f_2 adRequest = new f_2(new m_2(12));
+        AdRequest adRequest = new AdRequest.Builder().build();
         // Kind 0 matches BotActivity, so a loaded ad lands in its dataStore field and a failed
         // load sets that field to null.
         ActivityAdCallback activityAdCallback = new ActivityAdCallback(botActivity, 0);

@@ -440,8 +440,8 @@ public final class DispatchingAction extends ed.k_2 implements dd.a_2 {
                 // helper is cleared before the new load is requested.
                 activity.helper = null;
                 String interstitialId = ((keyboard.settings.KeyboardSettingsViewModel) arg1).interstitialId;
-                i.m_2 builder = new i.m_2(12);
-                com.google.android.gms.ads.interstitial.InterstitialAd.a(activity, interstitialId, new y6.f_2(builder), new app.chat.ActivityAdCallback(activity, 2));
+                com.google.android.gms.ads.AdRequest.Builder builder = new com.google.android.gms.ads.AdRequest.Builder();
+                com.google.android.gms.ads.interstitial.InterstitialAd.a(activity, interstitialId, builder.build(), new app.chat.ActivityAdCallback(activity, 2));
                 return;
             }
             case 26: {

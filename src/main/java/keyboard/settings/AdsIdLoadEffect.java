@@ -6,7 +6,7 @@ import app.chat.ActivityAdCallback;
 
 import com.smart.pashto.keyboard.younus.presentation.activity.settingScreen.SettingActivity;
 
-import i.m_2;
+import com.google.android.gms.ads.AdRequest;
 
 /**
  * Coroutine body that loads the ad ids and then requests an interstitial ad for the activity.
@@ -50,8 +50,8 @@ public final class AdsIdLoadEffect extends xc.i_2 implements dd.e_2 {
         int defaultInt = SettingActivity.DEFAULT_INT;
         SettingActivity settingActivity = this.activity;
         settingActivity.getClass();
-        m_2 requestBuilder = new m_2(12);
-        com.google.android.gms.ads.interstitial.InterstitialAd.a(settingActivity, interstitialId, new y6.f_2(requestBuilder), new ActivityAdCallback(settingActivity, 2));
+        AdRequest.Builder requestBuilder = new AdRequest.Builder();
+        com.google.android.gms.ads.interstitial.InterstitialAd.a(settingActivity, interstitialId, requestBuilder.build(), new ActivityAdCallback(settingActivity, 2));
         return rc.v_2.a;
     }
 }

@@ -7,7 +7,7 @@ import androidx.activity.ComponentActivity;
 
 import com.google.android.gms.ads.rewarded.RewardedAd;
 
-import adrequest.ValueHolderCallback;
+import com.google.android.gms.ads.AdRequest;
 
 import app.chat.LoggingAdCallback;
 import app.chat.BotScreenContent;
@@ -19,7 +19,6 @@ import consent.ConsentManager;
 
 import content.ActivityContentSetter;
 
-import holder.ValueHolder;
 
 /**
  * Full-screen host for the chat bot screen. The dataStore and adView fields start null and are
@@ -32,8 +31,8 @@ public final class BotActivity extends ComponentActivity {
     public RewardedAd adView;
 
     public static final void prepareAdRequest(BotActivity activity, String tag) {
-        ValueHolder holder = new ValueHolder(12);
-        RewardedAd.a(activity, tag, new ValueHolderCallback(holder), new LoggingAdCallback(activity, 0));
+        AdRequest.Builder builder = new AdRequest.Builder();
+        RewardedAd.a(activity, tag, builder.build(), new LoggingAdCallback(activity, 0));
 
         // adView is read only after RewardedAd.a returns, so the listener is attached only if adView was
         // already set before this call. Otherwise nothing is attached here.

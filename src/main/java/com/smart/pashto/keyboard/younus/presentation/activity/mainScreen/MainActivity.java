@@ -13,8 +13,8 @@ import com.google.android.gms.ads.rewarded.RewardedAd;
 import com.google.android.gms.internal.ads.ts;
 import com.google.android.gms.internal.ads.wl;
 
-import adrequest.RequestConfiguration;
-import adrequest.ValueHolderCallback;
+import com.google.android.gms.ads.RequestConfiguration;
+import com.google.android.gms.ads.AdRequest;
 
 import adsclient.AdFlagsHolder;
 import adsclient.IMobileAdsService;
@@ -35,7 +35,6 @@ import consent.ConsentManager;
 
 import content.ActivityContentSetter;
 
-import holder.ValueHolder;
 
 import intrinsics.NullChecks;
 
@@ -59,15 +58,15 @@ public final class MainActivity extends ComponentActivity {
     public h8.u0_2 consentInformation;
 
     public static final void prepareConsentRequest(MainActivity activity, String tag) {
-        // Each call builds a fresh holder and callback. Repeated calls start independent loads
+        // Each call builds a fresh request and callback. Repeated calls start independent loads
         // rather than reusing the earlier one.
-        ValueHolder holder = new ValueHolder(12);
-        ConsentManager.load(activity, tag, new ValueHolderCallback(holder), new ActivityAdCallback(activity, 1));
+        AdRequest.Builder builder = new AdRequest.Builder();
+        ConsentManager.load(activity, tag, builder.build(), new ActivityAdCallback(activity, 1));
     }
 
     public static final void prepareAdViewRequest(MainActivity activity, String tag) {
-        ValueHolder holder = new ValueHolder(12);
-        RewardedAd.a(activity, tag, new ValueHolderCallback(holder), new LoggingAdCallback(activity, 1));
+        AdRequest.Builder builder = new AdRequest.Builder();
+        RewardedAd.a(activity, tag, builder.build(), new LoggingAdCallback(activity, 1));
 
         RewardedAd adViewValue = activity.adView;
         if (adViewValue != null) {

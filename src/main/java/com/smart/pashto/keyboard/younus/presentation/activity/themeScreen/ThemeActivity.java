@@ -5,7 +5,7 @@ import android.view.WindowManager;
 
 import androidx.activity.ComponentActivity;
 
-import adrequest.ValueHolderCallback;
+import com.google.android.gms.ads.AdRequest;
 
 import app.chat.ActivityAdCallback;
 
@@ -15,7 +15,6 @@ import consent.ConsentManager;
 
 import content.ActivityContentSetter;
 
-import holder.ValueHolder;
 
 import app.theme.ThemeScreen;
 
@@ -27,10 +26,10 @@ public final class ThemeActivity extends ComponentActivity {
     public ConsentManager helper;
 
     public static final void prepareConsentRequest(ThemeActivity activity, String tag) {
-        // Each call makes a new holder and callback. The callback gets 3 where MainActivity passes
+        // Each call makes a new request and callback. The callback gets 3 where MainActivity passes
         // 1 for the same load.
-        ValueHolder holder = new ValueHolder(12);
-        ConsentManager.load(activity, tag, new ValueHolderCallback(holder), new ActivityAdCallback(activity, 3));
+        AdRequest.Builder builder = new AdRequest.Builder();
+        ConsentManager.load(activity, tag, builder.build(), new ActivityAdCallback(activity, 3));
     }
 
     @Override

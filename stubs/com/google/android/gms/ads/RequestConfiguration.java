@@ -1,5 +1,5 @@
 // Stand-in for AdMob's RequestConfiguration: the child-directed and under-age tags, -1 when unspecified.
-package adrequest;
+package com.google.android.gms.ads;
 
 public class RequestConfiguration {
     public static final int TAG_UNSPECIFIED = -1;
