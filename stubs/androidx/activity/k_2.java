@@ -1,5 +1,5 @@
 // Stand-in for a minified (merged) Runnable class; kind 21 is the consent SDK's (UMP) task queued after a privacy
-// options form is shown: the form loader (h8.n_2) loads the next form into d. The stand-in consent SDK needs no form,
+// options form is shown: the form loader (h8.ConsentFormLoader) loads the next form into d. The stand-in consent SDK needs no form,
 // so the loaded form is none.
 package androidx.activity;
 
@@ -15,7 +15,7 @@ public final class k_2 implements Runnable {
     @Override
     public void run() {
         if (kind == 21) {
-            ((h8.n_2) target).d.set(null);
+            ((h8.ConsentFormLoader) target).d.set(null);
         }
     }
 }

@@ -6,10 +6,8 @@ import android.provider.Settings
 import android.util.Log
 import android.view.inputmethod.InputMethodManager
 import com.smart.pashto.keyboard.younus.presentation.activity.mainScreen.MainActivity
-import h8.q0_2
-import h8.u0_2
-import java.util.concurrent.Executor
-import app.input.h1_2
+import com.google.android.ump.ConsentInformation
+import h8.ConsentInfoRequest
 
 /**
  * Maps an action code to one effect. Codes outside 0 to 9 run the consent form path.
@@ -34,29 +32,29 @@ class ConsentActionFunction(private val activity: MainActivity, private val acti
             9 -> activity.consentManager = null
             else -> {
                 val consentRequestCallback = ConsentCallback(activity, 1)
-                val consentForm = (h8.c.b(activity).f as q0_2).i() as h8.n_2
-                h8.b0_2.a()
-                val consentInformation = (h8.c.b(activity).m as q0_2).i() as u0_2?
+                val consentForm = h8.ConsentComponent.b(activity).f.i() as h8.ConsentFormLoader
+                h8.MainThread.a()
+                val consentInformation = h8.ConsentComponent.b(activity).m.i() as ConsentInformation?
                 if (consentInformation == null) {
                     // With no consent information yet, the callback is posted with code 0 instead
                     // of showing a form.
-                    h8.b0_2.a.post(h8.m_2(consentRequestCallback, 0))
-                } else if (consentInformation.c.c.get() != null || consentInformation.b() == h9.d_2.NOT_REQUIRED) {
-                    if (consentInformation.b() == h9.d_2.NOT_REQUIRED) {
-                        h8.b0_2.a.post(h8.m_2(consentRequestCallback, 2))
+                    h8.MainThread.a.post(h8.PrivacyOptionsFormNotShown(consentRequestCallback, 0))
+                } else if (consentInformation.c.c.get() != null || consentInformation.b() == ConsentInformation.PrivacyOptionsRequirementStatus.NOT_REQUIRED) {
+                    if (consentInformation.b() == ConsentInformation.PrivacyOptionsRequirementStatus.NOT_REQUIRED) {
+                        h8.MainThread.a.post(h8.PrivacyOptionsFormNotShown(consentRequestCallback, 2))
                     } else {
-                        val form = consentForm.d.get() as h8.i_2?
+                        val form = consentForm.d.get() as com.google.android.ump.ConsentForm?
                         if (form != null) {
                             form.a(activity, consentRequestCallback)
                             // The form is shown first, then k_2(21, consentForm) is queued on
                             // consentForm.b.
                             consentForm.b.execute(androidx.activity.k_2(21, consentForm))
                         } else {
-                            h8.b0_2.a.post(h8.m_2(consentRequestCallback, 3))
+                            h8.MainThread.a.post(h8.PrivacyOptionsFormNotShown(consentRequestCallback, 3))
                         }
                     }
                 } else {
-                    h8.b0_2.a.post(h8.m_2(consentRequestCallback, 1))
+                    h8.MainThread.a.post(h8.PrivacyOptionsFormNotShown(consentRequestCallback, 1))
                     if (consentInformation.d()) {
                         // Reads g under the e lock. When it is true, no retry is queued and only
                         // the warning below is logged.
@@ -64,10 +62,10 @@ class ConsentActionFunction(private val activity: MainActivity, private val acti
                         if (!isRetryInProgress) {
                             consentInformation.c(true)
                             val requestParameters = consentInformation.h
-                            val retrySuccessListener = q6.a_2(17, consentInformation)
-                            val retryFailureListener = i.f_2(20, consentInformation)
+                            val retrySuccessListener = h8.RetrySuccessListener(17, consentInformation)
+                            val retryFailureListener = h8.RetryFailureListener(20, consentInformation)
                             val requester = consentInformation.b
-                            (requester.d as Executor).execute(h1_2(requester, activity, requestParameters, retrySuccessListener, retryFailureListener, 3, 0))
+                            requester.d.execute(ConsentInfoRequest(requester, activity, requestParameters, retrySuccessListener, retryFailureListener, 3, 0))
                             // Returning here means the warning logs only when no retry was queued.
                             return
                         }

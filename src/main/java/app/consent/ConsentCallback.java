@@ -4,8 +4,8 @@ import android.util.Log;
 
 import com.smart.pashto.keyboard.younus.presentation.activity.mainScreen.MainActivity;
 
-import h9.FormError;
-import h9.OnConsentFormDismissedListener;
+import com.google.android.ump.FormError;
+import com.google.android.ump.ConsentForm.OnConsentFormDismissedListener;
 
 /**
  * Hears a consent form close. Kind 0 is the consent form shown at start: once it closes, the ads

@@ -4,9 +4,9 @@ import android.util.Log;
 
 import com.smart.pashto.keyboard.younus.presentation.activity.mainScreen.MainActivity;
 
-import h9.FormError;
-import h9.OnConsentInfoUpdateFailureListener;
-import h9.OnConsentInfoUpdateSuccessListener;
+import com.google.android.ump.FormError;
+import com.google.android.ump.ConsentInformation.OnConsentInfoUpdateFailureListener;
+import com.google.android.ump.ConsentInformation.OnConsentInfoUpdateSuccessListener;
 
 /**
  * Both listeners of the consent information update. On success the consent form is loaded and
@@ -23,8 +23,8 @@ public final class ConsentUpdateCallback implements OnConsentInfoUpdateSuccessLi
     @Override
     public final void onConsentInfoUpdateSuccess() {
         ConsentCallback formDismissed = new ConsentCallback(this.activity, 0);
-        h8.n_2 formLoader = (h8.n_2) h8.c.b(this.activity).f.i();
-        h8.i_2 form = formLoader.d.get();
+        h8.ConsentFormLoader formLoader = (h8.ConsentFormLoader) h8.ConsentComponent.b(this.activity).f.i();
+        com.google.android.ump.ConsentForm form = formLoader.d.get();
         // A loaded form is shown; with no form to show the dismissal is heard at once.
         if (form != null) {
             form.a(this.activity, formDismissed);

@@ -15,11 +15,9 @@ import h4.rememberNavController
 import com.smart.pashto.keyboard.younus.R
 import com.smart.pashto.keyboard.younus.presentation.activity.mainScreen.MainActivity
 import app.storage.ThemeDatabase
-import h8.q0_2
-import h8.u0_2
+import com.google.android.ump.ConsentInformation
 import java.io.IOException
-import java.util.concurrent.Executor
-import app.input.h1_2
+import h8.ConsentInfoRequest
 import theme.KeyboardTheme
 
 @Composable
@@ -164,11 +162,11 @@ fun renderContent(activity: MainActivity) {
     }.apply()
 
     // Requests a consent info update and starts ads once they may be requested
-    val consentRequestParameters = h9.e_2()
+    val consentRequestParameters = com.google.android.ump.ConsentRequestParameters()
     consentRequestParameters.a = false
     consentRequestParameters.b = null
     consentRequestParameters.c = null
-    val consentInformation = (h8.c.b(activity).m as q0_2).i() as u0_2
+    val consentInformation = h8.ConsentComponent.b(activity).m.i() as ConsentInformation
     // Stored on the activity so later code, such as action handling, uses this same instance.
     activity.consentInformation = consentInformation
     val successListener = ConsentUpdateCallback(activity)
@@ -179,7 +177,7 @@ fun renderContent(activity: MainActivity) {
     }
     consentInformation.h = consentRequestParameters
     val requester = consentInformation.b
-    (requester.d as Executor).execute(h1_2(requester, activity, consentRequestParameters, successListener, failureListener, 3, 0))
+    requester.d.execute(ConsentInfoRequest(requester, activity, consentRequestParameters, successListener, failureListener, 3, 0))
     if (activity.consentInformation.a()) {
         activity.initializeAds()
     }
@@ -187,7 +185,7 @@ fun renderContent(activity: MainActivity) {
     // remember keeps the first value. Later recompositions do not reread the consent status.
     val showPolicy = remember {
         mutableStateOf(
-            consentInformation.b() == h9.d_2.REQUIRED
+            consentInformation.b() == ConsentInformation.PrivacyOptionsRequirementStatus.REQUIRED
         )
     }
 

@@ -55,7 +55,7 @@ public final class MainActivity extends ComponentActivity {
     public final AtomicBoolean initStarted = new AtomicBoolean(false);
     public RewardedAd adView;
     public FocusStateFlow focusState;
-    public h8.u0_2 consentInformation;
+    public com.google.android.ump.ConsentInformation consentInformation;
 
     public static final void prepareConsentRequest(MainActivity activity, String tag) {
         // Each call builds a fresh request and callback. Repeated calls start independent loads

@@ -1,11 +1,13 @@
 // Stand-in for the consent SDK's (UMP) retry success listener: the retry is over (the int is the minifier's merged-class kind).
-package q6;
+package h8;
 
-public final class a_2 implements h9.OnConsentInfoUpdateSuccessListener {
+import com.google.android.ump.ConsentInformation;
+
+public final class RetrySuccessListener implements ConsentInformation.OnConsentInfoUpdateSuccessListener {
     public final int kind;
-    public final h8.u0_2 consentInformation;
+    public final ConsentInformation consentInformation;
 
-    public a_2(int kind, h8.u0_2 consentInformation) {
+    public RetrySuccessListener(int kind, ConsentInformation consentInformation) {
         this.kind = kind;
         this.consentInformation = consentInformation;
     }

@@ -4,7 +4,7 @@ package h8;
 import android.os.Handler;
 import android.os.Looper;
 
-public final class b0_2 {
+public final class MainThread {
     public static final Handler a = new Handler(Looper.getMainLooper());
 
     public static void a() {

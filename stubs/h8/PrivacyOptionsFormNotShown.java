@@ -2,14 +2,14 @@
 // (0 no consent information, 1 no valid response yet, 2 not required, 3 form still loading).
 package h8;
 
-import h9.FormError;
-import h9.OnConsentFormDismissedListener;
+import com.google.android.ump.FormError;
+import com.google.android.ump.ConsentForm.OnConsentFormDismissedListener;
 
-public final class m_2 implements Runnable {
+public final class PrivacyOptionsFormNotShown implements Runnable {
     public final OnConsentFormDismissedListener listener;
     public final int reason;
 
-    public m_2(OnConsentFormDismissedListener listener, int reason) {
+    public PrivacyOptionsFormNotShown(OnConsentFormDismissedListener listener, int reason) {
         this.listener = listener;
         this.reason = reason;
     }

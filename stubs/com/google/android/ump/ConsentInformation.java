@@ -1,17 +1,20 @@
-// Stand-in for a minified name of the consent SDK's (UMP) ConsentInformation: consent is obtained, ads may be requested (a()),
+// Stand-in for the consent SDK's (UMP) ConsentInformation, with the minified member names its callers use: consent is obtained, ads may be requested (a()),
 // privacy options are not required (b()). b requester, c last response, d/e locks, f update called, g retry running, h parameters.
-package h8;
+package com.google.android.ump;
 
-public final class u0_2 {
+import h8.ConsentRequester;
+import h8.ConsentResponseHolder;
+
+public final class ConsentInformation {
     public final ConsentRequester b;
     public final ConsentResponseHolder c;
     public final Object d = new Object();
     public final Object e = new Object();
     public boolean f;
     public boolean g;
-    public h9.e_2 h = new h9.e_2();
+    public ConsentRequestParameters h = new ConsentRequestParameters();
 
-    public u0_2(ConsentRequester requester, ConsentResponseHolder responses) {
+    public ConsentInformation(ConsentRequester requester, ConsentResponseHolder responses) {
         this.b = requester;
         this.c = responses;
     }
@@ -22,8 +25,8 @@ public final class u0_2 {
     }
 
     /** getPrivacyOptionsRequirementStatus. */
-    public h9.d_2 b() {
-        return h9.d_2.NOT_REQUIRED;
+    public PrivacyOptionsRequirementStatus b() {
+        return PrivacyOptionsRequirementStatus.NOT_REQUIRED;
     }
 
     /** Marks whether a retry request is running. */
@@ -45,5 +48,19 @@ public final class u0_2 {
         synchronized (e) {
             return g;
         }
+    }
+
+    public enum PrivacyOptionsRequirementStatus {
+        UNKNOWN,
+        NOT_REQUIRED,
+        REQUIRED
+    }
+
+    public interface OnConsentInfoUpdateSuccessListener {
+        void onConsentInfoUpdateSuccess();
+    }
+
+    public interface OnConsentInfoUpdateFailureListener {
+        void onConsentInfoUpdateFailure(FormError formError);
     }
 }

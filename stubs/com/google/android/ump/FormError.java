@@ -1,5 +1,5 @@
 // Stand-in for the consent SDK's (UMP) FormError: an error code (1 internal, 2 internet, 3 invalid operation, 4 time out) and a message.
-package h9;
+package com.google.android.ump;
 
 public final class FormError {
     private final int errorCode;
