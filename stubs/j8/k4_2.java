@@ -54,13 +54,13 @@ public class k4_2 {
 
     // ---- Firebase (Tasks stand-in) ----
     /** Tasks.forResult(value): a task already completed with value. */
-    public static n8.o_2 H(Object value) {
-        return n8.o_2.forResult(value);
+    public static com.google.android.gms.tasks.Task H(Object value) {
+        return com.google.android.gms.tasks.Task.forResult(value);
     }
 
     /** Tasks.call(executor, callable): a task completed with what callable returns on executor. */
-    public static n8.o_2 x(java.util.concurrent.Callable callable, java.util.concurrent.Executor executor) {
-        return n8.o_2.call(callable, executor);
+    public static com.google.android.gms.tasks.Task x(java.util.concurrent.Callable callable, java.util.concurrent.Executor executor) {
+        return com.google.android.gms.tasks.Task.call(callable, executor);
     }
 
     // ---- app: main screen ----

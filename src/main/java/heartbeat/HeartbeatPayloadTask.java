@@ -2,8 +2,8 @@ package heartbeat;
 
 import android.util.Base64OutputStream;
 
-import heartbeat.a_2;
-import heartbeat.g_2;
+import com.google.firebase.heartbeatinfo.HeartBeatResult;
+import com.google.firebase.heartbeatinfo.HeartBeatInfoStorage;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -35,7 +35,7 @@ public final class HeartbeatPayloadTask implements Callable {
         // Both jobs lock the same store, so building a payload never interleaves with recording a
         // heartbeat.
         synchronized (heartbeatStore) {
-            g_2 heartbeatStorage = (g_2) heartbeatStore.storage.get();
+            HeartBeatInfoStorage heartbeatStorage = (HeartBeatInfoStorage) heartbeatStore.storage.get();
             // The records are read before b() is called on the storage, and both happen under the
             // store lock.
             ArrayList heartbeats = heartbeatStorage.c();
@@ -44,7 +44,7 @@ public final class HeartbeatPayloadTask implements Callable {
             int i = 0;
             // With no records the payload still goes out, with an empty "heartbeats" array.
             while (i < heartbeats.size()) {
-                a_2 heartbeatRecord = (a_2) heartbeats.get(i);
+                HeartBeatResult heartbeatRecord = (HeartBeatResult) heartbeats.get(i);
                 JSONObject jSONObject = new JSONObject();
                 jSONObject.put("agent", heartbeatRecord.a);
                 jSONObject.put("dates", new JSONArray(heartbeatRecord.b));
@@ -77,9 +77,9 @@ public final class HeartbeatPayloadTask implements Callable {
                 // Any other mode records a heartbeat for the current agent.
                 HeartbeatStore heartbeatStore = this.store;
                 synchronized (heartbeatStore) {
-                    g_2 heartbeatStorage = (g_2) heartbeatStore.storage.get();
+                    HeartBeatInfoStorage heartbeatStorage = (HeartBeatInfoStorage) heartbeatStore.storage.get();
                     long currentTimeMillis = System.currentTimeMillis();
-                    heartbeatStorage.k(((qa.b_2) heartbeatStore.settings.get()).a(), currentTimeMillis);
+                    heartbeatStorage.k(((com.google.firebase.platforminfo.UserAgentPublisher) heartbeatStore.settings.get()).a(), currentTimeMillis);
                 }
                 return null;
         }

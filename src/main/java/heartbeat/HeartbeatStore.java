@@ -3,12 +3,12 @@ package heartbeat;
 import android.content.Context;
 import android.os.Build;
 
-import heartbeat.e_2;
-import heartbeat.f_2;
+import com.google.firebase.heartbeatinfo.HeartBeatController;
+import com.google.firebase.heartbeatinfo.HeartBeatInfo;
 
 import j8.k4_2;
 
-import n8.o_2;
+import com.google.android.gms.tasks.Task;
 
 import java.util.Set;
 import java.util.concurrent.Executor;
@@ -17,15 +17,15 @@ import java.util.concurrent.Executor;
  * Holds what the heartbeat tasks need: a storage supplier built from the context and name, a
  * settings supplier, the tags, and the executor the tasks run on.
  */
-public final class HeartbeatStore implements e_2, f_2 {
+public final class HeartbeatStore implements HeartBeatController, HeartBeatInfo {
     public final Context context;
     public final Executor executor;
-    public final ka.c settings;
-    public final ka.c storage;
+    public final com.google.firebase.inject.Provider settings;
+    public final com.google.firebase.inject.Provider storage;
     public final Set tags;
 
-    public HeartbeatStore(Context context, String str, Set set, ka.c supplier, Executor executor) {
-        n9.d_2 storageProvider = new n9.d_2(context, str);
+    public HeartbeatStore(Context context, String str, Set set, com.google.firebase.inject.Provider supplier, Executor executor) {
+        com.google.firebase.heartbeatinfo.HeartBeatStorageProvider storageProvider = new com.google.firebase.heartbeatinfo.HeartBeatStorageProvider(context, str);
         this.storage = storageProvider;
         this.tags = set;
         this.executor = executor;
@@ -33,7 +33,7 @@ public final class HeartbeatStore implements e_2, f_2 {
         this.context = context;
     }
 
-    public final o_2 a() {
+    public final Task a() {
         boolean z = true;
         // Below API 24 the check is skipped and the task always proceeds.
         if (Build.VERSION.SDK_INT >= 24) {

@@ -64,12 +64,12 @@ public final class ChatBotViewModel extends ViewModel {
     public String pendingChatText;
     public String pendingLiveText;
     public String rewardedAdId;
-    public final z9.b_2 screenTracker;
+    public final com.google.firebase.firestore.CollectionReference chatScreenCollection;
     public final rd.d0_2 settingsFlow;
     public final rd.d0_2 settingsFlowAlt;
     public final rd.d0_2 settingsFlowExtra;
     public final SettingsRepository settingsRepository;
-    public i9.f_2 speechJob;
+    public com.google.firebase.firestore.ListenerRegistration chatScreenRegistration;
     public final j1_2 tiktokLink;
     public final j1_2 tiktokLinkState;
     public final rd.d0_2 translateFlow;
@@ -96,7 +96,7 @@ public final class ChatBotViewModel extends ViewModel {
         this.translateRepository = translateRepository;
         this.settingsRepository = settingsRepository;
         this.adsRepository = adsRepository;
-        this.screenTracker = n9.b_2.D0().a("chatscreen");
+        this.chatScreenCollection = n9.b_2.D0().a("chatscreen");
         sc.r_2 listEmptyList = sc.r_2.B;
         l3_2 policy = l3_2.a;
         this.messages = h8.c0_2.J(listEmptyList, policy);
@@ -159,13 +159,13 @@ public final class ChatBotViewModel extends ViewModel {
 
     @Override
     public final void onCleared() {
-        // speechJob may be null here. The field is cleared afterwards, so a second clear finds
+        // chatScreenRegistration may be null here. The field is cleared afterwards, so a second clear finds
         // nothing to act on.
-        i9.f_2 job = this.speechJob;
+        com.google.firebase.firestore.ListenerRegistration job = this.chatScreenRegistration;
         if (job != null) {
             job.S();
         }
-        this.speechJob = null;
+        this.chatScreenRegistration = null;
     }
 
     public final List getMessages() {

@@ -63,9 +63,9 @@ public final class InitRewardJob extends xc.i_2 implements dd.e_2 {
         Context appContext = this.context;
         ed.j_2.l("context", appContext);
         ChatSyncCallback callback = new ChatSyncCallback(model, 1, appContext);
-        // The result of registering the callback is stored in speechJob, replacing any
+        // The result of registering the callback is stored in chatScreenRegistration, replacing any
         // earlier value.
-        model.speechJob = model.screenTracker.a(callback);
+        model.chatScreenRegistration = model.chatScreenCollection.a(callback);
         return rc.v_2.a;
     }
 }

@@ -38,7 +38,7 @@ public final class MainViewModel extends ViewModel {
      * The collection is opened at construction; its listener is registered later, in
      * StartupLoader.
      */
-    public final z9.b_2 pagesCollection = PreferencesFactory.getFirestore().a("collection");
+    public final com.google.firebase.firestore.CollectionReference pagesCollection = PreferencesFactory.getFirestore().a("collection");
 
     public final j1_2 pagesState = h8.c0_2.J(sc.r_2.B, l3_2.a);
 
@@ -67,7 +67,7 @@ public final class MainViewModel extends ViewModel {
     public String rewardedAdId;
 
     public String adId;
-    public i9.f_2 interstitialAd;
+    public com.google.firebase.firestore.ListenerRegistration pagesRegistration;
 
     /**
      * Ad ids start as empty strings, so readers never see null before LoadAdIdsEvent fills them.
@@ -87,11 +87,11 @@ public final class MainViewModel extends ViewModel {
     @Override
     public final void onCleared() {
         // S() is called at most once. Clearing the field makes a second onCleared do nothing.
-        i9.f_2 registration = this.interstitialAd;
+        com.google.firebase.firestore.ListenerRegistration registration = this.pagesRegistration;
         if (registration != null) {
             registration.S();
         }
-        this.interstitialAd = null;
+        this.pagesRegistration = null;
     }
 
     public final void handleEvent(AlertDialogKt event) {

@@ -64,8 +64,8 @@ public final class StartupLoader extends SuspendLambda implements Function2 {
         Intrinsics.l("context", context);
         // Starts listening to the pages collection, then loads the stored ad ids
         z9.o_2 listener = new z9.o_2(mainViewModel, 2, context);
-        // The registration is kept in interstitialAd so onCleared can release it.
-        mainViewModel.interstitialAd = mainViewModel.pagesCollection.a(listener);
+        // The registration is kept in pagesRegistration so onCleared can release it.
+        mainViewModel.pagesRegistration = mainViewModel.pagesCollection.a(listener);
         // This must run before the ids are read below. Until it does, they hold the empty strings
         // set in the constructor.
         mainViewModel.handleEvent(new LoadAdIdsEvent(context));

@@ -1,5 +1,5 @@
 // Stand-in for Firebase's FirebaseFirestore: a(path) = collection(path). There is no Firestore server here: the database is
-// this instance's memory (see z9.b_2), and there is one instance per run of the app (per Application), so each run starts
+// this instance's memory (see CollectionReference), and there is one instance per run of the app (per Application), so each run starts
 // with empty collections.
 package com.google.firebase.firestore;
 
@@ -16,7 +16,7 @@ public class FirebaseFirestore {
     /** The documents of each collection, by path, in the order they were added. */
     public final Map<String, List<StoredDocument>> documents = new HashMap<>();
     /** The snapshot listeners of each collection, by path, under their registrations. */
-    public final Map<String, Map<i9.f_2, EventListener>> listeners = new HashMap<>();
+    public final Map<String, Map<ListenerRegistration, EventListener>> listeners = new HashMap<>();
 
     public static synchronized FirebaseFirestore getInstance() {
         Object application = currentApplication();
@@ -36,11 +36,11 @@ public class FirebaseFirestore {
         }
     }
 
-    public z9.b_2 a(String collectionPath) {
-        return new z9.b_2(collectionPath, this);
+    public CollectionReference a(String collectionPath) {
+        return new CollectionReference(collectionPath, this);
     }
 
-    public z9.b_2 collection(String collectionPath) {
+    public CollectionReference collection(String collectionPath) {
         return a(collectionPath);
     }
 }

@@ -1,19 +1,16 @@
-// Stand-in for a minified name of Firebase Firestore's CollectionReference: a(listener) = addSnapshotListener, add(fields)
+// Stand-in for Firebase Firestore's CollectionReference, with the minified member name its callers use: a(listener) = addSnapshotListener, add(fields)
 // adds a document. The collection lives in its Firestore's memory (com.google.firebase.firestore.FirebaseFirestore), each
 // document a map of fields (as the app's model class names them). Only a test's own add puts documents in; with none, a
 // collection is empty. A listener gets, on the main thread, a snapshot of the collection's documents (the app's own
 // QuerySnapshot, src/main/java/app/firestore/snapshot) when it is registered and again after each add, until its
 // registration is removed.
-package z9;
+package com.google.firebase.firestore;
 
 import android.os.Handler;
 import android.os.Looper;
 
 import app.firestore.snapshot.BaseQuery;
 import app.firestore.snapshot.QuerySnapshot;
-
-import com.google.firebase.firestore.EventListener;
-import com.google.firebase.firestore.FirebaseFirestore;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -26,17 +23,17 @@ import model.StoredDocument;
 
 import view.QueryView;
 
-public class b_2 {
+public class CollectionReference {
     public final String path;
     public final FirebaseFirestore firestore;
 
-    public b_2(String path, FirebaseFirestore firestore) {
+    public CollectionReference(String path, FirebaseFirestore firestore) {
         this.path = path;
         this.firestore = firestore;
     }
 
-    public i9.f_2 a(EventListener listener) {
-        i9.f_2 registration = new i9.f_2();
+    public ListenerRegistration a(EventListener listener) {
+        ListenerRegistration registration = new ListenerRegistration();
         synchronized (firestore) {
             listeners().put(registration, listener);
             post(listener, registration, snapshot());
@@ -50,12 +47,12 @@ public class b_2 {
             List<StoredDocument> documents = firestore.documents.computeIfAbsent(path, p -> new ArrayList<>());
             documents.add(new EditableDocument(String.valueOf(documents.size() + 1), fields));
             QuerySnapshot snapshot = snapshot();
-            listeners().keySet().removeIf(i9.f_2::isRemoved);
+            listeners().keySet().removeIf(ListenerRegistration::isRemoved);
             listeners().forEach((registration, listener) -> post(listener, registration, snapshot));
         }
     }
 
-    private Map<i9.f_2, EventListener> listeners() {
+    private Map<ListenerRegistration, EventListener> listeners() {
         return firestore.listeners.computeIfAbsent(path, p -> new HashMap<>());
     }
 
@@ -65,7 +62,7 @@ public class b_2 {
         return new QuerySnapshot(new BaseQuery(path), new QueryView(documents, Collections.<String>emptySet(), false), firestore);
     }
 
-    private static void post(EventListener listener, i9.f_2 registration, QuerySnapshot snapshot) {
+    private static void post(EventListener listener, ListenerRegistration registration, QuerySnapshot snapshot) {
         new Handler(Looper.getMainLooper()).post(() -> {
             if (!registration.isRemoved()) {
                 listener.onEvent(snapshot, null);

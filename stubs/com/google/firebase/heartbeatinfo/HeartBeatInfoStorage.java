@@ -1,6 +1,6 @@
-// Stand-in for a minified name of Firebase's HeartBeatInfoStorage, kept in SharedPreferences: k(agent, millis) records one
+// Stand-in for Firebase's HeartBeatInfoStorage, kept in SharedPreferences, with the minified member names its callers use: k(agent, millis) records one
 // heartbeat a day, c() lists the stored ones, b() deletes them once sent.
-package heartbeat;
+package com.google.firebase.heartbeatinfo;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -15,12 +15,12 @@ import java.util.Map;
 import java.util.Set;
 import java.util.TimeZone;
 
-public final class g_2 {
+public final class HeartBeatInfoStorage {
     private static final String LAST_DATE_KEY = "fire-global-last-date";
 
     private final SharedPreferences prefs;
 
-    public g_2(Context context, String name) {
+    public HeartBeatInfoStorage(Context context, String name) {
         this.prefs = context.getSharedPreferences("FirebaseHeartBeat" + name, Context.MODE_PRIVATE);
     }
 
@@ -40,7 +40,7 @@ public final class g_2 {
             if (entry.getValue() instanceof Set) {
                 ArrayList<String> dates = new ArrayList<>((Set<String>) entry.getValue());
                 Collections.sort(dates);
-                result.add(new a_2(entry.getKey(), dates));
+                result.add(new HeartBeatResult(entry.getKey(), dates));
             }
         }
         return result;
