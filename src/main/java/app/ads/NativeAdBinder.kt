@@ -18,11 +18,11 @@ import com.smart.pashto.keyboard.younus.presentation.keyboardWindow.MyInputServi
 import event.TextCommitEvent
 import h8.y_2
 import listener.TextCommitListener
-import m7.b_2
+import com.google.android.gms.ads.nativead.NativeAd.OnNativeAdLoadedListener
 
 class NativeAdBinder(
     private val service: MyInputService,
-) : b_2, TextCommitListener {
+) : OnNativeAdLoadedListener, TextCommitListener {
 
     /**
      * Finishing composition first inside one batch edit keeps pending composing text and inserts

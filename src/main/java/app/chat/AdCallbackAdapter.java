@@ -18,14 +18,14 @@ public final class AdCallbackAdapter extends com.google.android.gms.ads.FullScre
     /**
      * The mediation form always uses variant 6.
      */
-    public AdCallbackAdapter(AbstractAdViewAdapter adapter, j7.j_2 listener) {
+    public AdCallbackAdapter(AbstractAdViewAdapter adapter, com.google.android.gms.ads.mediation.MediationInterstitialListener listener) {
         this.variant = 6;
         this.firstTarget = adapter;
         this.secondTarget = listener;
     }
 
     /**
-     * Variant must be 0 to 5 here, since any other value makes b() cast these actions to j7.j_2.
+     * Variant must be 0 to 5 here, since any other value makes b() cast these actions to com.google.android.gms.ads.mediation.MediationInterstitialListener.
      */
     public AdCallbackAdapter(dd.a_2 firstTarget, dd.a_2 secondTarget, int variant) {
         this.variant = variant;
@@ -58,7 +58,7 @@ public final class AdCallbackAdapter extends com.google.android.gms.ads.FullScre
                 ((dd.a_2) this.firstTarget).c();
                 break;
             default:
-                ((kw) ((j7.j_2) this.secondTarget)).c();
+                ((kw) this.secondTarget).c();
                 break;
         }
     }
@@ -109,7 +109,7 @@ public final class AdCallbackAdapter extends com.google.android.gms.ads.FullScre
             case 5:
                 break;
             default:
-                ((kw) ((j7.j_2) this.secondTarget)).l();
+                ((kw) this.secondTarget).l();
                 break;
         }
     }

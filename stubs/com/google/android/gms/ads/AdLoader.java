@@ -5,12 +5,13 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
+import com.google.android.gms.ads.nativead.NativeAd;
 import com.google.android.gms.ads.nativead.NativeAdOptions;
 
 public class AdLoader {
     private final Context context;
     private final String adUnitId;
-    private final m7.b_2 nativeAdListener;
+    private final NativeAd.OnNativeAdLoadedListener nativeAdListener;
     private final com.google.android.gms.ads.AdListener adListener;
 
     AdLoader(Builder builder) {
@@ -32,7 +33,7 @@ public class AdLoader {
     public static class Builder {
         final Context context;
         final String adUnitId;
-        m7.b_2 nativeAdListener;
+        NativeAd.OnNativeAdLoadedListener nativeAdListener;
         com.google.android.gms.ads.AdListener adListener;
         NativeAdOptions nativeAdOptions;
 
@@ -41,7 +42,7 @@ public class AdLoader {
             this.adUnitId = adUnitId;
         }
 
-        public Builder forNativeAd(m7.b_2 listener) {
+        public Builder forNativeAd(NativeAd.OnNativeAdLoadedListener listener) {
             this.nativeAdListener = listener;
             return this;
         }

@@ -56,7 +56,7 @@ import com.google.android.gms.ads.nativead.NativeAdOptions
 import com.google.android.gms.internal.ads.gr
 import com.google.android.gms.internal.ads.yw
 import com.google.android.gms.internal.measurement.k3_2
-import com.google.android.material.datepicker.l_2
+import popup.EmojiTabClickListener
 
 import com.smart.pashto.keyboard.younus.R
 
@@ -471,7 +471,7 @@ class MyInputService : InputMethodService(), KeyboardActionListener {
 
                 for (i in popupLayout.indices) {
                     popupLayout[i]!!.setOnClickListener(
-                        l_2(
+                        EmojiTabClickListener(
                             emojiPopup, i, 2
                         )
                     )

@@ -1,17 +1,15 @@
 // Stand-in for a minified (merged) click listener: kind 2 is the emojicon library's tab click of EmojiconsPopup (shows the tab's page).
-package com.google.android.material.datepicker;
+package popup;
 
 import android.view.View;
 
-import popup.SuggestionPopupWindow;
-
 /** Kind 2: a click on tab {@link #index} of the emoji popup moves its pager to that page. */
-public final class l_2 implements View.OnClickListener {
+public final class EmojiTabClickListener implements View.OnClickListener {
     public final Object target;
     public final int index;
     public final int kind;
 
-    public l_2(Object target, int index, int kind) {
+    public EmojiTabClickListener(Object target, int index, int kind) {
         this.target = target;
         this.index = index;
         this.kind = kind;
