@@ -3,14 +3,14 @@ package emoji;
 
 import android.view.View;
 
-import popup.SuggestionPopupWindow;
+import github.ankushsachdeva.emojicon.EmojiconsPopup;
 
 /** Kind 0: one backspace press on the popup; kind 1: closes the popup (back to the keyboard). */
 public class EmojiPopupAction implements View.OnClickListener {
-    public final SuggestionPopupWindow popup;
+    public final EmojiconsPopup popup;
     public final int kind;
 
-    public EmojiPopupAction(SuggestionPopupWindow popup, int kind) {
+    public EmojiPopupAction(EmojiconsPopup popup, int kind) {
         this.popup = popup;
         this.kind = kind;
     }

@@ -10,7 +10,7 @@ import com.smart.pashto.keyboard.younus.R;
 
 import event.TextCommitEvent;
 import github.ankushsachdeva.emojicon.EmojiconRecents;
-import popup.SuggestionPopupWindow;
+import github.ankushsachdeva.emojicon.EmojiconsPopup;
 
 /**
  * One emoji page: {@link #rootView} (layout emojicon_grid) holds the GridView Emoji_GridView.
@@ -19,12 +19,12 @@ import popup.SuggestionPopupWindow;
  */
 public class NativeAdCallback {
     public final View rootView;
-    public final SuggestionPopupWindow popup;
+    public final EmojiconsPopup popup;
     public EmojiconRecents recents;
     public final TextCommitEvent[] data;
 
     public NativeAdCallback(Context context, TextCommitEvent[] emojis, EmojiconRecents recents,
-                            SuggestionPopupWindow popup) {
+                            EmojiconsPopup popup) {
         this.popup = popup;
         this.recents = recents;
         this.data = emojis;

@@ -5,7 +5,7 @@ import android.content.Context;
 
 import event.TextCommitEvent;
 import github.ankushsachdeva.emojicon.EmojiconRecents;
-import popup.SuggestionPopupWindow;
+import github.ankushsachdeva.emojicon.EmojiconsPopup;
 
 /**
  * The recents page. Its owner sets {@link #adapter} (an EmojiGridAdapter over the
@@ -16,7 +16,7 @@ public class RecentsGridView extends NativeAdCallback implements EmojiconRecents
     public EmojiGridAdapter adapter;
 
     public RecentsGridView(Context context, TextCommitEvent[] emojis, EmojiconRecents recents,
-                           SuggestionPopupWindow popup) {
+                           EmojiconsPopup popup) {
         super(context, emojis, recents, popup);
     }
 

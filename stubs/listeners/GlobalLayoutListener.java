@@ -3,7 +3,7 @@ package listeners;
 
 import android.view.ViewTreeObserver;
 
-import popup.SuggestionPopupWindow;
+import github.ankushsachdeva.emojicon.EmojiconsPopup;
 
 /** Kind 2: after each layout of the popup's root view, fits the emoji popup to the soft keyboard. */
 public final class GlobalLayoutListener implements ViewTreeObserver.OnGlobalLayoutListener {
@@ -17,8 +17,8 @@ public final class GlobalLayoutListener implements ViewTreeObserver.OnGlobalLayo
 
     @Override
     public void onGlobalLayout() {
-        if (kind == 2 && target instanceof SuggestionPopupWindow) {
-            ((SuggestionPopupWindow) target).fitToSoftKeyboard();
+        if (kind == 2 && target instanceof EmojiconsPopup) {
+            ((EmojiconsPopup) target).fitToSoftKeyboard();
         }
     }
 }

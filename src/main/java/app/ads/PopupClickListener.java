@@ -30,7 +30,7 @@ import app.list.ThemeListAdapter;
 import app.storage.ThemeDatabase;
 import windows.FontWindowBinding;
 import listeners.GlobalLayoutListener;
-import popup.SuggestionPopupWindow;
+import github.ankushsachdeva.emojicon.EmojiconsPopup;
 import speech.SpeechViews;
 import app.model.KeyboardTheme;
 import widgets.ArtsViewBinding;
@@ -734,13 +734,13 @@ public final class PopupClickListener implements View.OnClickListener {
             case 1:
                 int i2 = MyInputService.zeroValue;
                 j_2.l("this$0", service);
-                final SuggestionPopupWindow suggestionPopupWindow = service.emojiPopup;
+                final EmojiconsPopup suggestionPopupWindow = service.emojiPopup;
                 if (suggestionPopupWindow != null) {
                     if (!suggestionPopupWindow.isShowing()) {
                         // dismissPopups runs only on the opening path. A tap while the emoji popup
                         // is showing goes to the dismissPopups call below instead.
                         service.dismissPopups();
-                        final SuggestionPopupWindow suggestionPopupWindow2 = service.emojiPopup;
+                        final EmojiconsPopup suggestionPopupWindow2 = service.emojiPopup;
                         if (suggestionPopupWindow2 != null) {
                             // A new GlobalLayoutListener is added to the emoji popup's root view
                             // each time the popup opens. Nothing in this class removes it.

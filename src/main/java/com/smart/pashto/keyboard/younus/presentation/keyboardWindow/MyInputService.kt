@@ -56,7 +56,7 @@ import com.google.android.gms.ads.nativead.NativeAdOptions
 import com.google.android.gms.internal.ads.gr
 import com.google.android.gms.internal.ads.yw
 import com.google.android.gms.internal.measurement.k3_2
-import popup.EmojiTabClickListener
+import github.ankushsachdeva.emojicon.EmojiTabClickListener
 
 import com.smart.pashto.keyboard.younus.R
 
@@ -67,7 +67,7 @@ import emoji.NativeAdCallback
 import emoji.RecentsGridView
 import emoji.RecentsManager
 import emoji.RepeatTouchListener
-import emoji.SuggestionPopupWindow
+import github.ankushsachdeva.emojicon.EmojiconsPopup
 
 import emojidata.NatureEmojis
 import emojidata.ObjectsEmojis
@@ -204,7 +204,7 @@ class MyInputService : InputMethodService(), KeyboardActionListener {
     @JvmField var popupWindow4: PopupWindow? = null
     @JvmField var popupWindow5: PopupWindow? = null
     @JvmField var popupWindow6: PopupWindow? = null
-    @JvmField var emojiPopup: SuggestionPopupWindow? = null
+    @JvmField var emojiPopup: EmojiconsPopup? = null
 
 
     /**
@@ -419,7 +419,7 @@ class MyInputService : InputMethodService(), KeyboardActionListener {
             // reuse it.
             if (emojiPopup == null) {
                 val emojiEditText = emojiBinding.textView as EmojiconTextView
-                val emojiPopup = SuggestionPopupWindow(this)
+                val emojiPopup = EmojiconsPopup(this)
                 emojiPopup.emojiTabLastSelectedIndex = -1
                 emojiPopup.isPendingOpen = false
                 emojiPopup.isOpened = false

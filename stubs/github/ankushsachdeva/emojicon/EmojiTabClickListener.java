@@ -1,5 +1,5 @@
-// Stand-in for a minified (merged) click listener: kind 2 is the emojicon library's tab click of EmojiconsPopup (shows the tab's page).
-package popup;
+// Stand-in for the emojicon library's tab click listener of EmojiconsPopup (kind 2, as its callers pass it): shows the tab's page.
+package github.ankushsachdeva.emojicon;
 
 import android.view.View;
 
@@ -17,8 +17,8 @@ public final class EmojiTabClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        if (kind == 2 && target instanceof SuggestionPopupWindow) {
-            ((SuggestionPopupWindow) target).emojisPager.setCurrentItem(index);
+        if (kind == 2 && target instanceof EmojiconsPopup) {
+            ((EmojiconsPopup) target).emojisPager.setCurrentItem(index);
         }
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for a minified name of github.ankushsachdeva.emojicon.EmojiconsPopup (emojicon library): the emoji picker popup.
-package popup;
+// Stand-in for the emojicon library's EmojiconsPopup: the emoji picker popup.
+package github.ankushsachdeva.emojicon;
 
 import android.content.Context;
 import android.graphics.Rect;
@@ -16,8 +16,6 @@ import emoji.EmojisPagerAdapter;
 import emoji.RecentsGridView;
 import emoji.RecentsManager;
 import event.TextCommitEvent;
-import github.ankushsachdeva.emojicon.EmojiconRecents;
-import github.ankushsachdeva.emojicon.OnEmojiconBackspaceClickedListener;
 import listener.TextCommitListener;
 
 /**
@@ -27,7 +25,7 @@ import listener.TextCommitListener;
  * falling back to the other; backspace presses go to {@link #itemClickListener} when it is an
  * {@link OnEmojiconBackspaceClickedListener}.
  */
-public class SuggestionPopupWindow extends android.widget.PopupWindow
+public class EmojiconsPopup extends android.widget.PopupWindow
         implements ViewPager.OnPageChangeListener, EmojiconRecents {
     public int emojiTabLastSelectedIndex = -1;
     public View[] emojiTabs;
@@ -46,7 +44,7 @@ public class SuggestionPopupWindow extends android.widget.PopupWindow
     public View rootView;
     public Context hostContext;
 
-    public SuggestionPopupWindow(Context context) {
+    public EmojiconsPopup(Context context) {
         super(context);
         this.hostContext = context;
     }
