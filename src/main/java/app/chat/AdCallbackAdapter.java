@@ -7,7 +7,7 @@ import com.google.android.gms.internal.ads.kw;
  * Fans ad callbacks out to two actions for variants 0 to 5, or to a mediation listener for variant
  * 6.
  */
-public final class AdCallbackAdapter extends y6.v_2 {
+public final class AdCallbackAdapter extends com.google.android.gms.ads.FullScreenContentCallback {
     // 0 to 5 run the given callbacks; 6 forwards to a mediation listener
     public final int variant;
 
@@ -18,14 +18,14 @@ public final class AdCallbackAdapter extends y6.v_2 {
     /**
      * The mediation form always uses variant 6.
      */
-    public AdCallbackAdapter(AbstractAdViewAdapter adapter, j7.j_2 listener) {
+    public AdCallbackAdapter(AbstractAdViewAdapter adapter, com.google.android.gms.ads.mediation.MediationInterstitialListener listener) {
         this.variant = 6;
         this.firstTarget = adapter;
         this.secondTarget = listener;
     }
 
     /**
-     * Variant must be 0 to 5 here, since any other value makes b() cast these actions to j7.j_2.
+     * Variant must be 0 to 5 here, since any other value makes b() cast these actions to com.google.android.gms.ads.mediation.MediationInterstitialListener.
      */
     public AdCallbackAdapter(dd.a_2 firstTarget, dd.a_2 secondTarget, int variant) {
         this.variant = variant;
@@ -58,7 +58,7 @@ public final class AdCallbackAdapter extends y6.v_2 {
                 ((dd.a_2) this.firstTarget).c();
                 break;
             default:
-                ((kw) ((j7.j_2) this.secondTarget)).c();
+                ((kw) this.secondTarget).c();
                 break;
         }
     }
@@ -67,7 +67,7 @@ public final class AdCallbackAdapter extends y6.v_2 {
      * Variants 0 to 5 run secondTarget and ignore the error. Variant 6 does nothing here.
      */
     @Override
-    public final void c(y6.a_2 error) {
+    public final void c(com.google.android.gms.ads.AdError error) {
         switch (this.variant) {
             case 0:
                 ((dd.a_2) this.secondTarget).c();
@@ -109,7 +109,7 @@ public final class AdCallbackAdapter extends y6.v_2 {
             case 5:
                 break;
             default:
-                ((kw) ((j7.j_2) this.secondTarget)).l();
+                ((kw) this.secondTarget).l();
                 break;
         }
     }

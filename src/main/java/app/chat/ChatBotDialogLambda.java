@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 /**
- * No-argument callback. switchId 0 clears dataStore and hands interstitialAdId to i7.a_2.a with a
+ * No-argument callback. switchId 0 clears dataStore and hands interstitialAdId to com.google.android.gms.ads.interstitial.InterstitialAd.a with a
  * ClickHandler. Any other value clears adView and prepares a request with rewardedAdId.
  */
 public final class ChatBotDialogLambda extends Lambda implements dd.a_2 {
@@ -41,9 +41,9 @@ public final class ChatBotDialogLambda extends Lambda implements dd.a_2 {
        ChatBotViewModel viewModel = this.viewModel;
        String voiceSpe = viewModel.interstitialAdId;
 
-       i.m_2 MHObject = new i.m_2(12);
-       i7.a_2.a(this.activity, voiceSpe,
-               new y6.f_2(MHObject),
+       com.google.android.gms.ads.AdRequest.Builder builder = new com.google.android.gms.ads.AdRequest.Builder();
+       com.google.android.gms.ads.interstitial.InterstitialAd.a(this.activity, voiceSpe,
+               builder.build(),
                new ActivityAdCallback(this.activity, 0));
 
        return Unit.INSTANCE;

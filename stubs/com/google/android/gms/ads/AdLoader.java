@@ -5,13 +5,14 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
+import com.google.android.gms.ads.nativead.NativeAd;
 import com.google.android.gms.ads.nativead.NativeAdOptions;
 
 public class AdLoader {
     private final Context context;
     private final String adUnitId;
-    private final m7.b_2 nativeAdListener;
-    private final y6.c adListener;
+    private final NativeAd.OnNativeAdLoadedListener nativeAdListener;
+    private final com.google.android.gms.ads.AdListener adListener;
 
     AdLoader(Builder builder) {
         this.context = builder.context;
@@ -22,18 +23,18 @@ public class AdLoader {
 
     /** There is no ad server here: the listener hears "no fill" on the main thread. */
     public void loadAd(AdRequest request) {
-        final y6.c listener = adListener;
+        final com.google.android.gms.ads.AdListener listener = adListener;
         if (listener == null) {
             return;
         }
-        new Handler(Looper.getMainLooper()).post(() -> listener.c(y6.k_2.noFill()));
+        new Handler(Looper.getMainLooper()).post(() -> listener.c(com.google.android.gms.ads.LoadAdError.noFill()));
     }
 
     public static class Builder {
         final Context context;
         final String adUnitId;
-        m7.b_2 nativeAdListener;
-        y6.c adListener;
+        NativeAd.OnNativeAdLoadedListener nativeAdListener;
+        com.google.android.gms.ads.AdListener adListener;
         NativeAdOptions nativeAdOptions;
 
         public Builder(Context context, String adUnitId) {
@@ -41,7 +42,7 @@ public class AdLoader {
             this.adUnitId = adUnitId;
         }
 
-        public Builder forNativeAd(m7.b_2 listener) {
+        public Builder forNativeAd(NativeAd.OnNativeAdLoadedListener listener) {
             this.nativeAdListener = listener;
             return this;
         }
@@ -51,7 +52,7 @@ public class AdLoader {
             return this;
         }
 
-        public Builder withAdListener(y6.c listener) {
+        public Builder withAdListener(com.google.android.gms.ads.AdListener listener) {
             this.adListener = listener;
             return this;
         }

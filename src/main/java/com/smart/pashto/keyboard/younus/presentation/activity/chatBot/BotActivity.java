@@ -5,9 +5,9 @@ import android.view.WindowManager;
 
 import androidx.activity.ComponentActivity;
 
-import com.google.android.gms.internal.ads.qq;
+import com.google.android.gms.ads.rewarded.RewardedAd;
 
-import adrequest.ValueHolderCallback;
+import com.google.android.gms.ads.AdRequest;
 
 import app.chat.LoggingAdCallback;
 import app.chat.BotScreenContent;
@@ -19,7 +19,6 @@ import consent.ConsentManager;
 
 import content.ActivityContentSetter;
 
-import holder.ValueHolder;
 
 /**
  * Full-screen host for the chat bot screen. The dataStore and adView fields start null and are
@@ -29,15 +28,15 @@ public final class BotActivity extends ComponentActivity {
     public final String logTag = "BotActivity";
     public static final int DEFAULT_INT = 0;
     public ConsentManager dataStore;
-    public qq adView;
+    public RewardedAd adView;
 
     public static final void prepareAdRequest(BotActivity activity, String tag) {
-        ValueHolder holder = new ValueHolder(12);
-        qq.a(activity, tag, new ValueHolderCallback(holder), new LoggingAdCallback(activity, 0));
+        AdRequest.Builder builder = new AdRequest.Builder();
+        RewardedAd.a(activity, tag, builder.build(), new LoggingAdCallback(activity, 0));
 
-        // adView is read only after qq.a returns, so the listener is attached only if adView was
+        // adView is read only after RewardedAd.a returns, so the listener is attached only if adView was
         // already set before this call. Otherwise nothing is attached here.
-        qq adViewValue = activity.adView;
+        RewardedAd adViewValue = activity.adView;
         if (adViewValue != null) {
             FullscreenAdListener fullScreenListener = new FullscreenAdListener(activity, 0);
             adViewValue.c.B = fullScreenListener;

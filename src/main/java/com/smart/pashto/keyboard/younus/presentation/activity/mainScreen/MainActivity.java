@@ -9,12 +9,12 @@ import androidx.activity.ComponentActivity;
 import com.google.android.gms.internal.ads.cg;
 import com.google.android.gms.internal.ads.df;
 import com.google.android.gms.internal.ads.os;
-import com.google.android.gms.internal.ads.qq;
+import com.google.android.gms.ads.rewarded.RewardedAd;
 import com.google.android.gms.internal.ads.ts;
 import com.google.android.gms.internal.ads.wl;
 
-import adrequest.RequestConfiguration;
-import adrequest.ValueHolderCallback;
+import com.google.android.gms.ads.RequestConfiguration;
+import com.google.android.gms.ads.AdRequest;
 
 import adsclient.AdFlagsHolder;
 import adsclient.IMobileAdsService;
@@ -35,7 +35,6 @@ import consent.ConsentManager;
 
 import content.ActivityContentSetter;
 
-import holder.ValueHolder;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -54,22 +53,22 @@ public final class MainActivity extends ComponentActivity {
     public ConsentManager consentManager;
     public AdManager adManager;
     public final AtomicBoolean initStarted = new AtomicBoolean(false);
-    public qq adView;
+    public RewardedAd adView;
     public FocusStateFlow focusState;
-    public h8.u0_2 consentInformation;
+    public com.google.android.ump.ConsentInformation consentInformation;
 
     public static final void prepareConsentRequest(MainActivity activity, String tag) {
-        // Each call builds a fresh holder and callback. Repeated calls start independent loads
+        // Each call builds a fresh request and callback. Repeated calls start independent loads
         // rather than reusing the earlier one.
-        ValueHolder holder = new ValueHolder(12);
-        ConsentManager.load(activity, tag, new ValueHolderCallback(holder), new ActivityAdCallback(activity, 1));
+        AdRequest.Builder builder = new AdRequest.Builder();
+        ConsentManager.load(activity, tag, builder.build(), new ActivityAdCallback(activity, 1));
     }
 
     public static final void prepareAdViewRequest(MainActivity activity, String tag) {
-        ValueHolder holder = new ValueHolder(12);
-        qq.a(activity, tag, new ValueHolderCallback(holder), new LoggingAdCallback(activity, 1));
+        AdRequest.Builder builder = new AdRequest.Builder();
+        RewardedAd.a(activity, tag, builder.build(), new LoggingAdCallback(activity, 1));
 
-        qq adViewValue = activity.adView;
+        RewardedAd adViewValue = activity.adView;
         if (adViewValue != null) {
             FullscreenAdListener fullScreenListener = new FullscreenAdListener(activity, 1);
             adViewValue.c.B = fullScreenListener;
