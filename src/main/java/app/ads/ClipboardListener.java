@@ -26,7 +26,6 @@ public final class ClipboardListener implements ClipboardManager.OnPrimaryClipCh
     @Override
     public final void onPrimaryClipChanged() {
         MyInputService myInputService = this.service;
-        int i = MyInputService.zeroValue;
         Intrinsics.l("this$0", myInputService);
         ClipboardManager clipboardManager = myInputService.clipboardManager;
         if (clipboardManager != null) {

@@ -4,7 +4,9 @@ import android.content.Intent;
 import android.content.res.ColorStateList;
 import android.speech.SpeechRecognizer;
 import android.util.Log;
+import android.view.Gravity;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.PopupWindow;
@@ -68,7 +70,6 @@ public final class PopupClickListener implements View.OnClickListener {
      * and its nine rows are wired to ids 9 to 17.
      */
     private void showMenuWindow() {
-        int i = MyInputService.zeroValue;
         final MyInputService myInputService = this.service;
         j_2.l("this$0", myInputService);
         PopupWindow popupWindow = myInputService.popupWindow1;
@@ -100,9 +101,9 @@ public final class PopupClickListener implements View.OnClickListener {
             // changes to a window already showing only on the next show or on update(). Moving
             // these lines after the show call would leave the old size on screen.
             popupWindow2.setHeight(myInputService.getKeyboardHeight());
-            // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the menu spans the full width of the
+            // MATCH_PARENT, so the menu spans the full width of the
             // input view.
-            popupWindow2.setWidth(-1);
+            popupWindow2.setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
             KeyboardTheme keyboardTheme = myInputService.currentKeyboardTheme;
             if (keyboardTheme == null) {
                 j_2.D("currentKeyboardTheme");
@@ -132,9 +133,9 @@ public final class PopupClickListener implements View.OnClickListener {
                 j_2.D("input1");
                 throw null;
             }
-            // 80 is Gravity.BOTTOM. With offsets 0 and 0, the popup sits flush with the bottom
+            // With offsets 0 and 0, the popup sits flush with the bottom
             // edge and covers the keyboard area, whose height was set just above.
-            popupWindow2.showAtLocation(inputViewBinding.root, 80, 0, 0);
+            popupWindow2.showAtLocation(inputViewBinding.root, Gravity.BOTTOM, 0, 0);
             yw ywVar4 = myInputService.menuBinding;
             if (ywVar4 == null) {
                 j_2.D("windowMenuBinding");
@@ -522,7 +523,6 @@ public final class PopupClickListener implements View.OnClickListener {
      * database, a new adapter is built, and the list is shown over the keyboard.
      */
     private void showClipboardWindow() {
-        int i = MyInputService.zeroValue;
         final MyInputService myInputService = this.service;
         j_2.l("this$0", myInputService);
         PopupWindow popupWindow = myInputService.popupWindow6;
@@ -564,7 +564,7 @@ public final class PopupClickListener implements View.OnClickListener {
                     // to a window already showing only on the next show or on update().
                     popupWindow2.setContentView(listScreenViews.root);
                     popupWindow2.setHeight(myInputService.getKeyboardHeight());
-                    popupWindow2.setWidth(-1);
+                    popupWindow2.setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
                     KeyboardTheme keyboardTheme2 = myInputService.currentKeyboardTheme;
                     if (keyboardTheme2 == null) {
                         j_2.D("currentKeyboardTheme");
@@ -590,7 +590,7 @@ public final class PopupClickListener implements View.OnClickListener {
                         j_2.D("input1");
                         throw null;
                     }
-                    popupWindow2.showAtLocation(inputViewBinding.root, 80, 0, 0);
+                    popupWindow2.showAtLocation(inputViewBinding.root, Gravity.BOTTOM, 0, 0);
                     ListScreenViews listScreenViews4 = myInputService.clipboardBinding;
                     if (listScreenViews4 == null) {
                         j_2.D("windowClipboardBinding");
@@ -648,7 +648,7 @@ public final class PopupClickListener implements View.OnClickListener {
                     listScreenViews6.closeButton.setOnClickListener(new PopupClickListener(myInputService, 18));
                     // An empty list shows emptyText and hides the recycler view. The recycler view
                     // keeps its previous adapter and layout manager, because those are only
-                    // assigned in the non-empty branch. INVISIBLE (4) still reserves its space, so
+                    // assigned in the non-empty branch. INVISIBLE still reserves its space, so
                     // emptyText is laid out around it.
                     if (items.isEmpty()) {
                         ListScreenViews listScreenViews7 = myInputService.clipboardBinding;
@@ -656,13 +656,13 @@ public final class PopupClickListener implements View.OnClickListener {
                             j_2.D("windowClipboardBinding");
                             throw null;
                         }
-                        listScreenViews7.recyclerView.setVisibility(4);
+                        listScreenViews7.recyclerView.setVisibility(View.INVISIBLE);
                         ListScreenViews listScreenViews8 = myInputService.clipboardBinding;
                         if (listScreenViews8 == null) {
                             j_2.D("windowClipboardBinding");
                             throw null;
                         }
-                        listScreenViews8.emptyText.setVisibility(0);
+                        listScreenViews8.emptyText.setVisibility(View.VISIBLE);
                     }
                     else {
                         ListScreenViews listScreenViews9 = myInputService.clipboardBinding;
@@ -670,13 +670,13 @@ public final class PopupClickListener implements View.OnClickListener {
                             j_2.D("windowClipboardBinding");
                             throw null;
                         }
-                        listScreenViews9.recyclerView.setVisibility(0);
+                        listScreenViews9.recyclerView.setVisibility(View.VISIBLE);
                         ListScreenViews listScreenViews10 = myInputService.clipboardBinding;
                         if (listScreenViews10 == null) {
                             j_2.D("windowClipboardBinding");
                             throw null;
                         }
-                        listScreenViews10.emptyText.setVisibility(4);
+                        listScreenViews10.emptyText.setVisibility(View.INVISIBLE);
                         ListScreenViews listScreenViews11 = myInputService.clipboardBinding;
                         if (listScreenViews11 == null) {
                             j_2.D("windowClipboardBinding");
@@ -732,7 +732,6 @@ public final class PopupClickListener implements View.OnClickListener {
                 showMenuWindow();
                 return;
             case 1:
-                int i2 = MyInputService.zeroValue;
                 j_2.l("this$0", service);
                 final SuggestionPopupWindow suggestionPopupWindow = service.emojiPopup;
                 if (suggestionPopupWindow != null) {
@@ -755,7 +754,7 @@ public final class PopupClickListener implements View.OnClickListener {
                             // input view has not been laid out yet, getHeight returns 0 and the
                             // popup is shown with zero height.
                             final int height = inputViewBinding.root.getHeight();
-                            suggestionPopupWindow2.setWidth(-1);
+                            suggestionPopupWindow2.setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
                             // MATCH_PARENT width with the height measured just above. The emoji
                             // popup matches the input view's current height rather than
                             // getKeyboardHeight.
@@ -765,7 +764,7 @@ public final class PopupClickListener implements View.OnClickListener {
                                 j_2.D("input1");
                                 throw null;
                             }
-                            suggestionPopupWindow2.showAtLocation(inputViewBinding2.root, 80, 0, 0);
+                            suggestionPopupWindow2.showAtLocation(inputViewBinding2.root, Gravity.BOTTOM, 0, 0);
                             // New listener and binder objects are created on every open and
                             // assigned after showAtLocation. Objects from an earlier open are
                             // replaced.
@@ -781,26 +780,24 @@ public final class PopupClickListener implements View.OnClickListener {
                 }
                 return;
             case 2:
-                int i3 = MyInputService.zeroValue;
                 j_2.l("this$0", service);
                 service.dismissPopups();
                 // Opens ThemeActivity after closing popups. Case 12 (the menu row) does the same
                 // thing.
                 Intent intent = new Intent(service, ThemeActivity.class);
-                // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK. startActivity from a service
+                // startActivity from a service
                 // context, which has no activity task, fails at runtime without it. Every activity
                 // launch in this class sets the same flag for that reason.
-                intent.setFlags(268435456);
+                intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 service.startActivity(intent);
                 return;
             case 3:
-                int i4 = MyInputService.zeroValue;
                 j_2.l("this$0", service);
                 service.dismissPopups();
                 // Opens BotActivity after closing popups. Case 17 (the menu row) does the same
                 // thing.
                 Intent intent2 = new Intent(service, BotActivity.class);
-                intent2.setFlags(268435456);
+                intent2.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 service.startActivity(intent2);
                 return;
             case 4:
@@ -809,7 +806,6 @@ public final class PopupClickListener implements View.OnClickListener {
                 return;
             case 5: {
                 //speechRecognition
-                int i5 = MyInputService.zeroValue;
                 j_2.l("this$0", service);
                 // If popupWindow5 is null the tap does nothing at all, not even the availability
                 // or permission checks.
@@ -832,7 +828,7 @@ public final class PopupClickListener implements View.OnClickListener {
                     }
                     service.dismissPopups();
                     // Availability is checked on each open. When no recognition service exists,
-                    // the user gets a short toast (length 0 is Toast.LENGTH_SHORT) and no window.
+                    // the user gets a short toast and no window.
                     if (SpeechRecognizer.isRecognitionAvailable(service)) {
                         // Only a result of 0 goes on to build the speech window. Any other result
                         // opens PermissionActivity and leaves the keyboard without a popup. The
@@ -852,7 +848,7 @@ public final class PopupClickListener implements View.OnClickListener {
                                 // the menu: PopupWindow applies a new size only at the next show
                                 // or on update().
                                 popupWindow2.setHeight(service.getKeyboardHeight());
-                                popupWindow2.setWidth(-1);
+                                popupWindow2.setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
                                 KeyboardTheme keyboardTheme = service.currentKeyboardTheme;
                                 if (keyboardTheme == null) {
                                     j_2.D("currentKeyboardTheme");
@@ -876,7 +872,7 @@ public final class PopupClickListener implements View.OnClickListener {
                                     j_2.D("input1");
                                     throw null;
                                 }
-                                popupWindow2.showAtLocation(inputViewBinding3.root, 80, 0, 0);
+                                popupWindow2.showAtLocation(inputViewBinding3.root, Gravity.BOTTOM, 0, 0);
                                 String str = service.logTag;
                                 Log.d(str, "speechRecognitionWindow: ");
                                 // A new SpeechRecognizer is created on every open and replaces the
@@ -1003,19 +999,18 @@ public final class PopupClickListener implements View.OnClickListener {
                             // The permission screen is started as a new task, because this context
                             // is the input service, not an activity.
                             Intent intent6 = new Intent(service, PermissionActivity.class);
-                            intent6.setFlags(268435456);
+                            intent6.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                             service.startActivity(intent6);
                             return;
                         }
                     }
-                    Toast.makeText(service, service.getString(R.string.device_not_supported), 0).show();
+                    Toast.makeText(service, service.getString(R.string.device_not_supported), Toast.LENGTH_SHORT).show();
                     return;
                 } else {
                     return;
                 }
             }
             case 6:
-                int i10 = MyInputService.zeroValue;
                 j_2.l("this$0", service);
                 service.dismissPopups();
                 // -1120 is passed while isPashtoOpen() is true, and -1123 otherwise. The choice
@@ -1023,17 +1018,15 @@ public final class PopupClickListener implements View.OnClickListener {
                 service.switchKeyboard(service.isPashtoOpen() ? -1120 : -1123);
                 return;
             case 7:
-                int i11 = MyInputService.zeroValue;
                 j_2.l("this$0", service);
                 service.dismissPopups();
                 // Opens SettingActivity after closing popups. Case 14 (the menu row) does the same
                 // thing.
                 Intent intent7 = new Intent(service, SettingActivity.class);
-                intent7.setFlags(268435456);
+                intent7.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 service.startActivity(intent7);
                 return;
             case 8:
-                int i12 = MyInputService.zeroValue;
                 j_2.l("this$0", service);
                 // Closing through the close button puts the speech views back to their idle state:
                 // status text invisible, mic button visible. Case 5 never sets these visibilities
@@ -1043,20 +1036,19 @@ public final class PopupClickListener implements View.OnClickListener {
                 SpeechViews speechViews8 = service.speechBinding;
                 TextView textView = speechViews8 != null ? (TextView) speechViews8.stopButton : null;
                 if (textView != null) {
-                    textView.setVisibility(4);
+                    textView.setVisibility(View.INVISIBLE);
                 }
                 SpeechViews speechViews9 = service.speechBinding;
                 if (speechViews9 != null) {
                     v2 = (ImageView) speechViews9.micButton;
                 }
                 if (v2 != null) {
-                    v2.setVisibility(0);
+                    v2.setVisibility(View.VISIBLE);
                 }
                 service.dismissPopups();
                 return;
             case 9:
                 // FontsPopUp window
-                int i13 = MyInputService.zeroValue;
                 j_2.l("this$0", service);
                 // Opens the fonts window, popupWindow2. Unlike the menu and clipboard paths, there
                 // is no isShowing check and no dismissPopups call here. Each tap re-themes the
@@ -1070,7 +1062,7 @@ public final class PopupClickListener implements View.OnClickListener {
                     }
                     popupWindow3.setContentView((LinearLayout) fontWindowBinding.root);
                     popupWindow3.setHeight(service.getKeyboardHeight());
-                    popupWindow3.setWidth(-1);
+                    popupWindow3.setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
                     final KeyboardTheme keyboardTheme8 = service.currentKeyboardTheme;
                     if (keyboardTheme8 == null) {
                         j_2.D("currentKeyboardTheme");
@@ -1098,7 +1090,7 @@ public final class PopupClickListener implements View.OnClickListener {
                         j_2.D("input1");
                         throw null;
                     }
-                    popupWindow3.showAtLocation(inputViewBinding4.root, 80, 0, 0);
+                    popupWindow3.showAtLocation(inputViewBinding4.root, Gravity.BOTTOM, 0, 0);
                     final FontWindowBinding fontWindowBinding4 = service.fontsBinding;
                     if (fontWindowBinding4 == null) {
                         j_2.D("windowFontBinding");
@@ -1188,15 +1180,13 @@ public final class PopupClickListener implements View.OnClickListener {
                 }
                 return;
             case 10:
-                int i14 = MyInputService.zeroValue;
                 j_2.l("this$0", service);
                 service.dismissPopups();
                 Intent intent8 = new Intent(service, CalculatorActivity.class);
-                intent8.setFlags(268435456);
+                intent8.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 service.startActivity(intent8);
                 return;
             case 11:
-                int i15 = MyInputService.zeroValue;
                 j_2.l("this$0", service);
                 // The favourite sentences are read from the database and a new favoriteSentencesAdapter
                 // is stored before popupWindow4 is checked. Both happen even when the window is
@@ -1229,7 +1219,7 @@ public final class PopupClickListener implements View.OnClickListener {
                     }
                     popupWindow4.setContentView(listScreenViews.root);
                     popupWindow4.setHeight(service.getKeyboardHeight());
-                    popupWindow4.setWidth(-1);
+                    popupWindow4.setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
                     KeyboardTheme keyboardTheme16 = service.currentKeyboardTheme;
                     if (keyboardTheme16 == null) {
                         j_2.D("currentKeyboardTheme");
@@ -1255,7 +1245,7 @@ public final class PopupClickListener implements View.OnClickListener {
                         j_2.D("input1");
                         throw null;
                     }
-                    popupWindow4.showAtLocation(inputViewBinding5.root, 80, 0, 0);
+                    popupWindow4.showAtLocation(inputViewBinding5.root, Gravity.BOTTOM, 0, 0);
                     ListScreenViews listScreenViews4 = service.favoriteBinding;
                     if (listScreenViews4 == null) {
                         j_2.D("windowFavoriteSentencesBinding");
@@ -1316,26 +1306,26 @@ public final class PopupClickListener implements View.OnClickListener {
                             j_2.D("windowFavoriteSentencesBinding");
                             throw null;
                         }
-                        listScreenViews7.recyclerView.setVisibility(4);
+                        listScreenViews7.recyclerView.setVisibility(View.INVISIBLE);
                         ListScreenViews listScreenViews8 = service.favoriteBinding;
                         if (listScreenViews8 == null) {
                             j_2.D("windowFavoriteSentencesBinding");
                             throw null;
                         }
-                        listScreenViews8.emptyText.setVisibility(0);
+                        listScreenViews8.emptyText.setVisibility(View.VISIBLE);
                     } else {
                         ListScreenViews listScreenViews9 = service.favoriteBinding;
                         if (listScreenViews9 == null) {
                             j_2.D("windowFavoriteSentencesBinding");
                             throw null;
                         }
-                        listScreenViews9.recyclerView.setVisibility(0);
+                        listScreenViews9.recyclerView.setVisibility(View.VISIBLE);
                         ListScreenViews listScreenViews10 = service.favoriteBinding;
                         if (listScreenViews10 == null) {
                             j_2.D("windowFavoriteSentencesBinding");
                             throw null;
                         }
-                        listScreenViews10.emptyText.setVisibility(4);
+                        listScreenViews10.emptyText.setVisibility(View.INVISIBLE);
                         ListScreenViews listScreenViews11 = service.favoriteBinding;
                         if (listScreenViews11 == null) {
                             j_2.D("windowFavoriteSentencesBinding");
@@ -1364,15 +1354,13 @@ public final class PopupClickListener implements View.OnClickListener {
                 }
                 return;
             case 12:
-                int i17 = MyInputService.zeroValue;
                 j_2.l("this$0", service);
                 service.dismissPopups();
                 Intent intent9 = new Intent(service, ThemeActivity.class);
-                intent9.setFlags(268435456);
+                intent9.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 service.startActivity(intent9);
                 return;
             case 13:
-                int i18 = MyInputService.zeroValue;
                 j_2.l("this$0", service);
                 // Opens the arts window, popupWindow4, with no isShowing check and no
                 // dismissPopups. If popupWindow4 is null nothing is set up.
@@ -1385,7 +1373,7 @@ public final class PopupClickListener implements View.OnClickListener {
                     }
                     artsPopup.setContentView(artsViewBinding.root);
                     artsPopup.setHeight(service.getKeyboardHeight());
-                    artsPopup.setWidth(-1);
+                    artsPopup.setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
                     KeyboardTheme keyboardTheme22 = service.currentKeyboardTheme;
                     if (keyboardTheme22 == null) {
                         j_2.D("currentKeyboardTheme");
@@ -1411,7 +1399,7 @@ public final class PopupClickListener implements View.OnClickListener {
                         j_2.D("input1");
                         throw null;
                     }
-                    artsPopup.showAtLocation(inputViewBinding6.root, 80, 0, 0);
+                    artsPopup.showAtLocation(inputViewBinding6.root, Gravity.BOTTOM, 0, 0);
                     ArtsViewBinding artsViewBinding4 = service.artsBinding;
                     if (artsViewBinding4 == null) {
                         j_2.D("windowArtsBinding");
@@ -1815,49 +1803,43 @@ public final class PopupClickListener implements View.OnClickListener {
                     return;
                 }
             case 14:
-                int i29 = MyInputService.zeroValue;
                 j_2.l("this$0", service);
                 service.dismissPopups();
                 Intent intent10 = new Intent(service, SettingActivity.class);
-                intent10.setFlags(268435456);
+                intent10.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 service.startActivity(intent10);
                 return;
             case 15:
-                int i30 = MyInputService.zeroValue;
                 j_2.l("this$0", service);
                 service.dismissPopups();
                 Intent intent11 = new Intent(service, MainActivity.class);
-                intent11.setFlags(268435456);
+                intent11.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 // MainActivity receives the extra "keyboard" set to "MAIN_SCREEN". Among the
                 // launches in this class, only this one adds an extra.
                 intent11.putExtra("keyboard", "MAIN_SCREEN");
                 service.startActivity(intent11);
                 return;
             case 16:
-                int i31 = MyInputService.zeroValue;
                 j_2.l("this$0", service);
                 service.dismissPopups();
                 Intent intent12 = new Intent(service, ContactUsActivity.class);
-                intent12.setFlags(268435456);
+                intent12.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 service.startActivity(intent12);
                 return;
             case 17:
-                int i32 = MyInputService.zeroValue;
                 j_2.l("this$0", service);
                 service.dismissPopups();
                 Intent intent13 = new Intent(service, BotActivity.class);
-                intent13.setFlags(268435456);
+                intent13.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 service.startActivity(intent13);
                 return;
             case 18:
-                int i33 = MyInputService.zeroValue;
                 j_2.l("this$0", service);
                 // Id 18 only dismisses popups. The clipboard close button relies on this to leave
                 // the keyboard without starting anything.
                 service.dismissPopups();
                 return;
             case 19:
-                int i34 = MyInputService.zeroValue;
                 j_2.l("this$0", service);
                 // Art entries commit text without dismissing popups, so the arts window stays open
                 // and several entries can be inserted one after another.
@@ -1868,63 +1850,54 @@ public final class PopupClickListener implements View.OnClickListener {
                 service.commitText2(string);
                 return;
             case 20:
-                int i35 = MyInputService.zeroValue;
                 j_2.l("this$0", service);
                 String string2 = service.getString(R.string.art11);
                 j_2.k("getString(R.string.art11)", string2);
                 service.commitText2(string2);
                 return;
             case 21:
-                int i36 = MyInputService.zeroValue;
                 j_2.l("this$0", service);
                 String string3 = service.getString(R.string.art12);
                 j_2.k("getString(R.string.art12)", string3);
                 service.commitText2(string3);
                 return;
             case 22:
-                int i37 = MyInputService.zeroValue;
                 j_2.l("this$0", service);
                 String string4 = service.getString(R.string.art13);
                 j_2.k("getString(R.string.art13)", string4);
                 service.commitText2(string4);
                 return;
             case 23:
-                int i38 = MyInputService.zeroValue;
                 j_2.l("this$0", service);
                 String string5 = service.getString(R.string.art14);
                 j_2.k("getString(R.string.art14)", string5);
                 service.commitText2(string5);
                 return;
             case 24:
-                int i39 = MyInputService.zeroValue;
                 j_2.l("this$0", service);
                 String string6 = service.getString(R.string.art15);
                 j_2.k("getString(R.string.art15)", string6);
                 service.commitText2(string6);
                 return;
             case 25:
-                int i40 = MyInputService.zeroValue;
                 j_2.l("this$0", service);
                 String string7 = service.getString(R.string.art16);
                 j_2.k("getString(R.string.art16)", string7);
                 service.commitText2(string7);
                 return;
             case 26:
-                int i41 = MyInputService.zeroValue;
                 j_2.l("this$0", service);
                 String string8 = service.getString(R.string.art17);
                 j_2.k("getString(R.string.art17)", string8);
                 service.commitText2(string8);
                 return;
             case 27:
-                int i42 = MyInputService.zeroValue;
                 j_2.l("this$0", service);
                 String string9 = service.getString(R.string.art18);
                 j_2.k("getString(R.string.art18)", string9);
                 service.commitText2(string9);
                 return;
             case 28:
-                int i43 = MyInputService.zeroValue;
                 j_2.l("this$0", service);
                 String string10 = service.getString(R.string.art19);
                 j_2.k("getString(R.string.art19)", string10);
@@ -1934,7 +1907,6 @@ public final class PopupClickListener implements View.OnClickListener {
             // list. A new id added without its own case will silently commit art2 instead of
             // failing.
             default:
-                int i44 = MyInputService.zeroValue;
                 j_2.l("this$0", service);
                 String string11 = service.getString(R.string.art2);
                 j_2.k("getString(R.string.art2)", string11);

@@ -28,7 +28,6 @@ public final class SentenceClickListener implements View.OnClickListener {
             // Indices 0 to 7 each type one fixed string resource into the editor.
             case 0:
                 MyInputService myInputService = this.service;
-                int i = MyInputService.zeroValue;
                 Intrinsics.l("this$0", myInputService);
                 // The resources are offset by three: index n types art(n+3). For example, index 0
                 // types art3 and index 5 types art8.
@@ -38,7 +37,6 @@ public final class SentenceClickListener implements View.OnClickListener {
                 return;
             case 1:
                 MyInputService myInputService2 = this.service;
-                int i2 = MyInputService.zeroValue;
                 Intrinsics.l("this$0", myInputService2);
                 String string2 = myInputService2.getString(R.string.art4);
                 Intrinsics.k("getString(R.string.art4)", string2);
@@ -46,7 +44,6 @@ public final class SentenceClickListener implements View.OnClickListener {
                 return;
             case 2:
                 MyInputService myInputService3 = this.service;
-                int i3 = MyInputService.zeroValue;
                 Intrinsics.l("this$0", myInputService3);
                 String string3 = myInputService3.getString(R.string.art5);
                 Intrinsics.k("getString(R.string.art5)", string3);
@@ -54,7 +51,6 @@ public final class SentenceClickListener implements View.OnClickListener {
                 return;
             case 3:
                 MyInputService myInputService4 = this.service;
-                int i4 = MyInputService.zeroValue;
                 Intrinsics.l("this$0", myInputService4);
                 String string4 = myInputService4.getString(R.string.art6);
                 Intrinsics.k("getString(R.string.art6)", string4);
@@ -62,7 +58,6 @@ public final class SentenceClickListener implements View.OnClickListener {
                 return;
             case 4:
                 MyInputService myInputService5 = this.service;
-                int i5 = MyInputService.zeroValue;
                 Intrinsics.l("this$0", myInputService5);
                 String string5 = myInputService5.getString(R.string.art7);
                 Intrinsics.k("getString(R.string.art7)", string5);
@@ -70,7 +65,6 @@ public final class SentenceClickListener implements View.OnClickListener {
                 return;
             case 5:
                 MyInputService myInputService6 = this.service;
-                int i6 = MyInputService.zeroValue;
                 Intrinsics.l("this$0", myInputService6);
                 String string6 = myInputService6.getString(R.string.art8);
                 Intrinsics.k("getString(R.string.art8)", string6);
@@ -78,7 +72,6 @@ public final class SentenceClickListener implements View.OnClickListener {
                 return;
             case 6:
                 MyInputService myInputService7 = this.service;
-                int i7 = MyInputService.zeroValue;
                 Intrinsics.l("this$0", myInputService7);
                 String string7 = myInputService7.getString(R.string.art9);
                 Intrinsics.k("getString(R.string.art9)", string7);
@@ -86,7 +79,6 @@ public final class SentenceClickListener implements View.OnClickListener {
                 return;
             case 7:
                 MyInputService myInputService8 = this.service;
-                int i8 = MyInputService.zeroValue;
                 Intrinsics.l("this$0", myInputService8);
                 String string8 = myInputService8.getString(R.string.art10);
                 Intrinsics.k("getString(R.string.art10)", string8);
@@ -96,21 +88,18 @@ public final class SentenceClickListener implements View.OnClickListener {
             // codes are not consecutive: -1128, -1129, -1131, -1133, -1135, -1137.
             case 8:
                 MyInputService myInputService9 = this.service;
-                int i9 = MyInputService.zeroValue;
                 Intrinsics.l("this$0", myInputService9);
                 myInputService9.switchKeyboard(-1128);
                 myInputService9.dismissPopups();
                 return;
             case 9:
                 MyInputService myInputService10 = this.service;
-                int i10 = MyInputService.zeroValue;
                 Intrinsics.l("this$0", myInputService10);
                 myInputService10.switchKeyboard(-1129);
                 myInputService10.dismissPopups();
                 return;
             case 10:
                 MyInputService myInputService11 = this.service;
-                int i11 = MyInputService.zeroValue;
                 Intrinsics.l("this$0", myInputService11);
                 // -1131, -1133 and -1135 are also codes that KeyboardBuilder keeps a key reference
                 // for.
@@ -119,21 +108,18 @@ public final class SentenceClickListener implements View.OnClickListener {
                 return;
             case 11:
                 MyInputService myInputService12 = this.service;
-                int i12 = MyInputService.zeroValue;
                 Intrinsics.l("this$0", myInputService12);
                 myInputService12.switchKeyboard(-1133);
                 myInputService12.dismissPopups();
                 return;
             case 12:
                 MyInputService myInputService13 = this.service;
-                int i13 = MyInputService.zeroValue;
                 Intrinsics.l("this$0", myInputService13);
                 myInputService13.switchKeyboard(-1135);
                 myInputService13.dismissPopups();
                 return;
             case 13:
                 MyInputService myInputService14 = this.service;
-                int i14 = MyInputService.zeroValue;
                 Intrinsics.l("this$0", myInputService14);
                 myInputService14.switchKeyboard(-1137);
                 myInputService14.dismissPopups();
@@ -142,12 +128,11 @@ public final class SentenceClickListener implements View.OnClickListener {
             // for adding a favorite sentence.
             default:
                 MyInputService myInputService15 = this.service;
-                int i15 = MyInputService.zeroValue;
                 Intrinsics.l("this$0", myInputService15);
                 myInputService15.dismissPopups();
                 Intent intent = new Intent(myInputService15, AddFavoriteSentenceActivity.class);
                 // FLAG_ACTIVITY_NEW_TASK, needed when starting an activity from a service
-                intent.setFlags(268435456);
+                intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 myInputService15.startActivity(intent);
                 return;
         }

@@ -46,23 +46,22 @@ public final class SpeechClickListener implements View.OnClickListener {
             case 0:
                 ImageView imageView = (ImageView) this.view;
                 MyInputService myInputService = this.service;
-                int i = MyInputService.zeroValue;
                 Intrinsics.l("this$0", myInputService);
                 Intrinsics.l("$this_apply", imageView);
                 // Both branches start listening the same way. The difference is that when internet
                 // is required and unavailable, a short toast is shown and nothing starts.
                 if (myInputService.requiresInternet()) {
                     if (!myInputService.isInternetAvailable()) {
-                        Toast.makeText(myInputService, myInputService.getString(R.string.internetNotAvailable), 0).show();
+                        Toast.makeText(myInputService, myInputService.getString(R.string.internetNotAvailable), Toast.LENGTH_SHORT).show();
                         return;
                     }
-                    // The mic becomes invisible (4) rather than gone, so its space in the layout
-                    // is kept while the stop button turns visible (0).
-                    imageView.setVisibility(4);
+                    // The mic becomes invisible rather than gone, so its space in the layout
+                    // is kept while the stop button turns visible.
+                    imageView.setVisibility(View.INVISIBLE);
                     SpeechViews speechViews = myInputService.speechBinding;
                     TextView textView = speechViews != null ? (TextView) speechViews.stopButton : null;
                     if (textView != null) {
-                        textView.setVisibility(0);
+                        textView.setVisibility(View.VISIBLE);
                     }
                     SpeechRecognizer speechRecognizer = myInputService.speechRecognizer;
                     // A missing recognizer or intent throws instead of returning, so both must be
@@ -81,11 +80,11 @@ public final class SpeechClickListener implements View.OnClickListener {
                         throw null;
                     }
                 } else {
-                    imageView.setVisibility(4);
+                    imageView.setVisibility(View.INVISIBLE);
                     SpeechViews speechViews2 = myInputService.speechBinding;
                     TextView textView2 = speechViews2 != null ? (TextView) speechViews2.stopButton : null;
                     if (textView2 != null) {
-                        textView2.setVisibility(0);
+                        textView2.setVisibility(View.VISIBLE);
                     }
                     SpeechRecognizer speechRecognizer2 = myInputService.speechRecognizer;
                     if (speechRecognizer2 != null) {
@@ -106,15 +105,14 @@ public final class SpeechClickListener implements View.OnClickListener {
             // the recognizer; any results come through the recognition listener.
             default:
                 TextView textView3 = (TextView) this.view;
-                int i2 = MyInputService.zeroValue;
                 Intrinsics.l("$this_apply", textView3);
                 MyInputService myInputService2 = this.service;
                 Intrinsics.l("this$0", myInputService2);
-                textView3.setVisibility(4);
+                textView3.setVisibility(View.INVISIBLE);
                 SpeechViews speechViews3 = myInputService2.speechBinding;
                 ImageView imageView2 = speechViews3 != null ? (ImageView) speechViews3.micButton : null;
                 if (imageView2 != null) {
-                    imageView2.setVisibility(0);
+                    imageView2.setVisibility(View.VISIBLE);
                 }
                 SpeechRecognizer speechRecognizer3 = myInputService2.speechRecognizer;
                 if (speechRecognizer3 != null) {

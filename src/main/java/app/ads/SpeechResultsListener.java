@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.speech.RecognitionListener;
 import android.speech.SpeechRecognizer;
 import android.util.Log;
+import android.view.View;
 import android.view.inputmethod.InputConnection;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -46,12 +47,12 @@ public final class SpeechResultsListener implements RecognitionListener {
         SpeechViews speechViews = myInputService.speechBinding;
         ImageView imageView2 = speechViews != null ? (ImageView) speechViews.micButton : null;
         if (imageView2 != null) {
-            imageView2.setVisibility(0);
+            imageView2.setVisibility(View.VISIBLE);
         }
         SpeechViews speechViews2 = myInputService.speechBinding;
         TextView textView = speechViews2 != null ? (TextView) speechViews2.stopButton : null;
         if (textView != null) {
-            textView.setVisibility(4);
+            textView.setVisibility(View.INVISIBLE);
         }
         Log.d(myInputService.logTag, "onEndOfSpeech: ");
     }
@@ -62,16 +63,16 @@ public final class SpeechResultsListener implements RecognitionListener {
         SpeechViews speechViews = myInputService.speechBinding;
         ImageView imageView2 = speechViews != null ? (ImageView) speechViews.micButton : null;
         if (imageView2 != null) {
-            imageView2.setVisibility(0);
+            imageView2.setVisibility(View.VISIBLE);
         }
         SpeechViews speechViews2 = myInputService.speechBinding;
         TextView textView = speechViews2 != null ? (TextView) speechViews2.stopButton : null;
         if (textView != null) {
-            textView.setVisibility(4);
+            textView.setVisibility(View.INVISIBLE);
         }
         // Every error code gives the same short "failed" toast, and the code itself is not
         // inspected.
-        Toast.makeText(myInputService, myInputService.getString(R.string.failed), 0).show();
+        Toast.makeText(myInputService, myInputService.getString(R.string.failed), Toast.LENGTH_SHORT).show();
         Log.d(myInputService.logTag, "onError: ");
     }
 
@@ -96,12 +97,12 @@ public final class SpeechResultsListener implements RecognitionListener {
         SpeechViews speechViews = myInputService.speechBinding;
         ImageView imageView2 = speechViews != null ? (ImageView) speechViews.micButton : null;
         if (imageView2 != null) {
-            imageView2.setVisibility(0);
+            imageView2.setVisibility(View.VISIBLE);
         }
         SpeechViews speechViews2 = myInputService.speechBinding;
         TextView textView = speechViews2 != null ? (TextView) speechViews2.stopButton : null;
         if (textView != null) {
-            textView.setVisibility(4);
+            textView.setVisibility(View.INVISIBLE);
         }
         // Only the first entry of the recognition results list is typed. A missing bundle or
         // missing list types nothing.

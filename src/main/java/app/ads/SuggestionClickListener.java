@@ -41,7 +41,6 @@ public final class SuggestionClickListener implements View.OnClickListener {
                 String str = ((ClipItem) themeListAdapter.items.get(i3)).value;
                 ServiceRef serviceRef = themeListAdapter.listener;
                 Intrinsics.l("text", str);
-                int i4 = MyInputService.zeroValue;
                 // Clip text is typed with one trailing space, so "hello" becomes "hello ".
                 serviceRef.service.commitText2(str.concat(" "));
                 return;

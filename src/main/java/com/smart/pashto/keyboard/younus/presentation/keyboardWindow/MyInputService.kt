@@ -1289,9 +1289,4 @@ class MyInputService : InputMethodService(), KeyboardActionListener {
 
     lateinit var clipboardManager: ClipboardManager
     private val clipboardListener = ClipboardListener(this)
-
-    companion object {
-        /** Read by the Java listeners as MyInputService.zeroValue. */
-        const val zeroValue = 0
-    }
 }
