@@ -2,12 +2,13 @@ package app.ads;
 
 import android.content.res.Resources;
 import android.content.res.XmlResourceParser;
+import android.inputmethodservice.Keyboard;
 
 import keyboard.Key;
 import keyboard.Row;
 
 /**
- * Key whose vertical touch test is shifted when its first code is -3. For example, a touch at y
+ * Key whose vertical touch test is shifted when its first code is KEYCODE_CANCEL. For example, a touch at y
  * 110 is tested as y 100. Other keys behave as the base key.
  */
 public final class AdjustedKey extends Key {
@@ -17,7 +18,7 @@ public final class AdjustedKey extends Key {
 
     @Override
     public final boolean adjustY(int i, int i2) {
-        // Keys whose first code is -3 are tested 10 pixels higher
-        return super.adjustY(i, this.codes[0] == -3 ? i2 - 10 : i2);
+        // Keys whose first code is KEYCODE_CANCEL are tested 10 pixels higher
+        return super.adjustY(i, this.codes[0] == Keyboard.KEYCODE_CANCEL ? i2 - 10 : i2);
     }
 }

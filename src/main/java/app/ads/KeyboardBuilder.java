@@ -48,7 +48,7 @@ public final class KeyboardBuilder extends keyboard.Keyboard {
         if (i3 == 32) {
             this.spaceKey = adjustedKey;
         }
-        if (i3 == -5) {
+        if (i3 == KEYCODE_DELETE) {
             this.deleteKey = adjustedKey;
         }
         if (i3 == 93) {

@@ -37,7 +37,7 @@ public final class InsetsAnimationCallback extends android.view.WindowInsetsAnim
             holder = new AnimationHolder(0, null, 0);
             // From API 30 the impl from the constructor is replaced by a wrapper around the
             // platform animation, so fraction updates reach that animation.
-            if (Build.VERSION.SDK_INT >= 30) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                 holder.impl = new ApiAnimationWrapper(animation);
             }
             animationMap.put(animation, holder);

@@ -2,6 +2,7 @@ package app.input;
 
 import android.content.Context;
 import android.os.Message;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.MotionEvent;
 import android.view.View;
@@ -225,7 +226,7 @@ public final class MessageDispatchHandler extends android.os.Handler {
                 view.miniKeyboardContainer = cached;
                 if (cached == null) {
                     view.miniKeyboardContainer = ((LayoutInflater)view.getContext()
-                            .getSystemService("layout_inflater"))
+                            .getSystemService(Context.LAYOUT_INFLATER_SERVICE))
                             .inflate(view.popupLayout, null);
                     view.miniKeyboard = (BaseKeyboardView)view.miniKeyboardContainer.findViewById(R.id.keyboardView);
                     final View closeButton = view.miniKeyboardContainer.findViewById(R.id.closeButton);
@@ -249,7 +250,7 @@ public final class MessageDispatchHandler extends android.os.Handler {
                         row.defaultWidth = popupKeyboard.defaultWidth;
                         row.defaultHorizontalGap = popupKeyboard.defaultHorizontalGap;
                         row.verticalGap = popupKeyboard.defaultVerticalGap;
-                        row.rowEdgeFlags = 12;
+                        row.rowEdgeFlags = Keyboard.EDGE_TOP | Keyboard.EDGE_BOTTOM;
                         int y = 0;
                         int column = 0;
                         int x = 0;
@@ -345,15 +346,15 @@ public final class MessageDispatchHandler extends android.os.Handler {
                 miniKeyboardPopup.setContentView(view.miniKeyboardContainer);
                 miniKeyboardPopup.setWidth(view.miniKeyboardContainer.getMeasuredWidth());
                 miniKeyboardPopup.setHeight(view.miniKeyboardContainer.getMeasuredHeight());
-                // Gravity 0 places the popup at popupLeft and popupTop measured from the window's
+                // NO_GRAVITY places the popup at popupLeft and popupTop measured from the window's
                 // top-left corner.
-                miniKeyboardPopup.showAtLocation(view, 0, popupLeft, popupTop);
+                miniKeyboardPopup.showAtLocation(view, Gravity.NO_GRAVITY, popupLeft, popupTop);
                 view.miniKeyboardOnScreen = true;
                 view.invalidateAllKeys();
             }
             // Reached after both the alternate-code path and the popup path.
             keyboardView.abortKey = true;
-            keyboardView.showPreview(-1);
+            keyboardView.showPreview(BaseKeyboardView.NOT_A_KEY);
         } break;
         default:
             break;

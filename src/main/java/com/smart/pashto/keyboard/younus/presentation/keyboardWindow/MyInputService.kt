@@ -7,17 +7,21 @@ import android.content.res.ColorStateList
 import android.content.res.Configuration
 import android.database.DataSetObservable
 import android.inputmethodservice.InputMethodService
+import android.inputmethodservice.Keyboard
 import android.media.AudioManager
 import android.media.SoundPool
 import android.net.ConnectivityManager
 import android.os.Build
 import android.os.Vibrator
 import android.speech.SpeechRecognizer
+import android.text.InputType
 import android.util.Log
 import android.util.TypedValue
 import android.view.KeyEvent
 import android.view.LayoutInflater
 import android.view.View
+import android.view.ViewGroup
+import android.view.WindowManager
 import android.view.inputmethod.EditorInfo
 import android.view.inputmethod.InputConnection
 import android.widget.FrameLayout
@@ -486,7 +490,7 @@ class MyInputService : InputMethodService(), KeyboardActionListener {
                 keyboardButton.setOnClickListener(EmojiPopupAction(emojiPopup, 1))
                 emojiPopup.recentsManager = RecentsManager.getInstance(emojiPopupView.context)
                 val prefs = emojiPopup.recentsManager.context.getSharedPreferences(
-                    "emojicon", 0
+                    "emojicon", MODE_PRIVATE
                 )
                 var keyboardPage = prefs.getInt("recent_page", 0)
 
@@ -501,13 +505,11 @@ class MyInputService : InputMethodService(), KeyboardActionListener {
                     emojiPopup.onPageSelected(keyboardPage)
                 }
                 emojiPopup.setContentView(emojiPopupView)
-                // 5 is SOFT_INPUT_STATE_ALWAYS_VISIBLE.
-                emojiPopup.setSoftInputMode(5)
+                emojiPopup.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_VISIBLE)
                 emojiPopup.setHeight(
                     this.getResources().getDimension(R.dimen.keyboard_height).toInt()
                 )
-                // -1 is MATCH_PARENT.
-                emojiPopup.setWidth(-1)
+                emojiPopup.setWidth(ViewGroup.LayoutParams.MATCH_PARENT)
                 this.emojiPopup = emojiPopup
             }
 
@@ -771,16 +773,16 @@ class MyInputService : InputMethodService(), KeyboardActionListener {
         // The low four bits are the input class: 1 text, 2 number, 3 phone, 4 date/time. For
         // classes other than text, hasPrediction is not touched and keeps the value from the
         // previous field.
-        when (inputType and 15) {
+        when (inputType and InputType.TYPE_MASK_CLASS) {
             // Bits 0xff0 hold the text variation. Email (32), password (128), visible password
             // (144), web email (208) and web password (224) turn suggestions off.
-            1 -> when (inputType and 4080) {
-                32, 128, 144, 208, 224 -> this.hasPrediction = false
+            InputType.TYPE_CLASS_TEXT -> when (inputType and InputType.TYPE_MASK_VARIATION) {
+                InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS, InputType.TYPE_TEXT_VARIATION_PASSWORD, InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD, InputType.TYPE_TEXT_VARIATION_WEB_EMAIL_ADDRESS, InputType.TYPE_TEXT_VARIATION_WEB_PASSWORD -> this.hasPrediction = false
                 else -> this.hasPrediction = true
             }
             // Number, phone and date/time fields get the number layout and return before the text
             // layout id below is set.
-            2, 3, 4 -> {
+            InputType.TYPE_CLASS_NUMBER, InputType.TYPE_CLASS_PHONE, InputType.TYPE_CLASS_DATETIME -> {
                 keyboardId = -1138
                 return
             }
@@ -851,9 +853,9 @@ class MyInputService : InputMethodService(), KeyboardActionListener {
      */
     fun updateSuggestions() {
         hasCurrentWord = currentWord.length > 0
-        if (predictionEnabled && hasPrediction && (getCurrentInputEditorInfo().inputType and 15) == 1) {
-            val variation = getCurrentInputEditorInfo().inputType and 4080
-            if (variation != 32 && variation != 128 && variation != 144 && variation != 208 && variation != 224 &&
+        if (predictionEnabled && hasPrediction && (getCurrentInputEditorInfo().inputType and InputType.TYPE_MASK_CLASS) == InputType.TYPE_CLASS_TEXT) {
+            val variation = getCurrentInputEditorInfo().inputType and InputType.TYPE_MASK_VARIATION
+            if (variation != InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS && variation != InputType.TYPE_TEXT_VARIATION_PASSWORD && variation != InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD && variation != InputType.TYPE_TEXT_VARIATION_WEB_EMAIL_ADDRESS && variation != InputType.TYPE_TEXT_VARIATION_WEB_PASSWORD &&
                 hasCurrentWord && currentWord.length <= 14
             ) {
                 wordsFilteredList = ArrayList()
@@ -999,7 +1001,7 @@ class MyInputService : InputMethodService(), KeyboardActionListener {
                 // -1110 only ends the current word; nothing is committed.
                 clearCurrentWord()
             }
-            -5 -> {
+            Keyboard.KEYCODE_DELETE -> {
                 handleDelete()
             }
             10 -> {
@@ -1009,7 +1011,7 @@ class MyInputService : InputMethodService(), KeyboardActionListener {
                 // The mask keeps the action bits and also the IME_FLAG_NO_ENTER_ACTION bit. A
                 // field that sets that flag matches no action here and gets a newline instead. For
                 // example, 0x40000003 (search plus the flag) commits "\n" rather than searching.
-                val editorAction = when (val action = editorInfo.imeOptions and 0x400000ff) {
+                val editorAction = when (val action = editorInfo.imeOptions and (EditorInfo.IME_MASK_ACTION or EditorInfo.IME_FLAG_NO_ENTER_ACTION)) {
                     EditorInfo.IME_ACTION_NEXT -> EditorInfo.IME_ACTION_NEXT
                     EditorInfo.IME_ACTION_SEARCH -> EditorInfo.IME_ACTION_SEARCH
                     EditorInfo.IME_ACTION_SEND -> EditorInfo.IME_ACTION_SEND
@@ -1077,8 +1079,8 @@ class MyInputService : InputMethodService(), KeyboardActionListener {
 
     }
 
-    override fun onRelease(s: Int) {
-        if (vibrationEnabled && (s != -5 || lastKeyTime <= 80)) {
+    override fun onRelease(primaryCode: Int) {
+        if (vibrationEnabled && (primaryCode != Keyboard.KEYCODE_DELETE || lastKeyTime <= 80)) {
             if (vibrator.hasVibrator()) {
                 // VibrationEffect needs API 26; older devices use the 20 ms duration call.
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
@@ -1089,7 +1091,7 @@ class MyInputService : InputMethodService(), KeyboardActionListener {
             }
         }
 
-        if (soundEnabled && (s != -5 || lastKeyTime >= 80)) {
+        if (soundEnabled && (primaryCode != Keyboard.KEYCODE_DELETE || lastKeyTime >= 80)) {
             // list[1] is the default set in onCreateInputView. list[2] and list[3] play the
             // SoundPool samples and do nothing once the pool has been released or a sample id is
             // null.
@@ -1113,14 +1115,14 @@ class MyInputService : InputMethodService(), KeyboardActionListener {
 
         // The preview is off for enter, space, delete, -1110 and every layout switch key.
         if (keyPreviewEnabled) {
-            when (s) {
+            when (primaryCode) {
                 -1126,
                 -1125,
                 -1123,
                 -1121,
                 10,
                 32,
-                -5,
+                Keyboard.KEYCODE_DELETE,
                 in -1120 downTo -1137,
                 -1110 -> keyboardView.setPreviewEnabled(false)
 
@@ -1132,7 +1134,7 @@ class MyInputService : InputMethodService(), KeyboardActionListener {
     }
 
 
-    override fun onPress(s: Int) {
+    override fun onPress(primaryCode: Int) {
     }
 
     fun switchKeyboard(keyId: Int) {
@@ -1185,19 +1187,18 @@ class MyInputService : InputMethodService(), KeyboardActionListener {
         val currentInputEditorInfo = getCurrentInputEditorInfo()
         // This is the same mask as in onKey. When IME_FLAG_NO_ENTER_ACTION is set, the value
         // matches no case and the key shows the return icon, which fits the newline onKey commits.
-        val action = currentInputEditorInfo.imeOptions and 0x400000ff
+        val action = currentInputEditorInfo.imeOptions and (EditorInfo.IME_MASK_ACTION or EditorInfo.IME_FLAG_NO_ENTER_ACTION)
 
         // Set action key icon
         keyboard.actionKey?.let { actionKey ->
             actionKey.icon = when (action) {
-                // These are the EditorInfo action codes: 2 go, 3 search, 4 send, 5 next, 6 done, 7
-                // previous. Next, previous and any unknown value all show the return icon.
-                2 -> ResourcesCompat.getDrawable(resources, R.drawable.ic_go, null)
-                3 -> ResourcesCompat.getDrawable(resources, R.drawable.ic_search, null)
-                4 -> ResourcesCompat.getDrawable(resources, R.drawable.ic_send, null)
-                5 -> ResourcesCompat.getDrawable(resources, R.drawable.ic_return, null)
-                6 -> ResourcesCompat.getDrawable(resources, R.drawable.ic_done, null)
-                7 -> ResourcesCompat.getDrawable(resources, R.drawable.ic_return, null)
+                // Next, previous and any unknown value all show the return icon.
+                EditorInfo.IME_ACTION_GO -> ResourcesCompat.getDrawable(resources, R.drawable.ic_go, null)
+                EditorInfo.IME_ACTION_SEARCH -> ResourcesCompat.getDrawable(resources, R.drawable.ic_search, null)
+                EditorInfo.IME_ACTION_SEND -> ResourcesCompat.getDrawable(resources, R.drawable.ic_send, null)
+                EditorInfo.IME_ACTION_NEXT -> ResourcesCompat.getDrawable(resources, R.drawable.ic_return, null)
+                EditorInfo.IME_ACTION_DONE -> ResourcesCompat.getDrawable(resources, R.drawable.ic_done, null)
+                EditorInfo.IME_ACTION_PREVIOUS -> ResourcesCompat.getDrawable(resources, R.drawable.ic_return, null)
                 else -> ResourcesCompat.getDrawable(resources, R.drawable.ic_return, null)
             }
             // The label is cleared so the action key carries only the icon.

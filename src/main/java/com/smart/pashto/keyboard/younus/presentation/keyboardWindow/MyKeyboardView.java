@@ -2,6 +2,7 @@ package com.smart.pashto.keyboard.younus.presentation.keyboardWindow;
 
 import android.content.Context;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.text.TextPaint;
 import android.util.AttributeSet;
@@ -41,7 +42,7 @@ public final class MyKeyboardView extends BaseKeyboardView {
         Paint p = this.labelPaint;
         p.setTextAlign(Paint.Align.RIGHT);
         p.setTextSize((float) this.getResources().getDimensionPixelSize(R.dimen._15sdp));
-        p.setColor(-7829368);
+        p.setColor(Color.GRAY);
         // Both offsets read the same dimension, so the baseY and hintY branches draw at the same
         // height. Changing one dimension value moves only its own branches.
         this.baseY = this.getResources().getDimensionPixelSize(R.dimen._18sdp);
