@@ -163,9 +163,9 @@ public final class i_2 implements Runnable {
                                 }
                                 if (!isAnimating) {
                                     KeyRepeatHandler x = (KeyRepeatHandler) helper.callback;
-                                    // The callback's primaryCode picks the table: 0 is the clipboard,
+                                    // The callback's kind picks the table: 0 is the clipboard,
                                     // any other value is favourite sentences.
-                                    int direction = x.primaryCode;
+                                    int direction = x.kind;
                                     MyInputService service = x.service;
                                     switch (direction) {
                                         case 0: {

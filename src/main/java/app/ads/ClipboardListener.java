@@ -34,10 +34,10 @@ public final class ClipboardListener implements ClipboardManager.OnPrimaryClipCh
                 CharSequence text = primaryClip.getItemAt(0).getText();
                 // Only the first clip item's text is used. Text equal to the last one seen is
                 // skipped, so repeated change callbacks for one copy store a single row.
-                if (text != null && !Intrinsics.a(text.toString(), myInputService.unusedText)) {
+                if (text != null && !Intrinsics.a(text.toString(), myInputService.lastClipText)) {
                     // The text is remembered before the length check, so an empty string also
                     // becomes the last-seen value.
-                    myInputService.unusedText = text.toString();
+                    myInputService.lastClipText = text.toString();
                     if (text.toString().length() > 0) {
                         ThemeDatabase themeDatabase = myInputService.clipDatabase;
                         if (themeDatabase != null) {

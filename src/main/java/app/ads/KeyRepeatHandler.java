@@ -13,16 +13,16 @@ import recycler.SwipeRecovery;
 import recycler.ViewHolderBase;
 
 /**
- * Swipe-to-delete of the clipboard list (primaryCode 0) and the favourite sentences list (any
+ * Swipe-to-delete of the clipboard list (kind 0) and the favourite sentences list (any
  * other value). Every instance starts its inherited fields at -1, 12 and 0: rows swipe left or
  * right (4 | 8) and do not drag.
  */
 public final class KeyRepeatHandler extends v_2 {
-    public final int primaryCode;
+    public final int kind;
     public final MyInputService service;
 
     public KeyRepeatHandler(MyInputService myInputService, int i) {
-        this.primaryCode = i;
+        this.kind = i;
         this.service = myInputService;
         this.a = -1;
         this.b = 12;

@@ -41,7 +41,7 @@ public final class SpeechClickListener implements View.OnClickListener {
     }
 
     @Override
-    public final void onClick(View view2) {
+    public final void onClick(View clicked) {
         switch (this.mode) {
             case 0:
                 ImageView imageView = (ImageView) this.view;
@@ -59,7 +59,7 @@ public final class SpeechClickListener implements View.OnClickListener {
                     // is kept while the stop button turns visible.
                     imageView.setVisibility(View.INVISIBLE);
                     SpeechViews speechViews = myInputService.speechBinding;
-                    TextView textView = speechViews != null ? (TextView) speechViews.stopButton : null;
+                    TextView textView = speechViews != null ? speechViews.stopButton : null;
                     if (textView != null) {
                         textView.setVisibility(View.VISIBLE);
                     }
@@ -82,7 +82,7 @@ public final class SpeechClickListener implements View.OnClickListener {
                 } else {
                     imageView.setVisibility(View.INVISIBLE);
                     SpeechViews speechViews2 = myInputService.speechBinding;
-                    TextView textView2 = speechViews2 != null ? (TextView) speechViews2.stopButton : null;
+                    TextView textView2 = speechViews2 != null ? speechViews2.stopButton : null;
                     if (textView2 != null) {
                         textView2.setVisibility(View.VISIBLE);
                     }
@@ -110,7 +110,7 @@ public final class SpeechClickListener implements View.OnClickListener {
                 Intrinsics.l("this$0", myInputService2);
                 textView3.setVisibility(View.INVISIBLE);
                 SpeechViews speechViews3 = myInputService2.speechBinding;
-                ImageView imageView2 = speechViews3 != null ? (ImageView) speechViews3.micButton : null;
+                ImageView imageView2 = speechViews3 != null ? speechViews3.micButton : null;
                 if (imageView2 != null) {
                     imageView2.setVisibility(View.VISIBLE);
                 }

@@ -35,7 +35,7 @@ public final class SpeechResultsListener implements RecognitionListener {
     }
 
     @Override
-    public final void onBufferReceived(byte[] bArr) {
+    public final void onBufferReceived(byte[] buffer) {
         Log.d(this.service.logTag, "onBufferReceived: ");
     }
 
@@ -45,12 +45,12 @@ public final class SpeechResultsListener implements RecognitionListener {
         // callback comes first restores them. Missing bindings are skipped.
         MyInputService myInputService = this.service;
         SpeechViews speechViews = myInputService.speechBinding;
-        ImageView imageView2 = speechViews != null ? (ImageView) speechViews.micButton : null;
+        ImageView imageView2 = speechViews != null ? speechViews.micButton : null;
         if (imageView2 != null) {
             imageView2.setVisibility(View.VISIBLE);
         }
         SpeechViews speechViews2 = myInputService.speechBinding;
-        TextView textView = speechViews2 != null ? (TextView) speechViews2.stopButton : null;
+        TextView textView = speechViews2 != null ? speechViews2.stopButton : null;
         if (textView != null) {
             textView.setVisibility(View.INVISIBLE);
         }
@@ -58,15 +58,15 @@ public final class SpeechResultsListener implements RecognitionListener {
     }
 
     @Override
-    public final void onError(int i) {
+    public final void onError(int error) {
         MyInputService myInputService = this.service;
         SpeechViews speechViews = myInputService.speechBinding;
-        ImageView imageView2 = speechViews != null ? (ImageView) speechViews.micButton : null;
+        ImageView imageView2 = speechViews != null ? speechViews.micButton : null;
         if (imageView2 != null) {
             imageView2.setVisibility(View.VISIBLE);
         }
         SpeechViews speechViews2 = myInputService.speechBinding;
-        TextView textView = speechViews2 != null ? (TextView) speechViews2.stopButton : null;
+        TextView textView = speechViews2 != null ? speechViews2.stopButton : null;
         if (textView != null) {
             textView.setVisibility(View.INVISIBLE);
         }
@@ -77,7 +77,7 @@ public final class SpeechResultsListener implements RecognitionListener {
     }
 
     @Override
-    public final void onEvent(int i, Bundle bundle) {
+    public final void onEvent(int eventType, Bundle params) {
         Log.d(this.service.logTag, "onEvent: ");
     }
 
@@ -95,12 +95,12 @@ public final class SpeechResultsListener implements RecognitionListener {
     public final void onResults(Bundle bundle) {
         MyInputService myInputService = this.service;
         SpeechViews speechViews = myInputService.speechBinding;
-        ImageView imageView2 = speechViews != null ? (ImageView) speechViews.micButton : null;
+        ImageView imageView2 = speechViews != null ? speechViews.micButton : null;
         if (imageView2 != null) {
             imageView2.setVisibility(View.VISIBLE);
         }
         SpeechViews speechViews2 = myInputService.speechBinding;
-        TextView textView = speechViews2 != null ? (TextView) speechViews2.stopButton : null;
+        TextView textView = speechViews2 != null ? speechViews2.stopButton : null;
         if (textView != null) {
             textView.setVisibility(View.INVISIBLE);
         }
@@ -109,12 +109,11 @@ public final class SpeechResultsListener implements RecognitionListener {
         if (bundle != null) {
             ArrayList<String> stringArrayList = bundle.getStringArrayList("results_recognition");
             if (stringArrayList != null) {
-                myInputService.unusedList = stringArrayList;
+                myInputService.speechResults = stringArrayList;
                 InputConnection currentInputConnection = myInputService.getCurrentInputConnection();
-                Object obj = myInputService.unusedList.get(0);
                 // A cursor value of 1 places the cursor after the inserted text. The current word
                 // is cleared afterwards.
-                currentInputConnection.commitText((CharSequence) obj, 1);
+                currentInputConnection.commitText(myInputService.speechResults.get(0), 1);
                 myInputService.clearCurrentWord();
             }
         }
@@ -122,7 +121,7 @@ public final class SpeechResultsListener implements RecognitionListener {
     }
 
     @Override
-    public final void onRmsChanged(float f) {
+    public final void onRmsChanged(float rmsdB) {
         MyInputService myInputService = this.service;
         SpeechRecognizer speechRecognizer = myInputService.speechRecognizer;
         if (speechRecognizer != null) {

@@ -5,7 +5,6 @@ import android.content.Intent
 import android.content.SharedPreferences
 import android.content.res.ColorStateList
 import android.content.res.Configuration
-import android.database.DataSetObservable
 import android.inputmethodservice.InputMethodService
 import android.inputmethodservice.Keyboard
 import android.media.AudioManager
@@ -143,8 +142,8 @@ class MyInputService : InputMethodService(), KeyboardActionListener {
     lateinit var fontsBinding: FontWindowBinding
     var keyTextSize: Int = 26
 
-    @JvmField var unusedText: String = ""
-    @JvmField var unusedList: List<String> = ArrayList()
+    @JvmField var lastClipText: String = ""
+    @JvmField var speechResults: List<String> = ArrayList()
 
     /**
      * This is the view's current height, which is 0 before the first layout pass.
@@ -234,8 +233,8 @@ class MyInputService : InputMethodService(), KeyboardActionListener {
 
     override fun onCreateInputView(): View {
         // Marks that a view has been requested. onConfigurationChanged rebuilds only when both
-        // this and removeStartInputContext are set, and onFinishInput clears both.
-        removeInitContext = true
+        // this and inputStarted are set, and onFinishInput clears both.
+        inputViewRequested = true
         // The whole setup runs once, until onFinishInput or onConfigurationChanged clears
         // viewCreated. In between, each call returns the cached root, so preferences, theme and
         // dictionaries are re-read only on a rebuild.
@@ -436,7 +435,7 @@ class MyInputService : InputMethodService(), KeyboardActionListener {
                     )
                 emojiPopup.emojisPager = emojiPopupView.findViewById<ViewPager>(R.id.emojis_pager)
                 emojiPopup.emojisPager.setOnPageChangeListener(emojiPopup)
-                val fragmentList = arrayOfNulls<NativeAdCallback>(6)
+                val emojiPages = arrayOfNulls<NativeAdCallback>(6)
                 val recentsGridView = RecentsGridView(this, null, null, emojiPopup)
                 val recentsRoot = recentsGridView.rootView
                 val recentsManager = RecentsManager.getInstance(recentsRoot.context)
@@ -448,33 +447,32 @@ class MyInputService : InputMethodService(), KeyboardActionListener {
                 recentsRoot.findViewById<GridView>(R.id.Emoji_GridView)!!.adapter = recentsAdapter
                 // The page order here must match the tab order below: 0 recents, 1 people, 2
                 // nature, 3 objects, 4 places, 5 symbols. Tab i selects page i.
-                fragmentList[0] = recentsGridView
-                fragmentList[1] = NativeAdCallback(this, PeopleEmojis.DATA, emojiPopup, emojiPopup)
-                fragmentList[2] = NativeAdCallback(this, NatureEmojis.DATA, emojiPopup, emojiPopup)
-                fragmentList[3] = NativeAdCallback(this, ObjectsEmojis.DATA, emojiPopup, emojiPopup)
-                fragmentList[4] = NativeAdCallback(this, PlacesEmojis.DATA, emojiPopup, emojiPopup)
-                fragmentList[5] = NativeAdCallback(this, SymbolsEmojis.DATA, emojiPopup, emojiPopup)
-                val fragments = Arrays.asList(*fragmentList)
+                emojiPages[0] = recentsGridView
+                emojiPages[1] = NativeAdCallback(this, PeopleEmojis.DATA, emojiPopup, emojiPopup)
+                emojiPages[2] = NativeAdCallback(this, NatureEmojis.DATA, emojiPopup, emojiPopup)
+                emojiPages[3] = NativeAdCallback(this, ObjectsEmojis.DATA, emojiPopup, emojiPopup)
+                emojiPages[4] = NativeAdCallback(this, PlacesEmojis.DATA, emojiPopup, emojiPopup)
+                emojiPages[5] = NativeAdCallback(this, SymbolsEmojis.DATA, emojiPopup, emojiPopup)
+                val pages = Arrays.asList(*emojiPages)
 
                 val emojisPagerAdapter = EmojisPagerAdapter()
-                val observable = DataSetObservable()
-                emojisPagerAdapter.views = fragments
+                emojisPagerAdapter.views = pages
                 emojiPopup.emojisPager.adapter = emojisPagerAdapter
                 // There are six tabs for six pages. Every id below must exist in customemoji,
                 // because the loop dereferences each one with !!.
                 emojiPopup.emojiTabs = arrayOfNulls<View>(6)
-                val popupLayout = emojiPopup.emojiTabs
+                val emojiTabs = emojiPopup.emojiTabs
 
-                popupLayout[0] = emojiPopupView.findViewById<View>(R.id.emojis_tab_0_recents)
-                popupLayout[1] = emojiPopupView.findViewById<View>(R.id.emojis_tab_1_people)
-                popupLayout[2] = emojiPopupView.findViewById<View>(R.id.emojis_tab_2_nature)
-                popupLayout[3] = emojiPopupView.findViewById<View>(R.id.emojis_tab_3_objects)
-                popupLayout[4] = emojiPopupView.findViewById<View>(R.id.emojis_tab_4_cars)
-                popupLayout[5] = emojiPopupView.findViewById<View>(R.id.emojis_tab_5_punctuation)
+                emojiTabs[0] = emojiPopupView.findViewById<View>(R.id.emojis_tab_0_recents)
+                emojiTabs[1] = emojiPopupView.findViewById<View>(R.id.emojis_tab_1_people)
+                emojiTabs[2] = emojiPopupView.findViewById<View>(R.id.emojis_tab_2_nature)
+                emojiTabs[3] = emojiPopupView.findViewById<View>(R.id.emojis_tab_3_objects)
+                emojiTabs[4] = emojiPopupView.findViewById<View>(R.id.emojis_tab_4_cars)
+                emojiTabs[5] = emojiPopupView.findViewById<View>(R.id.emojis_tab_5_punctuation)
 
 
-                for (i in popupLayout.indices) {
-                    popupLayout[i]!!.setOnClickListener(
+                for (i in emojiTabs.indices) {
+                    emojiTabs[i]!!.setOnClickListener(
                         l_2(
                             emojiPopup, i, 2
                         )
@@ -525,8 +523,6 @@ class MyInputService : InputMethodService(), KeyboardActionListener {
             // string is stored.
             keyPressSound =
                 prefs.getString("keyboard_key_press_sound", SoundEffects.list[1].name) ?: SoundEffects.list[1].name
-            val defaultKeyHeight = 60
-            val savedKeyHeight = prefs.getInt("keyboard_key_height", defaultKeyHeight)
             keyTextSize = prefs.getInt("keyboard_key_text_size", 26)
             adUnitId = prefs.getString("ad_id", "") ?: ""
 
@@ -640,34 +636,33 @@ class MyInputService : InputMethodService(), KeyboardActionListener {
             // it.
             setAdKeyboardHeight(true)
 
-            val inputConnection = getCurrentInputEditorInfo()
+            val editorInfo = getCurrentInputEditorInfo()
             // Ads load only when the editor package is known and does not start with one of the
             // listed prefixes (matched case-insensitively, including this keyboard's own package),
             // and only with a network.
-            val shouldShowAd = inputConnection != null &&
-                    inputConnection.packageName != null &&
-                    !inputConnection.packageName.startsWith("com.google", ignoreCase = true) &&
-                    !inputConnection.packageName.startsWith("com.android", ignoreCase = true) &&
-                    !inputConnection.packageName.startsWith("com.chrome", ignoreCase = true) &&
-                    !inputConnection.packageName.startsWith("com.niksoftware", ignoreCase = true) &&
-                    !inputConnection.packageName.startsWith("com.samsung", ignoreCase = true) &&
-                    !inputConnection.packageName.startsWith("com.smart.pashto.keyboard", ignoreCase = true) &&
+            val shouldShowAd = editorInfo != null &&
+                    editorInfo.packageName != null &&
+                    !editorInfo.packageName.startsWith("com.google", ignoreCase = true) &&
+                    !editorInfo.packageName.startsWith("com.android", ignoreCase = true) &&
+                    !editorInfo.packageName.startsWith("com.chrome", ignoreCase = true) &&
+                    !editorInfo.packageName.startsWith("com.niksoftware", ignoreCase = true) &&
+                    !editorInfo.packageName.startsWith("com.samsung", ignoreCase = true) &&
+                    !editorInfo.packageName.startsWith("com.smart.pashto.keyboard", ignoreCase = true) &&
                     isNetworkAvailable()
 
             if (shouldShowAd) {
-                val adUnitId = adUnitId
                 val builder = AdLoader.Builder(this, adUnitId)
                 adContainer = inputBinding.frameLayout
                 builder.forNativeAd(NativeAdBinder(this))
                 // Native video ads start muted, with no custom controls and no click-to-expand.
-                val niOptions = VideoOptions.Builder()
+                val videoOptions = VideoOptions.Builder()
                     .setStartMuted(true)
                     .setCustomControlsRequested(false)
                     .setClickToExpandRequested(false)
                     .build()
 
                 builder.withNativeAdOptions(
-                    NativeAdOptions.Builder().setVideoOptions(niOptions).build()
+                    NativeAdOptions.Builder().setVideoOptions(videoOptions).build()
                 )
 
                 builder.withAdListener(AdLoaded(this, 1))
@@ -691,7 +686,7 @@ class MyInputService : InputMethodService(), KeyboardActionListener {
         super.onConfigurationChanged(newConfig)
         // A rebuild happens here only inside an active session that already has a view. Otherwise
         // the next onStartInputView builds it, because onFinishInput has cleared viewCreated.
-        if (removeInitContext && removeStartInputContext) {
+        if (inputViewRequested && inputStarted) {
             viewCreated = false
             setInputView(onCreateInputView())
         }
@@ -700,8 +695,8 @@ class MyInputService : InputMethodService(), KeyboardActionListener {
 
     var lastKeyTime: Long = 0
 
-    var removeInitContext: Boolean = false
-    var removeStartInputContext: Boolean = false
+    var inputViewRequested: Boolean = false
+    var inputStarted: Boolean = false
 
     /**
      * Both references are set to null after release, so later calls through ?. do nothing.
@@ -724,8 +719,8 @@ class MyInputService : InputMethodService(), KeyboardActionListener {
         // Forces the next onCreateInputView to rebuild everything, so preference and theme changes
         // made outside the keyboard apply from the next field.
         viewCreated = false
-        removeInitContext = false
-        removeStartInputContext = false
+        inputViewRequested = false
+        inputStarted = false
         dismissPopups()
     }
 
@@ -767,7 +762,7 @@ class MyInputService : InputMethodService(), KeyboardActionListener {
     override fun onStartInput(attribute: EditorInfo?, restarting: Boolean) {
         super.onStartInput(attribute, restarting)
         Log.d(logTag, "onStartInput: ")
-        removeStartInputContext = true
+        inputStarted = true
         // attribute must not be null here; a null EditorInfo throws.
         val inputType = attribute!!.inputType
         // The low four bits are the input class: 1 text, 2 number, 3 phone, 4 date/time. For
@@ -1163,7 +1158,6 @@ class MyInputService : InputMethodService(), KeyboardActionListener {
                 val editor = prefs.edit()
                 editor.putBoolean("is_pashto_open", true)
                 editor.apply()
-                editor.apply()
                 pashtoOpen = true
                 pashtoNormal
             }
@@ -1173,7 +1167,6 @@ class MyInputService : InputMethodService(), KeyboardActionListener {
                 val prefs = getSharedPreferences("my_keyboard_prefs", MODE_PRIVATE)
                 val editor = prefs.edit()
                 editor.putBoolean("is_pashto_open", false)
-                editor.apply()
                 editor.apply()
                 pashtoOpen = false
                 englishNormal
