@@ -12,13 +12,13 @@ import keyboard.Row;
  * 110 is tested as y 100. Other keys behave as the base key.
  */
 public final class AdjustedKey extends Key {
-    public AdjustedKey(Resources resources, Row keyboardRow, int i, int i2, XmlResourceParser xmlResourceParser) {
-        super(resources, keyboardRow, i, i2, xmlResourceParser);
+    public AdjustedKey(Resources resources, Row keyboardRow, int x, int y, XmlResourceParser xmlResourceParser) {
+        super(resources, keyboardRow, x, y, xmlResourceParser);
     }
 
     @Override
-    public final boolean adjustY(int i, int i2) {
+    public final boolean adjustY(int x, int y) {
         // Keys whose first code is KEYCODE_CANCEL are tested 10 pixels higher
-        return super.adjustY(i, this.codes[0] == Keyboard.KEYCODE_CANCEL ? i2 - 10 : i2);
+        return super.adjustY(x, this.codes[0] == Keyboard.KEYCODE_CANCEL ? y - 10 : y);
     }
 }

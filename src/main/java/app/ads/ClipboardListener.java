@@ -46,7 +46,7 @@ public final class ClipboardListener implements ClipboardManager.OnPrimaryClipCh
                             SQLiteDatabase writableDatabase = themeDatabase.getWritableDatabase();
                             ContentValues contentValues = new ContentValues();
                             contentValues.put("value_clipboard", obj);
-                            writableDatabase.insert("my_clipboard", (String) null, contentValues);
+                            writableDatabase.insert("my_clipboard", null, contentValues);
                             ThemeListAdapter themeListAdapter = myInputService.pinnedClipAdapter;
                             if (themeListAdapter != null) {
                                 ThemeDatabase themeDatabase2 = myInputService.clipDatabase;

@@ -21,8 +21,8 @@ public final class KeyRepeatHandler extends v_2 {
     public final int kind;
     public final MyInputService service;
 
-    public KeyRepeatHandler(MyInputService myInputService, int i) {
-        this.kind = i;
+    public KeyRepeatHandler(MyInputService myInputService, int kind) {
+        this.kind = kind;
         this.service = myInputService;
         this.a = -1;
         this.b = 12;

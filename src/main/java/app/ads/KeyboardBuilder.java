@@ -30,78 +30,78 @@ public final class KeyboardBuilder extends keyboard.Keyboard {
     public AdjustedKey font5CapsKey;
     public AdjustedKey spaceKey;
 
-    public KeyboardBuilder(Context context, int i) {
-        super(context, i);
+    public KeyboardBuilder(Context context, int xmlLayoutResId) {
+        super(context, xmlLayoutResId);
     }
 
     // Remembers the keys with special codes as they are created
     @Override
-    public final keyboard.Key createKey(Resources resources, keyboard.Row keyboardRow, int i, int i2, XmlResourceParser xmlResourceParser) {
-        AdjustedKey adjustedKey = new AdjustedKey(resources, keyboardRow, i, i2, xmlResourceParser);
+    public final keyboard.Key createKey(Resources resources, keyboard.Row keyboardRow, int x, int y, XmlResourceParser xmlResourceParser) {
+        AdjustedKey adjustedKey = new AdjustedKey(resources, keyboardRow, x, y, xmlResourceParser);
         // Only the first code of each key is checked. If two keys share a code, the field keeps
         // the last one created. Fields for codes absent from the layout stay null.
-        int i3 = adjustedKey.codes[0];
+        int code = adjustedKey.codes[0];
         // 10 is line feed, 32 is space and 93 is ']'.
-        if (i3 == 10) {
+        if (code == 10) {
             this.actionKey = adjustedKey;
         }
-        if (i3 == 32) {
+        if (code == 32) {
             this.spaceKey = adjustedKey;
         }
-        if (i3 == KEYCODE_DELETE) {
+        if (code == KEYCODE_DELETE) {
             this.deleteKey = adjustedKey;
         }
-        if (i3 == 93) {
+        if (code == 93) {
             this.fontShiftKey = adjustedKey;
         }
         // The negative codes are -1110 and then -1120 to -1136, without -1128 and -1129. -1131,
         // -1133 and -1135 are also sent to switchKeyboard by SentenceClickListener.
-        if (i3 == -1110) {
+        if (code == -1110) {
             this.shiftKey = adjustedKey;
         }
-        if (i3 == -1120) {
+        if (code == -1120) {
             this.languageKey = adjustedKey;
         }
-        if (i3 == -1121) {
+        if (code == -1121) {
             this.englishShiftKey = adjustedKey;
         }
-        if (i3 == -1122) {
+        if (code == -1122) {
             this.englishCapsKey = adjustedKey;
         }
-        if (i3 == -1123) {
+        if (code == -1123) {
             this.pashtoShiftKey = adjustedKey;
         }
-        if (i3 == -1124) {
+        if (code == -1124) {
             this.pashtoCapsKey = adjustedKey;
         }
-        if (i3 == -1125) {
+        if (code == -1125) {
             this.kalimatKey = adjustedKey;
         }
-        if (i3 == -1126) {
+        if (code == -1126) {
             this.symbolsKey = adjustedKey;
         }
-        if (i3 == -1127) {
+        if (code == -1127) {
             this.symbolsCapsKey = adjustedKey;
         }
-        if (i3 == -1130) {
+        if (code == -1130) {
             this.symbolsLanguageKey = adjustedKey;
         }
-        if (i3 == -1131) {
+        if (code == -1131) {
             this.font3ShiftKey = adjustedKey;
         }
-        if (i3 == -1132) {
+        if (code == -1132) {
             this.font3CapsKey = adjustedKey;
         }
-        if (i3 == -1133) {
+        if (code == -1133) {
             this.font4ShiftKey = adjustedKey;
         }
-        if (i3 == -1134) {
+        if (code == -1134) {
             this.font4CapsKey = adjustedKey;
         }
-        if (i3 == -1135) {
+        if (code == -1135) {
             this.font5ShiftKey = adjustedKey;
         }
-        if (i3 == -1136) {
+        if (code == -1136) {
             this.font5CapsKey = adjustedKey;
         }
         return adjustedKey;

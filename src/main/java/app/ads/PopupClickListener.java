@@ -2,6 +2,7 @@ package app.ads;
 
 import android.content.Intent;
 import android.content.res.ColorStateList;
+import android.speech.RecognizerIntent;
 import android.speech.SpeechRecognizer;
 import android.util.Log;
 import android.view.Gravity;
@@ -59,8 +60,8 @@ public final class PopupClickListener implements View.OnClickListener {
      * The id must be one of the values handled in onClick. Any other value, including a negative
      * one, falls through to the default case and commits art2.
      */
-    public PopupClickListener(MyInputService service, int i) {
-        this.id = i;
+    public PopupClickListener(MyInputService service, int id) {
+        this.id = id;
         this.service = service;
     }
 
@@ -151,13 +152,13 @@ public final class PopupClickListener implements View.OnClickListener {
                 j_2.D("currentKeyboardTheme");
                 throw null;
             }
-            final int i4 = keyboardTheme2.keyColor;
+            final int keyColor = keyboardTheme2.keyColor;
             // A keyColor of 0 is treated as "no key colour". The row then keeps the background,
             // icon and text colours from its layout. A theme whose key colour is fully transparent
             // black (0x00000000) therefore cannot be told apart from a theme with no key colour,
             // and its icon and text tints are skipped too.
-            if (i4 != 0) {
-                relativeLayout.setBackgroundTintList(ColorStateList.valueOf(i4));
+            if (keyColor != 0) {
+                relativeLayout.setBackgroundTintList(ColorStateList.valueOf(keyColor));
                 yw ywVar5 = myInputService.menuBinding;
                 if (ywVar5 == null) {
                     j_2.D("windowMenuBinding");
@@ -199,9 +200,9 @@ public final class PopupClickListener implements View.OnClickListener {
                 j_2.D("currentKeyboardTheme");
                 throw null;
             }
-            final int i5 = keyboardTheme5.keyColor;
-            if (i5 != 0) {
-                relativeLayout2.setBackgroundTintList(ColorStateList.valueOf(i5));
+            final int keyColor2 = keyboardTheme5.keyColor;
+            if (keyColor2 != 0) {
+                relativeLayout2.setBackgroundTintList(ColorStateList.valueOf(keyColor2));
                 yw ywVar8 = myInputService.menuBinding;
                 if (ywVar8 == null) {
                     j_2.D("windowMenuBinding");
@@ -240,9 +241,9 @@ public final class PopupClickListener implements View.OnClickListener {
                 j_2.D("currentKeyboardTheme");
                 throw null;
             }
-            final int i6 = keyboardTheme8.keyColor;
-            if (i6 != 0) {
-                relativeLayout3.setBackgroundTintList(ColorStateList.valueOf(i6));
+            final int keyColor3 = keyboardTheme8.keyColor;
+            if (keyColor3 != 0) {
+                relativeLayout3.setBackgroundTintList(ColorStateList.valueOf(keyColor3));
                 yw ywVar11 = myInputService.menuBinding;
                 if (ywVar11 == null) {
                     j_2.D("windowMenuBinding");
@@ -281,9 +282,9 @@ public final class PopupClickListener implements View.OnClickListener {
                 j_2.D("currentKeyboardTheme");
                 throw null;
             }
-            final int i7 = keyboardTheme11.keyColor;
-            if (i7 != 0) {
-                relativeLayout4.setBackgroundTintList(ColorStateList.valueOf(i7));
+            final int keyColor4 = keyboardTheme11.keyColor;
+            if (keyColor4 != 0) {
+                relativeLayout4.setBackgroundTintList(ColorStateList.valueOf(keyColor4));
                 yw ywVar14 = myInputService.menuBinding;
                 if (ywVar14 == null) {
                     j_2.D("windowMenuBinding");
@@ -322,9 +323,9 @@ public final class PopupClickListener implements View.OnClickListener {
                 j_2.D("currentKeyboardTheme");
                 throw null;
             }
-            final int i8 = keyboardTheme14.keyColor;
-            if (i8 != 0) {
-                relativeLayout5.setBackgroundTintList(ColorStateList.valueOf(i8));
+            final int keyColor5 = keyboardTheme14.keyColor;
+            if (keyColor5 != 0) {
+                relativeLayout5.setBackgroundTintList(ColorStateList.valueOf(keyColor5));
                 yw ywVar17 = myInputService.menuBinding;
                 if (ywVar17 == null) {
                     j_2.D("windowMenuBinding");
@@ -363,9 +364,9 @@ public final class PopupClickListener implements View.OnClickListener {
                 j_2.D("currentKeyboardTheme");
                 throw null;
             }
-            final int i9 = keyboardTheme17.keyColor;
-            if (i9 != 0) {
-                relativeLayout6.setBackgroundTintList(ColorStateList.valueOf(i9));
+            final int keyColor6 = keyboardTheme17.keyColor;
+            if (keyColor6 != 0) {
+                relativeLayout6.setBackgroundTintList(ColorStateList.valueOf(keyColor6));
                 yw ywVar20 = myInputService.menuBinding;
                 if (ywVar20 == null) {
                     j_2.D("windowMenuBinding");
@@ -404,9 +405,9 @@ public final class PopupClickListener implements View.OnClickListener {
                 j_2.D("currentKeyboardTheme");
                 throw null;
             }
-            final int i10 = keyboardTheme20.keyColor;
-            if (i10 != 0) {
-                relativeLayout7.setBackgroundTintList(ColorStateList.valueOf(i10));
+            final int keyColor7 = keyboardTheme20.keyColor;
+            if (keyColor7 != 0) {
+                relativeLayout7.setBackgroundTintList(ColorStateList.valueOf(keyColor7));
                 yw ywVar23 = myInputService.menuBinding;
                 if (ywVar23 == null) {
                     j_2.D("windowMenuBinding");
@@ -445,9 +446,9 @@ public final class PopupClickListener implements View.OnClickListener {
                 j_2.D("currentKeyboardTheme");
                 throw null;
             }
-            final int i11 = keyboardTheme23.keyColor;
-            if (i11 != 0) {
-                relativeLayout8.setBackgroundTintList(ColorStateList.valueOf(i11));
+            final int keyColor8 = keyboardTheme23.keyColor;
+            if (keyColor8 != 0) {
+                relativeLayout8.setBackgroundTintList(ColorStateList.valueOf(keyColor8));
                 yw ywVar26 = myInputService.menuBinding;
                 if (ywVar26 == null) {
                     j_2.D("windowMenuBinding");
@@ -486,9 +487,9 @@ public final class PopupClickListener implements View.OnClickListener {
                 j_2.D("currentKeyboardTheme");
                 throw null;
             }
-            final int i12 = keyboardTheme26.keyColor;
-            if (i12 != 0) {
-                relativeLayout9.setBackgroundTintList(ColorStateList.valueOf(i12));
+            final int keyColor9 = keyboardTheme26.keyColor;
+            if (keyColor9 != 0) {
+                relativeLayout9.setBackgroundTintList(ColorStateList.valueOf(keyColor9));
                 yw ywVar29 = myInputService.menuBinding;
                 if (ywVar29 == null) {
                     j_2.D("windowMenuBinding");
@@ -632,9 +633,9 @@ public final class PopupClickListener implements View.OnClickListener {
                         j_2.D("currentKeyboardTheme");
                         throw null;
                     }
-                    int i2 = keyboardTheme6.keyColor;
-                    if (i2 != 0) {
-                        listScreenViews6.closeButton.setBackgroundTintList(ColorStateList.valueOf(i2));
+                    int keyColor = keyboardTheme6.keyColor;
+                    if (keyColor != 0) {
+                        listScreenViews6.closeButton.setBackgroundTintList(ColorStateList.valueOf(keyColor));
                     }
                     KeyboardTheme keyboardTheme7 = myInputService.currentKeyboardTheme;
                     if (keyboardTheme7 == null) {
@@ -689,12 +690,12 @@ public final class PopupClickListener implements View.OnClickListener {
                         // every non-empty open.
                         recyclerView.setLayoutManager(new LinearLayoutManager(1));
                     }
-                    // The second ClipSwipeCallback argument is 0 for the clipboard list and 1 for
+                    // The second KeyRepeatHandler argument is 0 for the clipboard list and 1 for
                     // the favourite list in case 11. This value is the only difference between the
                     // callbacks built in the two places.
-                    final int swipeFlags = 0;
+                    final int listKind = 0;
                     if (myInputService.clipboardSwipeHelper == null) {
-                        myInputService.clipboardSwipeHelper = new w_2(new KeyRepeatHandler(myInputService, swipeFlags));
+                        myInputService.clipboardSwipeHelper = new w_2(new KeyRepeatHandler(myInputService, listKind));
                     }
                     w_2 itemTouchHelper = myInputService.clipboardSwipeHelper;
                     ListScreenViews listScreenViews12 = myInputService.clipboardBinding;
@@ -720,7 +721,7 @@ public final class PopupClickListener implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public final void onClick(View v) {
         // Used only by case 8, to hold the mic button before its visibility is changed.
-        View v2 = null;
+        View micButton = null;
         final MyInputService service = this.service;
         // Behaviour is chosen only by the id fixed at construction. Ids 0 to 8 come from callers
         // of this class, except 8, which case 5 wires to the speech close button. Ids 9 to 17 are
@@ -843,7 +844,7 @@ public final class PopupClickListener implements View.OnClickListener {
                                 // the window is still sized and shown. Every speech view step
                                 // below checks speechBinding for null and skips itself, so nothing
                                 // throws for a missing binding on this path.
-                                popupWindow2.setContentView(speechViews != null ? (RelativeLayout) speechViews.root : null);
+                                popupWindow2.setContentView(speechViews != null ? speechViews.root : null);
                                 // The size is set before showAtLocation for the same reason as in
                                 // the menu: PopupWindow applies a new size only at the next show
                                 // or on update().
@@ -858,12 +859,12 @@ public final class PopupClickListener implements View.OnClickListener {
                                 RelativeLayout relativeLayout2;
                                 if (keyboardTheme.hasBackgroundImage) {
                                     SpeechViews speechViews2 = service.speechBinding;
-                                    if (speechViews2 != null && (relativeLayout = (RelativeLayout) speechViews2.root) != null) {
+                                    if (speechViews2 != null && (relativeLayout = speechViews2.root) != null) {
                                         relativeLayout.setBackgroundResource(keyboardTheme.backgroundImage);
                                     }
                                 } else {
                                     SpeechViews speechViews3 = service.speechBinding;
-                                    if (speechViews3 != null && (relativeLayout2 = (RelativeLayout) speechViews3.root) != null) {
+                                    if (speechViews3 != null && (relativeLayout2 = speechViews3.root) != null) {
                                         relativeLayout2.setBackgroundColor(keyboardTheme.backgroundColor);
                                     }
                                 }
@@ -873,8 +874,7 @@ public final class PopupClickListener implements View.OnClickListener {
                                     throw null;
                                 }
                                 popupWindow2.showAtLocation(inputViewBinding3.root, Gravity.BOTTOM, 0, 0);
-                                String str = service.logTag;
-                                Log.d(str, "speechRecognitionWindow: ");
+                                Log.d(service.logTag, "speechRecognitionWindow: ");
                                 // A new SpeechRecognizer is created on every open and replaces the
                                 // field. The listener attached at the end of this block is set on
                                 // the new instance only. Code that holds the old instance will not
@@ -882,15 +882,13 @@ public final class PopupClickListener implements View.OnClickListener {
                                 SpeechRecognizer createSpeechRecognizer = SpeechRecognizer.createSpeechRecognizer(service);
                                 j_2.k("createSpeechRecognizer(this@MyInputService)", createSpeechRecognizer);
                                 service.speechRecognizer = createSpeechRecognizer;
-                                // The action and extra keys are the literal values of
-                                // RecognizerIntent.ACTION_RECOGNIZE_SPEECH, EXTRA_LANGUAGE_MODEL
-                                // with LANGUAGE_MODEL_FREE_FORM, and EXTRA_LANGUAGE. The intent is
+                                // The intent is
                                 // stored on the service, and nothing here starts it.
-                                Intent intent3 = new Intent("android.speech.action.RECOGNIZE_SPEECH");
+                                Intent intent3 = new Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH);
                                 service.speechIntent = intent3;
-                                intent3.putExtra("android.speech.extra.LANGUAGE_MODEL", "free_form");
+                                intent3.putExtra(RecognizerIntent.EXTRA_LANGUAGE_MODEL, RecognizerIntent.LANGUAGE_MODEL_FREE_FORM);
                                 Intent intent4;
-                                String str2;
+                                String language;
                                 // The recognizer language follows the layout showing at the time
                                 // the window opens. "fa" is sent while isPashtoOpen() is true, and
                                 // "en-US" otherwise. Switching layouts while the window is open
@@ -901,7 +899,7 @@ public final class PopupClickListener implements View.OnClickListener {
                                         j_2.D("speechRecognizerIntent");
                                         throw null;
                                     }
-                                    str2 = "fa";
+                                    language = "fa";
                                 }
                                 else {
                                     intent4 = service.speechIntent;
@@ -909,20 +907,20 @@ public final class PopupClickListener implements View.OnClickListener {
                                         j_2.D("speechRecognizerIntent");
                                         throw null;
                                     }
-                                    str2 = "en-US";
+                                    language = "en-US";
                                 }
-                                intent4.putExtra("android.speech.extra.LANGUAGE", str2);
+                                intent4.putExtra(RecognizerIntent.EXTRA_LANGUAGE, language);
                                 ImageView imageView2;
                                 SpeechViews speechViews4 = service.speechBinding;
-                                if (speechViews4 != null && (imageView2 = (ImageView) speechViews4.closeButton) != null) {
+                                if (speechViews4 != null && (imageView2 = speechViews4.closeButton) != null) {
                                     KeyboardTheme keyboardTheme2 = service.currentKeyboardTheme;
                                     if (keyboardTheme2 == null) {
                                         j_2.D("currentKeyboardTheme");
                                         throw null;
                                     }
-                                    int i6 = keyboardTheme2.keyColor;
-                                    if (i6 != 0) {
-                                        imageView2.setBackgroundTintList(ColorStateList.valueOf(i6));
+                                    int keyColor = keyboardTheme2.keyColor;
+                                    if (keyColor != 0) {
+                                        imageView2.setBackgroundTintList(ColorStateList.valueOf(keyColor));
                                     }
                                     KeyboardTheme keyboardTheme3 = service.currentKeyboardTheme;
                                     if (keyboardTheme3 == null) {
@@ -936,28 +934,28 @@ public final class PopupClickListener implements View.OnClickListener {
                                 }
                                 RelativeLayout relativeLayout3;
                                 SpeechViews speechViews5 = service.speechBinding;
-                                if (speechViews5 != null && (relativeLayout3 = (RelativeLayout) speechViews5.micContainer) != null) {
+                                if (speechViews5 != null && (relativeLayout3 = speechViews5.micContainer) != null) {
                                     KeyboardTheme keyboardTheme4 = service.currentKeyboardTheme;
                                     if (keyboardTheme4 == null) {
                                         j_2.D("currentKeyboardTheme");
                                         throw null;
                                     }
-                                    int i7 = keyboardTheme4.keyColor;
-                                    if (i7 != 0) {
-                                        relativeLayout3.setBackgroundTintList(ColorStateList.valueOf(i7));
+                                    int keyColor = keyboardTheme4.keyColor;
+                                    if (keyColor != 0) {
+                                        relativeLayout3.setBackgroundTintList(ColorStateList.valueOf(keyColor));
                                     }
                                 }
                                 ImageView imageView3;
                                 SpeechViews speechViews6 = service.speechBinding;
-                                if (speechViews6 != null && (imageView3 = (ImageView) speechViews6.micButton) != null) {
+                                if (speechViews6 != null && (imageView3 = speechViews6.micButton) != null) {
                                     KeyboardTheme keyboardTheme5 = service.currentKeyboardTheme;
                                     if (keyboardTheme5 == null) {
                                         j_2.D("currentKeyboardTheme");
                                         throw null;
                                     }
-                                    int i8 = keyboardTheme5.keyColor;
-                                    if (i8 != 0) {
-                                        imageView3.setBackgroundTintList(ColorStateList.valueOf(i8));
+                                    int keyColor = keyboardTheme5.keyColor;
+                                    if (keyColor != 0) {
+                                        imageView3.setBackgroundTintList(ColorStateList.valueOf(keyColor));
                                     }
                                     KeyboardTheme keyboardTheme6 = service.currentKeyboardTheme;
                                     if (keyboardTheme6 == null) {
@@ -972,7 +970,7 @@ public final class PopupClickListener implements View.OnClickListener {
                                 }
                                 TextView textView;
                                 SpeechViews speechViews7 = service.speechBinding;
-                                if (speechViews7 != null && (textView = (TextView) speechViews7.stopButton) != null) {
+                                if (speechViews7 != null && (textView = speechViews7.stopButton) != null) {
                                     KeyboardTheme keyboardTheme7 = service.currentKeyboardTheme;
                                     if (keyboardTheme7 == null) {
                                         j_2.D("currentKeyboardTheme");
@@ -1034,16 +1032,16 @@ public final class PopupClickListener implements View.OnClickListener {
                 // branch of case 5) skips this reset, so the next open shows whatever state was
                 // left.
                 SpeechViews speechViews8 = service.speechBinding;
-                TextView textView = speechViews8 != null ? (TextView) speechViews8.stopButton : null;
+                TextView textView = speechViews8 != null ? speechViews8.stopButton : null;
                 if (textView != null) {
                     textView.setVisibility(View.INVISIBLE);
                 }
                 SpeechViews speechViews9 = service.speechBinding;
                 if (speechViews9 != null) {
-                    v2 = (ImageView) speechViews9.micButton;
+                    micButton = speechViews9.micButton;
                 }
-                if (v2 != null) {
-                    v2.setVisibility(View.VISIBLE);
+                if (micButton != null) {
+                    micButton.setVisibility(View.VISIBLE);
                 }
                 service.dismissPopups();
                 return;
@@ -1060,7 +1058,7 @@ public final class PopupClickListener implements View.OnClickListener {
                         j_2.D("windowFontBinding");
                         throw null;
                     }
-                    popupWindow3.setContentView((LinearLayout) fontWindowBinding.root);
+                    popupWindow3.setContentView(fontWindowBinding.root);
                     popupWindow3.setHeight(service.getKeyboardHeight());
                     popupWindow3.setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
                     final KeyboardTheme keyboardTheme8 = service.currentKeyboardTheme;
@@ -1074,7 +1072,7 @@ public final class PopupClickListener implements View.OnClickListener {
                             j_2.D("windowFontBinding");
                             throw null;
                         }
-                        final LinearLayout linearLayout3 = (LinearLayout) fontWindowBinding2.root;
+                        final LinearLayout linearLayout3 = fontWindowBinding2.root;
                         linearLayout3.setBackgroundResource(keyboardTheme8.backgroundImage);
                     } else {
                         final FontWindowBinding fontWindowBinding3 = service.fontsBinding;
@@ -1082,7 +1080,7 @@ public final class PopupClickListener implements View.OnClickListener {
                             j_2.D("windowFontBinding");
                             throw null;
                         }
-                        final LinearLayout linearLayout4 = (LinearLayout) fontWindowBinding3.root;
+                        final LinearLayout linearLayout4 = fontWindowBinding3.root;
                         linearLayout4.setBackgroundColor(keyboardTheme8.backgroundColor);
                     }
                     final InputViewBinding inputViewBinding4 = service.inputBinding;
@@ -1100,7 +1098,7 @@ public final class PopupClickListener implements View.OnClickListener {
                     // SentenceClickListener id 8, fontOption1 gets 9, and fontOption3 to
                     // fontOption6 get 10 to 13. Changing the ids or the views changes which font
                     // each option selects.
-                    final TextView textView9 = (TextView) fontWindowBinding4.fontOption2;
+                    final TextView textView9 = fontWindowBinding4.fontOption2;
                     textView9.setOnClickListener(new SentenceClickListener(service, 8));
                     final KeyboardTheme keyboardTheme9 = service.currentKeyboardTheme;
                     if (keyboardTheme9 == null) {
@@ -1113,7 +1111,7 @@ public final class PopupClickListener implements View.OnClickListener {
                         j_2.D("windowFontBinding");
                         throw null;
                     }
-                    final TextView textView10 = (TextView) fontWindowBinding5.fontOption1;
+                    final TextView textView10 = fontWindowBinding5.fontOption1;
                     textView10.setOnClickListener(new SentenceClickListener(service, 9));
                     final KeyboardTheme keyboardTheme10 = service.currentKeyboardTheme;
                     if (keyboardTheme10 == null) {
@@ -1126,7 +1124,7 @@ public final class PopupClickListener implements View.OnClickListener {
                         j_2.D("windowFontBinding");
                         throw null;
                     }
-                    final TextView textView11 = (TextView) fontWindowBinding6.fontOption3;
+                    final TextView textView11 = fontWindowBinding6.fontOption3;
                     textView11.setOnClickListener(new SentenceClickListener(service, 10));
                     final KeyboardTheme keyboardTheme11 = service.currentKeyboardTheme;
                     if (keyboardTheme11 == null) {
@@ -1139,7 +1137,7 @@ public final class PopupClickListener implements View.OnClickListener {
                         j_2.D("windowFontBinding");
                         throw null;
                     }
-                    final TextView textView12 = (TextView) fontWindowBinding7.fontOption4;
+                    final TextView textView12 = fontWindowBinding7.fontOption4;
                     textView12.setOnClickListener(new SentenceClickListener(service, 11));
                     final KeyboardTheme keyboardTheme12 = service.currentKeyboardTheme;
                     if (keyboardTheme12 == null) {
@@ -1152,7 +1150,7 @@ public final class PopupClickListener implements View.OnClickListener {
                         j_2.D("windowFontBinding");
                         throw null;
                     }
-                    final TextView textView13 = (TextView) fontWindowBinding8.fontOption5;
+                    final TextView textView13 = fontWindowBinding8.fontOption5;
                     textView13.setOnClickListener(new SentenceClickListener(service, 12));
                     final KeyboardTheme keyboardTheme13 = service.currentKeyboardTheme;
                     if (keyboardTheme13 == null) {
@@ -1162,7 +1160,7 @@ public final class PopupClickListener implements View.OnClickListener {
                     textView13.setTextColor(keyboardTheme13.textColor);
                     final FontWindowBinding fontWindowBinding9 = service.fontsBinding;
                     if (fontWindowBinding9 != null) {
-                        final TextView textView14 = (TextView) fontWindowBinding9.fontOption6;
+                        final TextView textView14 = fontWindowBinding9.fontOption6;
                         textView14.setOnClickListener(new SentenceClickListener(service, 13));
                         final KeyboardTheme keyboardTheme14 = service.currentKeyboardTheme;
                         if (keyboardTheme14 == null) {
@@ -1284,9 +1282,9 @@ public final class PopupClickListener implements View.OnClickListener {
                         j_2.D("currentKeyboardTheme");
                         throw null;
                     }
-                    int i16 = keyboardTheme20.keyColor;
-                    if (i16 != 0) {
-                        listScreenViews6.closeButton.setBackgroundTintList(ColorStateList.valueOf(i16));
+                    int keyColor = keyboardTheme20.keyColor;
+                    if (keyColor != 0) {
+                        listScreenViews6.closeButton.setBackgroundTintList(ColorStateList.valueOf(keyColor));
                     }
                     KeyboardTheme keyboardTheme21 = service.currentKeyboardTheme;
                     if (keyboardTheme21 == null) {
@@ -1338,9 +1336,9 @@ public final class PopupClickListener implements View.OnClickListener {
                     }
                     // The value 1 here, against 0 in showClipboardWindow, is the only difference
                     // between the callbacks attached to the favourite and clipboard lists.
-                    final int swipeFlags2 = 1;
+                    final int listKind = 1;
                     if (service.favoriteSwipeHelper == null) {
-                        service.favoriteSwipeHelper = new w_2(new KeyRepeatHandler(service, swipeFlags2));
+                        service.favoriteSwipeHelper = new w_2(new KeyRepeatHandler(service, listKind));
                     }
                     w_2 itemTouchHelper2 = service.favoriteSwipeHelper;
                     ListScreenViews listScreenViews12 = service.favoriteBinding;
@@ -1413,11 +1411,11 @@ public final class PopupClickListener implements View.OnClickListener {
                         j_2.D("currentKeyboardTheme");
                         throw null;
                     }
-                    int i19 = keyboardTheme23.keyColor;
-                    if (i19 != 0) {
+                    int keyColor = keyboardTheme23.keyColor;
+                    if (keyColor != 0) {
                         // Icon image tints are applied only when keyColor is non-zero. Labels
                         // below always take textColor.
-                        artsViewBinding4.artIcon1.setBackgroundTintList(ColorStateList.valueOf(i19));
+                        artsViewBinding4.artIcon1.setBackgroundTintList(ColorStateList.valueOf(keyColor));
                         KeyboardTheme keyboardTheme24 = service.currentKeyboardTheme;
                         if (keyboardTheme24 == null) {
                             j_2.D("currentKeyboardTheme");
@@ -1436,9 +1434,9 @@ public final class PopupClickListener implements View.OnClickListener {
                         j_2.D("currentKeyboardTheme");
                         throw null;
                     }
-                    int i20 = keyboardTheme25.keyColor;
-                    if (i20 != 0) {
-                        artsViewBinding5.artIcon2.setBackgroundTintList(ColorStateList.valueOf(i20));
+                    int keyColor2 = keyboardTheme25.keyColor;
+                    if (keyColor2 != 0) {
+                        artsViewBinding5.artIcon2.setBackgroundTintList(ColorStateList.valueOf(keyColor2));
                         KeyboardTheme keyboardTheme26 = service.currentKeyboardTheme;
                         if (keyboardTheme26 == null) {
                             j_2.D("currentKeyboardTheme");
@@ -1459,9 +1457,9 @@ public final class PopupClickListener implements View.OnClickListener {
                         j_2.D("currentKeyboardTheme");
                         throw null;
                     }
-                    int i21 = keyboardTheme27.keyColor;
-                    if (i21 != 0) {
-                        artsViewBinding6.artIcon3.setBackgroundTintList(ColorStateList.valueOf(i21));
+                    int keyColor3 = keyboardTheme27.keyColor;
+                    if (keyColor3 != 0) {
+                        artsViewBinding6.artIcon3.setBackgroundTintList(ColorStateList.valueOf(keyColor3));
                         KeyboardTheme keyboardTheme28 = service.currentKeyboardTheme;
                         if (keyboardTheme28 == null) {
                             j_2.D("currentKeyboardTheme");
@@ -1480,9 +1478,9 @@ public final class PopupClickListener implements View.OnClickListener {
                         j_2.D("currentKeyboardTheme");
                         throw null;
                     }
-                    int i22 = keyboardTheme29.keyColor;
-                    if (i22 != 0) {
-                        artsViewBinding7.artIcon4.setBackgroundTintList(ColorStateList.valueOf(i22));
+                    int keyColor4 = keyboardTheme29.keyColor;
+                    if (keyColor4 != 0) {
+                        artsViewBinding7.artIcon4.setBackgroundTintList(ColorStateList.valueOf(keyColor4));
                         KeyboardTheme keyboardTheme30 = service.currentKeyboardTheme;
                         if (keyboardTheme30 == null) {
                             j_2.D("currentKeyboardTheme");
@@ -1501,9 +1499,9 @@ public final class PopupClickListener implements View.OnClickListener {
                         j_2.D("currentKeyboardTheme");
                         throw null;
                     }
-                    int i23 = keyboardTheme31.keyColor;
-                    if (i23 != 0) {
-                        artsViewBinding8.artIcon5.setBackgroundTintList(ColorStateList.valueOf(i23));
+                    int keyColor5 = keyboardTheme31.keyColor;
+                    if (keyColor5 != 0) {
+                        artsViewBinding8.artIcon5.setBackgroundTintList(ColorStateList.valueOf(keyColor5));
                         KeyboardTheme keyboardTheme32 = service.currentKeyboardTheme;
                         if (keyboardTheme32 == null) {
                             j_2.D("currentKeyboardTheme");
@@ -1522,9 +1520,9 @@ public final class PopupClickListener implements View.OnClickListener {
                         j_2.D("currentKeyboardTheme");
                         throw null;
                     }
-                    int i24 = keyboardTheme33.keyColor;
-                    if (i24 != 0) {
-                        artsViewBinding9.artIcon6.setBackgroundTintList(ColorStateList.valueOf(i24));
+                    int keyColor6 = keyboardTheme33.keyColor;
+                    if (keyColor6 != 0) {
+                        artsViewBinding9.artIcon6.setBackgroundTintList(ColorStateList.valueOf(keyColor6));
                         KeyboardTheme keyboardTheme34 = service.currentKeyboardTheme;
                         if (keyboardTheme34 == null) {
                             j_2.D("currentKeyboardTheme");
@@ -1543,9 +1541,9 @@ public final class PopupClickListener implements View.OnClickListener {
                         j_2.D("currentKeyboardTheme");
                         throw null;
                     }
-                    int i25 = keyboardTheme35.keyColor;
-                    if (i25 != 0) {
-                        artsViewBinding10.artIcon7.setBackgroundTintList(ColorStateList.valueOf(i25));
+                    int keyColor7 = keyboardTheme35.keyColor;
+                    if (keyColor7 != 0) {
+                        artsViewBinding10.artIcon7.setBackgroundTintList(ColorStateList.valueOf(keyColor7));
                         KeyboardTheme keyboardTheme36 = service.currentKeyboardTheme;
                         if (keyboardTheme36 == null) {
                             j_2.D("currentKeyboardTheme");
@@ -1564,9 +1562,9 @@ public final class PopupClickListener implements View.OnClickListener {
                         j_2.D("currentKeyboardTheme");
                         throw null;
                     }
-                    int i26 = keyboardTheme37.keyColor;
-                    if (i26 != 0) {
-                        artsViewBinding11.artIcon8.setBackgroundTintList(ColorStateList.valueOf(i26));
+                    int keyColor8 = keyboardTheme37.keyColor;
+                    if (keyColor8 != 0) {
+                        artsViewBinding11.artIcon8.setBackgroundTintList(ColorStateList.valueOf(keyColor8));
                         KeyboardTheme keyboardTheme38 = service.currentKeyboardTheme;
                         if (keyboardTheme38 == null) {
                             j_2.D("currentKeyboardTheme");
@@ -1585,9 +1583,9 @@ public final class PopupClickListener implements View.OnClickListener {
                         j_2.D("currentKeyboardTheme");
                         throw null;
                     }
-                    int i27 = keyboardTheme39.keyColor;
-                    if (i27 != 0) {
-                        artsViewBinding12.artIcon9.setBackgroundTintList(ColorStateList.valueOf(i27));
+                    int keyColor9 = keyboardTheme39.keyColor;
+                    if (keyColor9 != 0) {
+                        artsViewBinding12.artIcon9.setBackgroundTintList(ColorStateList.valueOf(keyColor9));
                         KeyboardTheme keyboardTheme40 = service.currentKeyboardTheme;
                         if (keyboardTheme40 == null) {
                             j_2.D("currentKeyboardTheme");
@@ -1723,9 +1721,9 @@ public final class PopupClickListener implements View.OnClickListener {
                         throw null;
                     }
                     // Dividers use the key colour, or the text colour when no key colour is set
-                    int i28 = keyboardTheme51.keyColor;
-                    if (i28 == 0) {
-                        i28 = keyboardTheme51.textColor;
+                    int dividerColor = keyboardTheme51.keyColor;
+                    if (dividerColor == 0) {
+                        dividerColor = keyboardTheme51.textColor;
                     }
                     // divider11 is coloured first and divider1 to divider10 after it. All eleven
                     // dividers get the same value computed above.
@@ -1734,64 +1732,64 @@ public final class PopupClickListener implements View.OnClickListener {
                         j_2.D("windowArtsBinding");
                         throw null;
                     }
-                    artsViewBinding23.divider11.setBackgroundColor(i28);
+                    artsViewBinding23.divider11.setBackgroundColor(dividerColor);
                     ArtsViewBinding artsViewBinding24 = service.artsBinding;
                     if (artsViewBinding24 == null) {
                         j_2.D("windowArtsBinding");
                         throw null;
                     }
-                    artsViewBinding24.divider1.setBackgroundColor(i28);
+                    artsViewBinding24.divider1.setBackgroundColor(dividerColor);
                     ArtsViewBinding artsViewBinding25 = service.artsBinding;
                     if (artsViewBinding25 == null) {
                         j_2.D("windowArtsBinding");
                         throw null;
                     }
-                    artsViewBinding25.divider2.setBackgroundColor(i28);
+                    artsViewBinding25.divider2.setBackgroundColor(dividerColor);
                     ArtsViewBinding artsViewBinding26 = service.artsBinding;
                     if (artsViewBinding26 == null) {
                         j_2.D("windowArtsBinding");
                         throw null;
                     }
-                    artsViewBinding26.divider3.setBackgroundColor(i28);
+                    artsViewBinding26.divider3.setBackgroundColor(dividerColor);
                     ArtsViewBinding artsViewBinding27 = service.artsBinding;
                     if (artsViewBinding27 == null) {
                         j_2.D("windowArtsBinding");
                         throw null;
                     }
-                    artsViewBinding27.divider4.setBackgroundColor(i28);
+                    artsViewBinding27.divider4.setBackgroundColor(dividerColor);
                     ArtsViewBinding artsViewBinding28 = service.artsBinding;
                     if (artsViewBinding28 == null) {
                         j_2.D("windowArtsBinding");
                         throw null;
                     }
-                    artsViewBinding28.divider5.setBackgroundColor(i28);
+                    artsViewBinding28.divider5.setBackgroundColor(dividerColor);
                     ArtsViewBinding artsViewBinding29 = service.artsBinding;
                     if (artsViewBinding29 == null) {
                         j_2.D("windowArtsBinding");
                         throw null;
                     }
-                    artsViewBinding29.divider6.setBackgroundColor(i28);
+                    artsViewBinding29.divider6.setBackgroundColor(dividerColor);
                     ArtsViewBinding artsViewBinding30 = service.artsBinding;
                     if (artsViewBinding30 == null) {
                         j_2.D("windowArtsBinding");
                         throw null;
                     }
-                    artsViewBinding30.divider7.setBackgroundColor(i28);
+                    artsViewBinding30.divider7.setBackgroundColor(dividerColor);
                     ArtsViewBinding artsViewBinding31 = service.artsBinding;
                     if (artsViewBinding31 == null) {
                         j_2.D("windowArtsBinding");
                         throw null;
                     }
-                    artsViewBinding31.divider8.setBackgroundColor(i28);
+                    artsViewBinding31.divider8.setBackgroundColor(dividerColor);
                     ArtsViewBinding artsViewBinding32 = service.artsBinding;
                     if (artsViewBinding32 == null) {
                         j_2.D("windowArtsBinding");
                         throw null;
                     }
-                    artsViewBinding32.divider9.setBackgroundColor(i28);
+                    artsViewBinding32.divider9.setBackgroundColor(dividerColor);
                     ArtsViewBinding artsViewBinding33 = service.artsBinding;
                     if (artsViewBinding33 != null) {
-                        artsViewBinding33.divider10.setBackgroundColor(i28);
+                        artsViewBinding33.divider10.setBackgroundColor(dividerColor);
                         // Arts setup ends here. Every entry was wired after showAtLocation, so a
                         // throw partway leaves the window shown with some entries unwired.
                         return;

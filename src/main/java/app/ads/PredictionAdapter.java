@@ -32,10 +32,10 @@ public final class PredictionAdapter extends h0 {
     }
 
     @Override
-    public final void b(e1_2 viewHolder, int i) {
+    public final void b(e1_2 viewHolder, int position) {
         PredictionViewHolder predictionViewHolder = (PredictionViewHolder) viewHolder;
         MyInputService myInputService = this.service;
-        predictionViewHolder.wordView.setText((CharSequence) myInputService.getWordsFilteredList().get(i));
+        predictionViewHolder.wordView.setText(myInputService.getWordsFilteredList().get(position));
         TextView wordView = predictionViewHolder.wordView;
         KeyboardTheme keyboardTheme = myInputService.currentKeyboardTheme;
         // Binding needs a current keyboard theme and throws without one. The text color follows
@@ -43,7 +43,7 @@ public final class PredictionAdapter extends h0 {
         if (keyboardTheme != null) {
             wordView.setTextColor(keyboardTheme.textColor);
             // The listener captures this position, and kind 0 commits the word at that index.
-            wordView.setOnClickListener(new SuggestionClickListener(myInputService, i, 0));
+            wordView.setOnClickListener(new SuggestionClickListener(myInputService, position, 0));
             return;
         }
         Intrinsics.D("currentKeyboardTheme");

@@ -17,8 +17,8 @@ public final class SentenceClickListener implements View.OnClickListener {
     public final int index;
     public final MyInputService service;
 
-    public SentenceClickListener(MyInputService myInputService, int i) {
-        this.index = i;
+    public SentenceClickListener(MyInputService myInputService, int index) {
+        this.index = index;
         this.service = myInputService;
     }
 

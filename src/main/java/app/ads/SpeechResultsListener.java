@@ -107,7 +107,7 @@ public final class SpeechResultsListener implements RecognitionListener {
         // Only the first entry of the recognition results list is typed. A missing bundle or
         // missing list types nothing.
         if (bundle != null) {
-            ArrayList<String> stringArrayList = bundle.getStringArrayList("results_recognition");
+            ArrayList<String> stringArrayList = bundle.getStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION);
             if (stringArrayList != null) {
                 myInputService.speechResults = stringArrayList;
                 InputConnection currentInputConnection = myInputService.getCurrentInputConnection();

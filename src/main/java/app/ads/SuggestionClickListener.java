@@ -17,10 +17,10 @@ public final class SuggestionClickListener implements View.OnClickListener {
     public final Object data;
     public final int position;
 
-    public SuggestionClickListener(Object obj, int i, int i2) {
-        this.kind = i2;
-        this.data = obj;
-        this.position = i;
+    public SuggestionClickListener(Object data, int position, int kind) {
+        this.kind = kind;
+        this.data = data;
+        this.position = position;
     }
 
     @Override
@@ -28,17 +28,15 @@ public final class SuggestionClickListener implements View.OnClickListener {
         switch (this.kind) {
             case 0:
                 MyInputService myInputService = (MyInputService) this.data;
-                int i = this.position;
                 Intrinsics.l("this$0", myInputService);
                 // The word is read from the filtered list when clicked, not when the row was
                 // bound.
-                myInputService.commitSuggestion((String) myInputService.getWordsFilteredList().get(i));
+                myInputService.commitSuggestion(myInputService.getWordsFilteredList().get(this.position));
                 return;
             default:
                 ThemeListAdapter themeListAdapter = (ThemeListAdapter) this.data;
-                int i3 = this.position;
                 Intrinsics.l("this$0", themeListAdapter);
-                String str = ((ClipItem) themeListAdapter.items.get(i3)).value;
+                String str = ((ClipItem) themeListAdapter.items.get(this.position)).value;
                 ServiceRef serviceRef = themeListAdapter.listener;
                 Intrinsics.l("text", str);
                 // Clip text is typed with one trailing space, so "hello" becomes "hello ".

@@ -4,7 +4,6 @@ import android.content.Context;
 import android.os.Message;
 import android.view.Gravity;
 import android.view.LayoutInflater;
-import android.view.MotionEvent;
 import android.view.View;
 import android.widget.PopupWindow;
 
@@ -139,7 +138,6 @@ public final class MessageDispatchHandler extends android.os.Handler {
         // view is then cast to MyKeyboardView, so this mode needs that subclass.
         case 4: {
             final BaseKeyboardView keyboardView = (BaseKeyboardView)this.target;
-            final MotionEvent event = (MotionEvent)message.obj;
             if (keyboardView.popupLayout == 0) {
                 break;
             }
@@ -221,14 +219,14 @@ public final class MessageDispatchHandler extends android.os.Handler {
                 // Containers are cached per Key, so each popup key inflates and measures its
                 // layout once. Later long presses reuse the container and only look up its inner
                 // keyboard view.
-                final HashMap miniKeyboardCache = view.miniKeyboardCache;
-                final View cached = (View)miniKeyboardCache.get(popupKey);
+                final HashMap<Key, View> miniKeyboardCache = view.miniKeyboardCache;
+                final View cached = miniKeyboardCache.get(popupKey);
                 view.miniKeyboardContainer = cached;
                 if (cached == null) {
                     view.miniKeyboardContainer = ((LayoutInflater)view.getContext()
                             .getSystemService(Context.LAYOUT_INFLATER_SERVICE))
                             .inflate(view.popupLayout, null);
-                    view.miniKeyboard = (BaseKeyboardView)view.miniKeyboardContainer.findViewById(R.id.keyboardView);
+                    view.miniKeyboard = view.miniKeyboardContainer.findViewById(R.id.keyboardView);
                     final View closeButton = view.miniKeyboardContainer.findViewById(R.id.closeButton);
                     if (closeButton != null) {
                         closeButton.setOnClickListener(view);
@@ -295,7 +293,7 @@ public final class MessageDispatchHandler extends android.os.Handler {
                             View.MeasureSpec.makeMeasureSpec(view.getHeight(), View.MeasureSpec.AT_MOST));
                     miniKeyboardCache.put(popupKey, view.miniKeyboardContainer);
                 } else {
-                    view.miniKeyboard = (BaseKeyboardView)cached.findViewById(R.id.keyboardView);
+                    view.miniKeyboard = cached.findViewById(R.id.keyboardView);
                 }
                 final int[] coordinates = view.coordinates;
                 view.getLocationInWindow(coordinates);

@@ -48,15 +48,13 @@ public final class ThemeListAdapter extends h0 {
         String text = ((ClipItem) this.items.get(position)).value;
         TextView textView = themeItemViewHolder.textItem;
         textView.setText(text);
-        KeyboardTheme keyboardTheme = this.theme;
-        textView.setTextColor(keyboardTheme.textColor);
-        ColorStateList tint = ColorStateList.valueOf(keyboardTheme.textColor);
+        textView.setTextColor(this.theme.textColor);
+        ColorStateList tint = ColorStateList.valueOf(this.theme.textColor);
         themeItemViewHolder.swipeImage.setImageTintList(tint);
         // The text and the swipe icon share textColor, while the divider uses keyColor.
-        themeItemViewHolder.divider.setBackgroundColor(keyboardTheme.keyColor);
+        themeItemViewHolder.divider.setBackgroundColor(this.theme.keyColor);
         String idText = String.valueOf(((ClipItem) this.items.get(position)).id);
-        TextView textView2 = themeItemViewHolder.textItemId;
-        textView2.setText(idText);
+        themeItemViewHolder.textItemId.setText(idText);
         // The listener captures the position at bind time. If items change without a rebind, a
         // click refers to the old index.
         textView.setOnClickListener(new SuggestionClickListener(this, position, 1));

@@ -11,7 +11,6 @@ import com.smart.pashto.keyboard.younus.R;
 
 import intrinsics.NullChecks;
 
-import java.util.ArrayList;
 import java.util.Iterator;
 
 import keyboard.BaseKeyboardView;
@@ -41,14 +40,13 @@ public final class MyKeyboardView extends BaseKeyboardView {
         // resources. Text is right-aligned, so cx is where each glyph ends, not where it starts.
         Paint p = this.labelPaint;
         p.setTextAlign(Paint.Align.RIGHT);
-        p.setTextSize((float) this.getResources().getDimensionPixelSize(R.dimen._15sdp));
+        p.setTextSize(this.getResources().getDimensionPixelSize(R.dimen._15sdp));
         p.setColor(Color.GRAY);
         // Both offsets read the same dimension, so the baseY and hintY branches draw at the same
         // height. Changing one dimension value moves only its own branches.
         this.baseY = this.getResources().getDimensionPixelSize(R.dimen._18sdp);
         this.hintY = this.getResources().getDimensionPixelSize(R.dimen._18sdp);
-        // keys is cast to ArrayList, so any other list type fails here with a ClassCastException.
-        Iterator<Key> keyIterator = ((ArrayList<Key>) this.getKeyboard().keys).iterator();
+        Iterator<Key> keyIterator = this.getKeyboard().keys.iterator();
 
         // Draws the secondary character of each known key next to its label.
         while (keyIterator.hasNext()) {
@@ -58,136 +56,136 @@ public final class MyKeyboardView extends BaseKeyboardView {
                 continue;
             }
 
-            String digit;
+            String hint;
             float cx;
             int left;
             // Upper and lower case of each letter map to the same digit, so the hint stays the
             // same when the shift state changes. Only the first matching branch draws, and labels
             // not listed draw nothing.
             if (k.label.equals("q") || k.label.equals("Q")) {
-                digit = "1";
+                hint = "1";
                 left = k.x;
                 cx = OffsetMath.computeOffset(k.width, 2, left, 10);
-                canvas.drawText(digit, cx, (float) (k.y + this.baseY), p);
+                canvas.drawText(hint, cx, k.y + this.baseY, p);
             } else if (k.label.equals("w") || k.label.equals("W")) {
-                digit = "2";
+                hint = "2";
                 left = k.x;
                 cx = OffsetMath.computeOffset(k.width, 2, left, 10);
-                canvas.drawText(digit, cx, (float) (k.y + this.baseY), p);
+                canvas.drawText(hint, cx, k.y + this.baseY, p);
             } else if (k.label.equals("e") || k.label.equals("E")) {
-                digit = "3";
+                hint = "3";
                 left = k.x;
                 cx = OffsetMath.computeOffset(k.width, 2, left, 10);
-                canvas.drawText(digit, cx, (float) (k.y + this.baseY), p);
+                canvas.drawText(hint, cx, k.y + this.baseY, p);
             } else if (k.label.equals("r") || k.label.equals("R")) {
-                digit = "4";
+                hint = "4";
                 left = k.x;
                 cx = OffsetMath.computeOffset(k.width, 2, left, 10);
-                canvas.drawText(digit, cx, (float) (k.y + this.baseY), p);
+                canvas.drawText(hint, cx, k.y + this.baseY, p);
             } else if (k.label.equals("t") || k.label.equals("T")) {
-                digit = "5";
+                hint = "5";
                 left = k.x;
                 cx = OffsetMath.computeOffset(k.width, 2, left, 10);
-                canvas.drawText(digit, cx, (float) (k.y + this.baseY), p);
+                canvas.drawText(hint, cx, k.y + this.baseY, p);
             } else if (k.label.equals("y") || k.label.equals("Y")) {
-                digit = "6";
+                hint = "6";
                 left = k.x;
                 cx = OffsetMath.computeOffset(k.width, 2, left, 10);
-                canvas.drawText(digit, cx, (float) (k.y + this.baseY), p);
+                canvas.drawText(hint, cx, k.y + this.baseY, p);
             } else if (k.label.equals("u") || k.label.equals("U")) {
-                digit = "7";
+                hint = "7";
                 left = k.x;
                 cx = OffsetMath.computeOffset(k.width, 2, left, 10);
-                canvas.drawText(digit, cx, (float) (k.y + this.baseY), p);
+                canvas.drawText(hint, cx, k.y + this.baseY, p);
             } else if (k.label.equals("i") || k.label.equals("I")) {
-                digit = "8";
+                hint = "8";
                 left = k.x;
                 cx = OffsetMath.computeOffset(k.width, 2, left, 10);
-                canvas.drawText(digit, cx, (float) (k.y + this.baseY), p);
+                canvas.drawText(hint, cx, k.y + this.baseY, p);
             } else if (k.label.equals("o") || k.label.equals("O")) {
-                digit = "9";
+                hint = "9";
                 left = k.x;
                 cx = OffsetMath.computeOffset(k.width, 2, left, 10);
-                canvas.drawText(digit, cx, (float) (k.y + this.baseY), p);
+                canvas.drawText(hint, cx, k.y + this.baseY, p);
             } else if (k.label.equals("p") || k.label.equals("P")) {
-                digit = "0";
+                hint = "0";
                 left = k.x;
                 cx = OffsetMath.computeOffset(k.width, 2, left, 10);
-                canvas.drawText(digit, cx, (float) (k.y + this.baseY), p);
+                canvas.drawText(hint, cx, k.y + this.baseY, p);
             } else if (k.label.equals("\u0647")) {
-                digit = "\u0629";
+                hint = "\u0629";
                 left = k.x;
                 // Computed inline with integer division instead of computeOffset. For example,
                 // width 101 and left 20 give 50 + 20 + 5 = 75.
-                cx = (float) (k.width / 2 + left + 5);
-                canvas.drawText(digit, cx, (float) (k.y + this.baseY), p);
+                cx = k.width / 2 + left + 5;
+                canvas.drawText(hint, cx, k.y + this.baseY, p);
             } else if (k.label.equals("\u062e")) {
-                digit = "\u0685";
+                hint = "\u0685";
                 left = k.x;
                 cx = OffsetMath.computeOffset(k.width, 2, left, 10);
-                canvas.drawText(digit, cx, (float) (k.y + this.hintY), p);
+                canvas.drawText(hint, cx, k.y + this.hintY, p);
             } else if (k.label.equals("\u062d")) {
-                digit = "\u0681";
+                hint = "\u0681";
                 left = k.x;
                 cx = OffsetMath.computeOffset(k.width, 2, left, 10);
-                canvas.drawText(digit, cx, (float) (k.y + this.hintY), p);
+                canvas.drawText(hint, cx, k.y + this.hintY, p);
             } else if (k.label.equals("\u0634")) {
-                digit = "\u069a";
+                hint = "\u069a";
                 left = k.x;
                 cx = OffsetMath.computeOffset(k.width, 2, left, 10);
-                canvas.drawText(digit, cx, (float) (k.y + this.hintY), p);
+                canvas.drawText(hint, cx, k.y + this.hintY, p);
             } else if (k.label.equals("\u06cc")) {
-                digit = "\u0626";
+                hint = "\u0626";
                 left = k.x;
                 cx = OffsetMath.computeOffset(k.width, 2, left, 10);
-                canvas.drawText(digit, cx, (float) (k.y + this.hintY), p);
+                canvas.drawText(hint, cx, k.y + this.hintY, p);
             } else if (k.label.equals("\u0628")) {
-                digit = "\u067e";
+                hint = "\u067e";
                 left = k.x;
                 cx = OffsetMath.computeOffset(k.width, 2, left, 10);
-                canvas.drawText(digit, cx, (float) (k.y + this.baseY), p);
+                canvas.drawText(hint, cx, k.y + this.baseY, p);
             } else if (k.label.equals("\u0627")) {
-                digit = "\u0622";
+                hint = "\u0622";
                 left = k.x;
                 cx = OffsetMath.computeOffset(k.width, 2, left, 10);
-                canvas.drawText(digit, cx, (float) (k.y + this.hintY), p);
+                canvas.drawText(hint, cx, k.y + this.hintY, p);
             } else if (k.label.equals("\u062a")) {
-                digit = "\u067c";
+                hint = "\u067c";
                 left = k.x;
                 cx = OffsetMath.computeOffset(k.width, 2, left, 10);
-                canvas.drawText(digit, cx, (float) (k.y + this.hintY), p);
+                canvas.drawText(hint, cx, k.y + this.hintY, p);
             } else if (k.label.equals("\u0646")) {
-                digit = "\u06bc";
+                hint = "\u06bc";
                 left = k.x;
                 // This key and the ones with offsets 2 and 12 use their own last argument in place
                 // of 10, which moves their glyph sideways compared with the rest.
                 cx = OffsetMath.computeOffset(k.width, 2, left, 13);
-                canvas.drawText(digit, cx, (float) (k.y + this.hintY), p);
+                canvas.drawText(hint, cx, k.y + this.hintY, p);
             } else if (k.label.equals("\u06ab")) {
-                digit = "\u06af";
+                hint = "\u06af";
                 left = k.x;
                 cx = OffsetMath.computeOffset(k.width, 2, left, 10);
-                canvas.drawText(digit, cx, (float) (k.y + this.hintY), p);
+                canvas.drawText(hint, cx, k.y + this.hintY, p);
             } else if (k.label.equals("\u06a9")) {
-                digit = "\u06aa";
+                hint = "\u06aa";
                 left = k.x;
                 cx = OffsetMath.computeOffset(k.width, 2, left, 2);
-                canvas.drawText(digit, cx, (float) (k.y + this.hintY), p);
+                canvas.drawText(hint, cx, k.y + this.hintY, p);
             } else if (k.label.equals("\u0632")) {
-                digit = "\u0698";
+                hint = "\u0698";
                 left = k.x;
                 cx = OffsetMath.computeOffset(k.width, 2, left, 10);
-                canvas.drawText(digit, cx, (float) (k.y + this.hintY), p);
+                canvas.drawText(hint, cx, k.y + this.hintY, p);
             } else if (k.label.equals("\u062f")) {
-                digit = "\u0689";
+                hint = "\u0689";
                 left = k.x;
                 cx = OffsetMath.computeOffset(k.width, 2, left, 10);
-                canvas.drawText(digit, cx, (float) (k.y + this.hintY), p);
+                canvas.drawText(hint, cx, k.y + this.hintY, p);
             } else if (k.label.equals(".")) {
-                digit = "\u061f";
+                hint = "\u061f";
                 left = k.x;
                 cx = OffsetMath.computeOffset(k.width, 2, left, 12);
-                canvas.drawText(digit, cx, (float) (k.y + this.baseY), p);
+                canvas.drawText(hint, cx, k.y + this.baseY, p);
             }
         }
     }
