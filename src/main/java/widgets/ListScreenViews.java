@@ -17,12 +17,12 @@ public final class ListScreenViews {
     public final TextView titleText;
     public final ImageButton closeButton;
 
-    public ListScreenViews(RelativeLayout root, ImageButton button, RecyclerView recyclerView, TextView subtitleView,
-                           TextView titleView, int ignored) {
+    public ListScreenViews(RelativeLayout root, ImageButton closeButton, RecyclerView recyclerView, TextView emptyText,
+                           TextView titleText, int ignored) {
         this.root = root;
         this.recyclerView = recyclerView;
-        this.emptyText = subtitleView;
-        this.titleText = titleView;
-        this.closeButton = button;
+        this.emptyText = emptyText;
+        this.titleText = titleText;
+        this.closeButton = closeButton;
     }
 }
