@@ -45,14 +45,14 @@ public final class SpeechResultsListener implements RecognitionListener {
         // callback comes first restores them. Missing bindings are skipped.
         MyInputService myInputService = this.service;
         SpeechViews speechViews = myInputService.speechBinding;
-        ImageView imageView2 = speechViews != null ? speechViews.micButton : null;
-        if (imageView2 != null) {
-            imageView2.setVisibility(View.VISIBLE);
+        ImageView micButton = speechViews != null ? speechViews.micButton : null;
+        if (micButton != null) {
+            micButton.setVisibility(View.VISIBLE);
         }
         SpeechViews speechViews2 = myInputService.speechBinding;
-        TextView textView = speechViews2 != null ? speechViews2.stopButton : null;
-        if (textView != null) {
-            textView.setVisibility(View.INVISIBLE);
+        TextView stopButton = speechViews2 != null ? speechViews2.stopButton : null;
+        if (stopButton != null) {
+            stopButton.setVisibility(View.INVISIBLE);
         }
         Log.d(myInputService.logTag, "onEndOfSpeech: ");
     }
@@ -61,14 +61,14 @@ public final class SpeechResultsListener implements RecognitionListener {
     public final void onError(int error) {
         MyInputService myInputService = this.service;
         SpeechViews speechViews = myInputService.speechBinding;
-        ImageView imageView2 = speechViews != null ? speechViews.micButton : null;
-        if (imageView2 != null) {
-            imageView2.setVisibility(View.VISIBLE);
+        ImageView micButton = speechViews != null ? speechViews.micButton : null;
+        if (micButton != null) {
+            micButton.setVisibility(View.VISIBLE);
         }
         SpeechViews speechViews2 = myInputService.speechBinding;
-        TextView textView = speechViews2 != null ? speechViews2.stopButton : null;
-        if (textView != null) {
-            textView.setVisibility(View.INVISIBLE);
+        TextView stopButton = speechViews2 != null ? speechViews2.stopButton : null;
+        if (stopButton != null) {
+            stopButton.setVisibility(View.INVISIBLE);
         }
         // Every error code gives the same short "failed" toast, and the code itself is not
         // inspected.
@@ -95,21 +95,21 @@ public final class SpeechResultsListener implements RecognitionListener {
     public final void onResults(Bundle bundle) {
         MyInputService myInputService = this.service;
         SpeechViews speechViews = myInputService.speechBinding;
-        ImageView imageView2 = speechViews != null ? speechViews.micButton : null;
-        if (imageView2 != null) {
-            imageView2.setVisibility(View.VISIBLE);
+        ImageView micButton = speechViews != null ? speechViews.micButton : null;
+        if (micButton != null) {
+            micButton.setVisibility(View.VISIBLE);
         }
         SpeechViews speechViews2 = myInputService.speechBinding;
-        TextView textView = speechViews2 != null ? speechViews2.stopButton : null;
-        if (textView != null) {
-            textView.setVisibility(View.INVISIBLE);
+        TextView stopButton = speechViews2 != null ? speechViews2.stopButton : null;
+        if (stopButton != null) {
+            stopButton.setVisibility(View.INVISIBLE);
         }
         // Only the first entry of the recognition results list is typed. A missing bundle or
         // missing list types nothing.
         if (bundle != null) {
-            ArrayList<String> stringArrayList = bundle.getStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION);
-            if (stringArrayList != null) {
-                myInputService.speechResults = stringArrayList;
+            ArrayList<String> results = bundle.getStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION);
+            if (results != null) {
+                myInputService.speechResults = results;
                 InputConnection currentInputConnection = myInputService.getCurrentInputConnection();
                 // A cursor value of 1 places the cursor after the inserted text. The current word
                 // is cleared afterwards.

@@ -85,10 +85,10 @@ public final class InsetsAnimationCallback extends android.view.WindowInsetsAnim
     }
 
     @Override
-    public final void onEnd(final android.view.WindowInsetsAnimation a) {
+    public final void onEnd(final android.view.WindowInsetsAnimation animation) {
         // end runs before removal. An animation never seen before gets a holder here that is
         // dropped at once.
-        host.end(getAnimation(a));
-        animationMap.remove(a);
+        host.end(getAnimation(animation));
+        animationMap.remove(animation);
     }
 }

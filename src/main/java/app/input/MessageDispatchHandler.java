@@ -29,9 +29,9 @@ import java.util.HashMap;
 public final class MessageDispatchHandler extends android.os.Handler {
   public final int mode;
   public final java.lang.Object target;
-  public MessageDispatchHandler(java.lang.Object target, android.os.Looper mainLooper, int i) {
+  public MessageDispatchHandler(java.lang.Object target, android.os.Looper mainLooper, int mode) {
     super(mainLooper);
-    mode=i;
+    this.mode=mode;
     this.target=target;
   }
   @java.lang.Override
