@@ -118,16 +118,14 @@ public final class PopupClickListener implements View.OnClickListener {
                     j_2.D("windowMenuBinding");
                     throw null;
                 }
-                LinearLayout linearLayout = (LinearLayout) ywVar2.a;
-                linearLayout.setBackgroundResource(keyboardTheme.backgroundImage);
+                ywVar2.a.setBackgroundResource(keyboardTheme.backgroundImage);
             } else {
                 yw ywVar3 = myInputService.menuBinding;
                 if (ywVar3 == null) {
                     j_2.D("windowMenuBinding");
                     throw null;
                 }
-                LinearLayout linearLayout2 = (LinearLayout) ywVar3.a;
-                linearLayout2.setBackgroundColor(keyboardTheme.backgroundColor);
+                ywVar3.a.setBackgroundColor(keyboardTheme.backgroundColor);
             }
             InputViewBinding inputViewBinding = myInputService.inputBinding;
             if (inputViewBinding == null) {
@@ -1072,16 +1070,14 @@ public final class PopupClickListener implements View.OnClickListener {
                             j_2.D("windowFontBinding");
                             throw null;
                         }
-                        final LinearLayout linearLayout3 = fontWindowBinding2.root;
-                        linearLayout3.setBackgroundResource(keyboardTheme8.backgroundImage);
+                        fontWindowBinding2.root.setBackgroundResource(keyboardTheme8.backgroundImage);
                     } else {
                         final FontWindowBinding fontWindowBinding3 = service.fontsBinding;
                         if (fontWindowBinding3 == null) {
                             j_2.D("windowFontBinding");
                             throw null;
                         }
-                        final LinearLayout linearLayout4 = fontWindowBinding3.root;
-                        linearLayout4.setBackgroundColor(keyboardTheme8.backgroundColor);
+                        fontWindowBinding3.root.setBackgroundColor(keyboardTheme8.backgroundColor);
                     }
                     final InputViewBinding inputViewBinding4 = service.inputBinding;
                     if (inputViewBinding4 == null) {
