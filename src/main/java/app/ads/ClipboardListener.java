@@ -26,7 +26,6 @@ public final class ClipboardListener implements ClipboardManager.OnPrimaryClipCh
     @Override
     public final void onPrimaryClipChanged() {
         MyInputService myInputService = this.service;
-        int i = MyInputService.zeroValue;
         Intrinsics.checkNotNullParameter(myInputService, "this$0");
         ClipboardManager clipboardManager = myInputService.clipboardManager;
         if (clipboardManager != null) {
@@ -35,10 +34,10 @@ public final class ClipboardListener implements ClipboardManager.OnPrimaryClipCh
                 CharSequence text = primaryClip.getItemAt(0).getText();
                 // Only the first clip item's text is used. Text equal to the last one seen is
                 // skipped, so repeated change callbacks for one copy store a single row.
-                if (text != null && !Intrinsics.areEqual(text.toString(), myInputService.unusedText)) {
+                if (text != null && !Intrinsics.areEqual(text.toString(), myInputService.lastClipText)) {
                     // The text is remembered before the length check, so an empty string also
                     // becomes the last-seen value.
-                    myInputService.unusedText = text.toString();
+                    myInputService.lastClipText = text.toString();
                     if (text.toString().length() > 0) {
                         ThemeDatabase themeDatabase = myInputService.clipDatabase;
                         if (themeDatabase != null) {
@@ -47,7 +46,7 @@ public final class ClipboardListener implements ClipboardManager.OnPrimaryClipCh
                             SQLiteDatabase writableDatabase = themeDatabase.getWritableDatabase();
                             ContentValues contentValues = new ContentValues();
                             contentValues.put("value_clipboard", obj);
-                            writableDatabase.insert("my_clipboard", (String) null, contentValues);
+                            writableDatabase.insert("my_clipboard", null, contentValues);
                             ThemeListAdapter themeListAdapter = myInputService.pinnedClipAdapter;
                             if (themeListAdapter != null) {
                                 ThemeDatabase themeDatabase2 = myInputService.clipDatabase;

@@ -13,16 +13,16 @@ import recycler.SwipeRecovery;
 import recycler.ViewHolderBase;
 
 /**
- * Swipe-to-delete of the clipboard list (primaryCode 0) and the favourite sentences list (any
+ * Swipe-to-delete of the clipboard list (kind 0) and the favourite sentences list (any
  * other value). Rows swipe left or right (4 | 8) and do not drag.
  */
 public final class KeyRepeatHandler extends ItemTouchHelper.SimpleCallback {
-    public final int primaryCode;
+    public final int kind;
     public final MyInputService service;
 
-    public KeyRepeatHandler(MyInputService myInputService, int i) {
+    public KeyRepeatHandler(MyInputService myInputService, int kind) {
         super(0, ItemTouchHelper.LEFT | ItemTouchHelper.RIGHT);
-        this.primaryCode = i;
+        this.kind = kind;
         this.service = myInputService;
     }
 

@@ -2,9 +2,12 @@ package app.ads;
 
 import android.content.Intent;
 import android.content.res.ColorStateList;
+import android.speech.RecognizerIntent;
 import android.speech.SpeechRecognizer;
 import android.util.Log;
+import android.view.Gravity;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.PopupWindow;
@@ -58,8 +61,8 @@ public final class PopupClickListener implements View.OnClickListener {
      * The id must be one of the values handled in onClick. Any other value, including a negative
      * one, falls through to the default case and commits art2.
      */
-    public PopupClickListener(MyInputService service, int i) {
-        this.id = i;
+    public PopupClickListener(MyInputService service, int id) {
+        this.id = id;
         this.service = service;
     }
 
@@ -69,7 +72,6 @@ public final class PopupClickListener implements View.OnClickListener {
      * and its nine rows are wired to ids 9 to 17.
      */
     private void showMenuWindow() {
-        int i = MyInputService.zeroValue;
         final MyInputService myInputService = this.service;
         Intrinsics.checkNotNullParameter(myInputService, "this$0");
         PopupWindow popupWindow = myInputService.popupWindow1;
@@ -101,9 +103,9 @@ public final class PopupClickListener implements View.OnClickListener {
             // changes to a window already showing only on the next show or on update(). Moving
             // these lines after the show call would leave the old size on screen.
             popupWindow2.setHeight(myInputService.getKeyboardHeight());
-            // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the menu spans the full width of the
+            // MATCH_PARENT, so the menu spans the full width of the
             // input view.
-            popupWindow2.setWidth(-1);
+            popupWindow2.setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
             KeyboardTheme keyboardTheme = myInputService.currentKeyboardTheme;
             if (keyboardTheme == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("currentKeyboardTheme");
@@ -117,25 +119,23 @@ public final class PopupClickListener implements View.OnClickListener {
                     Intrinsics.throwUninitializedPropertyAccessException("windowMenuBinding");
                     throw null;
                 }
-                LinearLayout linearLayout = (LinearLayout) ywVar2.a;
-                linearLayout.setBackgroundResource(keyboardTheme.backgroundImage);
+                ywVar2.a.setBackgroundResource(keyboardTheme.backgroundImage);
             } else {
                 yw ywVar3 = myInputService.menuBinding;
                 if (ywVar3 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("windowMenuBinding");
                     throw null;
                 }
-                LinearLayout linearLayout2 = (LinearLayout) ywVar3.a;
-                linearLayout2.setBackgroundColor(keyboardTheme.backgroundColor);
+                ywVar3.a.setBackgroundColor(keyboardTheme.backgroundColor);
             }
             InputViewBinding inputViewBinding = myInputService.inputBinding;
             if (inputViewBinding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("input1");
                 throw null;
             }
-            // 80 is Gravity.BOTTOM. With offsets 0 and 0, the popup sits flush with the bottom
+            // With offsets 0 and 0, the popup sits flush with the bottom
             // edge and covers the keyboard area, whose height was set just above.
-            popupWindow2.showAtLocation(inputViewBinding.root, 80, 0, 0);
+            popupWindow2.showAtLocation(inputViewBinding.root, Gravity.BOTTOM, 0, 0);
             yw ywVar4 = myInputService.menuBinding;
             if (ywVar4 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("windowMenuBinding");
@@ -151,13 +151,13 @@ public final class PopupClickListener implements View.OnClickListener {
                 Intrinsics.throwUninitializedPropertyAccessException("currentKeyboardTheme");
                 throw null;
             }
-            final int i4 = keyboardTheme2.keyColor;
+            final int keyColor = keyboardTheme2.keyColor;
             // A keyColor of 0 is treated as "no key colour". The row then keeps the background,
             // icon and text colours from its layout. A theme whose key colour is fully transparent
             // black (0x00000000) therefore cannot be told apart from a theme with no key colour,
             // and its icon and text tints are skipped too.
-            if (i4 != 0) {
-                relativeLayout.setBackgroundTintList(ColorStateList.valueOf(i4));
+            if (keyColor != 0) {
+                relativeLayout.setBackgroundTintList(ColorStateList.valueOf(keyColor));
                 yw ywVar5 = myInputService.menuBinding;
                 if (ywVar5 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("windowMenuBinding");
@@ -199,9 +199,9 @@ public final class PopupClickListener implements View.OnClickListener {
                 Intrinsics.throwUninitializedPropertyAccessException("currentKeyboardTheme");
                 throw null;
             }
-            final int i5 = keyboardTheme5.keyColor;
-            if (i5 != 0) {
-                relativeLayout2.setBackgroundTintList(ColorStateList.valueOf(i5));
+            final int keyColor2 = keyboardTheme5.keyColor;
+            if (keyColor2 != 0) {
+                relativeLayout2.setBackgroundTintList(ColorStateList.valueOf(keyColor2));
                 yw ywVar8 = myInputService.menuBinding;
                 if (ywVar8 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("windowMenuBinding");
@@ -240,9 +240,9 @@ public final class PopupClickListener implements View.OnClickListener {
                 Intrinsics.throwUninitializedPropertyAccessException("currentKeyboardTheme");
                 throw null;
             }
-            final int i6 = keyboardTheme8.keyColor;
-            if (i6 != 0) {
-                relativeLayout3.setBackgroundTintList(ColorStateList.valueOf(i6));
+            final int keyColor3 = keyboardTheme8.keyColor;
+            if (keyColor3 != 0) {
+                relativeLayout3.setBackgroundTintList(ColorStateList.valueOf(keyColor3));
                 yw ywVar11 = myInputService.menuBinding;
                 if (ywVar11 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("windowMenuBinding");
@@ -281,9 +281,9 @@ public final class PopupClickListener implements View.OnClickListener {
                 Intrinsics.throwUninitializedPropertyAccessException("currentKeyboardTheme");
                 throw null;
             }
-            final int i7 = keyboardTheme11.keyColor;
-            if (i7 != 0) {
-                relativeLayout4.setBackgroundTintList(ColorStateList.valueOf(i7));
+            final int keyColor4 = keyboardTheme11.keyColor;
+            if (keyColor4 != 0) {
+                relativeLayout4.setBackgroundTintList(ColorStateList.valueOf(keyColor4));
                 yw ywVar14 = myInputService.menuBinding;
                 if (ywVar14 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("windowMenuBinding");
@@ -322,9 +322,9 @@ public final class PopupClickListener implements View.OnClickListener {
                 Intrinsics.throwUninitializedPropertyAccessException("currentKeyboardTheme");
                 throw null;
             }
-            final int i8 = keyboardTheme14.keyColor;
-            if (i8 != 0) {
-                relativeLayout5.setBackgroundTintList(ColorStateList.valueOf(i8));
+            final int keyColor5 = keyboardTheme14.keyColor;
+            if (keyColor5 != 0) {
+                relativeLayout5.setBackgroundTintList(ColorStateList.valueOf(keyColor5));
                 yw ywVar17 = myInputService.menuBinding;
                 if (ywVar17 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("windowMenuBinding");
@@ -363,9 +363,9 @@ public final class PopupClickListener implements View.OnClickListener {
                 Intrinsics.throwUninitializedPropertyAccessException("currentKeyboardTheme");
                 throw null;
             }
-            final int i9 = keyboardTheme17.keyColor;
-            if (i9 != 0) {
-                relativeLayout6.setBackgroundTintList(ColorStateList.valueOf(i9));
+            final int keyColor6 = keyboardTheme17.keyColor;
+            if (keyColor6 != 0) {
+                relativeLayout6.setBackgroundTintList(ColorStateList.valueOf(keyColor6));
                 yw ywVar20 = myInputService.menuBinding;
                 if (ywVar20 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("windowMenuBinding");
@@ -404,9 +404,9 @@ public final class PopupClickListener implements View.OnClickListener {
                 Intrinsics.throwUninitializedPropertyAccessException("currentKeyboardTheme");
                 throw null;
             }
-            final int i10 = keyboardTheme20.keyColor;
-            if (i10 != 0) {
-                relativeLayout7.setBackgroundTintList(ColorStateList.valueOf(i10));
+            final int keyColor7 = keyboardTheme20.keyColor;
+            if (keyColor7 != 0) {
+                relativeLayout7.setBackgroundTintList(ColorStateList.valueOf(keyColor7));
                 yw ywVar23 = myInputService.menuBinding;
                 if (ywVar23 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("windowMenuBinding");
@@ -445,9 +445,9 @@ public final class PopupClickListener implements View.OnClickListener {
                 Intrinsics.throwUninitializedPropertyAccessException("currentKeyboardTheme");
                 throw null;
             }
-            final int i11 = keyboardTheme23.keyColor;
-            if (i11 != 0) {
-                relativeLayout8.setBackgroundTintList(ColorStateList.valueOf(i11));
+            final int keyColor8 = keyboardTheme23.keyColor;
+            if (keyColor8 != 0) {
+                relativeLayout8.setBackgroundTintList(ColorStateList.valueOf(keyColor8));
                 yw ywVar26 = myInputService.menuBinding;
                 if (ywVar26 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("windowMenuBinding");
@@ -486,9 +486,9 @@ public final class PopupClickListener implements View.OnClickListener {
                 Intrinsics.throwUninitializedPropertyAccessException("currentKeyboardTheme");
                 throw null;
             }
-            final int i12 = keyboardTheme26.keyColor;
-            if (i12 != 0) {
-                relativeLayout9.setBackgroundTintList(ColorStateList.valueOf(i12));
+            final int keyColor9 = keyboardTheme26.keyColor;
+            if (keyColor9 != 0) {
+                relativeLayout9.setBackgroundTintList(ColorStateList.valueOf(keyColor9));
                 yw ywVar29 = myInputService.menuBinding;
                 if (ywVar29 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("windowMenuBinding");
@@ -523,7 +523,6 @@ public final class PopupClickListener implements View.OnClickListener {
      * database, a new adapter is built, and the list is shown over the keyboard.
      */
     private void showClipboardWindow() {
-        int i = MyInputService.zeroValue;
         final MyInputService myInputService = this.service;
         Intrinsics.checkNotNullParameter(myInputService, "this$0");
         PopupWindow popupWindow = myInputService.popupWindow6;
@@ -565,7 +564,7 @@ public final class PopupClickListener implements View.OnClickListener {
                     // to a window already showing only on the next show or on update().
                     popupWindow2.setContentView(listScreenViews.root);
                     popupWindow2.setHeight(myInputService.getKeyboardHeight());
-                    popupWindow2.setWidth(-1);
+                    popupWindow2.setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
                     KeyboardTheme keyboardTheme2 = myInputService.currentKeyboardTheme;
                     if (keyboardTheme2 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("currentKeyboardTheme");
@@ -591,7 +590,7 @@ public final class PopupClickListener implements View.OnClickListener {
                         Intrinsics.throwUninitializedPropertyAccessException("input1");
                         throw null;
                     }
-                    popupWindow2.showAtLocation(inputViewBinding.root, 80, 0, 0);
+                    popupWindow2.showAtLocation(inputViewBinding.root, Gravity.BOTTOM, 0, 0);
                     ListScreenViews listScreenViews4 = myInputService.clipboardBinding;
                     if (listScreenViews4 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("windowClipboardBinding");
@@ -633,9 +632,9 @@ public final class PopupClickListener implements View.OnClickListener {
                         Intrinsics.throwUninitializedPropertyAccessException("currentKeyboardTheme");
                         throw null;
                     }
-                    int i2 = keyboardTheme6.keyColor;
-                    if (i2 != 0) {
-                        listScreenViews6.closeButton.setBackgroundTintList(ColorStateList.valueOf(i2));
+                    int keyColor = keyboardTheme6.keyColor;
+                    if (keyColor != 0) {
+                        listScreenViews6.closeButton.setBackgroundTintList(ColorStateList.valueOf(keyColor));
                     }
                     KeyboardTheme keyboardTheme7 = myInputService.currentKeyboardTheme;
                     if (keyboardTheme7 == null) {
@@ -649,7 +648,7 @@ public final class PopupClickListener implements View.OnClickListener {
                     listScreenViews6.closeButton.setOnClickListener(new PopupClickListener(myInputService, 18));
                     // An empty list shows emptyText and hides the recycler view. The recycler view
                     // keeps its previous adapter and layout manager, because those are only
-                    // assigned in the non-empty branch. INVISIBLE (4) still reserves its space, so
+                    // assigned in the non-empty branch. INVISIBLE still reserves its space, so
                     // emptyText is laid out around it.
                     if (items.isEmpty()) {
                         ListScreenViews listScreenViews7 = myInputService.clipboardBinding;
@@ -657,13 +656,13 @@ public final class PopupClickListener implements View.OnClickListener {
                             Intrinsics.throwUninitializedPropertyAccessException("windowClipboardBinding");
                             throw null;
                         }
-                        listScreenViews7.recyclerView.setVisibility(4);
+                        listScreenViews7.recyclerView.setVisibility(View.INVISIBLE);
                         ListScreenViews listScreenViews8 = myInputService.clipboardBinding;
                         if (listScreenViews8 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("windowClipboardBinding");
                             throw null;
                         }
-                        listScreenViews8.emptyText.setVisibility(0);
+                        listScreenViews8.emptyText.setVisibility(View.VISIBLE);
                     }
                     else {
                         ListScreenViews listScreenViews9 = myInputService.clipboardBinding;
@@ -671,13 +670,13 @@ public final class PopupClickListener implements View.OnClickListener {
                             Intrinsics.throwUninitializedPropertyAccessException("windowClipboardBinding");
                             throw null;
                         }
-                        listScreenViews9.recyclerView.setVisibility(0);
+                        listScreenViews9.recyclerView.setVisibility(View.VISIBLE);
                         ListScreenViews listScreenViews10 = myInputService.clipboardBinding;
                         if (listScreenViews10 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("windowClipboardBinding");
                             throw null;
                         }
-                        listScreenViews10.emptyText.setVisibility(4);
+                        listScreenViews10.emptyText.setVisibility(View.INVISIBLE);
                         ListScreenViews listScreenViews11 = myInputService.clipboardBinding;
                         if (listScreenViews11 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("windowClipboardBinding");
@@ -690,12 +689,12 @@ public final class PopupClickListener implements View.OnClickListener {
                         // every non-empty open.
                         recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext(), LinearLayoutManager.VERTICAL, false));
                     }
-                    // The second ClipSwipeCallback argument is 0 for the clipboard list and 1 for
+                    // The second KeyRepeatHandler argument is 0 for the clipboard list and 1 for
                     // the favourite list in case 11. This value is the only difference between the
                     // callbacks built in the two places.
-                    final int swipeFlags = 0;
+                    final int listKind = 0;
                     if (myInputService.clipboardSwipeHelper == null) {
-                        myInputService.clipboardSwipeHelper = new ItemTouchHelper(new KeyRepeatHandler(myInputService, swipeFlags));
+                        myInputService.clipboardSwipeHelper = new ItemTouchHelper(new KeyRepeatHandler(myInputService, listKind));
                     }
                     ItemTouchHelper itemTouchHelper = myInputService.clipboardSwipeHelper;
                     ListScreenViews listScreenViews12 = myInputService.clipboardBinding;
@@ -721,7 +720,7 @@ public final class PopupClickListener implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public final void onClick(View v) {
         // Used only by case 8, to hold the mic button before its visibility is changed.
-        View v2 = null;
+        View micButton = null;
         final MyInputService service = this.service;
         // Behaviour is chosen only by the id fixed at construction. Ids 0 to 8 come from callers
         // of this class, except 8, which case 5 wires to the speech close button. Ids 9 to 17 are
@@ -733,7 +732,6 @@ public final class PopupClickListener implements View.OnClickListener {
                 showMenuWindow();
                 return;
             case 1:
-                int i2 = MyInputService.zeroValue;
                 Intrinsics.checkNotNullParameter(service, "this$0");
                 final EmojiconsPopup suggestionPopupWindow = service.emojiPopup;
                 if (suggestionPopupWindow != null) {
@@ -756,7 +754,7 @@ public final class PopupClickListener implements View.OnClickListener {
                             // input view has not been laid out yet, getHeight returns 0 and the
                             // popup is shown with zero height.
                             final int height = inputViewBinding.root.getHeight();
-                            suggestionPopupWindow2.setWidth(-1);
+                            suggestionPopupWindow2.setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
                             // MATCH_PARENT width with the height measured just above. The emoji
                             // popup matches the input view's current height rather than
                             // getKeyboardHeight.
@@ -766,7 +764,7 @@ public final class PopupClickListener implements View.OnClickListener {
                                 Intrinsics.throwUninitializedPropertyAccessException("input1");
                                 throw null;
                             }
-                            suggestionPopupWindow2.showAtLocation(inputViewBinding2.root, 80, 0, 0);
+                            suggestionPopupWindow2.showAtLocation(inputViewBinding2.root, Gravity.BOTTOM, 0, 0);
                             // New listener and binder objects are created on every open and
                             // assigned after showAtLocation. Objects from an earlier open are
                             // replaced.
@@ -782,26 +780,24 @@ public final class PopupClickListener implements View.OnClickListener {
                 }
                 return;
             case 2:
-                int i3 = MyInputService.zeroValue;
                 Intrinsics.checkNotNullParameter(service, "this$0");
                 service.dismissPopups();
                 // Opens ThemeActivity after closing popups. Case 12 (the menu row) does the same
                 // thing.
                 Intent intent = new Intent(service, ThemeActivity.class);
-                // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK. startActivity from a service
+                // startActivity from a service
                 // context, which has no activity task, fails at runtime without it. Every activity
                 // launch in this class sets the same flag for that reason.
-                intent.setFlags(268435456);
+                intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 service.startActivity(intent);
                 return;
             case 3:
-                int i4 = MyInputService.zeroValue;
                 Intrinsics.checkNotNullParameter(service, "this$0");
                 service.dismissPopups();
                 // Opens BotActivity after closing popups. Case 17 (the menu row) does the same
                 // thing.
                 Intent intent2 = new Intent(service, BotActivity.class);
-                intent2.setFlags(268435456);
+                intent2.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 service.startActivity(intent2);
                 return;
             case 4:
@@ -810,7 +806,6 @@ public final class PopupClickListener implements View.OnClickListener {
                 return;
             case 5: {
                 //speechRecognition
-                int i5 = MyInputService.zeroValue;
                 Intrinsics.checkNotNullParameter(service, "this$0");
                 // If popupWindow5 is null the tap does nothing at all, not even the availability
                 // or permission checks.
@@ -833,7 +828,7 @@ public final class PopupClickListener implements View.OnClickListener {
                     }
                     service.dismissPopups();
                     // Availability is checked on each open. When no recognition service exists,
-                    // the user gets a short toast (length 0 is Toast.LENGTH_SHORT) and no window.
+                    // the user gets a short toast and no window.
                     if (SpeechRecognizer.isRecognitionAvailable(service)) {
                         // Only a result of 0 goes on to build the speech window. Any other result
                         // opens PermissionActivity and leaves the keyboard without a popup. The
@@ -848,12 +843,12 @@ public final class PopupClickListener implements View.OnClickListener {
                                 // the window is still sized and shown. Every speech view step
                                 // below checks speechBinding for null and skips itself, so nothing
                                 // throws for a missing binding on this path.
-                                popupWindow2.setContentView(speechViews != null ? (RelativeLayout) speechViews.root : null);
+                                popupWindow2.setContentView(speechViews != null ? speechViews.root : null);
                                 // The size is set before showAtLocation for the same reason as in
                                 // the menu: PopupWindow applies a new size only at the next show
                                 // or on update().
                                 popupWindow2.setHeight(service.getKeyboardHeight());
-                                popupWindow2.setWidth(-1);
+                                popupWindow2.setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
                                 KeyboardTheme keyboardTheme = service.currentKeyboardTheme;
                                 if (keyboardTheme == null) {
                                     Intrinsics.throwUninitializedPropertyAccessException("currentKeyboardTheme");
@@ -863,12 +858,12 @@ public final class PopupClickListener implements View.OnClickListener {
                                 RelativeLayout relativeLayout2;
                                 if (keyboardTheme.hasBackgroundImage) {
                                     SpeechViews speechViews2 = service.speechBinding;
-                                    if (speechViews2 != null && (relativeLayout = (RelativeLayout) speechViews2.root) != null) {
+                                    if (speechViews2 != null && (relativeLayout = speechViews2.root) != null) {
                                         relativeLayout.setBackgroundResource(keyboardTheme.backgroundImage);
                                     }
                                 } else {
                                     SpeechViews speechViews3 = service.speechBinding;
-                                    if (speechViews3 != null && (relativeLayout2 = (RelativeLayout) speechViews3.root) != null) {
+                                    if (speechViews3 != null && (relativeLayout2 = speechViews3.root) != null) {
                                         relativeLayout2.setBackgroundColor(keyboardTheme.backgroundColor);
                                     }
                                 }
@@ -877,9 +872,8 @@ public final class PopupClickListener implements View.OnClickListener {
                                     Intrinsics.throwUninitializedPropertyAccessException("input1");
                                     throw null;
                                 }
-                                popupWindow2.showAtLocation(inputViewBinding3.root, 80, 0, 0);
-                                String str = service.logTag;
-                                Log.d(str, "speechRecognitionWindow: ");
+                                popupWindow2.showAtLocation(inputViewBinding3.root, Gravity.BOTTOM, 0, 0);
+                                Log.d(service.logTag, "speechRecognitionWindow: ");
                                 // A new SpeechRecognizer is created on every open and replaces the
                                 // field. The listener attached at the end of this block is set on
                                 // the new instance only. Code that holds the old instance will not
@@ -887,15 +881,13 @@ public final class PopupClickListener implements View.OnClickListener {
                                 SpeechRecognizer createSpeechRecognizer = SpeechRecognizer.createSpeechRecognizer(service);
                                 Intrinsics.checkNotNullExpressionValue(createSpeechRecognizer, "createSpeechRecognizer(this@MyInputService)");
                                 service.speechRecognizer = createSpeechRecognizer;
-                                // The action and extra keys are the literal values of
-                                // RecognizerIntent.ACTION_RECOGNIZE_SPEECH, EXTRA_LANGUAGE_MODEL
-                                // with LANGUAGE_MODEL_FREE_FORM, and EXTRA_LANGUAGE. The intent is
+                                // The intent is
                                 // stored on the service, and nothing here starts it.
-                                Intent intent3 = new Intent("android.speech.action.RECOGNIZE_SPEECH");
+                                Intent intent3 = new Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH);
                                 service.speechIntent = intent3;
-                                intent3.putExtra("android.speech.extra.LANGUAGE_MODEL", "free_form");
+                                intent3.putExtra(RecognizerIntent.EXTRA_LANGUAGE_MODEL, RecognizerIntent.LANGUAGE_MODEL_FREE_FORM);
                                 Intent intent4;
-                                String str2;
+                                String language;
                                 // The recognizer language follows the layout showing at the time
                                 // the window opens. "fa" is sent while isPashtoOpen() is true, and
                                 // "en-US" otherwise. Switching layouts while the window is open
@@ -906,7 +898,7 @@ public final class PopupClickListener implements View.OnClickListener {
                                         Intrinsics.throwUninitializedPropertyAccessException("speechRecognizerIntent");
                                         throw null;
                                     }
-                                    str2 = "fa";
+                                    language = "fa";
                                 }
                                 else {
                                     intent4 = service.speechIntent;
@@ -914,20 +906,20 @@ public final class PopupClickListener implements View.OnClickListener {
                                         Intrinsics.throwUninitializedPropertyAccessException("speechRecognizerIntent");
                                         throw null;
                                     }
-                                    str2 = "en-US";
+                                    language = "en-US";
                                 }
-                                intent4.putExtra("android.speech.extra.LANGUAGE", str2);
+                                intent4.putExtra(RecognizerIntent.EXTRA_LANGUAGE, language);
                                 ImageView imageView2;
                                 SpeechViews speechViews4 = service.speechBinding;
-                                if (speechViews4 != null && (imageView2 = (ImageView) speechViews4.closeButton) != null) {
+                                if (speechViews4 != null && (imageView2 = speechViews4.closeButton) != null) {
                                     KeyboardTheme keyboardTheme2 = service.currentKeyboardTheme;
                                     if (keyboardTheme2 == null) {
                                         Intrinsics.throwUninitializedPropertyAccessException("currentKeyboardTheme");
                                         throw null;
                                     }
-                                    int i6 = keyboardTheme2.keyColor;
-                                    if (i6 != 0) {
-                                        imageView2.setBackgroundTintList(ColorStateList.valueOf(i6));
+                                    int keyColor = keyboardTheme2.keyColor;
+                                    if (keyColor != 0) {
+                                        imageView2.setBackgroundTintList(ColorStateList.valueOf(keyColor));
                                     }
                                     KeyboardTheme keyboardTheme3 = service.currentKeyboardTheme;
                                     if (keyboardTheme3 == null) {
@@ -941,28 +933,28 @@ public final class PopupClickListener implements View.OnClickListener {
                                 }
                                 RelativeLayout relativeLayout3;
                                 SpeechViews speechViews5 = service.speechBinding;
-                                if (speechViews5 != null && (relativeLayout3 = (RelativeLayout) speechViews5.micContainer) != null) {
+                                if (speechViews5 != null && (relativeLayout3 = speechViews5.micContainer) != null) {
                                     KeyboardTheme keyboardTheme4 = service.currentKeyboardTheme;
                                     if (keyboardTheme4 == null) {
                                         Intrinsics.throwUninitializedPropertyAccessException("currentKeyboardTheme");
                                         throw null;
                                     }
-                                    int i7 = keyboardTheme4.keyColor;
-                                    if (i7 != 0) {
-                                        relativeLayout3.setBackgroundTintList(ColorStateList.valueOf(i7));
+                                    int keyColor = keyboardTheme4.keyColor;
+                                    if (keyColor != 0) {
+                                        relativeLayout3.setBackgroundTintList(ColorStateList.valueOf(keyColor));
                                     }
                                 }
                                 ImageView imageView3;
                                 SpeechViews speechViews6 = service.speechBinding;
-                                if (speechViews6 != null && (imageView3 = (ImageView) speechViews6.micButton) != null) {
+                                if (speechViews6 != null && (imageView3 = speechViews6.micButton) != null) {
                                     KeyboardTheme keyboardTheme5 = service.currentKeyboardTheme;
                                     if (keyboardTheme5 == null) {
                                         Intrinsics.throwUninitializedPropertyAccessException("currentKeyboardTheme");
                                         throw null;
                                     }
-                                    int i8 = keyboardTheme5.keyColor;
-                                    if (i8 != 0) {
-                                        imageView3.setBackgroundTintList(ColorStateList.valueOf(i8));
+                                    int keyColor = keyboardTheme5.keyColor;
+                                    if (keyColor != 0) {
+                                        imageView3.setBackgroundTintList(ColorStateList.valueOf(keyColor));
                                     }
                                     KeyboardTheme keyboardTheme6 = service.currentKeyboardTheme;
                                     if (keyboardTheme6 == null) {
@@ -977,7 +969,7 @@ public final class PopupClickListener implements View.OnClickListener {
                                 }
                                 TextView textView;
                                 SpeechViews speechViews7 = service.speechBinding;
-                                if (speechViews7 != null && (textView = (TextView) speechViews7.stopButton) != null) {
+                                if (speechViews7 != null && (textView = speechViews7.stopButton) != null) {
                                     KeyboardTheme keyboardTheme7 = service.currentKeyboardTheme;
                                     if (keyboardTheme7 == null) {
                                         Intrinsics.throwUninitializedPropertyAccessException("currentKeyboardTheme");
@@ -1004,19 +996,18 @@ public final class PopupClickListener implements View.OnClickListener {
                             // The permission screen is started as a new task, because this context
                             // is the input service, not an activity.
                             Intent intent6 = new Intent(service, PermissionActivity.class);
-                            intent6.setFlags(268435456);
+                            intent6.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                             service.startActivity(intent6);
                             return;
                         }
                     }
-                    Toast.makeText(service, service.getString(R.string.device_not_supported), 0).show();
+                    Toast.makeText(service, service.getString(R.string.device_not_supported), Toast.LENGTH_SHORT).show();
                     return;
                 } else {
                     return;
                 }
             }
             case 6:
-                int i10 = MyInputService.zeroValue;
                 Intrinsics.checkNotNullParameter(service, "this$0");
                 service.dismissPopups();
                 // -1120 is passed while isPashtoOpen() is true, and -1123 otherwise. The choice
@@ -1024,17 +1015,15 @@ public final class PopupClickListener implements View.OnClickListener {
                 service.switchKeyboard(service.isPashtoOpen() ? -1120 : -1123);
                 return;
             case 7:
-                int i11 = MyInputService.zeroValue;
                 Intrinsics.checkNotNullParameter(service, "this$0");
                 service.dismissPopups();
                 // Opens SettingActivity after closing popups. Case 14 (the menu row) does the same
                 // thing.
                 Intent intent7 = new Intent(service, SettingActivity.class);
-                intent7.setFlags(268435456);
+                intent7.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 service.startActivity(intent7);
                 return;
             case 8:
-                int i12 = MyInputService.zeroValue;
                 Intrinsics.checkNotNullParameter(service, "this$0");
                 // Closing through the close button puts the speech views back to their idle state:
                 // status text invisible, mic button visible. Case 5 never sets these visibilities
@@ -1042,22 +1031,21 @@ public final class PopupClickListener implements View.OnClickListener {
                 // branch of case 5) skips this reset, so the next open shows whatever state was
                 // left.
                 SpeechViews speechViews8 = service.speechBinding;
-                TextView textView = speechViews8 != null ? (TextView) speechViews8.stopButton : null;
+                TextView textView = speechViews8 != null ? speechViews8.stopButton : null;
                 if (textView != null) {
-                    textView.setVisibility(4);
+                    textView.setVisibility(View.INVISIBLE);
                 }
                 SpeechViews speechViews9 = service.speechBinding;
                 if (speechViews9 != null) {
-                    v2 = (ImageView) speechViews9.micButton;
+                    micButton = speechViews9.micButton;
                 }
-                if (v2 != null) {
-                    v2.setVisibility(0);
+                if (micButton != null) {
+                    micButton.setVisibility(View.VISIBLE);
                 }
                 service.dismissPopups();
                 return;
             case 9:
                 // FontsPopUp window
-                int i13 = MyInputService.zeroValue;
                 Intrinsics.checkNotNullParameter(service, "this$0");
                 // Opens the fonts window, popupWindow2. Unlike the menu and clipboard paths, there
                 // is no isShowing check and no dismissPopups call here. Each tap re-themes the
@@ -1069,9 +1057,9 @@ public final class PopupClickListener implements View.OnClickListener {
                         Intrinsics.throwUninitializedPropertyAccessException("windowFontBinding");
                         throw null;
                     }
-                    popupWindow3.setContentView((LinearLayout) fontWindowBinding.root);
+                    popupWindow3.setContentView(fontWindowBinding.root);
                     popupWindow3.setHeight(service.getKeyboardHeight());
-                    popupWindow3.setWidth(-1);
+                    popupWindow3.setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
                     final KeyboardTheme keyboardTheme8 = service.currentKeyboardTheme;
                     if (keyboardTheme8 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("currentKeyboardTheme");
@@ -1083,23 +1071,21 @@ public final class PopupClickListener implements View.OnClickListener {
                             Intrinsics.throwUninitializedPropertyAccessException("windowFontBinding");
                             throw null;
                         }
-                        final LinearLayout linearLayout3 = (LinearLayout) fontWindowBinding2.root;
-                        linearLayout3.setBackgroundResource(keyboardTheme8.backgroundImage);
+                        fontWindowBinding2.root.setBackgroundResource(keyboardTheme8.backgroundImage);
                     } else {
                         final FontWindowBinding fontWindowBinding3 = service.fontsBinding;
                         if (fontWindowBinding3 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("windowFontBinding");
                             throw null;
                         }
-                        final LinearLayout linearLayout4 = (LinearLayout) fontWindowBinding3.root;
-                        linearLayout4.setBackgroundColor(keyboardTheme8.backgroundColor);
+                        fontWindowBinding3.root.setBackgroundColor(keyboardTheme8.backgroundColor);
                     }
                     final InputViewBinding inputViewBinding4 = service.inputBinding;
                     if (inputViewBinding4 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("input1");
                         throw null;
                     }
-                    popupWindow3.showAtLocation(inputViewBinding4.root, 80, 0, 0);
+                    popupWindow3.showAtLocation(inputViewBinding4.root, Gravity.BOTTOM, 0, 0);
                     final FontWindowBinding fontWindowBinding4 = service.fontsBinding;
                     if (fontWindowBinding4 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("windowFontBinding");
@@ -1109,7 +1095,7 @@ public final class PopupClickListener implements View.OnClickListener {
                     // SentenceClickListener id 8, fontOption1 gets 9, and fontOption3 to
                     // fontOption6 get 10 to 13. Changing the ids or the views changes which font
                     // each option selects.
-                    final TextView textView9 = (TextView) fontWindowBinding4.fontOption2;
+                    final TextView textView9 = fontWindowBinding4.fontOption2;
                     textView9.setOnClickListener(new SentenceClickListener(service, 8));
                     final KeyboardTheme keyboardTheme9 = service.currentKeyboardTheme;
                     if (keyboardTheme9 == null) {
@@ -1122,7 +1108,7 @@ public final class PopupClickListener implements View.OnClickListener {
                         Intrinsics.throwUninitializedPropertyAccessException("windowFontBinding");
                         throw null;
                     }
-                    final TextView textView10 = (TextView) fontWindowBinding5.fontOption1;
+                    final TextView textView10 = fontWindowBinding5.fontOption1;
                     textView10.setOnClickListener(new SentenceClickListener(service, 9));
                     final KeyboardTheme keyboardTheme10 = service.currentKeyboardTheme;
                     if (keyboardTheme10 == null) {
@@ -1135,7 +1121,7 @@ public final class PopupClickListener implements View.OnClickListener {
                         Intrinsics.throwUninitializedPropertyAccessException("windowFontBinding");
                         throw null;
                     }
-                    final TextView textView11 = (TextView) fontWindowBinding6.fontOption3;
+                    final TextView textView11 = fontWindowBinding6.fontOption3;
                     textView11.setOnClickListener(new SentenceClickListener(service, 10));
                     final KeyboardTheme keyboardTheme11 = service.currentKeyboardTheme;
                     if (keyboardTheme11 == null) {
@@ -1148,7 +1134,7 @@ public final class PopupClickListener implements View.OnClickListener {
                         Intrinsics.throwUninitializedPropertyAccessException("windowFontBinding");
                         throw null;
                     }
-                    final TextView textView12 = (TextView) fontWindowBinding7.fontOption4;
+                    final TextView textView12 = fontWindowBinding7.fontOption4;
                     textView12.setOnClickListener(new SentenceClickListener(service, 11));
                     final KeyboardTheme keyboardTheme12 = service.currentKeyboardTheme;
                     if (keyboardTheme12 == null) {
@@ -1161,7 +1147,7 @@ public final class PopupClickListener implements View.OnClickListener {
                         Intrinsics.throwUninitializedPropertyAccessException("windowFontBinding");
                         throw null;
                     }
-                    final TextView textView13 = (TextView) fontWindowBinding8.fontOption5;
+                    final TextView textView13 = fontWindowBinding8.fontOption5;
                     textView13.setOnClickListener(new SentenceClickListener(service, 12));
                     final KeyboardTheme keyboardTheme13 = service.currentKeyboardTheme;
                     if (keyboardTheme13 == null) {
@@ -1171,7 +1157,7 @@ public final class PopupClickListener implements View.OnClickListener {
                     textView13.setTextColor(keyboardTheme13.textColor);
                     final FontWindowBinding fontWindowBinding9 = service.fontsBinding;
                     if (fontWindowBinding9 != null) {
-                        final TextView textView14 = (TextView) fontWindowBinding9.fontOption6;
+                        final TextView textView14 = fontWindowBinding9.fontOption6;
                         textView14.setOnClickListener(new SentenceClickListener(service, 13));
                         final KeyboardTheme keyboardTheme14 = service.currentKeyboardTheme;
                         if (keyboardTheme14 == null) {
@@ -1189,15 +1175,13 @@ public final class PopupClickListener implements View.OnClickListener {
                 }
                 return;
             case 10:
-                int i14 = MyInputService.zeroValue;
                 Intrinsics.checkNotNullParameter(service, "this$0");
                 service.dismissPopups();
                 Intent intent8 = new Intent(service, CalculatorActivity.class);
-                intent8.setFlags(268435456);
+                intent8.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 service.startActivity(intent8);
                 return;
             case 11:
-                int i15 = MyInputService.zeroValue;
                 Intrinsics.checkNotNullParameter(service, "this$0");
                 // The favourite sentences are read from the database and a new favoriteSentencesAdapter
                 // is stored before popupWindow4 is checked. Both happen even when the window is
@@ -1230,7 +1214,7 @@ public final class PopupClickListener implements View.OnClickListener {
                     }
                     popupWindow4.setContentView(listScreenViews.root);
                     popupWindow4.setHeight(service.getKeyboardHeight());
-                    popupWindow4.setWidth(-1);
+                    popupWindow4.setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
                     KeyboardTheme keyboardTheme16 = service.currentKeyboardTheme;
                     if (keyboardTheme16 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("currentKeyboardTheme");
@@ -1256,7 +1240,7 @@ public final class PopupClickListener implements View.OnClickListener {
                         Intrinsics.throwUninitializedPropertyAccessException("input1");
                         throw null;
                     }
-                    popupWindow4.showAtLocation(inputViewBinding5.root, 80, 0, 0);
+                    popupWindow4.showAtLocation(inputViewBinding5.root, Gravity.BOTTOM, 0, 0);
                     ListScreenViews listScreenViews4 = service.favoriteBinding;
                     if (listScreenViews4 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("windowFavoriteSentencesBinding");
@@ -1295,9 +1279,9 @@ public final class PopupClickListener implements View.OnClickListener {
                         Intrinsics.throwUninitializedPropertyAccessException("currentKeyboardTheme");
                         throw null;
                     }
-                    int i16 = keyboardTheme20.keyColor;
-                    if (i16 != 0) {
-                        listScreenViews6.closeButton.setBackgroundTintList(ColorStateList.valueOf(i16));
+                    int keyColor = keyboardTheme20.keyColor;
+                    if (keyColor != 0) {
+                        listScreenViews6.closeButton.setBackgroundTintList(ColorStateList.valueOf(keyColor));
                     }
                     KeyboardTheme keyboardTheme21 = service.currentKeyboardTheme;
                     if (keyboardTheme21 == null) {
@@ -1317,26 +1301,26 @@ public final class PopupClickListener implements View.OnClickListener {
                             Intrinsics.throwUninitializedPropertyAccessException("windowFavoriteSentencesBinding");
                             throw null;
                         }
-                        listScreenViews7.recyclerView.setVisibility(4);
+                        listScreenViews7.recyclerView.setVisibility(View.INVISIBLE);
                         ListScreenViews listScreenViews8 = service.favoriteBinding;
                         if (listScreenViews8 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("windowFavoriteSentencesBinding");
                             throw null;
                         }
-                        listScreenViews8.emptyText.setVisibility(0);
+                        listScreenViews8.emptyText.setVisibility(View.VISIBLE);
                     } else {
                         ListScreenViews listScreenViews9 = service.favoriteBinding;
                         if (listScreenViews9 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("windowFavoriteSentencesBinding");
                             throw null;
                         }
-                        listScreenViews9.recyclerView.setVisibility(0);
+                        listScreenViews9.recyclerView.setVisibility(View.VISIBLE);
                         ListScreenViews listScreenViews10 = service.favoriteBinding;
                         if (listScreenViews10 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("windowFavoriteSentencesBinding");
                             throw null;
                         }
-                        listScreenViews10.emptyText.setVisibility(4);
+                        listScreenViews10.emptyText.setVisibility(View.INVISIBLE);
                         ListScreenViews listScreenViews11 = service.favoriteBinding;
                         if (listScreenViews11 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("windowFavoriteSentencesBinding");
@@ -1349,9 +1333,9 @@ public final class PopupClickListener implements View.OnClickListener {
                     }
                     // The value 1 here, against 0 in showClipboardWindow, is the only difference
                     // between the callbacks attached to the favourite and clipboard lists.
-                    final int swipeFlags2 = 1;
+                    final int listKind = 1;
                     if (service.favoriteSwipeHelper == null) {
-                        service.favoriteSwipeHelper = new ItemTouchHelper(new KeyRepeatHandler(service, swipeFlags2));
+                        service.favoriteSwipeHelper = new ItemTouchHelper(new KeyRepeatHandler(service, listKind));
                     }
                     ItemTouchHelper itemTouchHelper2 = service.favoriteSwipeHelper;
                     ListScreenViews listScreenViews12 = service.favoriteBinding;
@@ -1365,15 +1349,13 @@ public final class PopupClickListener implements View.OnClickListener {
                 }
                 return;
             case 12:
-                int i17 = MyInputService.zeroValue;
                 Intrinsics.checkNotNullParameter(service, "this$0");
                 service.dismissPopups();
                 Intent intent9 = new Intent(service, ThemeActivity.class);
-                intent9.setFlags(268435456);
+                intent9.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 service.startActivity(intent9);
                 return;
             case 13:
-                int i18 = MyInputService.zeroValue;
                 Intrinsics.checkNotNullParameter(service, "this$0");
                 // Opens the arts window, popupWindow4, with no isShowing check and no
                 // dismissPopups. If popupWindow4 is null nothing is set up.
@@ -1386,7 +1368,7 @@ public final class PopupClickListener implements View.OnClickListener {
                     }
                     artsPopup.setContentView(artsViewBinding.root);
                     artsPopup.setHeight(service.getKeyboardHeight());
-                    artsPopup.setWidth(-1);
+                    artsPopup.setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
                     KeyboardTheme keyboardTheme22 = service.currentKeyboardTheme;
                     if (keyboardTheme22 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("currentKeyboardTheme");
@@ -1412,7 +1394,7 @@ public final class PopupClickListener implements View.OnClickListener {
                         Intrinsics.throwUninitializedPropertyAccessException("input1");
                         throw null;
                     }
-                    artsPopup.showAtLocation(inputViewBinding6.root, 80, 0, 0);
+                    artsPopup.showAtLocation(inputViewBinding6.root, Gravity.BOTTOM, 0, 0);
                     ArtsViewBinding artsViewBinding4 = service.artsBinding;
                     if (artsViewBinding4 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("windowArtsBinding");
@@ -1426,11 +1408,11 @@ public final class PopupClickListener implements View.OnClickListener {
                         Intrinsics.throwUninitializedPropertyAccessException("currentKeyboardTheme");
                         throw null;
                     }
-                    int i19 = keyboardTheme23.keyColor;
-                    if (i19 != 0) {
+                    int keyColor = keyboardTheme23.keyColor;
+                    if (keyColor != 0) {
                         // Icon image tints are applied only when keyColor is non-zero. Labels
                         // below always take textColor.
-                        artsViewBinding4.artIcon1.setBackgroundTintList(ColorStateList.valueOf(i19));
+                        artsViewBinding4.artIcon1.setBackgroundTintList(ColorStateList.valueOf(keyColor));
                         KeyboardTheme keyboardTheme24 = service.currentKeyboardTheme;
                         if (keyboardTheme24 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("currentKeyboardTheme");
@@ -1449,9 +1431,9 @@ public final class PopupClickListener implements View.OnClickListener {
                         Intrinsics.throwUninitializedPropertyAccessException("currentKeyboardTheme");
                         throw null;
                     }
-                    int i20 = keyboardTheme25.keyColor;
-                    if (i20 != 0) {
-                        artsViewBinding5.artIcon2.setBackgroundTintList(ColorStateList.valueOf(i20));
+                    int keyColor2 = keyboardTheme25.keyColor;
+                    if (keyColor2 != 0) {
+                        artsViewBinding5.artIcon2.setBackgroundTintList(ColorStateList.valueOf(keyColor2));
                         KeyboardTheme keyboardTheme26 = service.currentKeyboardTheme;
                         if (keyboardTheme26 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("currentKeyboardTheme");
@@ -1472,9 +1454,9 @@ public final class PopupClickListener implements View.OnClickListener {
                         Intrinsics.throwUninitializedPropertyAccessException("currentKeyboardTheme");
                         throw null;
                     }
-                    int i21 = keyboardTheme27.keyColor;
-                    if (i21 != 0) {
-                        artsViewBinding6.artIcon3.setBackgroundTintList(ColorStateList.valueOf(i21));
+                    int keyColor3 = keyboardTheme27.keyColor;
+                    if (keyColor3 != 0) {
+                        artsViewBinding6.artIcon3.setBackgroundTintList(ColorStateList.valueOf(keyColor3));
                         KeyboardTheme keyboardTheme28 = service.currentKeyboardTheme;
                         if (keyboardTheme28 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("currentKeyboardTheme");
@@ -1493,9 +1475,9 @@ public final class PopupClickListener implements View.OnClickListener {
                         Intrinsics.throwUninitializedPropertyAccessException("currentKeyboardTheme");
                         throw null;
                     }
-                    int i22 = keyboardTheme29.keyColor;
-                    if (i22 != 0) {
-                        artsViewBinding7.artIcon4.setBackgroundTintList(ColorStateList.valueOf(i22));
+                    int keyColor4 = keyboardTheme29.keyColor;
+                    if (keyColor4 != 0) {
+                        artsViewBinding7.artIcon4.setBackgroundTintList(ColorStateList.valueOf(keyColor4));
                         KeyboardTheme keyboardTheme30 = service.currentKeyboardTheme;
                         if (keyboardTheme30 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("currentKeyboardTheme");
@@ -1514,9 +1496,9 @@ public final class PopupClickListener implements View.OnClickListener {
                         Intrinsics.throwUninitializedPropertyAccessException("currentKeyboardTheme");
                         throw null;
                     }
-                    int i23 = keyboardTheme31.keyColor;
-                    if (i23 != 0) {
-                        artsViewBinding8.artIcon5.setBackgroundTintList(ColorStateList.valueOf(i23));
+                    int keyColor5 = keyboardTheme31.keyColor;
+                    if (keyColor5 != 0) {
+                        artsViewBinding8.artIcon5.setBackgroundTintList(ColorStateList.valueOf(keyColor5));
                         KeyboardTheme keyboardTheme32 = service.currentKeyboardTheme;
                         if (keyboardTheme32 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("currentKeyboardTheme");
@@ -1535,9 +1517,9 @@ public final class PopupClickListener implements View.OnClickListener {
                         Intrinsics.throwUninitializedPropertyAccessException("currentKeyboardTheme");
                         throw null;
                     }
-                    int i24 = keyboardTheme33.keyColor;
-                    if (i24 != 0) {
-                        artsViewBinding9.artIcon6.setBackgroundTintList(ColorStateList.valueOf(i24));
+                    int keyColor6 = keyboardTheme33.keyColor;
+                    if (keyColor6 != 0) {
+                        artsViewBinding9.artIcon6.setBackgroundTintList(ColorStateList.valueOf(keyColor6));
                         KeyboardTheme keyboardTheme34 = service.currentKeyboardTheme;
                         if (keyboardTheme34 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("currentKeyboardTheme");
@@ -1556,9 +1538,9 @@ public final class PopupClickListener implements View.OnClickListener {
                         Intrinsics.throwUninitializedPropertyAccessException("currentKeyboardTheme");
                         throw null;
                     }
-                    int i25 = keyboardTheme35.keyColor;
-                    if (i25 != 0) {
-                        artsViewBinding10.artIcon7.setBackgroundTintList(ColorStateList.valueOf(i25));
+                    int keyColor7 = keyboardTheme35.keyColor;
+                    if (keyColor7 != 0) {
+                        artsViewBinding10.artIcon7.setBackgroundTintList(ColorStateList.valueOf(keyColor7));
                         KeyboardTheme keyboardTheme36 = service.currentKeyboardTheme;
                         if (keyboardTheme36 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("currentKeyboardTheme");
@@ -1577,9 +1559,9 @@ public final class PopupClickListener implements View.OnClickListener {
                         Intrinsics.throwUninitializedPropertyAccessException("currentKeyboardTheme");
                         throw null;
                     }
-                    int i26 = keyboardTheme37.keyColor;
-                    if (i26 != 0) {
-                        artsViewBinding11.artIcon8.setBackgroundTintList(ColorStateList.valueOf(i26));
+                    int keyColor8 = keyboardTheme37.keyColor;
+                    if (keyColor8 != 0) {
+                        artsViewBinding11.artIcon8.setBackgroundTintList(ColorStateList.valueOf(keyColor8));
                         KeyboardTheme keyboardTheme38 = service.currentKeyboardTheme;
                         if (keyboardTheme38 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("currentKeyboardTheme");
@@ -1598,9 +1580,9 @@ public final class PopupClickListener implements View.OnClickListener {
                         Intrinsics.throwUninitializedPropertyAccessException("currentKeyboardTheme");
                         throw null;
                     }
-                    int i27 = keyboardTheme39.keyColor;
-                    if (i27 != 0) {
-                        artsViewBinding12.artIcon9.setBackgroundTintList(ColorStateList.valueOf(i27));
+                    int keyColor9 = keyboardTheme39.keyColor;
+                    if (keyColor9 != 0) {
+                        artsViewBinding12.artIcon9.setBackgroundTintList(ColorStateList.valueOf(keyColor9));
                         KeyboardTheme keyboardTheme40 = service.currentKeyboardTheme;
                         if (keyboardTheme40 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("currentKeyboardTheme");
@@ -1736,9 +1718,9 @@ public final class PopupClickListener implements View.OnClickListener {
                         throw null;
                     }
                     // Dividers use the key colour, or the text colour when no key colour is set
-                    int i28 = keyboardTheme51.keyColor;
-                    if (i28 == 0) {
-                        i28 = keyboardTheme51.textColor;
+                    int dividerColor = keyboardTheme51.keyColor;
+                    if (dividerColor == 0) {
+                        dividerColor = keyboardTheme51.textColor;
                     }
                     // divider11 is coloured first and divider1 to divider10 after it. All eleven
                     // dividers get the same value computed above.
@@ -1747,64 +1729,64 @@ public final class PopupClickListener implements View.OnClickListener {
                         Intrinsics.throwUninitializedPropertyAccessException("windowArtsBinding");
                         throw null;
                     }
-                    artsViewBinding23.divider11.setBackgroundColor(i28);
+                    artsViewBinding23.divider11.setBackgroundColor(dividerColor);
                     ArtsViewBinding artsViewBinding24 = service.artsBinding;
                     if (artsViewBinding24 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("windowArtsBinding");
                         throw null;
                     }
-                    artsViewBinding24.divider1.setBackgroundColor(i28);
+                    artsViewBinding24.divider1.setBackgroundColor(dividerColor);
                     ArtsViewBinding artsViewBinding25 = service.artsBinding;
                     if (artsViewBinding25 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("windowArtsBinding");
                         throw null;
                     }
-                    artsViewBinding25.divider2.setBackgroundColor(i28);
+                    artsViewBinding25.divider2.setBackgroundColor(dividerColor);
                     ArtsViewBinding artsViewBinding26 = service.artsBinding;
                     if (artsViewBinding26 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("windowArtsBinding");
                         throw null;
                     }
-                    artsViewBinding26.divider3.setBackgroundColor(i28);
+                    artsViewBinding26.divider3.setBackgroundColor(dividerColor);
                     ArtsViewBinding artsViewBinding27 = service.artsBinding;
                     if (artsViewBinding27 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("windowArtsBinding");
                         throw null;
                     }
-                    artsViewBinding27.divider4.setBackgroundColor(i28);
+                    artsViewBinding27.divider4.setBackgroundColor(dividerColor);
                     ArtsViewBinding artsViewBinding28 = service.artsBinding;
                     if (artsViewBinding28 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("windowArtsBinding");
                         throw null;
                     }
-                    artsViewBinding28.divider5.setBackgroundColor(i28);
+                    artsViewBinding28.divider5.setBackgroundColor(dividerColor);
                     ArtsViewBinding artsViewBinding29 = service.artsBinding;
                     if (artsViewBinding29 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("windowArtsBinding");
                         throw null;
                     }
-                    artsViewBinding29.divider6.setBackgroundColor(i28);
+                    artsViewBinding29.divider6.setBackgroundColor(dividerColor);
                     ArtsViewBinding artsViewBinding30 = service.artsBinding;
                     if (artsViewBinding30 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("windowArtsBinding");
                         throw null;
                     }
-                    artsViewBinding30.divider7.setBackgroundColor(i28);
+                    artsViewBinding30.divider7.setBackgroundColor(dividerColor);
                     ArtsViewBinding artsViewBinding31 = service.artsBinding;
                     if (artsViewBinding31 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("windowArtsBinding");
                         throw null;
                     }
-                    artsViewBinding31.divider8.setBackgroundColor(i28);
+                    artsViewBinding31.divider8.setBackgroundColor(dividerColor);
                     ArtsViewBinding artsViewBinding32 = service.artsBinding;
                     if (artsViewBinding32 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("windowArtsBinding");
                         throw null;
                     }
-                    artsViewBinding32.divider9.setBackgroundColor(i28);
+                    artsViewBinding32.divider9.setBackgroundColor(dividerColor);
                     ArtsViewBinding artsViewBinding33 = service.artsBinding;
                     if (artsViewBinding33 != null) {
-                        artsViewBinding33.divider10.setBackgroundColor(i28);
+                        artsViewBinding33.divider10.setBackgroundColor(dividerColor);
                         // Arts setup ends here. Every entry was wired after showAtLocation, so a
                         // throw partway leaves the window shown with some entries unwired.
                         return;
@@ -1816,49 +1798,43 @@ public final class PopupClickListener implements View.OnClickListener {
                     return;
                 }
             case 14:
-                int i29 = MyInputService.zeroValue;
                 Intrinsics.checkNotNullParameter(service, "this$0");
                 service.dismissPopups();
                 Intent intent10 = new Intent(service, SettingActivity.class);
-                intent10.setFlags(268435456);
+                intent10.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 service.startActivity(intent10);
                 return;
             case 15:
-                int i30 = MyInputService.zeroValue;
                 Intrinsics.checkNotNullParameter(service, "this$0");
                 service.dismissPopups();
                 Intent intent11 = new Intent(service, MainActivity.class);
-                intent11.setFlags(268435456);
+                intent11.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 // MainActivity receives the extra "keyboard" set to "MAIN_SCREEN". Among the
                 // launches in this class, only this one adds an extra.
                 intent11.putExtra("keyboard", "MAIN_SCREEN");
                 service.startActivity(intent11);
                 return;
             case 16:
-                int i31 = MyInputService.zeroValue;
                 Intrinsics.checkNotNullParameter(service, "this$0");
                 service.dismissPopups();
                 Intent intent12 = new Intent(service, ContactUsActivity.class);
-                intent12.setFlags(268435456);
+                intent12.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 service.startActivity(intent12);
                 return;
             case 17:
-                int i32 = MyInputService.zeroValue;
                 Intrinsics.checkNotNullParameter(service, "this$0");
                 service.dismissPopups();
                 Intent intent13 = new Intent(service, BotActivity.class);
-                intent13.setFlags(268435456);
+                intent13.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 service.startActivity(intent13);
                 return;
             case 18:
-                int i33 = MyInputService.zeroValue;
                 Intrinsics.checkNotNullParameter(service, "this$0");
                 // Id 18 only dismisses popups. The clipboard close button relies on this to leave
                 // the keyboard without starting anything.
                 service.dismissPopups();
                 return;
             case 19:
-                int i34 = MyInputService.zeroValue;
                 Intrinsics.checkNotNullParameter(service, "this$0");
                 // Art entries commit text without dismissing popups, so the arts window stays open
                 // and several entries can be inserted one after another.
@@ -1869,63 +1845,54 @@ public final class PopupClickListener implements View.OnClickListener {
                 service.commitText2(string);
                 return;
             case 20:
-                int i35 = MyInputService.zeroValue;
                 Intrinsics.checkNotNullParameter(service, "this$0");
                 String string2 = service.getString(R.string.art11);
                 Intrinsics.checkNotNullExpressionValue(string2, "getString(R.string.art11)");
                 service.commitText2(string2);
                 return;
             case 21:
-                int i36 = MyInputService.zeroValue;
                 Intrinsics.checkNotNullParameter(service, "this$0");
                 String string3 = service.getString(R.string.art12);
                 Intrinsics.checkNotNullExpressionValue(string3, "getString(R.string.art12)");
                 service.commitText2(string3);
                 return;
             case 22:
-                int i37 = MyInputService.zeroValue;
                 Intrinsics.checkNotNullParameter(service, "this$0");
                 String string4 = service.getString(R.string.art13);
                 Intrinsics.checkNotNullExpressionValue(string4, "getString(R.string.art13)");
                 service.commitText2(string4);
                 return;
             case 23:
-                int i38 = MyInputService.zeroValue;
                 Intrinsics.checkNotNullParameter(service, "this$0");
                 String string5 = service.getString(R.string.art14);
                 Intrinsics.checkNotNullExpressionValue(string5, "getString(R.string.art14)");
                 service.commitText2(string5);
                 return;
             case 24:
-                int i39 = MyInputService.zeroValue;
                 Intrinsics.checkNotNullParameter(service, "this$0");
                 String string6 = service.getString(R.string.art15);
                 Intrinsics.checkNotNullExpressionValue(string6, "getString(R.string.art15)");
                 service.commitText2(string6);
                 return;
             case 25:
-                int i40 = MyInputService.zeroValue;
                 Intrinsics.checkNotNullParameter(service, "this$0");
                 String string7 = service.getString(R.string.art16);
                 Intrinsics.checkNotNullExpressionValue(string7, "getString(R.string.art16)");
                 service.commitText2(string7);
                 return;
             case 26:
-                int i41 = MyInputService.zeroValue;
                 Intrinsics.checkNotNullParameter(service, "this$0");
                 String string8 = service.getString(R.string.art17);
                 Intrinsics.checkNotNullExpressionValue(string8, "getString(R.string.art17)");
                 service.commitText2(string8);
                 return;
             case 27:
-                int i42 = MyInputService.zeroValue;
                 Intrinsics.checkNotNullParameter(service, "this$0");
                 String string9 = service.getString(R.string.art18);
                 Intrinsics.checkNotNullExpressionValue(string9, "getString(R.string.art18)");
                 service.commitText2(string9);
                 return;
             case 28:
-                int i43 = MyInputService.zeroValue;
                 Intrinsics.checkNotNullParameter(service, "this$0");
                 String string10 = service.getString(R.string.art19);
                 Intrinsics.checkNotNullExpressionValue(string10, "getString(R.string.art19)");
@@ -1935,7 +1902,6 @@ public final class PopupClickListener implements View.OnClickListener {
             // list. A new id added without its own case will silently commit art2 instead of
             // failing.
             default:
-                int i44 = MyInputService.zeroValue;
                 Intrinsics.checkNotNullParameter(service, "this$0");
                 String string11 = service.getString(R.string.art2);
                 Intrinsics.checkNotNullExpressionValue(string11, "getString(R.string.art2)");

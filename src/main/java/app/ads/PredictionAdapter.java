@@ -31,10 +31,10 @@ public final class PredictionAdapter extends RecyclerView.Adapter<RecyclerView.V
     }
 
     @Override
-    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         PredictionViewHolder predictionViewHolder = (PredictionViewHolder) viewHolder;
         MyInputService myInputService = this.service;
-        predictionViewHolder.wordView.setText((CharSequence) myInputService.getWordsFilteredList().get(i));
+        predictionViewHolder.wordView.setText(myInputService.getWordsFilteredList().get(position));
         TextView wordView = predictionViewHolder.wordView;
         KeyboardTheme keyboardTheme = myInputService.currentKeyboardTheme;
         // Binding needs a current keyboard theme and throws without one. The text color follows
@@ -42,7 +42,7 @@ public final class PredictionAdapter extends RecyclerView.Adapter<RecyclerView.V
         if (keyboardTheme != null) {
             wordView.setTextColor(keyboardTheme.textColor);
             // The listener captures this position, and kind 0 commits the word at that index.
-            wordView.setOnClickListener(new SuggestionClickListener(myInputService, i, 0));
+            wordView.setOnClickListener(new SuggestionClickListener(myInputService, position, 0));
             return;
         }
         Intrinsics.throwUninitializedPropertyAccessException("currentKeyboardTheme");

@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.speech.RecognitionListener;
 import android.speech.SpeechRecognizer;
 import android.util.Log;
+import android.view.View;
 import android.view.inputmethod.InputConnection;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -34,7 +35,7 @@ public final class SpeechResultsListener implements RecognitionListener {
     }
 
     @Override
-    public final void onBufferReceived(byte[] bArr) {
+    public final void onBufferReceived(byte[] buffer) {
         Log.d(this.service.logTag, "onBufferReceived: ");
     }
 
@@ -44,39 +45,39 @@ public final class SpeechResultsListener implements RecognitionListener {
         // callback comes first restores them. Missing bindings are skipped.
         MyInputService myInputService = this.service;
         SpeechViews speechViews = myInputService.speechBinding;
-        ImageView imageView2 = speechViews != null ? (ImageView) speechViews.micButton : null;
-        if (imageView2 != null) {
-            imageView2.setVisibility(0);
+        ImageView micButton = speechViews != null ? speechViews.micButton : null;
+        if (micButton != null) {
+            micButton.setVisibility(View.VISIBLE);
         }
         SpeechViews speechViews2 = myInputService.speechBinding;
-        TextView textView = speechViews2 != null ? (TextView) speechViews2.stopButton : null;
-        if (textView != null) {
-            textView.setVisibility(4);
+        TextView stopButton = speechViews2 != null ? speechViews2.stopButton : null;
+        if (stopButton != null) {
+            stopButton.setVisibility(View.INVISIBLE);
         }
         Log.d(myInputService.logTag, "onEndOfSpeech: ");
     }
 
     @Override
-    public final void onError(int i) {
+    public final void onError(int error) {
         MyInputService myInputService = this.service;
         SpeechViews speechViews = myInputService.speechBinding;
-        ImageView imageView2 = speechViews != null ? (ImageView) speechViews.micButton : null;
-        if (imageView2 != null) {
-            imageView2.setVisibility(0);
+        ImageView micButton = speechViews != null ? speechViews.micButton : null;
+        if (micButton != null) {
+            micButton.setVisibility(View.VISIBLE);
         }
         SpeechViews speechViews2 = myInputService.speechBinding;
-        TextView textView = speechViews2 != null ? (TextView) speechViews2.stopButton : null;
-        if (textView != null) {
-            textView.setVisibility(4);
+        TextView stopButton = speechViews2 != null ? speechViews2.stopButton : null;
+        if (stopButton != null) {
+            stopButton.setVisibility(View.INVISIBLE);
         }
         // Every error code gives the same short "failed" toast, and the code itself is not
         // inspected.
-        Toast.makeText(myInputService, myInputService.getString(R.string.failed), 0).show();
+        Toast.makeText(myInputService, myInputService.getString(R.string.failed), Toast.LENGTH_SHORT).show();
         Log.d(myInputService.logTag, "onError: ");
     }
 
     @Override
-    public final void onEvent(int i, Bundle bundle) {
+    public final void onEvent(int eventType, Bundle params) {
         Log.d(this.service.logTag, "onEvent: ");
     }
 
@@ -94,26 +95,25 @@ public final class SpeechResultsListener implements RecognitionListener {
     public final void onResults(Bundle bundle) {
         MyInputService myInputService = this.service;
         SpeechViews speechViews = myInputService.speechBinding;
-        ImageView imageView2 = speechViews != null ? (ImageView) speechViews.micButton : null;
-        if (imageView2 != null) {
-            imageView2.setVisibility(0);
+        ImageView micButton = speechViews != null ? speechViews.micButton : null;
+        if (micButton != null) {
+            micButton.setVisibility(View.VISIBLE);
         }
         SpeechViews speechViews2 = myInputService.speechBinding;
-        TextView textView = speechViews2 != null ? (TextView) speechViews2.stopButton : null;
-        if (textView != null) {
-            textView.setVisibility(4);
+        TextView stopButton = speechViews2 != null ? speechViews2.stopButton : null;
+        if (stopButton != null) {
+            stopButton.setVisibility(View.INVISIBLE);
         }
         // Only the first entry of the recognition results list is typed. A missing bundle or
         // missing list types nothing.
         if (bundle != null) {
-            ArrayList<String> stringArrayList = bundle.getStringArrayList("results_recognition");
-            if (stringArrayList != null) {
-                myInputService.unusedList = stringArrayList;
+            ArrayList<String> results = bundle.getStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION);
+            if (results != null) {
+                myInputService.speechResults = results;
                 InputConnection currentInputConnection = myInputService.getCurrentInputConnection();
-                Object obj = myInputService.unusedList.get(0);
                 // A cursor value of 1 places the cursor after the inserted text. The current word
                 // is cleared afterwards.
-                currentInputConnection.commitText((CharSequence) obj, 1);
+                currentInputConnection.commitText(myInputService.speechResults.get(0), 1);
                 myInputService.clearCurrentWord();
             }
         }
@@ -121,7 +121,7 @@ public final class SpeechResultsListener implements RecognitionListener {
     }
 
     @Override
-    public final void onRmsChanged(float f) {
+    public final void onRmsChanged(float rmsdB) {
         MyInputService myInputService = this.service;
         SpeechRecognizer speechRecognizer = myInputService.speechRecognizer;
         if (speechRecognizer != null) {

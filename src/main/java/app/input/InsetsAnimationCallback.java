@@ -37,7 +37,7 @@ public final class InsetsAnimationCallback extends android.view.WindowInsetsAnim
             holder = new AnimationHolder(0, null, 0);
             // From API 30 the impl from the constructor is replaced by a wrapper around the
             // platform animation, so fraction updates reach that animation.
-            if (Build.VERSION.SDK_INT >= 30) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                 holder.impl = new ApiAnimationWrapper(animation);
             }
             animationMap.put(animation, holder);
@@ -85,10 +85,10 @@ public final class InsetsAnimationCallback extends android.view.WindowInsetsAnim
     }
 
     @Override
-    public final void onEnd(final android.view.WindowInsetsAnimation a) {
+    public final void onEnd(final android.view.WindowInsetsAnimation animation) {
         // end runs before removal. An animation never seen before gets a holder here that is
         // dropped at once.
-        host.end(getAnimation(a));
-        animationMap.remove(a);
+        host.end(getAnimation(animation));
+        animationMap.remove(animation);
     }
 }

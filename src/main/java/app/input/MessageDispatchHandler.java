@@ -2,8 +2,8 @@ package app.input;
 
 import android.content.Context;
 import android.os.Message;
+import android.view.Gravity;
 import android.view.LayoutInflater;
-import android.view.MotionEvent;
 import android.view.View;
 import android.widget.PopupWindow;
 
@@ -29,9 +29,9 @@ import java.util.HashMap;
 public final class MessageDispatchHandler extends android.os.Handler {
   public final int mode;
   public final java.lang.Object target;
-  public MessageDispatchHandler(java.lang.Object target, android.os.Looper mainLooper, int i) {
+  public MessageDispatchHandler(java.lang.Object target, android.os.Looper mainLooper, int mode) {
     super(mainLooper);
-    mode=i;
+    this.mode=mode;
     this.target=target;
   }
   @java.lang.Override
@@ -138,7 +138,6 @@ public final class MessageDispatchHandler extends android.os.Handler {
         // view is then cast to MyKeyboardView, so this mode needs that subclass.
         case 4: {
             final BaseKeyboardView keyboardView = (BaseKeyboardView)this.target;
-            final MotionEvent event = (MotionEvent)message.obj;
             if (keyboardView.popupLayout == 0) {
                 break;
             }
@@ -220,14 +219,14 @@ public final class MessageDispatchHandler extends android.os.Handler {
                 // Containers are cached per Key, so each popup key inflates and measures its
                 // layout once. Later long presses reuse the container and only look up its inner
                 // keyboard view.
-                final HashMap miniKeyboardCache = view.miniKeyboardCache;
-                final View cached = (View)miniKeyboardCache.get(popupKey);
+                final HashMap<Key, View> miniKeyboardCache = view.miniKeyboardCache;
+                final View cached = miniKeyboardCache.get(popupKey);
                 view.miniKeyboardContainer = cached;
                 if (cached == null) {
                     view.miniKeyboardContainer = ((LayoutInflater)view.getContext()
-                            .getSystemService("layout_inflater"))
+                            .getSystemService(Context.LAYOUT_INFLATER_SERVICE))
                             .inflate(view.popupLayout, null);
-                    view.miniKeyboard = (BaseKeyboardView)view.miniKeyboardContainer.findViewById(R.id.keyboardView);
+                    view.miniKeyboard = view.miniKeyboardContainer.findViewById(R.id.keyboardView);
                     final View closeButton = view.miniKeyboardContainer.findViewById(R.id.closeButton);
                     if (closeButton != null) {
                         closeButton.setOnClickListener(view);
@@ -249,7 +248,7 @@ public final class MessageDispatchHandler extends android.os.Handler {
                         row.defaultWidth = popupKeyboard.defaultWidth;
                         row.defaultHorizontalGap = popupKeyboard.defaultHorizontalGap;
                         row.verticalGap = popupKeyboard.defaultVerticalGap;
-                        row.rowEdgeFlags = 12;
+                        row.rowEdgeFlags = Keyboard.EDGE_TOP | Keyboard.EDGE_BOTTOM;
                         int y = 0;
                         int column = 0;
                         int x = 0;
@@ -294,7 +293,7 @@ public final class MessageDispatchHandler extends android.os.Handler {
                             View.MeasureSpec.makeMeasureSpec(view.getHeight(), View.MeasureSpec.AT_MOST));
                     miniKeyboardCache.put(popupKey, view.miniKeyboardContainer);
                 } else {
-                    view.miniKeyboard = (BaseKeyboardView)cached.findViewById(R.id.keyboardView);
+                    view.miniKeyboard = cached.findViewById(R.id.keyboardView);
                 }
                 final int[] coordinates = view.coordinates;
                 view.getLocationInWindow(coordinates);
@@ -345,15 +344,15 @@ public final class MessageDispatchHandler extends android.os.Handler {
                 miniKeyboardPopup.setContentView(view.miniKeyboardContainer);
                 miniKeyboardPopup.setWidth(view.miniKeyboardContainer.getMeasuredWidth());
                 miniKeyboardPopup.setHeight(view.miniKeyboardContainer.getMeasuredHeight());
-                // Gravity 0 places the popup at popupLeft and popupTop measured from the window's
+                // NO_GRAVITY places the popup at popupLeft and popupTop measured from the window's
                 // top-left corner.
-                miniKeyboardPopup.showAtLocation(view, 0, popupLeft, popupTop);
+                miniKeyboardPopup.showAtLocation(view, Gravity.NO_GRAVITY, popupLeft, popupTop);
                 view.miniKeyboardOnScreen = true;
                 view.invalidateAllKeys();
             }
             // Reached after both the alternate-code path and the popup path.
             keyboardView.abortKey = true;
-            keyboardView.showPreview(-1);
+            keyboardView.showPreview(BaseKeyboardView.NOT_A_KEY);
         } break;
         default:
             break;

@@ -5,19 +5,22 @@ import android.content.Intent
 import android.content.SharedPreferences
 import android.content.res.ColorStateList
 import android.content.res.Configuration
-import android.database.DataSetObservable
 import android.inputmethodservice.InputMethodService
+import android.inputmethodservice.Keyboard
 import android.media.AudioManager
 import android.media.SoundPool
 import android.net.ConnectivityManager
 import android.os.Build
 import android.os.Vibrator
 import android.speech.SpeechRecognizer
+import android.text.InputType
 import android.util.Log
 import android.util.TypedValue
 import android.view.KeyEvent
 import android.view.LayoutInflater
 import android.view.View
+import android.view.ViewGroup
+import android.view.WindowManager
 import android.view.inputmethod.EditorInfo
 import android.view.inputmethod.InputConnection
 import android.widget.FrameLayout
@@ -139,8 +142,8 @@ class MyInputService : InputMethodService(), KeyboardActionListener {
     lateinit var fontsBinding: FontWindowBinding
     var keyTextSize: Int = 26
 
-    @JvmField var unusedText: String = ""
-    @JvmField var unusedList: List<String> = ArrayList()
+    @JvmField var lastClipText: String = ""
+    @JvmField var speechResults: List<String> = ArrayList()
 
     /**
      * This is the view's current height, which is 0 before the first layout pass.
@@ -230,8 +233,8 @@ class MyInputService : InputMethodService(), KeyboardActionListener {
 
     override fun onCreateInputView(): View {
         // Marks that a view has been requested. onConfigurationChanged rebuilds only when both
-        // this and removeStartInputContext are set, and onFinishInput clears both.
-        removeInitContext = true
+        // this and inputStarted are set, and onFinishInput clears both.
+        inputViewRequested = true
         // The whole setup runs once, until onFinishInput or onConfigurationChanged clears
         // viewCreated. In between, each call returns the cached root, so preferences, theme and
         // dictionaries are re-read only on a rebuild.
@@ -432,7 +435,7 @@ class MyInputService : InputMethodService(), KeyboardActionListener {
                     )
                 emojiPopup.emojisPager = emojiPopupView.findViewById<ViewPager>(R.id.emojis_pager)
                 emojiPopup.emojisPager.setOnPageChangeListener(emojiPopup)
-                val fragmentList = arrayOfNulls<NativeAdCallback>(6)
+                val emojiPages = arrayOfNulls<NativeAdCallback>(6)
                 val recentsGridView = RecentsGridView(this, null, null, emojiPopup)
                 val recentsRoot = recentsGridView.rootView
                 val recentsManager = RecentsManager.getInstance(recentsRoot.context)
@@ -444,33 +447,32 @@ class MyInputService : InputMethodService(), KeyboardActionListener {
                 recentsRoot.findViewById<GridView>(R.id.Emoji_GridView)!!.adapter = recentsAdapter
                 // The page order here must match the tab order below: 0 recents, 1 people, 2
                 // nature, 3 objects, 4 places, 5 symbols. Tab i selects page i.
-                fragmentList[0] = recentsGridView
-                fragmentList[1] = NativeAdCallback(this, PeopleEmojis.DATA, emojiPopup, emojiPopup)
-                fragmentList[2] = NativeAdCallback(this, NatureEmojis.DATA, emojiPopup, emojiPopup)
-                fragmentList[3] = NativeAdCallback(this, ObjectsEmojis.DATA, emojiPopup, emojiPopup)
-                fragmentList[4] = NativeAdCallback(this, PlacesEmojis.DATA, emojiPopup, emojiPopup)
-                fragmentList[5] = NativeAdCallback(this, SymbolsEmojis.DATA, emojiPopup, emojiPopup)
-                val fragments = Arrays.asList(*fragmentList)
+                emojiPages[0] = recentsGridView
+                emojiPages[1] = NativeAdCallback(this, PeopleEmojis.DATA, emojiPopup, emojiPopup)
+                emojiPages[2] = NativeAdCallback(this, NatureEmojis.DATA, emojiPopup, emojiPopup)
+                emojiPages[3] = NativeAdCallback(this, ObjectsEmojis.DATA, emojiPopup, emojiPopup)
+                emojiPages[4] = NativeAdCallback(this, PlacesEmojis.DATA, emojiPopup, emojiPopup)
+                emojiPages[5] = NativeAdCallback(this, SymbolsEmojis.DATA, emojiPopup, emojiPopup)
+                val pages = Arrays.asList(*emojiPages)
 
                 val emojisPagerAdapter = EmojisPagerAdapter()
-                val observable = DataSetObservable()
-                emojisPagerAdapter.views = fragments
+                emojisPagerAdapter.views = pages
                 emojiPopup.emojisPager.adapter = emojisPagerAdapter
                 // There are six tabs for six pages. Every id below must exist in customemoji,
                 // because the loop dereferences each one with !!.
                 emojiPopup.emojiTabs = arrayOfNulls<View>(6)
-                val popupLayout = emojiPopup.emojiTabs
+                val emojiTabs = emojiPopup.emojiTabs
 
-                popupLayout[0] = emojiPopupView.findViewById<View>(R.id.emojis_tab_0_recents)
-                popupLayout[1] = emojiPopupView.findViewById<View>(R.id.emojis_tab_1_people)
-                popupLayout[2] = emojiPopupView.findViewById<View>(R.id.emojis_tab_2_nature)
-                popupLayout[3] = emojiPopupView.findViewById<View>(R.id.emojis_tab_3_objects)
-                popupLayout[4] = emojiPopupView.findViewById<View>(R.id.emojis_tab_4_cars)
-                popupLayout[5] = emojiPopupView.findViewById<View>(R.id.emojis_tab_5_punctuation)
+                emojiTabs[0] = emojiPopupView.findViewById<View>(R.id.emojis_tab_0_recents)
+                emojiTabs[1] = emojiPopupView.findViewById<View>(R.id.emojis_tab_1_people)
+                emojiTabs[2] = emojiPopupView.findViewById<View>(R.id.emojis_tab_2_nature)
+                emojiTabs[3] = emojiPopupView.findViewById<View>(R.id.emojis_tab_3_objects)
+                emojiTabs[4] = emojiPopupView.findViewById<View>(R.id.emojis_tab_4_cars)
+                emojiTabs[5] = emojiPopupView.findViewById<View>(R.id.emojis_tab_5_punctuation)
 
 
-                for (i in popupLayout.indices) {
-                    popupLayout[i]!!.setOnClickListener(
+                for (i in emojiTabs.indices) {
+                    emojiTabs[i]!!.setOnClickListener(
                         EmojiTabClickListener(
                             emojiPopup, i, 2
                         )
@@ -486,7 +488,7 @@ class MyInputService : InputMethodService(), KeyboardActionListener {
                 keyboardButton.setOnClickListener(EmojiPopupAction(emojiPopup, 1))
                 emojiPopup.recentsManager = RecentsManager.getInstance(emojiPopupView.context)
                 val prefs = emojiPopup.recentsManager.context.getSharedPreferences(
-                    "emojicon", 0
+                    "emojicon", MODE_PRIVATE
                 )
                 var keyboardPage = prefs.getInt("recent_page", 0)
 
@@ -501,13 +503,11 @@ class MyInputService : InputMethodService(), KeyboardActionListener {
                     emojiPopup.onPageSelected(keyboardPage)
                 }
                 emojiPopup.setContentView(emojiPopupView)
-                // 5 is SOFT_INPUT_STATE_ALWAYS_VISIBLE.
-                emojiPopup.setSoftInputMode(5)
+                emojiPopup.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_VISIBLE)
                 emojiPopup.setHeight(
                     this.getResources().getDimension(R.dimen.keyboard_height).toInt()
                 )
-                // -1 is MATCH_PARENT.
-                emojiPopup.setWidth(-1)
+                emojiPopup.setWidth(ViewGroup.LayoutParams.MATCH_PARENT)
                 this.emojiPopup = emojiPopup
             }
 
@@ -523,8 +523,6 @@ class MyInputService : InputMethodService(), KeyboardActionListener {
             // string is stored.
             keyPressSound =
                 prefs.getString("keyboard_key_press_sound", SoundEffects.list[1].name) ?: SoundEffects.list[1].name
-            val defaultKeyHeight = 60
-            val savedKeyHeight = prefs.getInt("keyboard_key_height", defaultKeyHeight)
             keyTextSize = prefs.getInt("keyboard_key_text_size", 26)
             adUnitId = prefs.getString("ad_id", "") ?: ""
 
@@ -638,34 +636,33 @@ class MyInputService : InputMethodService(), KeyboardActionListener {
             // it.
             setAdKeyboardHeight(true)
 
-            val inputConnection = getCurrentInputEditorInfo()
+            val editorInfo = getCurrentInputEditorInfo()
             // Ads load only when the editor package is known and does not start with one of the
             // listed prefixes (matched case-insensitively, including this keyboard's own package),
             // and only with a network.
-            val shouldShowAd = inputConnection != null &&
-                    inputConnection.packageName != null &&
-                    !inputConnection.packageName.startsWith("com.google", ignoreCase = true) &&
-                    !inputConnection.packageName.startsWith("com.android", ignoreCase = true) &&
-                    !inputConnection.packageName.startsWith("com.chrome", ignoreCase = true) &&
-                    !inputConnection.packageName.startsWith("com.niksoftware", ignoreCase = true) &&
-                    !inputConnection.packageName.startsWith("com.samsung", ignoreCase = true) &&
-                    !inputConnection.packageName.startsWith("com.smart.pashto.keyboard", ignoreCase = true) &&
+            val shouldShowAd = editorInfo != null &&
+                    editorInfo.packageName != null &&
+                    !editorInfo.packageName.startsWith("com.google", ignoreCase = true) &&
+                    !editorInfo.packageName.startsWith("com.android", ignoreCase = true) &&
+                    !editorInfo.packageName.startsWith("com.chrome", ignoreCase = true) &&
+                    !editorInfo.packageName.startsWith("com.niksoftware", ignoreCase = true) &&
+                    !editorInfo.packageName.startsWith("com.samsung", ignoreCase = true) &&
+                    !editorInfo.packageName.startsWith("com.smart.pashto.keyboard", ignoreCase = true) &&
                     isNetworkAvailable()
 
             if (shouldShowAd) {
-                val adUnitId = adUnitId
                 val builder = AdLoader.Builder(this, adUnitId)
                 adContainer = inputBinding.frameLayout
                 builder.forNativeAd(NativeAdBinder(this))
                 // Native video ads start muted, with no custom controls and no click-to-expand.
-                val niOptions = VideoOptions.Builder()
+                val videoOptions = VideoOptions.Builder()
                     .setStartMuted(true)
                     .setCustomControlsRequested(false)
                     .setClickToExpandRequested(false)
                     .build()
 
                 builder.withNativeAdOptions(
-                    NativeAdOptions.Builder().setVideoOptions(niOptions).build()
+                    NativeAdOptions.Builder().setVideoOptions(videoOptions).build()
                 )
 
                 builder.withAdListener(AdLoaded(this, 1))
@@ -689,7 +686,7 @@ class MyInputService : InputMethodService(), KeyboardActionListener {
         super.onConfigurationChanged(newConfig)
         // A rebuild happens here only inside an active session that already has a view. Otherwise
         // the next onStartInputView builds it, because onFinishInput has cleared viewCreated.
-        if (removeInitContext && removeStartInputContext) {
+        if (inputViewRequested && inputStarted) {
             viewCreated = false
             setInputView(onCreateInputView())
         }
@@ -698,8 +695,8 @@ class MyInputService : InputMethodService(), KeyboardActionListener {
 
     var lastKeyTime: Long = 0
 
-    var removeInitContext: Boolean = false
-    var removeStartInputContext: Boolean = false
+    var inputViewRequested: Boolean = false
+    var inputStarted: Boolean = false
 
     /**
      * Both references are set to null after release, so later calls through ?. do nothing.
@@ -722,8 +719,8 @@ class MyInputService : InputMethodService(), KeyboardActionListener {
         // Forces the next onCreateInputView to rebuild everything, so preference and theme changes
         // made outside the keyboard apply from the next field.
         viewCreated = false
-        removeInitContext = false
-        removeStartInputContext = false
+        inputViewRequested = false
+        inputStarted = false
         dismissPopups()
     }
 
@@ -765,22 +762,22 @@ class MyInputService : InputMethodService(), KeyboardActionListener {
     override fun onStartInput(attribute: EditorInfo?, restarting: Boolean) {
         super.onStartInput(attribute, restarting)
         Log.d(logTag, "onStartInput: ")
-        removeStartInputContext = true
+        inputStarted = true
         // attribute must not be null here; a null EditorInfo throws.
         val inputType = attribute!!.inputType
         // The low four bits are the input class: 1 text, 2 number, 3 phone, 4 date/time. For
         // classes other than text, hasPrediction is not touched and keeps the value from the
         // previous field.
-        when (inputType and 15) {
+        when (inputType and InputType.TYPE_MASK_CLASS) {
             // Bits 0xff0 hold the text variation. Email (32), password (128), visible password
             // (144), web email (208) and web password (224) turn suggestions off.
-            1 -> when (inputType and 4080) {
-                32, 128, 144, 208, 224 -> this.hasPrediction = false
+            InputType.TYPE_CLASS_TEXT -> when (inputType and InputType.TYPE_MASK_VARIATION) {
+                InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS, InputType.TYPE_TEXT_VARIATION_PASSWORD, InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD, InputType.TYPE_TEXT_VARIATION_WEB_EMAIL_ADDRESS, InputType.TYPE_TEXT_VARIATION_WEB_PASSWORD -> this.hasPrediction = false
                 else -> this.hasPrediction = true
             }
             // Number, phone and date/time fields get the number layout and return before the text
             // layout id below is set.
-            2, 3, 4 -> {
+            InputType.TYPE_CLASS_NUMBER, InputType.TYPE_CLASS_PHONE, InputType.TYPE_CLASS_DATETIME -> {
                 keyboardId = -1138
                 return
             }
@@ -851,9 +848,9 @@ class MyInputService : InputMethodService(), KeyboardActionListener {
      */
     fun updateSuggestions() {
         hasCurrentWord = currentWord.length > 0
-        if (predictionEnabled && hasPrediction && (getCurrentInputEditorInfo().inputType and 15) == 1) {
-            val variation = getCurrentInputEditorInfo().inputType and 4080
-            if (variation != 32 && variation != 128 && variation != 144 && variation != 208 && variation != 224 &&
+        if (predictionEnabled && hasPrediction && (getCurrentInputEditorInfo().inputType and InputType.TYPE_MASK_CLASS) == InputType.TYPE_CLASS_TEXT) {
+            val variation = getCurrentInputEditorInfo().inputType and InputType.TYPE_MASK_VARIATION
+            if (variation != InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS && variation != InputType.TYPE_TEXT_VARIATION_PASSWORD && variation != InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD && variation != InputType.TYPE_TEXT_VARIATION_WEB_EMAIL_ADDRESS && variation != InputType.TYPE_TEXT_VARIATION_WEB_PASSWORD &&
                 hasCurrentWord && currentWord.length <= 14
             ) {
                 wordsFilteredList = ArrayList()
@@ -999,7 +996,7 @@ class MyInputService : InputMethodService(), KeyboardActionListener {
                 // -1110 only ends the current word; nothing is committed.
                 clearCurrentWord()
             }
-            -5 -> {
+            Keyboard.KEYCODE_DELETE -> {
                 handleDelete()
             }
             10 -> {
@@ -1009,7 +1006,7 @@ class MyInputService : InputMethodService(), KeyboardActionListener {
                 // The mask keeps the action bits and also the IME_FLAG_NO_ENTER_ACTION bit. A
                 // field that sets that flag matches no action here and gets a newline instead. For
                 // example, 0x40000003 (search plus the flag) commits "\n" rather than searching.
-                val editorAction = when (val action = editorInfo.imeOptions and 0x400000ff) {
+                val editorAction = when (val action = editorInfo.imeOptions and (EditorInfo.IME_MASK_ACTION or EditorInfo.IME_FLAG_NO_ENTER_ACTION)) {
                     EditorInfo.IME_ACTION_NEXT -> EditorInfo.IME_ACTION_NEXT
                     EditorInfo.IME_ACTION_SEARCH -> EditorInfo.IME_ACTION_SEARCH
                     EditorInfo.IME_ACTION_SEND -> EditorInfo.IME_ACTION_SEND
@@ -1077,8 +1074,8 @@ class MyInputService : InputMethodService(), KeyboardActionListener {
 
     }
 
-    override fun onRelease(s: Int) {
-        if (vibrationEnabled && (s != -5 || lastKeyTime <= 80)) {
+    override fun onRelease(primaryCode: Int) {
+        if (vibrationEnabled && (primaryCode != Keyboard.KEYCODE_DELETE || lastKeyTime <= 80)) {
             if (vibrator.hasVibrator()) {
                 // VibrationEffect needs API 26; older devices use the 20 ms duration call.
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
@@ -1089,7 +1086,7 @@ class MyInputService : InputMethodService(), KeyboardActionListener {
             }
         }
 
-        if (soundEnabled && (s != -5 || lastKeyTime >= 80)) {
+        if (soundEnabled && (primaryCode != Keyboard.KEYCODE_DELETE || lastKeyTime >= 80)) {
             // list[1] is the default set in onCreateInputView. list[2] and list[3] play the
             // SoundPool samples and do nothing once the pool has been released or a sample id is
             // null.
@@ -1113,14 +1110,14 @@ class MyInputService : InputMethodService(), KeyboardActionListener {
 
         // The preview is off for enter, space, delete, -1110 and every layout switch key.
         if (keyPreviewEnabled) {
-            when (s) {
+            when (primaryCode) {
                 -1126,
                 -1125,
                 -1123,
                 -1121,
                 10,
                 32,
-                -5,
+                Keyboard.KEYCODE_DELETE,
                 in -1120 downTo -1137,
                 -1110 -> keyboardView.setPreviewEnabled(false)
 
@@ -1132,7 +1129,7 @@ class MyInputService : InputMethodService(), KeyboardActionListener {
     }
 
 
-    override fun onPress(s: Int) {
+    override fun onPress(primaryCode: Int) {
     }
 
     fun switchKeyboard(keyId: Int) {
@@ -1161,7 +1158,6 @@ class MyInputService : InputMethodService(), KeyboardActionListener {
                 val editor = prefs.edit()
                 editor.putBoolean("is_pashto_open", true)
                 editor.apply()
-                editor.apply()
                 pashtoOpen = true
                 pashtoNormal
             }
@@ -1171,7 +1167,6 @@ class MyInputService : InputMethodService(), KeyboardActionListener {
                 val prefs = getSharedPreferences("my_keyboard_prefs", MODE_PRIVATE)
                 val editor = prefs.edit()
                 editor.putBoolean("is_pashto_open", false)
-                editor.apply()
                 editor.apply()
                 pashtoOpen = false
                 englishNormal
@@ -1185,19 +1180,18 @@ class MyInputService : InputMethodService(), KeyboardActionListener {
         val currentInputEditorInfo = getCurrentInputEditorInfo()
         // This is the same mask as in onKey. When IME_FLAG_NO_ENTER_ACTION is set, the value
         // matches no case and the key shows the return icon, which fits the newline onKey commits.
-        val action = currentInputEditorInfo.imeOptions and 0x400000ff
+        val action = currentInputEditorInfo.imeOptions and (EditorInfo.IME_MASK_ACTION or EditorInfo.IME_FLAG_NO_ENTER_ACTION)
 
         // Set action key icon
         keyboard.actionKey?.let { actionKey ->
             actionKey.icon = when (action) {
-                // These are the EditorInfo action codes: 2 go, 3 search, 4 send, 5 next, 6 done, 7
-                // previous. Next, previous and any unknown value all show the return icon.
-                2 -> ResourcesCompat.getDrawable(resources, R.drawable.ic_go, null)
-                3 -> ResourcesCompat.getDrawable(resources, R.drawable.ic_search, null)
-                4 -> ResourcesCompat.getDrawable(resources, R.drawable.ic_send, null)
-                5 -> ResourcesCompat.getDrawable(resources, R.drawable.ic_return, null)
-                6 -> ResourcesCompat.getDrawable(resources, R.drawable.ic_done, null)
-                7 -> ResourcesCompat.getDrawable(resources, R.drawable.ic_return, null)
+                // Next, previous and any unknown value all show the return icon.
+                EditorInfo.IME_ACTION_GO -> ResourcesCompat.getDrawable(resources, R.drawable.ic_go, null)
+                EditorInfo.IME_ACTION_SEARCH -> ResourcesCompat.getDrawable(resources, R.drawable.ic_search, null)
+                EditorInfo.IME_ACTION_SEND -> ResourcesCompat.getDrawable(resources, R.drawable.ic_send, null)
+                EditorInfo.IME_ACTION_NEXT -> ResourcesCompat.getDrawable(resources, R.drawable.ic_return, null)
+                EditorInfo.IME_ACTION_DONE -> ResourcesCompat.getDrawable(resources, R.drawable.ic_done, null)
+                EditorInfo.IME_ACTION_PREVIOUS -> ResourcesCompat.getDrawable(resources, R.drawable.ic_return, null)
                 else -> ResourcesCompat.getDrawable(resources, R.drawable.ic_return, null)
             }
             // The label is cleared so the action key carries only the icon.
@@ -1289,9 +1283,4 @@ class MyInputService : InputMethodService(), KeyboardActionListener {
 
     lateinit var clipboardManager: ClipboardManager
     private val clipboardListener = ClipboardListener(this)
-
-    companion object {
-        /** Read by the Java listeners as MyInputService.zeroValue. */
-        const val zeroValue = 0
-    }
 }
