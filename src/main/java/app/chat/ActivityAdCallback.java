@@ -32,7 +32,7 @@ public final class ActivityAdCallback extends b_2 {
         // to ThemeActivity.
         switch (i) {
             case 0:
-                ((BotActivity) componentActivity).dataStore = interstitialAd;
+                ((BotActivity) componentActivity).interstitialAd = interstitialAd;
                 return;
             case 1:
                 ((MainActivity) componentActivity).consentManager = interstitialAd;
@@ -54,7 +54,7 @@ public final class ActivityAdCallback extends b_2 {
         // two switches in step when adding a screen.
         switch (i) {
             case 0:
-                ((BotActivity) componentActivity).dataStore = null;
+                ((BotActivity) componentActivity).interstitialAd = null;
                 return;
             case 1:
                 ((MainActivity) componentActivity).consentManager = null;

@@ -4,7 +4,7 @@ import com.smart.pashto.keyboard.younus.presentation.activity.chatBot.BotActivit
 
 /**
  * No-argument callback bound to a BotActivity. switchId 0 finishes the activity and any other
- * value clears its dataStore. The nested switches test the same value twice, so that value alone
+ * value clears its interstitialAd. The nested switches test the same value twice, so that value alone
  * decides.
  */
 public final class ActivityFinishLambda extends ed.k_2 implements dd.a_2 {
@@ -21,8 +21,8 @@ public final class ActivityFinishLambda extends ed.k_2 implements dd.a_2 {
         this.activity.finish();
         return rc.v_2.a;
     }
-    private final rc.v_2 invoke$closeWindow() {
-        this.activity.dataStore = null;
+    private final rc.v_2 invoke$clearInterstitialAd() {
+        this.activity.interstitialAd = null;
         return rc.v_2.a;
     }
 
@@ -34,14 +34,14 @@ public final class ActivityFinishLambda extends ed.k_2 implements dd.a_2 {
                     case 0:
                         return invoke$finishTask();
                     default:
-                        return invoke$closeWindow();
+                        return invoke$clearInterstitialAd();
                 }
             default:
                 switch (switchId) {
                     case 0:
                         return invoke$finishTask();
                     default:
-                        return invoke$closeWindow();
+                        return invoke$clearInterstitialAd();
                 }
         }
     }

@@ -38,7 +38,7 @@ public final class BotScreenContent extends ed.k_2 implements dd.e_2 {
                     }
                 }
 
-                e4.d_2 factory = ChatBotViewModel.koinModule;
+                e4.d_2 factory = ChatBotViewModel.factory;
                 l0.s_2 composerImpl = (l0.s_2) composer;
                 composerImpl.T(1729797275);
 

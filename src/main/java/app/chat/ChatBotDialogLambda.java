@@ -3,25 +3,25 @@ package app.chat;
 import com.smart.pashto.keyboard.younus.presentation.activity.chatBot.BotActivity;
 
 /**
- * No-argument callback. switchId 0 clears dataStore and hands interstitialAdId to i7.a_2.a with a
- * ClickHandler. Any other value clears adView and prepares a request with rewardedAdId.
+ * No-argument callback. switchId 0 clears interstitialAd and hands interstitialAdId to i7.a_2.a with a
+ * ClickHandler. Any other value clears rewardedAd and prepares a request with rewardedAdId.
  */
 public final class ChatBotDialogLambda extends ed.k_2 implements dd.a_2 {
     public final BotActivity activity;
     public final int switchId;
     public final ChatBotViewModel viewModel;
 
-    public ChatBotDialogLambda(BotActivity navigationController, ChatBotViewModel chatBotViewModel, int i) {
+    public ChatBotDialogLambda(BotActivity botActivity, ChatBotViewModel chatBotViewModel, int i) {
         super(0);
         this.switchId = i;
-        this.activity = navigationController;
+        this.activity = botActivity;
         this.viewModel = chatBotViewModel;
     }
 
-   private final rc.v_2 invoke$processVoiceInt()
+   private final rc.v_2 invoke$reloadRewardedAd()
    {
 
-       this.activity.adView = null;
+       this.activity.rewardedAd = null;
 
        ChatBotViewModel model = viewModel;
 
@@ -31,17 +31,17 @@ public final class ChatBotDialogLambda extends ed.k_2 implements dd.a_2 {
 
        return rc.v_2.a;
    }
-    private final rc.v_2 invoke$processVoiceSpe()
+    private final rc.v_2 invoke$reloadInterstitialAd()
    {
 
-       this.activity.dataStore = null;
+       this.activity.interstitialAd = null;
 
        ChatBotViewModel viewModel = this.viewModel;
-       String voiceSpe = viewModel.interstitialAdId;
+       String interstitialAdId = viewModel.interstitialAdId;
 
-       i.m_2 MHObject = new i.m_2(12);
-       i7.a_2.a(this.activity, voiceSpe,
-               new y6.f_2(MHObject),
+       i.m_2 holder = new i.m_2(12);
+       i7.a_2.a(this.activity, interstitialAdId,
+               new y6.f_2(holder),
                new ActivityAdCallback(this.activity, 0));
 
        return rc.v_2.a;
@@ -54,19 +54,19 @@ public final class ChatBotDialogLambda extends ed.k_2 implements dd.a_2 {
             case 0:
                 switch (switchId) {
                     case 0:
-                        return invoke$processVoiceSpe();
+                        return invoke$reloadInterstitialAd();
 
                     default:
-                        return invoke$processVoiceInt();
+                        return invoke$reloadRewardedAd();
                 }
 
             default:
                 switch (switchId) {
                     case 0:
-                        return invoke$processVoiceSpe();
+                        return invoke$reloadInterstitialAd();
 
                     default:
-                        return invoke$processVoiceInt();
+                        return invoke$reloadRewardedAd();
                 }
         }
     }

@@ -39,40 +39,40 @@ import l0.x2_2;
 /**
  * ViewModel for the chat screen. It holds observable dialog flags, two separate message histories
  * and flows over repository settings. The histories are a regular one and a "live" one used when
- * premium is on.
+ * Pashto is on.
  */
 public final class ChatBotViewModel extends ViewModel {
-    public static final e4.d_2 koinModule;
+    public static final e4.d_2 factory;
     public final rd.d0_2 adsFlow;
     public final AdsRepository adsRepository;
-    public final rd.d0_2 chatFlow;
+    public final rd.d0_2 chatTimeFlow;
     public final rd.v0_2 chatHistory;
     public final rd.d0_2 chatHistoryFlow;
     public final ChatRepository chatRepository;
     public final j1_2 facebookLink;
     public final j1_2 facebookLinkState;
     public String interstitialAdId;
-    public final j1_2 isBannerLoaded;
-    public final j1_2 isBannerShown;
+    public final j1_2 isPersonalAdDialogShown;
+    public final j1_2 isYoutubeDialogShown;
     public final j1_2 isBusy;
-    public final j1_2 isInterstitialShown;
-    public final rd.d0_2 isPremiumFlow;
-    public final j1_2 isRewardedShown;
+    public final j1_2 isFacebookDialogShown;
+    public final rd.d0_2 isPashtoFlow;
+    public final j1_2 isXDialogShown;
     public final rd.v0_2 liveChatHistory;
     public final rd.d0_2 liveChatHistoryFlow;
     public final j1_2 messages;
     public String pendingChatText;
     public String pendingLiveText;
     public String rewardedAdId;
-    public final z9.b_2 screenTracker;
-    public final rd.d0_2 settingsFlow;
-    public final rd.d0_2 settingsFlowAlt;
-    public final rd.d0_2 settingsFlowExtra;
+    public final z9.b_2 chatCollection;
+    public final rd.d0_2 facebookFollowedFlow;
+    public final rd.d0_2 xFollowedFlow;
+    public final rd.d0_2 youtubeFollowedFlow;
     public final SettingsRepository settingsRepository;
-    public i9.f_2 speechJob;
+    public i9.f_2 snapshotRegistration;
     public final j1_2 tiktokLink;
     public final j1_2 tiktokLinkState;
-    public final rd.d0_2 translateFlow;
+    public final rd.d0_2 chancesFlow;
     public final TranslateRepository translateRepository;
     public final j1_2 uiState;
     public final j1_2 youtubeLink;
@@ -86,7 +86,7 @@ public final class ChatBotViewModel extends ViewModel {
         ed.e_2 orCreateKotlinClass = ed.w_2.a(ChatBotViewModel.class);
         arrayList.add(new e4.g_2(c8.g_2.A0(orCreateKotlinClass), chatViewModelInitializer));
         e4.g_2[] entries;
-        koinModule = new e4.d_2(Arrays.copyOf(entries = (e4.g_2[]) arrayList.toArray(new e4.g_2[0]), entries.length));
+        factory = new e4.d_2(Arrays.copyOf(entries = (e4.g_2[]) arrayList.toArray(new e4.g_2[0]), entries.length));
     }
 
     public ChatBotViewModel(ChatRepository chatRepository, TranslateRepository translateRepository, SettingsRepository settingsRepository, AdsRepository adsRepository) {
@@ -96,7 +96,7 @@ public final class ChatBotViewModel extends ViewModel {
         this.translateRepository = translateRepository;
         this.settingsRepository = settingsRepository;
         this.adsRepository = adsRepository;
-        this.screenTracker = n9.b_2.D0().a("chatscreen");
+        this.chatCollection = n9.b_2.D0().a("chatscreen");
         sc.r_2 listEmptyList = sc.r_2.B;
         l3_2 policy = l3_2.a;
         this.messages = h8.c0_2.J(listEmptyList, policy);
@@ -110,45 +110,45 @@ public final class ChatBotViewModel extends ViewModel {
         // opener, and OnChatStartClick resets all five together.
         Boolean bool = Boolean.FALSE;
         this.isBusy = h8.c0_2.J(bool, policy);
-        this.isInterstitialShown = h8.c0_2.J(bool, policy);
-        this.isRewardedShown = h8.c0_2.J(bool, policy);
-        this.isBannerShown = h8.c0_2.J(bool, policy);
-        this.isBannerLoaded = h8.c0_2.J(bool, policy);
+        this.isFacebookDialogShown = h8.c0_2.J(bool, policy);
+        this.isXDialogShown = h8.c0_2.J(bool, policy);
+        this.isYoutubeDialogShown = h8.c0_2.J(bool, policy);
+        this.isPersonalAdDialogShown = h8.c0_2.J(bool, policy);
         od.z_2 coroutineScopeScopeOf = n9.b_2.J0(this);
         // Every flow below follows one pattern with its own scope and started object. Only the
         // repository source and the last argument change: 0L for chat, 5 for translate, false for
-        // the boolean settings and premium, a new ChatStartState for ads.
+        // the boolean settings and Pashto, a new ChatStartState for ads.
         rd.s0_2 started = rd.l0_2.a(5000L, 2);
         Long l3 = 0L;
-        this.chatFlow = sa.u_2.e2(settingsRepository.chat, coroutineScopeScopeOf, started, l3);
+        this.chatTimeFlow = sa.u_2.e2(settingsRepository.chatTime, coroutineScopeScopeOf, started, l3);
         od.z_2 coroutineScopeScopeOf2 = n9.b_2.J0(this);
         rd.s0_2 started2 = rd.l0_2.a(5000L, 2);
         Integer num = 5;
-        this.translateFlow = sa.u_2.e2(settingsRepository.translate, coroutineScopeScopeOf2, started2, num);
+        this.chancesFlow = sa.u_2.e2(settingsRepository.chances, coroutineScopeScopeOf2, started2, num);
         od.z_2 coroutineScopeScopeOf3 = n9.b_2.J0(this);
         rd.s0_2 started3 = rd.l0_2.a(5000L, 2);
         Boolean bool2 = Boolean.FALSE;
-        this.settingsFlow = sa.u_2.e2(settingsRepository.settings, coroutineScopeScopeOf3, started3, bool2);
+        this.facebookFollowedFlow = sa.u_2.e2(settingsRepository.facebookFollowed, coroutineScopeScopeOf3, started3, bool2);
         od.z_2 coroutineScopeScopeOf4 = n9.b_2.J0(this);
         rd.s0_2 started4 = rd.l0_2.a(5000L, 2);
-        this.settingsFlowAlt = sa.u_2.e2(settingsRepository.settingsAlt, coroutineScopeScopeOf4, started4, bool2);
+        this.xFollowedFlow = sa.u_2.e2(settingsRepository.xFollowed, coroutineScopeScopeOf4, started4, bool2);
         od.z_2 coroutineScopeScopeOf5 = n9.b_2.J0(this);
         rd.s0_2 started5 = rd.l0_2.a(5000L, 2);
-        this.settingsFlowExtra = sa.u_2.e2(settingsRepository.settingsExtra, coroutineScopeScopeOf5, started5, bool2);
+        this.youtubeFollowedFlow = sa.u_2.e2(settingsRepository.youtubeFollowed, coroutineScopeScopeOf5, started5, bool2);
         od.z_2 coroutineScopeScopeOf6 = n9.b_2.J0(this);
         rd.s0_2 started6 = rd.l0_2.a(5000L, 2);
         ChatStartState chatStartState = new ChatStartState();
         this.adsFlow = sa.u_2.e2(adsRepository.ads, coroutineScopeScopeOf6, started6, chatStartState);
         od.z_2 coroutineScopeScopeOf7 = n9.b_2.J0(this);
         rd.s0_2 started7 = rd.l0_2.a(5000L, 2);
-        this.isPremiumFlow = sa.u_2.e2(settingsRepository.premium, coroutineScopeScopeOf7, started7, bool2);
+        this.isPashtoFlow = sa.u_2.e2(settingsRepository.pashto, coroutineScopeScopeOf7, started7, bool2);
         // The regular and live histories are separate lists. sendMessage adds to exactly one of
-        // them, chosen by the premium state.
+        // them, chosen by the Pashto state.
         this.chatHistory = rd.i0_2.b(new v0.v_2());
         this.chatHistoryFlow = new rd.d0_2(this.chatHistory);
         this.liveChatHistory = rd.i0_2.b(new v0.v_2());
         this.liveChatHistoryFlow = new rd.d0_2(this.liveChatHistory);
-        this.uiState = h8.c0_2.J(ThemeStyle.Default, policy);
+        this.uiState = h8.c0_2.J(ResponseState.Default, policy);
         // Empty strings mean "not set yet". Both ad ids stay empty until a GetAdsIds event has
         // been handled.
         this.pendingChatText = "";
@@ -159,13 +159,13 @@ public final class ChatBotViewModel extends ViewModel {
 
     @Override
     public final void onCleared() {
-        // speechJob may be null here. The field is cleared afterwards, so a second clear finds
+        // snapshotRegistration may be null here. The field is cleared afterwards, so a second clear finds
         // nothing to act on.
-        i9.f_2 job = this.speechJob;
+        i9.f_2 job = this.snapshotRegistration;
         if (job != null) {
             job.S();
         }
-        this.speechJob = null;
+        this.snapshotRegistration = null;
     }
 
     public final List getMessages() {
@@ -184,13 +184,13 @@ public final class ChatBotViewModel extends ViewModel {
      */
     public final void onEvent(ChatEvent event) {
         od.z_2 coroutineScopeScopeOf;
-        dd.e_2 chatPreferenceFetcher;
+        dd.e_2 eventBlock;
         if (event instanceof SetXFollowState) {
             coroutineScopeScopeOf = n9.b_2.J0(this);
-            chatPreferenceFetcher = new SettingsSaverTrueAlt(this, event, null);
+            eventBlock = new XFollowSaver(this, event, null);
         } else if (event instanceof SetYoutubeFollowState) {
             coroutineScopeScopeOf = n9.b_2.J0(this);
-            chatPreferenceFetcher = new SettingsSaverFalseAlt(this, event, null);
+            eventBlock = new YoutubeFollowSaver(this, event, null);
         } else if (!(event instanceof SetFacebookFollowState)) {
             od.z_2 scope;
             dd.e_2 block;
@@ -202,7 +202,7 @@ public final class ChatBotViewModel extends ViewModel {
             }
             if (event instanceof IncrementChatChances) {
                 coroutineScopeScopeOf = n9.b_2.J0(this);
-                chatPreferenceFetcher = new CounterIncrementer(this, event, null);
+                eventBlock = new CounterIncrementer(this, event, null);
             } else {
                 if (event instanceof OnChatOpen) {
                     scope = n9.b_2.J0(this);
@@ -223,11 +223,11 @@ public final class ChatBotViewModel extends ViewModel {
                     return;
                 }
                 // Inverted test: SetChatTimeLeft is handled in the matching else branch with
-                // ChatPreferenceFetcher.
+                // TimeLeftSaver.
                 if (!(event instanceof SetChatTimeLeft)) {
                     // Dialog visibility: each opener shows its own dialog and the shared flag
                     boolean isFacebookDialog = event instanceof OnFacebookDialogOpen;
-                    x2_2 interstitialShown = this.isInterstitialShown;
+                    x2_2 interstitialShown = this.isFacebookDialogShown;
                     x2_2 busy = this.isBusy;
                     Boolean value;
                     // Each opener returns at once, so one event changes only its own flag plus
@@ -239,7 +239,7 @@ public final class ChatBotViewModel extends ViewModel {
                         return;
                     }
                     boolean isXDialog = event instanceof OnXDialogOpen;
-                    x2_2 rewardedShown = this.isRewardedShown;
+                    x2_2 rewardedShown = this.isXDialogShown;
                     if (isXDialog) {
                         value = Boolean.TRUE;
                         rewardedShown.setValue(value);
@@ -247,7 +247,7 @@ public final class ChatBotViewModel extends ViewModel {
                         return;
                     }
                     boolean isYoutubeDialog = event instanceof OnYoutubeDialogOpen;
-                    x2_2 bannerShown = this.isBannerShown;
+                    x2_2 bannerShown = this.isYoutubeDialogShown;
                     if (isYoutubeDialog) {
                         value = Boolean.TRUE;
                         bannerShown.setValue(value);
@@ -255,7 +255,7 @@ public final class ChatBotViewModel extends ViewModel {
                         return;
                     }
                     boolean isPersonalAdDialog = event instanceof OnPersonalAdDialogOpen;
-                    x2_2 bannerLoaded = this.isBannerLoaded;
+                    x2_2 bannerLoaded = this.isPersonalAdDialogShown;
                     if (isPersonalAdDialog) {
                         value = Boolean.TRUE;
                         bannerLoaded.setValue(value);
@@ -273,7 +273,7 @@ public final class ChatBotViewModel extends ViewModel {
                         return;
                     }
                     // Inverted test: OnSegmentSelectionChanged leaves this block and runs
-                    // SettingsSaverTrue.
+                    // PashtoSettingSaver.
                     if (!(event instanceof OnSegmentSelectionChanged)) {
                         if (event instanceof GetAdsIds) {
                             // Reads the saved ad unit ids
@@ -290,39 +290,39 @@ public final class ChatBotViewModel extends ViewModel {
                         return;
                     }
                     coroutineScopeScopeOf = n9.b_2.J0(this);
-                    chatPreferenceFetcher = new SettingsSaverTrue(this, event, null);
+                    eventBlock = new PashtoSettingSaver(this, event, null);
                 } else {
                     coroutineScopeScopeOf = n9.b_2.J0(this);
-                    chatPreferenceFetcher = new ChatPreferenceFetcher(this, event, null);
+                    eventBlock = new TimeLeftSaver(this, event, null);
                 }
             }
         } else {
             coroutineScopeScopeOf = n9.b_2.J0(this);
-            chatPreferenceFetcher = new SettingsSaverFalse(this, event, null);
+            eventBlock = new FacebookFollowSaver(this, event, null);
         }
         // Shared launch point for every branch above that assigned a scope and a block without
         // returning.
-        c8.g_2.K0(coroutineScopeScopeOf, null, 0, chatPreferenceFetcher, 3);
+        c8.g_2.K0(coroutineScopeScopeOf, null, 0, eventBlock, 3);
     }
 
     /**
-     * Premium state is read once, at call time. Non-premium text goes to chatHistory with Compact
-     * and SendRequestCoroutine. Premium text goes to liveChatHistory with Narrow and
+     * Pashto state is read once, at call time. English text goes to chatHistory with Compact
+     * and SendRequestCoroutine. Pashto text goes to liveChatHistory with Narrow and
      * SendUserMessageCoroutine, which also receives the text.
      */
     public final void sendMessage(String text) {
         ed.j_2.l("text", text);
-        boolean isPremium = (Boolean) this.isPremiumFlow.B.getValue();
+        boolean isPashto = (Boolean) this.isPashtoFlow.B.getValue();
         x2_2 state = this.uiState;
-        if (!isPremium) {
+        if (!isPashto) {
             ((v0.v_2) this.chatHistory.getValue()).add(new MessageModel("user", text));
             this.pendingChatText = text;
-            state.setValue(ThemeStyle.Compact);
+            state.setValue(ResponseState.Compact);
             c8.g_2.K0(n9.b_2.J0(this), null, 0, new SendRequestCoroutine(this, null), 3);
         } else {
             ((v0.v_2) this.liveChatHistory.getValue()).add(new MessageModel("user", text));
             this.pendingLiveText = text;
-            state.setValue(ThemeStyle.Narrow);
+            state.setValue(ResponseState.Narrow);
             c8.g_2.K0(n9.b_2.J0(this), null, 0, new SendUserMessageCoroutine(this, text, null), 3);
         }
     }

@@ -61,7 +61,7 @@ import l0.MutableStateAdapter
 /** The activity's chat model, built by its factory: the one BotScreenContent gets, shared by the chat's screens. */
 @Composable
 private fun chatBotViewModel(): ChatBotViewModel =
-    viewModel(LocalContext.current as ComponentActivity, factory = ChatBotViewModel.koinModule)
+    viewModel(LocalContext.current as ComponentActivity, factory = ChatBotViewModel.factory)
 
 /** A state the Java screens take (l0.c1_2). */
 private fun <T> appState(value: T) = MutableStateAdapter(mutableStateOf(value))
@@ -92,7 +92,7 @@ fun ChatStartRoute(activity: ComponentActivity, navController: h4.c0_2, viewMode
     val model = viewModel ?: chatBotViewModel()
     if (activity is BotActivity) {
         ChatStartScreen(
-            navController, model, { activity.dataStore as i7.a_2? }, { activity.adView },
+            navController, model, { activity.interstitialAd as i7.a_2? }, { activity.rewardedAd },
             ChatBotDialogLambda(activity, model, 0), ActivityFinishLambda(activity, 1),
             ChatBotDialogLambda(activity, model, 1) as () -> Unit, true, ActivityFinishLambda(activity, 0),
         )
@@ -134,11 +134,11 @@ private fun ChatStartScreen(
 ) {
     val context = LocalContext.current
     val startState = viewModel.adsFlow.asAppState()
-    val chances = viewModel.translateFlow.asAppState()
-    val chatTime = viewModel.chatFlow.asAppState()
-    val facebookFollowed = viewModel.settingsFlow.asAppState()
-    val xFollowed = viewModel.settingsFlowAlt.asAppState()
-    val youtubeFollowed = viewModel.settingsFlowExtra.asAppState()
+    val chances = viewModel.chancesFlow.asAppState()
+    val chatTime = viewModel.chatTimeFlow.asAppState()
+    val facebookFollowed = viewModel.facebookFollowedFlow.asAppState()
+    val xFollowed = viewModel.xFollowedFlow.asAppState()
+    val youtubeFollowed = viewModel.youtubeFollowedFlow.asAppState()
     val watchAdWindow = remember { appState(false) }
     val rewardWatched = remember { appState(false) }
     val countdownTapped = remember { appState(false) }
@@ -227,9 +227,9 @@ private fun FollowDialog(viewModel: ChatBotViewModel, context: Context) {
     val facebook = Triple(R.string.chatSkipper2, viewModel.facebookLink, viewModel.facebookLinkState)
     val tiktok = Triple(R.string.chatSkipper3, viewModel.tiktokLink, viewModel.tiktokLinkState)
     val links = when {
-        viewModel.isInterstitialShown.value as Boolean -> listOf(facebook)
-        viewModel.isBannerShown.value as Boolean -> listOf(youtube)
-        viewModel.isRewardedShown.value as Boolean -> listOf(tiktok)
+        viewModel.isFacebookDialogShown.value as Boolean -> listOf(facebook)
+        viewModel.isYoutubeDialogShown.value as Boolean -> listOf(youtube)
+        viewModel.isXDialogShown.value as Boolean -> listOf(tiktok)
         else -> listOf(youtube, facebook, tiktok)
     }
     AlertDialog(
@@ -258,8 +258,8 @@ private fun FollowDialog(viewModel: ChatBotViewModel, context: Context) {
 fun ChatBotScreen(modifier: Modifier = Modifier, navController: h4.c0_2) {
     val viewModel = chatBotViewModel()
     val context = LocalContext.current
-    val chances = viewModel.translateFlow.asAppState()
-    val pashto = viewModel.isPremiumFlow.asAppState()
+    val chances = viewModel.chancesFlow.asAppState()
+    val pashto = viewModel.isPashtoFlow.asAppState()
     val history = viewModel.chatHistoryFlow.asAppState()
     val liveHistory = viewModel.liveChatHistoryFlow.asAppState()
     val startState = viewModel.adsFlow.asAppState()
@@ -310,7 +310,7 @@ fun ChatBotScreen(modifier: Modifier = Modifier, navController: h4.c0_2) {
 @Composable
 fun ChatInputBar(modifier: Modifier = Modifier, uiState: ThemeVariant, onSend: (String) -> Unit, enabled: Boolean) {
     var text by rememberSaveable { mutableStateOf("") }
-    val waiting = uiState === ThemeStyle.Compact || uiState === ThemeStyle.Narrow
+    val waiting = uiState === ResponseState.Compact || uiState === ResponseState.Narrow
     Row(modifier.fillMaxWidth().padding(top = 8.dp), verticalAlignment = Alignment.CenterVertically) {
         OutlinedTextField(value = text, onValueChange = { text = it }, modifier = Modifier.weight(1f), enabled = enabled)
         IconButton(

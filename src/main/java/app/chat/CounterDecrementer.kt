@@ -2,8 +2,8 @@ package app.chat
 
 suspend fun counterDecrementer(viewModel: ChatBotViewModel) {
     // Skips at zero, so the count is not stepped down to minus one.
-    if (viewModel.translateFlow.value != 0) {
-        val updatedCount = viewModel.translateFlow.value as Int - 1
+    if (viewModel.chancesFlow.value != 0) {
+        val updatedCount = viewModel.chancesFlow.value as Int - 1
         viewModel.settingsRepository.updateCount(updatedCount)
     }
 }

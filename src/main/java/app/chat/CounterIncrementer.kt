@@ -4,7 +4,7 @@ import chatbot.IncrementChatChances
 
 suspend fun counterIncrementer(viewModel: ChatBotViewModel, settings: IncrementChatChances) {
     // No upper bound: 2 current plus 3 chances stores 5.
-    val updatedCount = viewModel.translateFlow.value as Int + settings.chances
+    val updatedCount = viewModel.chancesFlow.value as Int + settings.chances
     viewModel.settingsRepository.updateCount(updatedCount)
 }
 

@@ -11,7 +11,7 @@ import kotlinx.coroutines.delay
 /**
  * Reads the state 500 ms after launch, not at launch; only FIRST_TIME sends ChatFirstTimeStart.
  */
-internal fun `FirstTimeCheck`(
+internal fun FirstTimeCheck(
     chatStartState: State<ChatStartState>,
     viewModel: ChatBotViewModel,
 ): suspend CoroutineScope.() -> Unit = {

@@ -46,7 +46,7 @@ public final class FullscreenAdListener extends v_2 {
             case 0:
                 BotActivity botActivity = (BotActivity) componentActivity;
                 Log.d(botActivity.logTag, "Ad dismissed fullscreen content.");
-                botActivity.adView = null;
+                botActivity.rewardedAd = null;
                 return;
             default:
                 MainActivity mainActivity = (MainActivity) componentActivity;
@@ -67,7 +67,7 @@ public final class FullscreenAdListener extends v_2 {
                 BotActivity botActivity = (BotActivity) componentActivity;
                 // Logged at error level, unlike the other events, which log at debug level.
                 Log.e(botActivity.logTag, "Ad failed to show fullscreen content.");
-                botActivity.adView = null;
+                botActivity.rewardedAd = null;
                 return;
             default:
                 MainActivity mainActivity = (MainActivity) componentActivity;

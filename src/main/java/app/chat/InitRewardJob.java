@@ -17,24 +17,24 @@ public final class InitRewardJob extends xc.i_2 implements dd.e_2 {
     public final od.z_2 scope;
     public final ChatBotViewModel viewModel;
     public final Context context;
-    public final l0.c1_2 firstResetState;
-    public final l0.c1_2 secondResetState;
-    public final l0.c1_2 delayedState;
+    public final l0.c1_2 watchAdWindow;
+    public final l0.c1_2 countdownTapped;
+    public final l0.c1_2 showButton;
 
-    public InitRewardJob(i3_2 chatStartState, od.z_2 scope, ChatBotViewModel viewModel, Context context, l0.c1_2 firstResetState, l0.c1_2 secondResetState, l0.c1_2 delayedState, vc.e_2 continuation) {
+    public InitRewardJob(i3_2 chatStartState, od.z_2 scope, ChatBotViewModel viewModel, Context context, l0.c1_2 watchAdWindow, l0.c1_2 countdownTapped, l0.c1_2 showButton, vc.e_2 continuation) {
         super(2, continuation);
         this.chatStartState = chatStartState;
         this.scope = scope;
         this.viewModel = viewModel;
         this.context = context;
-        this.firstResetState = firstResetState;
-        this.secondResetState = secondResetState;
-        this.delayedState = delayedState;
+        this.watchAdWindow = watchAdWindow;
+        this.countdownTapped = countdownTapped;
+        this.showButton = showButton;
     }
 
     @Override
     public final vc.e_2 b(Object obj, vc.e_2 continuation) {
-        return new InitRewardJob(this.chatStartState, this.scope, this.viewModel, this.context, this.firstResetState, this.secondResetState, this.delayedState, continuation);
+        return new InitRewardJob(this.chatStartState, this.scope, this.viewModel, this.context, this.watchAdWindow, this.countdownTapped, this.showButton, continuation);
     }
 
     @Override
@@ -49,13 +49,13 @@ public final class InitRewardJob extends xc.i_2 implements dd.e_2 {
     public final Object v(Object obj) {
         k4_2.V(obj);
         Boolean off = Boolean.FALSE;
-        // Both reset flags are cleared on every run, before the start option is checked.
-        this.firstResetState.setValue(off);
-        this.secondResetState.setValue(off);
-        // Only the FIRST_TIME option launches DelayedFlagSetter, so delayedState is left alone for
+        // Both window flags are cleared on every run, before the start option is checked.
+        this.watchAdWindow.setValue(off);
+        this.countdownTapped.setValue(off);
+        // Only the FIRST_TIME option launches DelayedFlagSetter, so showButton is left alone for
         // every other option.
         if (((ChatStartState) this.chatStartState.getValue()).chatStartOption == ChatStartOption.FIRST_TIME) {
-            DelayedFlagSetter delayedFlagSetter = new DelayedFlagSetter(this.delayedState, null);
+            DelayedFlagSetter delayedFlagSetter = new DelayedFlagSetter(this.showButton, null);
             c8.g_2.K0(this.scope, null, 0, delayedFlagSetter, 3);
         }
         ChatBotViewModel model = this.viewModel;
@@ -63,9 +63,9 @@ public final class InitRewardJob extends xc.i_2 implements dd.e_2 {
         Context appContext = this.context;
         ed.j_2.l("context", appContext);
         ChatSyncCallback callback = new ChatSyncCallback(model, 1, appContext);
-        // The result of registering the callback is stored in speechJob, replacing any
+        // The result of registering the callback is stored in snapshotRegistration, replacing any
         // earlier value.
-        model.speechJob = model.screenTracker.a(callback);
+        model.snapshotRegistration = model.chatCollection.a(callback);
         return rc.v_2.a;
     }
 }

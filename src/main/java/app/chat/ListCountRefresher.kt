@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Same scroll as ListCountSyncer; expects a non-empty list.
  */
-internal fun `ListCountRefresher`(
+internal fun ListCountRefresher(
     listState: LazyListState,
     messages: State<List<*>>,
 ): suspend CoroutineScope.() -> Unit = {

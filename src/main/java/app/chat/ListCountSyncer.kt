@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Scrolls to the last message; the list must be non-empty, since lastIndex is -1 when empty.
  */
-internal fun `ListCountSyncer`(
+internal fun ListCountSyncer(
     listState: LazyListState,
     messages: State<List<*>>,
 ): suspend CoroutineScope.() -> Unit = {

@@ -57,11 +57,10 @@ public final class LoadAdCoroutine extends i_2 implements dd.e_2 {
         // them before returning.
         this.viewModel.onEvent(new GetAdsIds(this.context));
         String str = this.viewModel.interstitialAdId;
-        int i = BotActivity.DEFAULT_INT;
         BotActivity botActivity = this.activity;
         botActivity.getClass();
         f_2 adRequest = new f_2(new m_2(12));
-        // Kind 0 matches BotActivity, so a loaded ad lands in its dataStore field and a failed
+        // Kind 0 matches BotActivity, so a loaded ad lands in its interstitialAd field and a failed
         // load sets that field to null.
         ActivityAdCallback activityAdCallback = new ActivityAdCallback(botActivity, 0);
         a_2.a(botActivity, str, adRequest, activityAdCallback);

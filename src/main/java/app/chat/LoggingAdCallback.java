@@ -37,7 +37,7 @@ public final class LoggingAdCallback extends b_2 {
                 BotActivity botActivity = (BotActivity) componentActivity;
                 Log.d(botActivity.logTag, "Ad was loaded.");
                 // Keeps the loaded ad on the activity so it can be shown later.
-                botActivity.adView = ad;
+                botActivity.rewardedAd = ad;
                 return;
             default:
                 j_2.l("ad", ad);
@@ -57,7 +57,7 @@ public final class LoggingAdCallback extends b_2 {
                 BotActivity botActivity = (BotActivity) componentActivity;
                 Log.d(botActivity.logTag, loadAdError.toString());
                 // Clears the stored ad when loading fails, so no earlier ad stays in adView.
-                botActivity.adView = null;
+                botActivity.rewardedAd = null;
                 return;
             default:
                 MainActivity mainActivity = (MainActivity) componentActivity;

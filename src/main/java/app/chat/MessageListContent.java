@@ -66,8 +66,8 @@ public final class MessageListContent extends ed.k_2 implements dd.g_2 {
             int flags = changed & 112 | changed & 14;
             MessageModel message = (MessageModel) item;
             boolean booleanValue = ((Boolean) this.isSecondChat.getValue()).booleanValue();
-            ThemeStyle status = ThemeStyle.Default;
-            ThemeStyle status2 = ThemeStyle.Compact;
+            ResponseState status = ResponseState.Default;
+            ResponseState status2 = ResponseState.Compact;
 
             ChatBotViewModel viewModelRef = this.viewModel;
             Context context = this.context;
@@ -117,7 +117,7 @@ public final class MessageListContent extends ed.k_2 implements dd.g_2 {
                         composerImpl.T(-473697816);
 
                         ChatMessageKt.PendingIndicator(null, composerImpl, 0, 1);
-                    } else if (ed.j_2.a(status3, ThemeStyle.Narrow)) {
+                    } else if (ed.j_2.a(status3, ResponseState.Narrow)) {
                         composerImpl.T(-473697712);
 
                         ChatMessageKt.StatusNotice(null, composerImpl, 0, 1);

@@ -9,7 +9,7 @@ import kotlinx.coroutines.launch
 import retrofit2.HttpException
 import java.io.IOException
 
-fun ChatBotViewModel.`SendRequestCoroutine`() {
+fun ChatBotViewModel.sendRequest() {
     viewModelScope.launch {
         try {
             // Sends the whole conversation, not only the latest message.
@@ -17,23 +17,23 @@ fun ChatBotViewModel.`SendRequestCoroutine`() {
             // first() throws on an empty choices list; the generic catch below then resets the UI.
             val responseText = response.choices.first().message.content
             (chatHistory.value as MutableList<MessageModel>).add(MessageModel("assistant", responseText))
-            uiState.value = ThemeStyle.Expanded
+            uiState.value = ResponseState.Expanded
             pendingChatText = ""
             onEvent(ChatStartOnCreate.INSTANCE)
         } catch (e: IOException) {
-            uiState.value = ThemeStyle.Default
+            uiState.value = ResponseState.Default
             Log.e("TAG_TAG", "sendRequest: IOException = ${e.message}")
 
         } catch (e: HttpException) {
-            uiState.value = ThemeStyle.Default
+            uiState.value = ResponseState.Default
             Log.e("TAG_TAG", "sendRequest: HttpException ${e.message}")
 
         } catch (e: Exception) {
-            uiState.value = ThemeStyle.Default
+            uiState.value = ResponseState.Default
             Log.e("TAG_TAG", "sendRequest: Exception ${e.message}")
         }
     }
 
 }
 
-class SendRequestCoroutine(viewModel: ChatBotViewModel, completion: Any?) : CoroutineBlock({ viewModel.SendRequestCoroutine() })
+class SendRequestCoroutine(viewModel: ChatBotViewModel, completion: Any?) : CoroutineBlock({ viewModel.sendRequest() })

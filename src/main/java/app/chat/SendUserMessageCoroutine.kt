@@ -10,7 +10,7 @@ import retrofit2.HttpException
 import translation.TranslateText
 import java.io.IOException
 
-fun ChatBotViewModel.`SendUserMessageCoroutine`(message: String) {
+fun ChatBotViewModel.sendTranslatedMessage(message: String) {
     viewModelScope.launch {
         try {
             // The message is translated to "en" first; only the first item of the first result is
@@ -19,7 +19,7 @@ fun ChatBotViewModel.`SendUserMessageCoroutine`(message: String) {
                 "en", listOf(TranslateText(message))
             )
             (liveChatHistory.value as MutableList<MessageModel>).add(MessageModel("user", translateResponse[0].items[0].text))
-            uiState.value = ThemeStyle.Compact
+            uiState.value = ResponseState.Compact
             // Only the translated user message is sent, without earlier history.
             val response = chatRepository.sendChatRequest(
                 ChatRequest(listOf(MessageModel("user", translateResponse[0].items[0].text)))
@@ -27,29 +27,29 @@ fun ChatBotViewModel.`SendUserMessageCoroutine`(message: String) {
             val responseText = response.choices.first().message.content
             // State steps Compact, Narrow, Expanded follow user translation, reply, then reply
             // translation.
-            uiState.value = ThemeStyle.Narrow
+            uiState.value = ResponseState.Narrow
             // The reply is translated to "ps" before it is stored.
             val translateResponse1 = translateRepository.translate(
                 "ps", listOf(TranslateText(responseText))
             )
             (liveChatHistory.value as MutableList<MessageModel>).add(MessageModel("assistant", translateResponse1[0].items[0].text))
-            uiState.value = ThemeStyle.Expanded
+            uiState.value = ResponseState.Expanded
             pendingLiveText = ""
             onEvent(ChatStartOnCreate.INSTANCE)
         } catch (e: IOException) {
-            uiState.value = ThemeStyle.Default
+            uiState.value = ResponseState.Default
             Log.e("TAG_TAG", "sendRequest: IOException ${e.message}")
 
         } catch (e: HttpException) {
-            uiState.value = ThemeStyle.Default
+            uiState.value = ResponseState.Default
             Log.e("TAG_TAG", "sendRequest: HttpException ${e.message}")
 
         } catch (e: Exception) {
-            uiState.value = ThemeStyle.Default
+            uiState.value = ResponseState.Default
             Log.e("TAG_TAG", "sendRequest: Exception ${e.message}")
         }
     }
 }
 
 class SendUserMessageCoroutine(viewModel: ChatBotViewModel, message: String, completion: Any?) :
-    CoroutineBlock({ viewModel.SendUserMessageCoroutine(message) })
+    CoroutineBlock({ viewModel.sendTranslatedMessage(message) })

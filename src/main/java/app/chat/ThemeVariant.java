@@ -1,5 +1,5 @@
 package app.chat;
 
-/** The chat's response state (ThemeStyle's values: Default, Compact, Expanded, Wide, Narrow). */
+/** The chat's response state (ResponseState's values: Default, Compact, Expanded, Wide, Narrow). */
 public interface ThemeVariant {
 }

@@ -8,10 +8,10 @@ import kotlinx.coroutines.launch
 /**
  * Same as TimeLeftEmitter but records TIME_COMPLETED; returns before the write finishes.
  */
-fun ChatBotViewModel.`TimeCompletedEmitter`() {
+fun ChatBotViewModel.emitTimeCompleted() {
     viewModelScope.launch {
         adsRepository.updateChatStartState(ChatStartState(ChatStartOption.TIME_COMPLETED))
     }
 }
 
-class TimeCompletedEmitter(viewModel: ChatBotViewModel, completion: Any?) : CoroutineBlock({ viewModel.TimeCompletedEmitter() })
+class TimeCompletedEmitter(viewModel: ChatBotViewModel, completion: Any?) : CoroutineBlock({ viewModel.emitTimeCompleted() })

@@ -8,11 +8,11 @@ import kotlinx.coroutines.launch
 /**
  * Runs in viewModelScope, so the write is cancelled if the ViewModel is cleared.
  */
-fun ChatBotViewModel.`TimeLeftEmitter`() {
+fun ChatBotViewModel.emitTimeLeft() {
     viewModelScope.launch {
         adsRepository.updateChatStartState(ChatStartState(ChatStartOption.TIME_LEFT))
     }
 
 }
 
-class TimeLeftEmitter(viewModel: ChatBotViewModel, completion: Any?) : CoroutineBlock({ viewModel.TimeLeftEmitter() })
+class TimeLeftEmitter(viewModel: ChatBotViewModel, completion: Any?) : CoroutineBlock({ viewModel.emitTimeLeft() })

@@ -17,26 +17,26 @@ import rc.Unit;
 public final class TokenLazyListContent extends Lambda implements Function1 {
 
     public final i3_2 useAltList;
-    public final i3_2 listStateA;
-    public final i3_2 listStateB;
-    public final ThemeVariant pagerState;
-    public final n1_2 navigator;
+    public final i3_2 history;
+    public final i3_2 liveHistory;
+    public final ThemeVariant responseState;
+    public final n1_2 clipboard;
     public final Context context;
-    public final ChatBotViewModel eventHandler;
-    public final String query;
-    public final String title;
+    public final ChatBotViewModel viewModel;
+    public final String pendingChatText;
+    public final String pendingLiveText;
 
-    public TokenLazyListContent(i3_2 state, i3_2 state2, i3_2 state3, ThemeVariant themeVariant, n1_2 navigator, Context context, ChatBotViewModel chatBotViewModel, String str, String str2) {
+    public TokenLazyListContent(i3_2 state, i3_2 state2, i3_2 state3, ThemeVariant responseState, n1_2 clipboard, Context context, ChatBotViewModel chatBotViewModel, String str, String str2) {
         super(1);
         this.useAltList = state;
-        this.listStateA = state2;
-        this.listStateB = state3;
-        this.pagerState = themeVariant;
-        this.navigator = navigator;
+        this.history = state2;
+        this.liveHistory = state3;
+        this.responseState = responseState;
+        this.clipboard = clipboard;
         this.context = context;
-        this.eventHandler = chatBotViewModel;
-        this.query = str;
-        this.title = str2;
+        this.viewModel = chatBotViewModel;
+        this.pendingChatText = str;
+        this.pendingLiveText = str2;
     }
 
     @Override
@@ -45,21 +45,21 @@ public final class TokenLazyListContent extends Lambda implements Function1 {
         Intrinsics.l("$this$LazyColumn", lazyListScope);
         i3_2 state = this.useAltList;
         // The second list is shown while the flag is set
-        v0.v_2 value = (v0.v_2) (!((Boolean) state.getValue()).booleanValue() ? this.listStateA : this.listStateB).getValue();
+        v0.v_2 value = (v0.v_2) (!((Boolean) state.getValue()).booleanValue() ? this.history : this.liveHistory).getValue();
         i3_2 state2 = this.useAltList;
-        i3_2 state3 = this.listStateA;
-        ThemeVariant themeVariant = this.pagerState;
-        i3_2 state4 = this.listStateB;
-        n1_2 navigator = this.navigator;
+        i3_2 state3 = this.history;
+        ThemeVariant responseState = this.responseState;
+        i3_2 state4 = this.liveHistory;
+        n1_2 clipboard = this.clipboard;
         Context context = this.context;
-        ChatBotViewModel chatBotViewModel = this.eventHandler;
-        String str = this.query;
-        String str2 = this.title;
+        ChatBotViewModel chatBotViewModel = this.viewModel;
+        String str = this.pendingChatText;
+        String str2 = this.pendingLiveText;
         int size = value.size();
         p.c itemKey = new p.c(6, value);
         // The row content gets both list states and the flag as well as the selected list, so it
         // can read the current choice itself.
-        t0.b_2 itemContent = od.a0_2.s(-1091073711, new MessageListContent(value, state2, state3, themeVariant, state4, navigator, context, chatBotViewModel, str, str2), true);
+        t0.b_2 itemContent = od.a0_2.s(-1091073711, new MessageListContent(value, state2, state3, responseState, state4, clipboard, context, chatBotViewModel, str, str2), true);
         w.j_2 lazyListBuilder = (w.j_2) lazyListScope;
         w.g_2 lazyItem = new w.g_2(null, itemKey, itemContent);
         // One registration covers all size rows; an empty list adds no rows.

@@ -25,35 +25,35 @@ import rc.Unit;
 
 /**
  * Scaffold body: a padded column with a header row, a spacer, the token list taking the remaining
- * height, and a bottom element driven by isLoading.
+ * height, and a bottom element driven by chances.
  */
 public final class TokenScreenContent extends Lambda implements Function3 {
 
-    public final w.j0_2 viewModel;
-    public final ChatBotViewModel eventHandler;
-    public final i3_2 isLoading;
-    public final i3_2 tokenCountState;
-    public final i3_2 showDialog;
-    public final i3_2 showBanner;
-    public final ThemeVariant navigator;
-    public final n1_2 uiState;
+    public final w.j0_2 listState;
+    public final ChatBotViewModel viewModel;
+    public final i3_2 chances;
+    public final i3_2 isPashtoSelected;
+    public final i3_2 history;
+    public final i3_2 liveHistory;
+    public final ThemeVariant responseState;
+    public final n1_2 clipboard;
     public final Context context;
-    public final String title;
-    public final String subtitle;
+    public final String pendingChatText;
+    public final String pendingLiveText;
 
-    public TokenScreenContent(w.j0_2 listState, ChatBotViewModel chatBotViewModel, l0.c1_2 mutableState, l0.c1_2 mutableState2, l0.c1_2 mutableState3, l0.c1_2 mutableState4, ThemeVariant themeVariant, n1_2 platformHost, Context context, String str, String str2) {
+    public TokenScreenContent(w.j0_2 listState, ChatBotViewModel chatBotViewModel, l0.c1_2 mutableState, l0.c1_2 mutableState2, l0.c1_2 mutableState3, l0.c1_2 mutableState4, ThemeVariant responseState, n1_2 clipboard, Context context, String str, String str2) {
         super(3);
-        this.viewModel = listState;
-        this.eventHandler = chatBotViewModel;
-        this.isLoading = mutableState;
-        this.tokenCountState = mutableState2;
-        this.showDialog = mutableState3;
-        this.showBanner = mutableState4;
-        this.navigator = themeVariant;
-        this.uiState = platformHost;
+        this.listState = listState;
+        this.viewModel = chatBotViewModel;
+        this.chances = mutableState;
+        this.isPashtoSelected = mutableState2;
+        this.history = mutableState3;
+        this.liveHistory = mutableState4;
+        this.responseState = responseState;
+        this.clipboard = clipboard;
         this.context = context;
-        this.title = str;
-        this.subtitle = str2;
+        this.pendingChatText = str;
+        this.pendingLiveText = str2;
     }
 
     @Override
@@ -114,17 +114,17 @@ public final class TokenScreenContent extends Lambda implements Function3 {
         p3_2.D(0, skippableContent, new k2_2(composerImpl2), composerImpl2, 2058660585);
         v.z_2 columnScope = v.z_2.a;
         x0.e_2 horizontalAlignment = x0.a_2.N;
-        v3.b(new HorizontalAlignElement(horizontalAlignment), 0.0f, od.a0_2.r(composerImpl2, -1123273607, new app.ui.KeyboardSettingsContent(this.tokenCountState, 6, this.eventHandler)), composerImpl2, 384, 2);
+        v3.b(new HorizontalAlignElement(horizontalAlignment), 0.0f, od.a0_2.r(composerImpl2, -1123273607, new app.ui.KeyboardSettingsContent(this.isPashtoSelected, 6, this.viewModel)), composerImpl2, 384, 2);
         androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.d_2.d(modifier, spacing), composerImpl2);
-        ChatBotViewModel chatBotViewModel = this.eventHandler;
-        // Argument order matters. tokenCountState becomes the list's selector flag, and showDialog
-        // and showBanner become its two lists.
-        TokenLazyListContent tokenLazyListContent = new TokenLazyListContent(this.tokenCountState, this.showDialog, this.showBanner, this.navigator, this.uiState, this.context, chatBotViewModel, this.title, this.subtitle);
-        w.j0_2 listState = this.viewModel;
+        ChatBotViewModel chatBotViewModel = this.viewModel;
+        // Argument order matters. isPashtoSelected becomes the list's selector flag, and history
+        // and liveHistory become its two lists.
+        TokenLazyListContent tokenLazyListContent = new TokenLazyListContent(this.isPashtoSelected, this.history, this.liveHistory, this.responseState, this.clipboard, this.context, chatBotViewModel, this.pendingChatText, this.pendingLiveText);
+        w.j0_2 listState = this.listState;
         k3_2.d(r.y_2.D(columnScope, androidx.compose.foundation.layout.d_2.c(modifier, 1.0f), 1.0f), listState, null, false, null, null, null, false, tokenLazyListContent, composerImpl2, 0, 252);
-        // The loading flag is true only when isLoading holds a value above zero; zero or a
-        // negative value means not loading.
-        k4_2.s(null, (ThemeVariant) chatBotViewModel.uiState.getValue(), new androidx.compose.ui.platform.x0_2(10, chatBotViewModel), ((Number) this.isLoading.getValue()).intValue() > 0, composerImpl2, 0, 1);
+        // The input bar is enabled only when chances holds a value above zero; zero or a
+        // negative value disables it.
+        k4_2.s(null, (ThemeVariant) chatBotViewModel.uiState.getValue(), new androidx.compose.ui.platform.x0_2(10, chatBotViewModel), ((Number) this.chances.getValue()).intValue() > 0, composerImpl2, 0, 1);
         p3_2.H(composerImpl2, false, true, false, false);
         return Unit.INSTANCE;
     }

@@ -18,16 +18,16 @@ import kotlinx.coroutines.flow.map
 class SettingsRepository(private val dataStore: DataStore<Preferences>) {
     private val preferences: Flow<Preferences> = dataStore.data.catch { PreferenceReadErrorHandler(it) }
 
-    @JvmField val chat: Flow<Long> = preferences.map { it[CHAT_TIME] ?: 0L }
-    @JvmField val translate: Flow<Int> = preferences.map { it[CHANCES] ?: 5 }
-    @JvmField val settings: Flow<Boolean> = preferences.map { it[FACEBOOK_FOLLOWED] ?: false }
-    @JvmField val settingsAlt: Flow<Boolean> = preferences.map { it[X_FOLLOWED] ?: false }
-    @JvmField val settingsExtra: Flow<Boolean> = preferences.map { it[YOUTUBE_FOLLOWED] ?: false }
-    @JvmField val premium: Flow<Boolean> = preferences.map { it[PASHTO] ?: false }
+    @JvmField val chatTime: Flow<Long> = preferences.map { it[CHAT_TIME] ?: 0L }
+    @JvmField val chances: Flow<Int> = preferences.map { it[CHANCES] ?: 5 }
+    @JvmField val facebookFollowed: Flow<Boolean> = preferences.map { it[FACEBOOK_FOLLOWED] ?: false }
+    @JvmField val xFollowed: Flow<Boolean> = preferences.map { it[X_FOLLOWED] ?: false }
+    @JvmField val youtubeFollowed: Flow<Boolean> = preferences.map { it[YOUTUBE_FOLLOWED] ?: false }
+    @JvmField val pashto: Flow<Boolean> = preferences.map { it[PASHTO] ?: false }
 
     suspend fun updateCount(count: Int) = save(CHANCES, count)
     suspend fun saveTimeLeft(time: Long) = save(CHAT_TIME, time)
-    suspend fun updateEnabledSetting(followed: Boolean) = save(FACEBOOK_FOLLOWED, followed)
+    suspend fun updateFacebookFollowSetting(followed: Boolean) = save(FACEBOOK_FOLLOWED, followed)
     suspend fun updateXFollowSetting(followed: Boolean) = save(X_FOLLOWED, followed)
     suspend fun updateYoutubeFollowSetting(followed: Boolean) = save(YOUTUBE_FOLLOWED, followed)
     suspend fun updatePashtoSetting(enabled: Boolean) = save(PASHTO, enabled)

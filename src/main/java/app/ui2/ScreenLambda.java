@@ -76,16 +76,16 @@ public final class ScreenLambda extends ed.k_2 implements dd.e_2 {
                 }
                 // Only the first true flag, checked in the order YouTube, Facebook, X, sends its event. The
                 // order decides which one wins when several are set.
-                if ((Boolean) chatBotViewModel.isBannerShown.getValue()) {
+                if ((Boolean) chatBotViewModel.isYoutubeDialogShown.getValue()) {
                     chatBotViewModel.onEvent(new chatbot.SetYoutubeFollowState());
-                } else if ((Boolean) chatBotViewModel.isInterstitialShown.getValue()) {
+                } else if ((Boolean) chatBotViewModel.isFacebookDialogShown.getValue()) {
                     chatBotViewModel.onEvent(new chatbot.SetFacebookFollowState());
-                } else if ((Boolean) chatBotViewModel.isRewardedShown.getValue()) {
+                } else if ((Boolean) chatBotViewModel.isXDialogShown.getValue()) {
                     chatBotViewModel.onEvent(new chatbot.SetXFollowState());
                 }
                 // This runs after the link is opened, whether the primary or the fallback link was
                 // used.
-                if (!(Boolean) chatBotViewModel.isBannerLoaded.getValue()) {
+                if (!(Boolean) chatBotViewModel.isPersonalAdDialogShown.getValue()) {
                     chatBotViewModel.onEvent(new IncrementChatChances(2));
                 }
                 // Sent on every path, after the flag events and the increment.

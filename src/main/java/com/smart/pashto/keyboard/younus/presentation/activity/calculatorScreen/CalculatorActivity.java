@@ -21,9 +21,8 @@ public final class CalculatorActivity extends ComponentActivity {
         super.onCreate(savedInstanceState);
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
-        CalculatorActivity _this = this;
         ActivityContentSetter.setContent(this, ComposableLambdas.composableLambda(-1539647592,
-                new CalculatorContent(_this, 1), true));
+                new CalculatorContent(this, 1), true));
     }
 
 }

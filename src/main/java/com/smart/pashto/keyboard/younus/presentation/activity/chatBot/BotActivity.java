@@ -22,25 +22,24 @@ import content.ActivityContentSetter;
 import holder.ValueHolder;
 
 /**
- * Full-screen host for the chat bot screen. The dataStore and adView fields start null and are
+ * Full-screen host for the chat bot screen. The interstitialAd and rewardedAd fields start null and are
  * left unassigned by this class itself.
  */
 public final class BotActivity extends ComponentActivity {
     public final String logTag = "BotActivity";
-    public static final int DEFAULT_INT = 0;
-    public ConsentManager dataStore;
-    public qq adView;
+    public ConsentManager interstitialAd;
+    public qq rewardedAd;
 
-    public static final void prepareAdRequest(BotActivity activity, String tag) {
+    public static final void prepareAdRequest(BotActivity activity, String adUnitId) {
         ValueHolder holder = new ValueHolder(12);
-        qq.a(activity, tag, new ValueHolderCallback(holder), new LoggingAdCallback(activity, 0));
+        qq.a(activity, adUnitId, new ValueHolderCallback(holder), new LoggingAdCallback(activity, 0));
 
-        // adView is read only after qq.a returns, so the listener is attached only if adView was
+        // rewardedAd is read only after qq.a returns, so the listener is attached only if it was
         // already set before this call. Otherwise nothing is attached here.
-        qq adViewValue = activity.adView;
-        if (adViewValue != null) {
+        qq rewardedAd = activity.rewardedAd;
+        if (rewardedAd != null) {
             FullscreenAdListener fullScreenListener = new FullscreenAdListener(activity, 0);
-            adViewValue.c.B = fullScreenListener;
+            rewardedAd.c.B = fullScreenListener;
         }
     }
 
@@ -49,9 +48,8 @@ public final class BotActivity extends ComponentActivity {
         super.onCreate(savedInstanceState);
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
-        BotActivity _this = this;
         ActivityContentSetter.setContent(this, ComposableLambdas.composableLambda(-1059777783,
-                new BotScreenContent(_this, 1), true));
+                new BotScreenContent(this, 1), true));
     }
 
 }

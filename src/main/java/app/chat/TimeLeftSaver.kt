@@ -5,7 +5,7 @@ import chatbot.SetChatTimeLeft
 import app.shared.ChatEvent
 import kotlinx.coroutines.launch
 
-fun ChatBotViewModel.`ChatPreferenceFetcher`(event: ChatEvent) {
+fun ChatBotViewModel.saveTimeLeft(event: ChatEvent) {
    viewModelScope.launch {
        // Only SetChatTimeLeft events are valid; any other ChatEvent throws ClassCastException inside
        // the coroutine.
@@ -14,5 +14,5 @@ fun ChatBotViewModel.`ChatPreferenceFetcher`(event: ChatEvent) {
    }
 }
 
-class ChatPreferenceFetcher(viewModel: ChatBotViewModel, event: ChatEvent, completion: Any?) :
-    CoroutineBlock({ viewModel.ChatPreferenceFetcher(event) })
+class TimeLeftSaver(viewModel: ChatBotViewModel, event: ChatEvent, completion: Any?) :
+    CoroutineBlock({ viewModel.saveTimeLeft(event) })
