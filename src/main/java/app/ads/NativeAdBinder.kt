@@ -9,7 +9,7 @@ import android.widget.RatingBar
 import android.widget.TextView
 import com.google.android.gms.ads.nativead.MediaView
 import com.google.android.gms.ads.nativead.NativeAdView
-import com.google.android.gms.internal.ads.gr
+import com.google.android.gms.internal.ads.NativeAdTemplateBinding
 import com.google.android.gms.internal.ads.ts
 import com.google.android.gms.internal.ads.un
 import com.google.android.gms.internal.measurement.k3_2
@@ -83,34 +83,34 @@ class NativeAdBinder(
 
             // The template's root must be a NativeAdView, otherwise this cast throws.
             val adView = view as NativeAdView
-            val binding = gr()
-            binding.B = adView
-            binding.C = advertiserText
-            binding.D = appIcon
-            binding.E = bodyText
-            binding.F = callToActionButton
-            binding.G = headlineText
-            binding.H = media
-            binding.I = priceText
-            binding.J = starsBar
-            binding.K = storeText
+            val binding = NativeAdTemplateBinding()
+            binding.root = adView
+            binding.advertiser = advertiserText
+            binding.icon = appIcon
+            binding.body = bodyText
+            binding.callToAction = callToActionButton
+            binding.headline = headlineText
+            binding.media = media
+            binding.price = priceText
+            binding.starRating = starsBar
+            binding.store = storeText
             // Kept on the service because the container below adds this binding's root.
             nativeAdTemplateBinding = binding
 
             // Registers each asset view with the ad view so it knows which view shows which asset.
-            adView.mediaView = binding.H as MediaView
-            adView.headlineView = binding.G as TextView
-            adView.bodyView = binding.E as TextView
-            adView.callToActionView = binding.F as Button
-            adView.iconView = binding.D as ImageView
-            adView.priceView = binding.I as TextView
-            adView.starRatingView = binding.J as RatingBar
-            adView.storeView = binding.K as TextView
-            adView.advertiserView = binding.C as TextView
+            adView.mediaView = binding.media as MediaView
+            adView.headlineView = binding.headline as TextView
+            adView.bodyView = binding.body as TextView
+            adView.callToActionView = binding.callToAction as Button
+            adView.iconView = binding.icon as ImageView
+            adView.priceView = binding.price as TextView
+            adView.starRatingView = binding.starRating as RatingBar
+            adView.storeView = binding.store as TextView
+            adView.advertiserView = binding.advertiser as TextView
 
-            (binding.G as TextView).text = nativeAd.d()
+            (binding.headline as TextView).text = nativeAd.d()
             nativeAd.g()?.let {
-                (binding.H as MediaView).setMediaContent(it)
+                (binding.media as MediaView).setMediaContent(it)
             }
 
             // Apply the keyboard theme to the ad.
@@ -128,23 +128,23 @@ class NativeAdBinder(
             // Absent text assets become INVISIBLE, not GONE, so the layout keeps its space. Only
             // the icon collapses.
             if (nativeAd.b() == null) {
-                (binding.E as TextView).visibility = View.INVISIBLE
+                (binding.body as TextView).visibility = View.INVISIBLE
             } else {
-                (binding.E as TextView).visibility = View.VISIBLE
-                (binding.E as TextView).text = nativeAd.b()
+                (binding.body as TextView).visibility = View.VISIBLE
+                (binding.body as TextView).text = nativeAd.b()
             }
             if (nativeAd.c() == null) {
-                (binding.F as Button).visibility = View.INVISIBLE
+                (binding.callToAction as Button).visibility = View.INVISIBLE
             } else {
-                (binding.F as Button).visibility = View.VISIBLE
-                (binding.F as Button).text = nativeAd.c()
+                (binding.callToAction as Button).visibility = View.VISIBLE
+                (binding.callToAction as Button).text = nativeAd.c()
             }
             val icon = nativeAd.c
             if (icon == null) {
-                (binding.D as ImageView).visibility = View.GONE
+                (binding.icon as ImageView).visibility = View.GONE
             } else {
-                (binding.D as ImageView).setImageDrawable(icon.b)
-                (binding.D as ImageView).visibility = View.VISIBLE
+                (binding.icon as ImageView).setImageDrawable(icon.b)
+                (binding.icon as ImageView).visibility = View.VISIBLE
             }
             // The price is read once to choose visibility and again for the text. A remote failure
             // on either read yields null.
@@ -155,10 +155,10 @@ class NativeAdBinder(
                 null
             }
             if (price == null) {
-                (binding.I as TextView).visibility = View.INVISIBLE
+                (binding.price as TextView).visibility = View.INVISIBLE
             } else {
-                (binding.I as TextView).visibility = View.VISIBLE
-                (binding.I as TextView).text = try {
+                (binding.price as TextView).visibility = View.VISIBLE
+                (binding.price as TextView).text = try {
                     adData.L()
                 } catch (e: RemoteException) {
                     ts.e("", e)
@@ -166,22 +166,22 @@ class NativeAdBinder(
                 }
             }
             if (nativeAd.f() == null) {
-                (binding.K as TextView).visibility = View.INVISIBLE
+                (binding.store as TextView).visibility = View.INVISIBLE
             } else {
-                (binding.K as TextView).visibility = View.VISIBLE
-                (binding.K as TextView).text = nativeAd.f()
+                (binding.store as TextView).visibility = View.VISIBLE
+                (binding.store as TextView).text = nativeAd.f()
             }
             if (nativeAd.e() == null) {
-                (binding.J as RatingBar).visibility = View.INVISIBLE
+                (binding.starRating as RatingBar).visibility = View.INVISIBLE
             } else {
-                (binding.J as RatingBar).rating = nativeAd.e()!!.toFloat()
-                (binding.J as RatingBar).visibility = View.VISIBLE
+                (binding.starRating as RatingBar).rating = nativeAd.e()!!.toFloat()
+                (binding.starRating as RatingBar).visibility = View.VISIBLE
             }
             if (nativeAd.a() == null) {
-                (binding.C as TextView).visibility = View.INVISIBLE
+                (binding.advertiser as TextView).visibility = View.INVISIBLE
             } else {
-                (binding.C as TextView).text = nativeAd.a()
-                (binding.C as TextView).visibility = View.VISIBLE
+                (binding.advertiser as TextView).text = nativeAd.a()
+                (binding.advertiser as TextView).visibility = View.VISIBLE
             }
             // Called only after every asset view is registered and filled.
             adView.setNativeAd(nativeAd)
@@ -221,7 +221,7 @@ class NativeAdBinder(
             // Clearing first leaves only the newly bound ad in the container. Both calls are
             // skipped while the container is null.
             adContainer?.removeAllViews()
-            adContainer?.addView(nativeAdTemplateBinding.B as NativeAdView)
+            adContainer?.addView(nativeAdTemplateBinding.root as NativeAdView)
         }
     }
 }

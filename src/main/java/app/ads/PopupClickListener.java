@@ -15,7 +15,7 @@ import android.widget.Toast;
 import recycler.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.gms.internal.ads.yw;
+import com.google.android.gms.internal.ads.MenuWindowBinding;
 import com.smart.pashto.keyboard.younus.R;
 import com.smart.pashto.keyboard.younus.presentation.activity.calculatorScreen.CalculatorActivity;
 import com.smart.pashto.keyboard.younus.presentation.activity.chatBot.BotActivity;
@@ -87,7 +87,7 @@ public final class PopupClickListener implements View.OnClickListener {
         myInputService.dismissPopups();
         final PopupWindow popupWindow2 = myInputService.popupWindow1;
         if (popupWindow2 != null) {
-            yw ywVar = myInputService.menuBinding;
+            MenuWindowBinding ywVar = myInputService.menuBinding;
             if (ywVar == null) {
                 // This branch never completes normally; the throw null at the end always throws.
                 // Every later binding or theme check in this file follows the same shape, so a
@@ -95,7 +95,7 @@ public final class PopupClickListener implements View.OnClickListener {
                 j_2.D("windowMenuBinding");
                 throw null;
             }
-            popupWindow2.setContentView((LinearLayout) ywVar.a);
+            popupWindow2.setContentView((LinearLayout) ywVar.root);
             // Height and width are set before showAtLocation because PopupWindow applies size
             // changes to a window already showing only on the next show or on update(). Moving
             // these lines after the show call would leave the old size on screen.
@@ -111,20 +111,20 @@ public final class PopupClickListener implements View.OnClickListener {
             // A theme with a background image uses the image resource and ignores backgroundColor.
             // Only one of the two is ever applied to the menu root.
             if (keyboardTheme.hasBackgroundImage) {
-                yw ywVar2 = myInputService.menuBinding;
+                MenuWindowBinding ywVar2 = myInputService.menuBinding;
                 if (ywVar2 == null) {
                     j_2.D("windowMenuBinding");
                     throw null;
                 }
-                LinearLayout linearLayout = (LinearLayout) ywVar2.a;
+                LinearLayout linearLayout = (LinearLayout) ywVar2.root;
                 linearLayout.setBackgroundResource(keyboardTheme.backgroundImage);
             } else {
-                yw ywVar3 = myInputService.menuBinding;
+                MenuWindowBinding ywVar3 = myInputService.menuBinding;
                 if (ywVar3 == null) {
                     j_2.D("windowMenuBinding");
                     throw null;
                 }
-                LinearLayout linearLayout2 = (LinearLayout) ywVar3.a;
+                LinearLayout linearLayout2 = (LinearLayout) ywVar3.root;
                 linearLayout2.setBackgroundColor(keyboardTheme.backgroundColor);
             }
             InputViewBinding inputViewBinding = myInputService.inputBinding;
@@ -135,13 +135,13 @@ public final class PopupClickListener implements View.OnClickListener {
             // 80 is Gravity.BOTTOM. With offsets 0 and 0, the popup sits flush with the bottom
             // edge and covers the keyboard area, whose height was set just above.
             popupWindow2.showAtLocation(inputViewBinding.root, 80, 0, 0);
-            yw ywVar4 = myInputService.menuBinding;
+            MenuWindowBinding ywVar4 = myInputService.menuBinding;
             if (ywVar4 == null) {
                 j_2.D("windowMenuBinding");
                 throw null;
             }
             // Row wired to id 9, which opens the fonts window in case 9.
-            final RelativeLayout relativeLayout = (RelativeLayout) ywVar4.n;
+            final RelativeLayout relativeLayout = (RelativeLayout) ywVar4.lnFonts;
             // The row listeners are attached after showAtLocation. If a binding or theme check
             // below throws, the menu stays on screen with only the rows wired so far responding.
             relativeLayout.setOnClickListener(new PopupClickListener(myInputService, 9));
@@ -157,12 +157,12 @@ public final class PopupClickListener implements View.OnClickListener {
             // and its icon and text tints are skipped too.
             if (i4 != 0) {
                 relativeLayout.setBackgroundTintList(ColorStateList.valueOf(i4));
-                yw ywVar5 = myInputService.menuBinding;
+                MenuWindowBinding ywVar5 = myInputService.menuBinding;
                 if (ywVar5 == null) {
                     j_2.D("windowMenuBinding");
                     throw null;
                 }
-                final ImageView imageView = (ImageView) ywVar5.f;
+                final ImageView imageView = (ImageView) ywVar5.imgFonts;
                 KeyboardTheme keyboardTheme3 = myInputService.currentKeyboardTheme;
                 if (keyboardTheme3 == null) {
                     j_2.D("currentKeyboardTheme");
@@ -172,12 +172,12 @@ public final class PopupClickListener implements View.OnClickListener {
                 // With keyColor 0, even textColor is not applied to the rows. The clipboard close
                 // button differs: its image tint uses textColor regardless of keyColor.
                 imageView.setImageTintList(ColorStateList.valueOf(keyboardTheme3.textColor));
-                yw ywVar6 = myInputService.menuBinding;
+                MenuWindowBinding ywVar6 = myInputService.menuBinding;
                 if (ywVar6 == null) {
                     j_2.D("windowMenuBinding");
                     throw null;
                 }
-                final TextView textView = (TextView) ywVar6.x;
+                final TextView textView = (TextView) ywVar6.tvFonts;
                 KeyboardTheme keyboardTheme4 = myInputService.currentKeyboardTheme;
                 if (keyboardTheme4 == null) {
                     j_2.D("currentKeyboardTheme");
@@ -185,13 +185,13 @@ public final class PopupClickListener implements View.OnClickListener {
                 }
                 textView.setTextColor(keyboardTheme4.textColor);
             }
-            yw ywVar7 = myInputService.menuBinding;
+            MenuWindowBinding ywVar7 = myInputService.menuBinding;
             if (ywVar7 == null) {
                 j_2.D("windowMenuBinding");
                 throw null;
             }
             // Row wired to id 10, which opens CalculatorActivity.
-            final RelativeLayout relativeLayout2 = (RelativeLayout) ywVar7.k;
+            final RelativeLayout relativeLayout2 = (RelativeLayout) ywVar7.lnCalculator;
             relativeLayout2.setOnClickListener(new PopupClickListener(myInputService, 10));
             KeyboardTheme keyboardTheme5 = myInputService.currentKeyboardTheme;
             if (keyboardTheme5 == null) {
@@ -201,24 +201,24 @@ public final class PopupClickListener implements View.OnClickListener {
             final int i5 = keyboardTheme5.keyColor;
             if (i5 != 0) {
                 relativeLayout2.setBackgroundTintList(ColorStateList.valueOf(i5));
-                yw ywVar8 = myInputService.menuBinding;
+                MenuWindowBinding ywVar8 = myInputService.menuBinding;
                 if (ywVar8 == null) {
                     j_2.D("windowMenuBinding");
                     throw null;
                 }
-                final ImageView imageView2 = (ImageView) ywVar8.c;
+                final ImageView imageView2 = (ImageView) ywVar8.imgCalculator;
                 KeyboardTheme keyboardTheme6 = myInputService.currentKeyboardTheme;
                 if (keyboardTheme6 == null) {
                     j_2.D("currentKeyboardTheme");
                     throw null;
                 }
                 imageView2.setImageTintList(ColorStateList.valueOf(keyboardTheme6.textColor));
-                yw ywVar9 = myInputService.menuBinding;
+                MenuWindowBinding ywVar9 = myInputService.menuBinding;
                 if (ywVar9 == null) {
                     j_2.D("windowMenuBinding");
                     throw null;
                 }
-                final TextView textView2 = (TextView) ywVar9.u;
+                final TextView textView2 = (TextView) ywVar9.tvCalculator;
                 KeyboardTheme keyboardTheme7 = myInputService.currentKeyboardTheme;
                 if (keyboardTheme7 == null) {
                     j_2.D("currentKeyboardTheme");
@@ -226,13 +226,13 @@ public final class PopupClickListener implements View.OnClickListener {
                 }
                 textView2.setTextColor(keyboardTheme7.textColor);
             }
-            yw ywVar10 = myInputService.menuBinding;
+            MenuWindowBinding ywVar10 = myInputService.menuBinding;
             if (ywVar10 == null) {
                 j_2.D("windowMenuBinding");
                 throw null;
             }
             // Row wired to id 11, which opens the favourite sentences window.
-            final RelativeLayout relativeLayout3 = (RelativeLayout) ywVar10.m;
+            final RelativeLayout relativeLayout3 = (RelativeLayout) ywVar10.lnFavoriteSentences;
             relativeLayout3.setOnClickListener(new PopupClickListener(myInputService, 11));
             KeyboardTheme keyboardTheme8 = myInputService.currentKeyboardTheme;
             if (keyboardTheme8 == null) {
@@ -242,24 +242,24 @@ public final class PopupClickListener implements View.OnClickListener {
             final int i6 = keyboardTheme8.keyColor;
             if (i6 != 0) {
                 relativeLayout3.setBackgroundTintList(ColorStateList.valueOf(i6));
-                yw ywVar11 = myInputService.menuBinding;
+                MenuWindowBinding ywVar11 = myInputService.menuBinding;
                 if (ywVar11 == null) {
                     j_2.D("windowMenuBinding");
                     throw null;
                 }
-                final ImageView imageView3 = (ImageView) ywVar11.e;
+                final ImageView imageView3 = (ImageView) ywVar11.imgFavorite;
                 KeyboardTheme keyboardTheme9 = myInputService.currentKeyboardTheme;
                 if (keyboardTheme9 == null) {
                     j_2.D("currentKeyboardTheme");
                     throw null;
                 }
                 imageView3.setImageTintList(ColorStateList.valueOf(keyboardTheme9.textColor));
-                yw ywVar12 = myInputService.menuBinding;
+                MenuWindowBinding ywVar12 = myInputService.menuBinding;
                 if (ywVar12 == null) {
                     j_2.D("windowMenuBinding");
                     throw null;
                 }
-                final TextView textView3 = (TextView) ywVar12.w;
+                final TextView textView3 = (TextView) ywVar12.tvFavorite;
                 KeyboardTheme keyboardTheme10 = myInputService.currentKeyboardTheme;
                 if (keyboardTheme10 == null) {
                     j_2.D("currentKeyboardTheme");
@@ -267,13 +267,13 @@ public final class PopupClickListener implements View.OnClickListener {
                 }
                 textView3.setTextColor(keyboardTheme10.textColor);
             }
-            yw ywVar13 = myInputService.menuBinding;
+            MenuWindowBinding ywVar13 = myInputService.menuBinding;
             if (ywVar13 == null) {
                 j_2.D("windowMenuBinding");
                 throw null;
             }
             // Row wired to id 12, which opens ThemeActivity.
-            final RelativeLayout relativeLayout4 = (RelativeLayout) ywVar13.s;
+            final RelativeLayout relativeLayout4 = (RelativeLayout) ywVar13.lnThemes;
             relativeLayout4.setOnClickListener(new PopupClickListener(myInputService, 12));
             KeyboardTheme keyboardTheme11 = myInputService.currentKeyboardTheme;
             if (keyboardTheme11 == null) {
@@ -283,24 +283,24 @@ public final class PopupClickListener implements View.OnClickListener {
             final int i7 = keyboardTheme11.keyColor;
             if (i7 != 0) {
                 relativeLayout4.setBackgroundTintList(ColorStateList.valueOf(i7));
-                yw ywVar14 = myInputService.menuBinding;
+                MenuWindowBinding ywVar14 = myInputService.menuBinding;
                 if (ywVar14 == null) {
                     j_2.D("windowMenuBinding");
                     throw null;
                 }
-                final ImageView imageView4 = (ImageView) ywVar14.j;
+                final ImageView imageView4 = (ImageView) ywVar14.imgTheme;
                 KeyboardTheme keyboardTheme12 = myInputService.currentKeyboardTheme;
                 if (keyboardTheme12 == null) {
                     j_2.D("currentKeyboardTheme");
                     throw null;
                 }
                 imageView4.setImageTintList(ColorStateList.valueOf(keyboardTheme12.textColor));
-                yw ywVar15 = myInputService.menuBinding;
+                MenuWindowBinding ywVar15 = myInputService.menuBinding;
                 if (ywVar15 == null) {
                     j_2.D("windowMenuBinding");
                     throw null;
                 }
-                final TextView textView4 = (TextView) ywVar15.B;
+                final TextView textView4 = (TextView) ywVar15.tvTheme;
                 KeyboardTheme keyboardTheme13 = myInputService.currentKeyboardTheme;
                 if (keyboardTheme13 == null) {
                     j_2.D("currentKeyboardTheme");
@@ -308,13 +308,13 @@ public final class PopupClickListener implements View.OnClickListener {
                 }
                 textView4.setTextColor(keyboardTheme13.textColor);
             }
-            yw ywVar16 = myInputService.menuBinding;
+            MenuWindowBinding ywVar16 = myInputService.menuBinding;
             if (ywVar16 == null) {
                 j_2.D("windowMenuBinding");
                 throw null;
             }
             // Row wired to id 13, which opens the arts window.
-            final RelativeLayout relativeLayout5 = (RelativeLayout) ywVar16.p;
+            final RelativeLayout relativeLayout5 = (RelativeLayout) ywVar16.lnKeyboardArts;
             relativeLayout5.setOnClickListener(new PopupClickListener(myInputService, 13));
             KeyboardTheme keyboardTheme14 = myInputService.currentKeyboardTheme;
             if (keyboardTheme14 == null) {
@@ -324,24 +324,24 @@ public final class PopupClickListener implements View.OnClickListener {
             final int i8 = keyboardTheme14.keyColor;
             if (i8 != 0) {
                 relativeLayout5.setBackgroundTintList(ColorStateList.valueOf(i8));
-                yw ywVar17 = myInputService.menuBinding;
+                MenuWindowBinding ywVar17 = myInputService.menuBinding;
                 if (ywVar17 == null) {
                     j_2.D("windowMenuBinding");
                     throw null;
                 }
-                final ImageView imageView5 = (ImageView) ywVar17.b;
+                final ImageView imageView5 = (ImageView) ywVar17.imgArts;
                 KeyboardTheme keyboardTheme15 = myInputService.currentKeyboardTheme;
                 if (keyboardTheme15 == null) {
                     j_2.D("currentKeyboardTheme");
                     throw null;
                 }
                 imageView5.setImageTintList(ColorStateList.valueOf(keyboardTheme15.textColor));
-                yw ywVar18 = myInputService.menuBinding;
+                MenuWindowBinding ywVar18 = myInputService.menuBinding;
                 if (ywVar18 == null) {
                     j_2.D("windowMenuBinding");
                     throw null;
                 }
-                final TextView textView5 = (TextView) ywVar18.t;
+                final TextView textView5 = (TextView) ywVar18.tvArts;
                 KeyboardTheme keyboardTheme16 = myInputService.currentKeyboardTheme;
                 if (keyboardTheme16 == null) {
                     j_2.D("currentKeyboardTheme");
@@ -349,13 +349,13 @@ public final class PopupClickListener implements View.OnClickListener {
                 }
                 textView5.setTextColor(keyboardTheme16.textColor);
             }
-            yw ywVar19 = myInputService.menuBinding;
+            MenuWindowBinding ywVar19 = myInputService.menuBinding;
             if (ywVar19 == null) {
                 j_2.D("windowMenuBinding");
                 throw null;
             }
             // Row wired to id 14, which opens SettingActivity.
-            final RelativeLayout relativeLayout6 = (RelativeLayout) ywVar19.q;
+            final RelativeLayout relativeLayout6 = (RelativeLayout) ywVar19.lnSetting;
             relativeLayout6.setOnClickListener(new PopupClickListener(myInputService, 14));
             KeyboardTheme keyboardTheme17 = myInputService.currentKeyboardTheme;
             if (keyboardTheme17 == null) {
@@ -365,24 +365,24 @@ public final class PopupClickListener implements View.OnClickListener {
             final int i9 = keyboardTheme17.keyColor;
             if (i9 != 0) {
                 relativeLayout6.setBackgroundTintList(ColorStateList.valueOf(i9));
-                yw ywVar20 = myInputService.menuBinding;
+                MenuWindowBinding ywVar20 = myInputService.menuBinding;
                 if (ywVar20 == null) {
                     j_2.D("windowMenuBinding");
                     throw null;
                 }
-                final ImageView imageView6 = (ImageView) ywVar20.h;
+                final ImageView imageView6 = (ImageView) ywVar20.imgSetting;
                 KeyboardTheme keyboardTheme18 = myInputService.currentKeyboardTheme;
                 if (keyboardTheme18 == null) {
                     j_2.D("currentKeyboardTheme");
                     throw null;
                 }
                 imageView6.setImageTintList(ColorStateList.valueOf(keyboardTheme18.textColor));
-                yw ywVar21 = myInputService.menuBinding;
+                MenuWindowBinding ywVar21 = myInputService.menuBinding;
                 if (ywVar21 == null) {
                     j_2.D("windowMenuBinding");
                     throw null;
                 }
-                final TextView textView6 = (TextView) ywVar21.z;
+                final TextView textView6 = (TextView) ywVar21.tvSetting;
                 KeyboardTheme keyboardTheme19 = myInputService.currentKeyboardTheme;
                 if (keyboardTheme19 == null) {
                     j_2.D("currentKeyboardTheme");
@@ -390,13 +390,13 @@ public final class PopupClickListener implements View.OnClickListener {
                 }
                 textView6.setTextColor(keyboardTheme19.textColor);
             }
-            yw ywVar22 = myInputService.menuBinding;
+            MenuWindowBinding ywVar22 = myInputService.menuBinding;
             if (ywVar22 == null) {
                 j_2.D("windowMenuBinding");
                 throw null;
             }
             // Row wired to id 15, which opens MainActivity with the MAIN_SCREEN extra.
-            final RelativeLayout relativeLayout7 = (RelativeLayout) ywVar22.o;
+            final RelativeLayout relativeLayout7 = (RelativeLayout) ywVar22.lnGoHome;
             relativeLayout7.setOnClickListener(new PopupClickListener(myInputService, 15));
             KeyboardTheme keyboardTheme20 = myInputService.currentKeyboardTheme;
             if (keyboardTheme20 == null) {
@@ -406,24 +406,24 @@ public final class PopupClickListener implements View.OnClickListener {
             final int i10 = keyboardTheme20.keyColor;
             if (i10 != 0) {
                 relativeLayout7.setBackgroundTintList(ColorStateList.valueOf(i10));
-                yw ywVar23 = myInputService.menuBinding;
+                MenuWindowBinding ywVar23 = myInputService.menuBinding;
                 if (ywVar23 == null) {
                     j_2.D("windowMenuBinding");
                     throw null;
                 }
-                final ImageView imageView7 = (ImageView) ywVar23.g;
+                final ImageView imageView7 = (ImageView) ywVar23.imgHome;
                 KeyboardTheme keyboardTheme21 = myInputService.currentKeyboardTheme;
                 if (keyboardTheme21 == null) {
                     j_2.D("currentKeyboardTheme");
                     throw null;
                 }
                 imageView7.setImageTintList(ColorStateList.valueOf(keyboardTheme21.textColor));
-                yw ywVar24 = myInputService.menuBinding;
+                MenuWindowBinding ywVar24 = myInputService.menuBinding;
                 if (ywVar24 == null) {
                     j_2.D("windowMenuBinding");
                     throw null;
                 }
-                final TextView textView7 = (TextView) ywVar24.y;
+                final TextView textView7 = (TextView) ywVar24.tvHome;
                 KeyboardTheme keyboardTheme22 = myInputService.currentKeyboardTheme;
                 if (keyboardTheme22 == null) {
                     j_2.D("currentKeyboardTheme");
@@ -431,13 +431,13 @@ public final class PopupClickListener implements View.OnClickListener {
                 }
                 textView7.setTextColor(keyboardTheme22.textColor);
             }
-            yw ywVar25 = myInputService.menuBinding;
+            MenuWindowBinding ywVar25 = myInputService.menuBinding;
             if (ywVar25 == null) {
                 j_2.D("windowMenuBinding");
                 throw null;
             }
             // Row wired to id 16, which opens ContactUsActivity.
-            final RelativeLayout relativeLayout8 = (RelativeLayout) ywVar25.l;
+            final RelativeLayout relativeLayout8 = (RelativeLayout) ywVar25.lnContactUs;
             relativeLayout8.setOnClickListener(new PopupClickListener(myInputService, 16));
             KeyboardTheme keyboardTheme23 = myInputService.currentKeyboardTheme;
             if (keyboardTheme23 == null) {
@@ -447,24 +447,24 @@ public final class PopupClickListener implements View.OnClickListener {
             final int i11 = keyboardTheme23.keyColor;
             if (i11 != 0) {
                 relativeLayout8.setBackgroundTintList(ColorStateList.valueOf(i11));
-                yw ywVar26 = myInputService.menuBinding;
+                MenuWindowBinding ywVar26 = myInputService.menuBinding;
                 if (ywVar26 == null) {
                     j_2.D("windowMenuBinding");
                     throw null;
                 }
-                final ImageView imageView8 = (ImageView) ywVar26.d;
+                final ImageView imageView8 = (ImageView) ywVar26.imgContact;
                 KeyboardTheme keyboardTheme24 = myInputService.currentKeyboardTheme;
                 if (keyboardTheme24 == null) {
                     j_2.D("currentKeyboardTheme");
                     throw null;
                 }
                 imageView8.setImageTintList(ColorStateList.valueOf(keyboardTheme24.textColor));
-                yw ywVar27 = myInputService.menuBinding;
+                MenuWindowBinding ywVar27 = myInputService.menuBinding;
                 if (ywVar27 == null) {
                     j_2.D("windowMenuBinding");
                     throw null;
                 }
-                final TextView textView8 = (TextView) ywVar27.v;
+                final TextView textView8 = (TextView) ywVar27.tvContact;
                 KeyboardTheme keyboardTheme25 = myInputService.currentKeyboardTheme;
                 if (keyboardTheme25 == null) {
                     j_2.D("currentKeyboardTheme");
@@ -472,13 +472,13 @@ public final class PopupClickListener implements View.OnClickListener {
                 }
                 textView8.setTextColor(keyboardTheme25.textColor);
             }
-            yw ywVar28 = myInputService.menuBinding;
+            MenuWindowBinding ywVar28 = myInputService.menuBinding;
             if (ywVar28 == null) {
                 j_2.D("windowMenuBinding");
                 throw null;
             }
             // Row wired to id 17, which opens BotActivity.
-            final RelativeLayout relativeLayout9 = (RelativeLayout) ywVar28.r;
+            final RelativeLayout relativeLayout9 = (RelativeLayout) ywVar28.lnSmartBot;
             relativeLayout9.setOnClickListener(new PopupClickListener(myInputService, 17));
             KeyboardTheme keyboardTheme26 = myInputService.currentKeyboardTheme;
             if (keyboardTheme26 == null) {
@@ -488,24 +488,24 @@ public final class PopupClickListener implements View.OnClickListener {
             final int i12 = keyboardTheme26.keyColor;
             if (i12 != 0) {
                 relativeLayout9.setBackgroundTintList(ColorStateList.valueOf(i12));
-                yw ywVar29 = myInputService.menuBinding;
+                MenuWindowBinding ywVar29 = myInputService.menuBinding;
                 if (ywVar29 == null) {
                     j_2.D("windowMenuBinding");
                     throw null;
                 }
-                final ImageView imageView9 = (ImageView) ywVar29.i;
+                final ImageView imageView9 = (ImageView) ywVar29.imgSmartBot;
                 KeyboardTheme keyboardTheme27 = myInputService.currentKeyboardTheme;
                 if (keyboardTheme27 == null) {
                     j_2.D("currentKeyboardTheme");
                     throw null;
                 }
                 imageView9.setImageTintList(ColorStateList.valueOf(keyboardTheme27.textColor));
-                yw ywVar30 = myInputService.menuBinding;
+                MenuWindowBinding ywVar30 = myInputService.menuBinding;
                 if (ywVar30 == null) {
                     j_2.D("windowMenuBinding");
                     throw null;
                 }
-                final TextView textView9 = (TextView) ywVar30.A;
+                final TextView textView9 = (TextView) ywVar30.tvSmartBot;
                 KeyboardTheme keyboardTheme28 = myInputService.currentKeyboardTheme;
                 if (keyboardTheme28 == null) {
                     j_2.D("currentKeyboardTheme");

@@ -165,7 +165,7 @@ public class KeyboardServiceTest {
     public void menuEntryStartsItsActivity() {
         ime.inputBinding.imgMenu.performClick();
         assertTrue(ime.popupWindow1.isShowing());
-        ime.menuBinding.k.performClick();
+        ime.menuBinding.lnCalculator.performClick();
         Intent started = shadowOf(ime.getApplication()).getNextStartedActivity();
         assertEquals(CalculatorActivity.class.getName(), started.getComponent().getClassName());
         assertFalse(ime.popupWindow1.isShowing());
@@ -250,7 +250,7 @@ public class KeyboardServiceTest {
     public void storedFavouriteShowsInItsPanelAndTapTypesIt() {
         ime.clipDatabase.insertFavoriteSentence("ستاسو مننه");
         ime.inputBinding.imgMenu.performClick();
-        ime.menuBinding.m.performClick();
+        ime.menuBinding.lnFavoriteSentences.performClick();
         assertTrue(ime.popupWindow3.isShowing());
         tapRow(ime.favoriteBinding.recyclerView, R.id.tvItem, "ستاسو مننه");
         assertEquals("ستاسو مننه ", typed());

@@ -53,8 +53,8 @@ import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.VideoOptions
 import com.google.android.gms.ads.nativead.NativeAd
 import com.google.android.gms.ads.nativead.NativeAdOptions
-import com.google.android.gms.internal.ads.gr
-import com.google.android.gms.internal.ads.yw
+import com.google.android.gms.internal.ads.NativeAdTemplateBinding
+import com.google.android.gms.internal.ads.MenuWindowBinding
 import com.google.android.gms.internal.measurement.k3_2
 import com.google.android.material.datepicker.l_2
 
@@ -135,7 +135,7 @@ class MyInputService : InputMethodService(), KeyboardActionListener {
     lateinit var font2Keyboard: KeyboardBuilder
     lateinit var font1Keyboard: KeyboardBuilder
     lateinit var numberKeyboard: KeyboardBuilder
-    lateinit var menuBinding: yw
+    lateinit var menuBinding: MenuWindowBinding
     lateinit var fontsBinding: FontWindowBinding
     var keyTextSize: Int = 26
 
@@ -151,7 +151,7 @@ class MyInputService : InputMethodService(), KeyboardActionListener {
     var viewCreated: Boolean = false
 
     var adContainer: FrameLayout? = null
-    lateinit var nativeAdTemplateBinding: gr
+    lateinit var nativeAdTemplateBinding: NativeAdTemplateBinding
     var adHolder: NativeAd? = null
     var adUnitId: String = ""
 
@@ -293,7 +293,7 @@ class MyInputService : InputMethodService(), KeyboardActionListener {
             val tvSetting: TextView = requireChildView(menuView, R.id.tvSetting)
             val tvSmartBot: TextView = requireChildView(menuView, R.id.tvSmartBot)
             val tvTheme: TextView = requireChildView(menuView, R.id.tvTheme)
-            menuBinding = yw(
+            menuBinding = MenuWindowBinding(
                 menuView as LinearLayout, imgArts, imgCalculator, imgContact, imgFavorite,
                 imgFonts, imgHome, imgMenuSetting, imgMenuSmartBot, imgMenuTheme,
                 lnCalculator, lnContactUs, lnFavoriteSentences, lnFonts, lnGoHome,
