@@ -25,45 +25,45 @@ import support.Lambda;
 public final class ButtonRowContent extends Lambda implements Function2 {
     public final int kind;
     public final ModifierChain modifier;
-    public final NavigationController state;
-    public final boolean enabled;
+    public final NavigationController navigationController;
+    public final boolean ownActivity;
     public final ClickHandler onClick;
     public final int changed;
-    public final int changed2;
+    public final int defaults;
 
     /**
      * This constructor always gives kind 0 (ButtonRow). The one below always gives kind 1 (Card).
      */
-    public ButtonRowContent(ModifierChain modifierChain, ClickHandler clickHandler, boolean z, NavigationController navigationController, int i, int i2) {
+    public ButtonRowContent(ModifierChain modifierChain, ClickHandler clickHandler, boolean ownActivity, NavigationController navigationController, int changed, int defaults) {
         super(2);
         this.kind = 0;
         this.modifier = modifierChain;
         this.onClick = clickHandler;
-        this.enabled = z;
-        this.state = navigationController;
-        this.changed = i;
-        this.changed2 = i2;
+        this.ownActivity = ownActivity;
+        this.navigationController = navigationController;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 
-    public final void render(Composer composer, int i) {
+    public final void render(Composer composer, int changed) {
         switch (this.kind) {
             case 0:
                 ModifierChain modifierChain = this.modifier;
-                NavigationController navigationController = this.state;
+                NavigationController navigationController = this.navigationController;
                 ClickHandler clickHandler = this.onClick;
-                boolean z = this.enabled;
+                boolean ownActivity = this.ownActivity;
                 // Bit 1 is set on the saved changed flags so the re-run is treated as forced. The
                 // second flags word is passed on unchanged.
-                ButtonKt.ButtonRow(ComposerKt.updateChangedFlags(this.changed | 1), this.changed2, composer, modifierChain, navigationController, clickHandler, z);
+                ButtonKt.ButtonRow(ComposerKt.updateChangedFlags(this.changed | 1), this.defaults, composer, modifierChain, navigationController, clickHandler, ownActivity);
                 return;
             default:
                 ModifierChain modifierChain2 = this.modifier;
-                NavigationController navigationController2 = this.state;
-                boolean z2 = this.enabled;
+                NavigationController navigationController2 = this.navigationController;
+                boolean ownActivity2 = this.ownActivity;
                 ClickHandler clickHandler2 = this.onClick;
                 // Card takes the same argument order as ButtonRow, so both branches pass changed,
-                // changed2, composer, modifier, controller, handler and enabled in that order.
-                CardKt.Card(ComposerKt.updateChangedFlags(this.changed | 1), this.changed2, composer, modifierChain2, navigationController2, clickHandler2, z2);
+                // defaults, composer, modifier, controller, handler and ownActivity in that order.
+                CardKt.Card(ComposerKt.updateChangedFlags(this.changed | 1), this.defaults, composer, modifierChain2, navigationController2, clickHandler2, ownActivity2);
                 return;
         }
     }
@@ -80,14 +80,14 @@ public final class ButtonRowContent extends Lambda implements Function2 {
         }
     }
 
-    public ButtonRowContent(ModifierChain modifierChain, NavigationController navigationController, boolean z, ClickHandler clickHandler, int i, int i2) {
+    public ButtonRowContent(ModifierChain modifierChain, NavigationController navigationController, boolean ownActivity, ClickHandler clickHandler, int changed, int defaults) {
         super(2);
         this.kind = 1;
         this.modifier = modifierChain;
-        this.state = navigationController;
-        this.enabled = z;
+        this.navigationController = navigationController;
+        this.ownActivity = ownActivity;
         this.onClick = clickHandler;
-        this.changed = i;
-        this.changed2 = i2;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 }

@@ -37,14 +37,13 @@ public final class CalculatorViewModel extends ViewModel {
     public final StateHolder displayState = StateFactory.mutableStateOf("", CompositionLocals.structuralEqualityPolicy);
     public String currentInput = "";
 
-    public final void onEvent(CalculatorAction calculatorAction) {
-        double d;
-        boolean z = calculatorAction instanceof OnNumberClicked;
-        MutableStateHolder mutableStateHolder = this.displayState;
-        if (z) {
-            String str = ((OnNumberClicked) calculatorAction).value;
+    public final void onEvent(CalculatorAction action) {
+        double total;
+        MutableStateHolder display = this.displayState;
+        if (action instanceof OnNumberClicked) {
+            String key = ((OnNumberClicked) action).value;
             // A second "." in the current number is ignored.
-            if (!Intrinsics.areEqual(str, ".") || !StringSearch.contains(this.currentInput, ".")) {
+            if (!Intrinsics.areEqual(key, ".") || !StringSearch.contains(this.currentInput, ".")) {
                 // Each number is capped at 15 characters, counting the point.
                 if (this.currentInput.length() >= 15) {
                     return;
@@ -53,211 +52,210 @@ public final class CalculatorViewModel extends ViewModel {
                 if (StringSearch.contains(this.currentInput, ".")) {
                     int dotIndex = StringSearch.indexOf(this.currentInput, ".", 0, false, 6);
                     int length = this.currentInput.length();
-                    int i = 0;
+                    int decimals = 0;
                     // This counts the characters after the first dot. For example, "12.345" has
                     // dotIndex 2 and a count of 3, so any further key is dropped.
-                    for (int i2 = 0; i2 < length; i2++) {
-                        this.currentInput.charAt(i2);
-                        if (i2 > dotIndex) {
-                            i++;
+                    for (int position = 0; position < length; position++) {
+                        if (position > dotIndex) {
+                            decimals++;
                         }
                     }
-                    if (i >= 3) {
+                    if (decimals >= 3) {
                         return;
                     }
                 }
                 // A "." on an empty number becomes "0." in both strings. For example, "5+"
                 // followed by "." shows "5+0.".
-                if (Intrinsics.areEqual(str, ".") && Intrinsics.areEqual(this.currentInput, "")) {
+                if (Intrinsics.areEqual(key, ".") && Intrinsics.areEqual(this.currentInput, "")) {
                     this.currentInput = "0.";
-                    mutableStateHolder.setValue(((String) mutableStateHolder.getValue()) + "0.");
+                    display.setValue(((String) display.getValue()) + "0.");
                     return;
                 }
-                if (!Intrinsics.areEqual(str, ".") || StringEnds.last(this.currentInput) != '.') {
-                    if (!Intrinsics.areEqual(mutableStateHolder.getValue(), "0") || Intrinsics.areEqual(str, ".")) {
+                if (!Intrinsics.areEqual(key, ".") || StringEnds.last(this.currentInput) != '.') {
+                    if (!Intrinsics.areEqual(display.getValue(), "0") || Intrinsics.areEqual(key, ".")) {
                         // When the current number is "0", a "." appends to give "0.". A digit
                         // replaces the zero in both strings, so "3+0" followed by "5" becomes
                         // "3+5".
                         if (Intrinsics.areEqual(this.currentInput, "0")) {
-                            if (Intrinsics.areEqual(str, ".")) {
-                                mutableStateHolder.setValue(((String) mutableStateHolder.getValue()) + ".");
-                                str = StringUtil.concatChar(new StringBuilder(), this.currentInput, '.');
+                            if (Intrinsics.areEqual(key, ".")) {
+                                display.setValue(((String) display.getValue()) + ".");
+                                key = StringUtil.concatChar(new StringBuilder(), this.currentInput, '.');
                             } else {
-                                mutableStateHolder.setValue(StringEnds.dropLast((String) mutableStateHolder.getValue()));
-                                mutableStateHolder.setValue(((String) mutableStateHolder.getValue()) + str);
+                                display.setValue(StringEnds.dropLast((String) display.getValue()));
+                                display.setValue(((String) display.getValue()) + key);
                             }
                         } else {
                             // In the ordinary case the key is appended to both the display and the
                             // current number.
-                            mutableStateHolder.setValue(((String) mutableStateHolder.getValue()) + str);
-                            str = StringUtil.concat(new StringBuilder(), this.currentInput, str);
+                            display.setValue(((String) display.getValue()) + key);
+                            key = StringUtil.concat(new StringBuilder(), this.currentInput, key);
                         }
-                        this.currentInput = str;
+                        this.currentInput = key;
                         return;
                     }
                     // A digit typed while the display is exactly "0" replaces it, so "7" shows "7"
                     // rather than "07".
-                    this.currentInput = str;
-                    mutableStateHolder.setValue(str);
+                    this.currentInput = key;
+                    display.setValue(key);
                     return;
                 }
                 this.currentInput = StringEnds.dropLast(this.currentInput);
-                mutableStateHolder.setValue(StringEnds.dropLast((String) mutableStateHolder.getValue()));
-                CharSequence concat = StringUtil.concat(new StringBuilder(), this.currentInput, str);
+                display.setValue(StringEnds.dropLast((String) display.getValue()));
+                CharSequence concat = StringUtil.concat(new StringBuilder(), this.currentInput, key);
                 this.currentInput = concat.toString();
-                mutableStateHolder.setValue(((String) mutableStateHolder.getValue()) + str);
+                display.setValue(((String) display.getValue()) + key);
                 return;
             }
             return;
         }
-        if (calculatorAction instanceof OnOperatorClicked) {
+        if (action instanceof OnOperatorClicked) {
             // An operator on an empty display is ignored, so an expression never starts with an
             // operator.
-            if (((CharSequence) mutableStateHolder.getValue()).length() == 0) {
+            if (((CharSequence) display.getValue()).length() == 0) {
                 return;
             }
-            String valueOf = String.valueOf(StringEnds.last((CharSequence) mutableStateHolder.getValue()));
+            String lastChar = String.valueOf(StringEnds.last((CharSequence) display.getValue()));
             // A trailing space is treated like an operator slot, so it takes the replacement path
             // below.
-            if (!Intrinsics.areEqual(valueOf, "–") && !Intrinsics.areEqual(valueOf, "+") && !Intrinsics.areEqual(valueOf, "×") && !Intrinsics.areEqual(valueOf, "÷") && !Intrinsics.areEqual(valueOf, " ")) {
+            if (!Intrinsics.areEqual(lastChar, "–") && !Intrinsics.areEqual(lastChar, "+") && !Intrinsics.areEqual(lastChar, "×") && !Intrinsics.areEqual(lastChar, "÷") && !Intrinsics.areEqual(lastChar, " ")) {
                 // A number ending in "." loses its dot first, so "5." followed by "+" shows "5+".
                 if (this.currentInput.length() > 0 && StringEnds.last(this.currentInput) == '.') {
-                    mutableStateHolder.setValue(StringEnds.dropLast((String) mutableStateHolder.getValue()));
+                    display.setValue(StringEnds.dropLast((String) display.getValue()));
                 }
                 this.currentInput = "";
-                mutableStateHolder.setValue(((String) mutableStateHolder.getValue()) + ((OnOperatorClicked) calculatorAction).value);
+                display.setValue(((String) display.getValue()) + ((OnOperatorClicked) action).value);
                 return;
             }
             // a trailing operator is replaced by the new one
-            mutableStateHolder.setValue(StringSearch.replaceRange((String) mutableStateHolder.getValue(), StringSearch.lastIndex((CharSequence) mutableStateHolder.getValue()), StringSearch.lastIndex((CharSequence) mutableStateHolder.getValue()) + 1, ((OnOperatorClicked) calculatorAction).value).toString());
+            display.setValue(StringSearch.replaceRange((String) display.getValue(), StringSearch.lastIndex((CharSequence) display.getValue()), StringSearch.lastIndex((CharSequence) display.getValue()) + 1, ((OnOperatorClicked) action).value).toString());
             return;
         }
-        if (calculatorAction instanceof OnEqualClicked) {
+        if (action instanceof OnEqualClicked) {
             // Equals on an empty display does nothing.
-            if (((CharSequence) mutableStateHolder.getValue()).length() == 0) {
+            if (((CharSequence) display.getValue()).length() == 0) {
                 return;
             }
-            OnEqualClicked onEqualClicked = (OnEqualClicked) calculatorAction;
+            OnEqualClicked onEqualClicked = (OnEqualClicked) action;
             // One trailing operator or dot is dropped before parsing, so "4×" is read as "4".
-            if (!Character.isDigit(StringEnds.last((CharSequence) mutableStateHolder.getValue())) || StringEnds.last((CharSequence) mutableStateHolder.getValue()) == '.') {
-                mutableStateHolder.setValue(StringEnds.dropLast((String) mutableStateHolder.getValue()));
-                this.currentInput = ((String) mutableStateHolder.getValue()).replaceAll("^.*[–+×÷]", "");
+            if (!Character.isDigit(StringEnds.last((CharSequence) display.getValue())) || StringEnds.last((CharSequence) display.getValue()) == '.') {
+                display.setValue(StringEnds.dropLast((String) display.getValue()));
+                this.currentInput = ((String) display.getValue()).replaceAll("^.*[–+×÷]", "");
             }
             // split the expression into numbers and operators, then evaluate left to right
-            ArrayList arrayList = new ArrayList();
-            ArrayList arrayList2 = new ArrayList();
-            String str2 = "";
-            for (char c : ((String) mutableStateHolder.getValue()).toCharArray()) {
+            ArrayList numbers = new ArrayList();
+            ArrayList operators = new ArrayList();
+            String number = "";
+            for (char c : ((String) display.getValue()).toCharArray()) {
                 // A "-" that starts a number (a negative result) is its sign, and an infinite or
                 // NaN result ("∞", "NaN") is read back as a number.
-                if (Character.isDigit(c) || c == '.' || (c == '-' && str2.length() == 0) || c == '∞' || Character.isLetter(c)) {
-                    StringBuilder sb2 = new StringBuilder(str2);
+                if (Character.isDigit(c) || c == '.' || (c == '-' && number.length() == 0) || c == '∞' || Character.isLetter(c)) {
+                    StringBuilder sb2 = new StringBuilder(number);
                     sb2.append(c == '∞' ? "Infinity" : String.valueOf(c));
-                    str2 = sb2.toString();
+                    number = sb2.toString();
                 } else {
                     // Each operator closes the pending number.
-                    arrayList.add(Double.valueOf(Double.parseDouble(str2)));
-                    arrayList2.add(Character.valueOf(c));
-                    str2 = "";
+                    numbers.add(Double.valueOf(Double.parseDouble(number)));
+                    operators.add(Character.valueOf(c));
+                    number = "";
                 }
             }
-            if (str2.length() > 0) {
-                arrayList.add(Double.valueOf(Double.parseDouble(str2)));
+            if (number.length() > 0) {
+                numbers.add(Double.valueOf(Double.parseDouble(number)));
             }
-            // With no operator, d stays 0 and the display is left unchanged apart from the trim
+            // With no operator, total stays 0 and the display is left unchanged apart from the trim
             // above.
-            if (!arrayList2.isEmpty()) {
-                d = ((Number) arrayList.get(0)).doubleValue();
-                int i3 = 0;
+            if (!operators.isEmpty()) {
+                total = ((Number) numbers.get(0)).doubleValue();
+                int index = 0;
                 // Evaluation runs strictly left to right with no precedence, so "2+3×4" gives 20,
                 // not 14.
-                for (Object obj : arrayList) {
-                    int i4 = i3 + 1;
-                    if (i3 < 0) {
+                for (Object obj : numbers) {
+                    int next = index + 1;
+                    if (index < 0) {
                         CardKt.throwIndexOverflow();
                         throw null;
                     }
-                    double doubleValue = ((Number) obj).doubleValue();
-                    if (i3 > 0) {
-                        String valueOf2 = String.valueOf(d);
-                        String valueOf3 = String.valueOf(doubleValue);
-                        String valueOf4 = String.valueOf(((Character) arrayList2.get(i3 - 1)).charValue());
+                    double operand = ((Number) obj).doubleValue();
+                    if (index > 0) {
+                        String left = String.valueOf(total);
+                        String right = String.valueOf(operand);
+                        String operator = String.valueOf(((Character) operators.get(index - 1)).charValue());
                         // When both operands are zero the step yields 0 for any operator, so "0÷0"
                         // gives 0 rather than NaN.
-                        if ((Intrinsics.areEqual(valueOf2, "0.0") || Intrinsics.areEqual(valueOf2, "0")) && (Intrinsics.areEqual(valueOf3, "0.0") || Intrinsics.areEqual(valueOf3, "0"))) {
-                            d = 0.0d;
+                        if ((Intrinsics.areEqual(left, "0.0") || Intrinsics.areEqual(left, "0")) && (Intrinsics.areEqual(right, "0.0") || Intrinsics.areEqual(right, "0"))) {
+                            total = 0.0d;
                         } else {
                             // The hash of a one-character string equals its char code: 43 "+", 215
                             // "×", 247 "÷" and 8211 "–". Any other code yields 0.
-                            switch (valueOf4.hashCode()) {
+                            switch (operator.hashCode()) {
                                 case 43:
-                                    if (valueOf4.equals("+")) {
-                                        d = Double.parseDouble(valueOf2) + Double.parseDouble(valueOf3);
+                                    if (operator.equals("+")) {
+                                        total = Double.parseDouble(left) + Double.parseDouble(right);
                                         break;
                                     }
-                                    d = 0.0d;
+                                    total = 0.0d;
                                     break;
                                 case 215:
-                                    if (valueOf4.equals("×")) {
-                                        d = Double.parseDouble(valueOf2) * Double.parseDouble(valueOf3);
+                                    if (operator.equals("×")) {
+                                        total = Double.parseDouble(left) * Double.parseDouble(right);
                                         break;
                                     }
-                                    d = 0.0d;
+                                    total = 0.0d;
                                     break;
                                 case 247:
-                                    if (valueOf4.equals("÷")) {
+                                    if (operator.equals("÷")) {
                                         // A nonzero value divided by zero gives Infinity under
                                         // double rules.
-                                        d = Double.parseDouble(valueOf2) / Double.parseDouble(valueOf3);
+                                        total = Double.parseDouble(left) / Double.parseDouble(right);
                                         break;
                                     }
-                                    d = 0.0d;
+                                    total = 0.0d;
                                     break;
                                 case 8211:
-                                    if (valueOf4.equals("–")) {
-                                        d = Double.parseDouble(valueOf2) - Double.parseDouble(valueOf3);
+                                    if (operator.equals("–")) {
+                                        total = Double.parseDouble(left) - Double.parseDouble(right);
                                         break;
                                     }
-                                    d = 0.0d;
+                                    total = 0.0d;
                                     break;
                                 default:
-                                    d = 0.0d;
+                                    total = 0.0d;
                                     break;
                             }
                         }
                     }
-                    i3 = i4;
+                    index = next;
                 }
             } else {
-                d = 0.0d;
+                total = 0.0d;
             }
-            if (!arrayList2.isEmpty()) {
+            if (!operators.isEmpty()) {
                 String result;
                 // Whole results are shown without a fraction, so 6.0 shows as "6".
-                if (d % Rounding.round(d) == 0.0d) {
-                    result = String.valueOf(Rounding.round(d));
-                } else if (d == 0.0d) {
+                if (total % Rounding.round(total) == 0.0d) {
+                    result = String.valueOf(Rounding.round(total));
+                } else if (total == 0.0d) {
                     this.currentInput = "0";
-                    mutableStateHolder.setValue("0");
+                    display.setValue("0");
                     return;
                 } else {
                     // Other results keep at most three decimals, rounded half up.
                     // For example, 1÷3 shows "0.333" and 2÷3 shows "0.667".
                     DecimalFormat decimalFormat = new DecimalFormat("#.###");
                     decimalFormat.setRoundingMode(RoundingMode.HALF_UP);
-                    result = decimalFormat.format(d);
+                    result = decimalFormat.format(total);
                 }
                 // The result becomes the current number.
                 this.currentInput = result;
-                mutableStateHolder.setValue(result);
+                display.setValue(result);
                 return;
             }
             return;
         }
-        if (!(calculatorAction instanceof OnDeleteClicked)) {
-            if (calculatorAction instanceof OnClearClicked) {
+        if (!(action instanceof OnDeleteClicked)) {
+            if (action instanceof OnClearClicked) {
                 // Clear resets both strings, so the next key starts a fresh expression.
-                mutableStateHolder.setValue("");
+                display.setValue("");
                 this.currentInput = "";
                 return;
             }
@@ -266,12 +264,12 @@ public final class CalculatorViewModel extends ViewModel {
         // Delete on an empty display is ignored. Otherwise one character is dropped from the
         // display, and also from currentInput when it has one; a deleted operator makes the number
         // before it current again.
-        if (!(((CharSequence) mutableStateHolder.getValue()).length() == 0)) {
-            mutableStateHolder.setValue(StringEnds.dropLast((String) mutableStateHolder.getValue()));
+        if (!(((CharSequence) display.getValue()).length() == 0)) {
+            display.setValue(StringEnds.dropLast((String) display.getValue()));
             if (this.currentInput.length() > 0) {
                 this.currentInput = StringEnds.dropLast(this.currentInput);
             } else {
-                this.currentInput = ((String) mutableStateHolder.getValue()).replaceAll("^.*[–+×÷]", "");
+                this.currentInput = ((String) display.getValue()).replaceAll("^.*[–+×÷]", "");
             }
         }
     }
