@@ -82,7 +82,7 @@ public final class ThemeScreen extends Lambda implements Function2 {
                 NavHostController navController = u_2.V1(new Navigator[0], composer);
                 // A new ThemeDatabase is made from the current context every time this block runs.
                 ThemeDatabase themeDatabase = new ThemeDatabase((Context) ((ComposerImpl) composer).m(z0_2.b));
-                x4_2.a(androidx.compose.foundation.layout.d_2.c, null, ((ColorScheme) ((ComposerImpl) composer).m(r0_2.a)).n, 0L, 0.0f, 0.0f, null, a0_2.r(composerImpl2, 1963131853, new androidx.navigation.compose.g_2(navController, themeDatabase, themeViewModel, this.activity, 1)), composer, 12582918, 122);
+                x4_2.a(androidx.compose.foundation.layout.d_2.c, null, ((ColorScheme) ((ComposerImpl) composer).m(r0_2.a)).n, 0L, 0.0f, 0.0f, null, a0_2.r(composerImpl2, 1963131853, new androidx.navigation.compose.ThemeNavHostContent(navController, themeDatabase, themeViewModel, this.activity, 1)), composer, 12582918, 122);
                 return;
             default:
                 if ((changed & 11) == 2) {

@@ -3,7 +3,7 @@ package app.ui.cards;
 import androidx.compose.foundation.a_2.BorderModifierNodeElement;
 import androidx.compose.foundation.layout.d_2.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
-import androidx.compose.ui.platform.w0_2;
+import androidx.compose.ui.platform.ColorPickedAction;
 
 import app.theme.ui.ButtonLambdas;
 import app.ui.compose.ChoiceButtonComposables;
@@ -303,7 +303,7 @@ public final class CardContentLambda extends ed.Lambda implements dd.Function3 {
                     Object onValueChange = composerImpl2.E();
                     c9.e_2 empty = l0.k_2.B;
                     if (stateChanged || onValueChange == empty) {
-                        onValueChange = new w0_2(9, colorState);
+                        onValueChange = new ColorPickedAction(9, colorState);
                         composerImpl2.e0(onValueChange);
                     }
                     composerImpl2.u(false);

@@ -13,7 +13,7 @@ import t0.invokeComposable
  * The content of ThemeActivity's surface (ThemeScreen): a NavHost on the THEME_NAVIGATION graph that ThemeNavGraph
  * builds (THEME_SCREEN first, then the customize and update screens).
  */
-class g_2(
+class ThemeNavHostContent(
     @JvmField val navController: h4.NavHostController,
     @JvmField val themeDatabase: ThemeDatabase,
     @JvmField val viewModel: ThemeViewModel,
