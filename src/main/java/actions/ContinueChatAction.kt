@@ -15,14 +15,14 @@ class ContinueChatAction(
     private val currentAd: () -> ActivityHolder?,
     private val context: Context,
     private val navController: NavHostController,
-    private val isAdLoaded: MutableState<Boolean>,
+    private val rewardWatched: MutableState<Boolean>,
     private val onSuccess: () -> Unit,
     private val onFailure: () -> Unit,
     private val buttonType: Int,
 ) : () -> Unit {
     override fun invoke() {
         val ad = currentAd()
-        if (ad != null && !isAdLoaded.value) {
+        if (ad != null && !rewardWatched.value) {
             // ClickHandler code 2, the one ChatScreenGate (1, 3) and ScreenNavigationAction (0) leave.
             ad.onActivity(ClickHandler(navController, onSuccess, onFailure, 2))
             ad.show(context as Activity)

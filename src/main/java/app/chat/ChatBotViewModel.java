@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import chatbot.ChatStartOnCreate;
+import chatbot.OnChatReplyReceived;
 import chatbot.ChatStartState;
 import chatbot.GetAdsIds;
 import chatbot.IncrementChatChances;
@@ -194,7 +194,7 @@ public final class ChatBotViewModel extends ViewModel {
         } else if (!(event instanceof SetFacebookFollowState)) {
             od.z_2 scope;
             dd.e_2 block;
-            if (event instanceof ChatStartOnCreate) {
+            if (event instanceof OnChatReplyReceived) {
                 scope = n9.b_2.J0(this);
                 block = new CounterDecrementer(this, null);
                 c8.g_2.K0(scope, null, 0, block, 3);

@@ -8,17 +8,17 @@ import androidx.compose.runtime.State
 import androidx.navigation.NavHostController
 
 /**
- * Opens the chat screen only when listSize is positive; otherwise it only sets loading to true.
+ * Opens the chat screen only when chances is positive; otherwise it only sets watchAdWindow to true.
  */
 class ChatScreenGate(
-    private val listSize: State<Int>,
+    private val chances: State<Int>,
     private val currentAd: () -> ActivityHolder?,
     private val context: Context,
     private val navController: NavHostController,
-    private val isAdLoaded: MutableState<Boolean>,
+    private val rewardWatched: MutableState<Boolean>,
     private val onSuccess: () -> Unit,
     private val onFailure: () -> Unit,
-    private val loading: MutableState<Boolean>,
+    private val watchAdWindow: MutableState<Boolean>,
     private val buttonType: Int,
 ) : () -> Unit {
 
@@ -26,10 +26,10 @@ class ChatScreenGate(
         val ad = currentAd()
         when (buttonType) {
             0 -> {
-                if (listSize.value > 0) {
-                    // The ad is shown only while isAdLoaded is false; when it is true, or ad is
+                if (chances.value > 0) {
+                    // The ad is shown only while rewardWatched is false; when it is true, or ad is
                     // null, navigation is direct.
-                    if (ad != null && !isAdLoaded.value) {
+                    if (ad != null && !rewardWatched.value) {
                         // buttonType 0 uses ClickHandler code 1; every other type uses 3.
                         ad.onActivity(
                             ClickHandler(
@@ -45,13 +45,13 @@ class ChatScreenGate(
                         navController.navigate("CHAT_BOT_SCREEN")
                     }
                 } else {
-                    loading.value = true
+                    watchAdWindow.value = true
                 }
             }
 
             else -> {
-                if (listSize.value > 0) {
-                    if (ad != null && !isAdLoaded.value) {
+                if (chances.value > 0) {
+                    if (ad != null && !rewardWatched.value) {
                         ad.onActivity(
                             ClickHandler(
                                 navController,
@@ -66,7 +66,7 @@ class ChatScreenGate(
                         navController.navigate("CHAT_BOT_SCREEN")
                     }
                 } else {
-                    loading.value = true
+                    watchAdWindow.value = true
                 }
             }
         }

@@ -19,10 +19,10 @@ internal class RewardAdDisplayer(
     private val context: Context,
     private val viewModel: ChatBotViewModel,
     private val rewardedAd: qq?,
-    private val onReward: dd.a_2,
-    private val chatTotal: Long,
-    private val isLoading: l0.c1_2<Boolean>,
-    private val isReady: l0.c1_2<Boolean>,
+    private val onAdFailed: dd.a_2,
+    private val timeLeft: Long,
+    private val watchAdWindow: l0.c1_2<Boolean>,
+    private val rewardWatched: l0.c1_2<Boolean>,
     private val onNotReady: () -> Unit,
 ) : () -> Unit {
     /**
@@ -37,7 +37,7 @@ internal class RewardAdDisplayer(
             interstitialAd?.b(
                 AdCallbackAdapter(
                     onAdClosed,
-                    onReward,
+                    onAdFailed,
                     0
                 )
             ) ?: onAdClosed.invoke()
@@ -46,10 +46,10 @@ internal class RewardAdDisplayer(
                 // context must be an Activity, or the cast throws.
                 it.c(context as Activity)
                 viewModel.onEvent(IncrementChatChances(3))
-                viewModel.onEvent(SetChatTimeLeft(chatTotal))
+                viewModel.onEvent(SetChatTimeLeft(timeLeft))
                 viewModel.onEvent(OnChatReset.INSTANCE)
-                isLoading.value = false
-                isReady.value = true
+                watchAdWindow.value = false
+                rewardWatched.value = true
                 // Resetting to zero restarts the three-call cycle.
                 counter.B = 0
             }
@@ -57,7 +57,7 @@ internal class RewardAdDisplayer(
             rewardedAd?.let {
                 it.b(
                     context as Activity,
-                    RewardEarnedListener(viewModel, counter, logTag, chatTotal, isLoading, isReady)
+                    RewardEarnedListener(viewModel, counter, logTag, timeLeft, watchAdWindow, rewardWatched)
                 )
             } ?: run {
                 // counter stays advanced even when nothing is shown.

@@ -23,38 +23,38 @@ import preferences.PreferencesFactory;
  */
 public final class RewardChatScreen extends ed.k_2 implements dd.f_2 {
     public final i3_2 chatStartState;
-    public final i3_2 timeLeft;
-    public final l0.c1_2 textClickState;
+    public final i3_2 chances;
+    public final l0.c1_2 countdownTapped;
     public final i3_2 firstRequirementMet;
     public final i3_2 secondRequirementMet;
     public final i3_2 thirdRequirementMet;
     public final ChatBotViewModel viewModel;
-    public final kotlin.jvm.functions.Function0 host;
+    public final kotlin.jvm.functions.Function0 interstitial;
     public final h4.c0_2 navController;
     public final Context context;
-    public final dd.a_2 primaryAction;
-    public final dd.a_2 secondaryAction;
-    public final l0.c1_2 actionState;
-    public final l0.c1_2 extraState;
+    public final dd.a_2 onAdClosed;
+    public final dd.a_2 onAdFailed;
+    public final l0.c1_2 rewardWatched;
+    public final l0.c1_2 watchAdWindow;
     public final l0.c1_2 timeLeftText;
 
-    public RewardChatScreen(l0.c1_2 chatStartState, l0.c1_2 timeLeft, l0.c1_2 textClickState, l0.c1_2 firstRequirementMet, l0.c1_2 secondRequirementMet, l0.c1_2 thirdRequirementMet, ChatBotViewModel viewModel, kotlin.jvm.functions.Function0 host, h4.c0_2 navController, Context context, dd.a_2 primaryAction, dd.a_2 secondaryAction, l0.c1_2 actionState, l0.c1_2 extraState, l0.c1_2 timeLeftText) {
+    public RewardChatScreen(l0.c1_2 chatStartState, l0.c1_2 chances, l0.c1_2 countdownTapped, l0.c1_2 firstRequirementMet, l0.c1_2 secondRequirementMet, l0.c1_2 thirdRequirementMet, ChatBotViewModel viewModel, kotlin.jvm.functions.Function0 interstitial, h4.c0_2 navController, Context context, dd.a_2 onAdClosed, dd.a_2 onAdFailed, l0.c1_2 rewardWatched, l0.c1_2 watchAdWindow, l0.c1_2 timeLeftText) {
         // Arity 3 matches the three arguments j() unpacks.
         super(3);
         this.chatStartState = chatStartState;
-        this.timeLeft = timeLeft;
-        this.textClickState = textClickState;
+        this.chances = chances;
+        this.countdownTapped = countdownTapped;
         this.firstRequirementMet = firstRequirementMet;
         this.secondRequirementMet = secondRequirementMet;
         this.thirdRequirementMet = thirdRequirementMet;
         this.viewModel = viewModel;
-        this.host = host;
+        this.interstitial = interstitial;
         this.navController = navController;
         this.context = context;
-        this.primaryAction = primaryAction;
-        this.secondaryAction = secondaryAction;
-        this.actionState = actionState;
-        this.extraState = extraState;
+        this.onAdClosed = onAdClosed;
+        this.onAdFailed = onAdFailed;
+        this.rewardWatched = rewardWatched;
+        this.watchAdWindow = watchAdWindow;
         this.timeLeftText = timeLeftText;
     }
 
@@ -109,31 +109,30 @@ public final class RewardChatScreen extends ed.k_2 implements dd.f_2 {
             // and differ only in its last argument.
             if (ordinal == 0) {
                 composerImpl.T(1061160718);
-                c8.g_2.z(new HorizontalAlignElement(centerHorizontally), new ScreenNavigationAction(this.host, this.navController, this.context, this.primaryAction, this.secondaryAction, 0), 0, R.string.startChat, composerImpl, 0, 4);
+                c8.g_2.z(new HorizontalAlignElement(centerHorizontally), new ScreenNavigationAction(this.interstitial, this.navController, this.context, this.onAdClosed, this.onAdFailed, 0), 0, R.string.startChat, composerImpl, 0, 4);
                 composerImpl.u(false);
             } else if (ordinal == 1) {
                 composerImpl.T(1061162102);
-                c8.g_2.z(new HorizontalAlignElement(centerHorizontally), new ChatScreenGate(this.timeLeft, this.host, this.context, this.navController, this.actionState, this.primaryAction, this.secondaryAction, this.extraState, 0), 0, R.string.startChat, composerImpl, 0, 4);
+                c8.g_2.z(new HorizontalAlignElement(centerHorizontally), new ChatScreenGate(this.chances, this.interstitial, this.context, this.navController, this.rewardWatched, this.onAdClosed, this.onAdFailed, this.watchAdWindow, 0), 0, R.string.startChat, composerImpl, 0, 4);
                 composerImpl.u(false);
             } else if (ordinal == 2) {
                 composerImpl.T(1061163686);
                 Log.d("TAG_TAG", "TIME_LEFT: 1");
-                i3_2 timeLeftState = this.timeLeft;
-                // Only a positive time left offers ContinueChatAction; 0 or less shows
+                // Only positive chances offer ContinueChatAction; 0 or fewer show
                 // timeLeftText as clickable text instead.
-                if (((Number) timeLeftState.getValue()).intValue() > 0) {
+                if (((Number) this.chances.getValue()).intValue() > 0) {
                     composerImpl.T(1061163766);
                     Log.d("TAG_TAG", "TIME_LEFT: 0");
-                    c8.g_2.z(new HorizontalAlignElement(centerHorizontally), new ContinueChatAction(this.host, this.context, this.navController, this.actionState, this.primaryAction, this.secondaryAction, 1), 0, R.string.startChat, composerImpl, 0, 4);
+                    c8.g_2.z(new HorizontalAlignElement(centerHorizontally), new ContinueChatAction(this.interstitial, this.context, this.navController, this.rewardWatched, this.onAdClosed, this.onAdFailed, 1), 0, R.string.startChat, composerImpl, 0, 4);
                 } else {
                     composerImpl.T(1061165214);
                     Log.d("TAG_TAG", "TIME_LEFT: else");
                     String text = (String) this.timeLeftText.getValue();
                     composerImpl.T(1157296644);
-                    l0.c1_2 clickState = this.textClickState;
+                    l0.c1_2 clickState = this.countdownTapped;
                     boolean changed = composerImpl.g(clickState);
                     Object remembered = composerImpl.E();
-                    // The click handler is rebuilt only when textClickState changes or nothing is
+                    // The click handler is rebuilt only when countdownTapped changes or nothing is
                     // stored yet, so recompositions reuse the same instance.
                     if (changed || remembered == l0.k_2.B) {
                         remembered = p3_2.t(1, clickState, composerImpl);
@@ -150,7 +149,7 @@ public final class RewardChatScreen extends ed.k_2 implements dd.f_2 {
                 composerImpl.u(false);
             } else {
                 composerImpl.T(1061165496);
-                c8.g_2.z(new HorizontalAlignElement(centerHorizontally), new ChatScreenGate(this.timeLeft, this.host, this.context, this.navController, this.actionState, this.primaryAction, this.secondaryAction, this.extraState, 1), 0, R.string.startChat, composerImpl, 0, 4);
+                c8.g_2.z(new HorizontalAlignElement(centerHorizontally), new ChatScreenGate(this.chances, this.interstitial, this.context, this.navController, this.rewardWatched, this.onAdClosed, this.onAdFailed, this.watchAdWindow, 1), 0, R.string.startChat, composerImpl, 0, 4);
                 composerImpl.u(false);
             }
             androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.d_2.d(modifierCompanion, 100), composerImpl);

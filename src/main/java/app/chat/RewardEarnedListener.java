@@ -16,16 +16,16 @@ import chatbot.SetChatTimeLeft;
  * hides the watch-ad window, marks the ad as watched and zeroes the not-shown counter.
  */
 public final class RewardEarnedListener implements y6.n_2 {
-    public final ChatBotViewModel myViewModel;
-    public final ed.t_2 rewardedAdNotShowenCount;
+    public final ChatBotViewModel viewModel;
+    public final ed.t_2 rewardedAdNotShownCount;
     public final String tag;
     public final long timeLeft;
     public final l0.c1_2 isWatchAdWindowShowing;
     public final l0.c1_2 isRewardedAdCurrentlyWatched;
 
-    public RewardEarnedListener(ChatBotViewModel myViewModel, ed.t_2 rewardedAdNotShowenCount, String tag, long timeLeft, l0.c1_2 isWatchAdWindowShowing, l0.c1_2 isRewardedAdCurrentlyWatched) {
-        this.myViewModel = myViewModel;
-        this.rewardedAdNotShowenCount = rewardedAdNotShowenCount;
+    public RewardEarnedListener(ChatBotViewModel viewModel, ed.t_2 rewardedAdNotShownCount, String tag, long timeLeft, l0.c1_2 isWatchAdWindowShowing, l0.c1_2 isRewardedAdCurrentlyWatched) {
+        this.viewModel = viewModel;
+        this.rewardedAdNotShownCount = rewardedAdNotShownCount;
         this.tag = tag;
         this.timeLeft = timeLeft;
         this.isWatchAdWindowShowing = isWatchAdWindowShowing;
@@ -34,8 +34,8 @@ public final class RewardEarnedListener implements y6.n_2 {
 
     @Override
     public final void h(hk0 reward) {
-        ed.j_2.l("$myViewModel", this.myViewModel);
-        ed.j_2.l("$rewardedAdNotShowenCount", this.rewardedAdNotShowenCount);
+        ed.j_2.l("$myViewModel", this.viewModel);
+        ed.j_2.l("$rewardedAdNotShowenCount", this.rewardedAdNotShownCount);
         ed.j_2.l("$TAG", this.tag);
         ed.j_2.l("$isWatchAdWindowShowing$delegate", this.isWatchAdWindowShowing);
         ed.j_2.l("$isRewardedAdCurrentlyWatched$delegate", this.isRewardedAdCurrentlyWatched);
@@ -64,13 +64,13 @@ public final class RewardEarnedListener implements y6.n_2 {
             }
         }
         // Chances and time left are set before the reset event.
-        this.myViewModel.onEvent(new IncrementChatChances(3));
-        this.myViewModel.onEvent(new SetChatTimeLeft(this.timeLeft));
-        this.myViewModel.onEvent(OnChatReset.INSTANCE);
+        this.viewModel.onEvent(new IncrementChatChances(3));
+        this.viewModel.onEvent(new SetChatTimeLeft(this.timeLeft));
+        this.viewModel.onEvent(OnChatReset.INSTANCE);
         this.isWatchAdWindowShowing.setValue(Boolean.FALSE);
         this.isRewardedAdCurrentlyWatched.setValue(Boolean.TRUE);
         // The not-shown counter restarts at 0 after each earned reward.
-        this.rewardedAdNotShowenCount.B = 0;
+        this.rewardedAdNotShownCount.B = 0;
         Log.d(this.tag, "User earned the reward. " + amount);
     }
 }

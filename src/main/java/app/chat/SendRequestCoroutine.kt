@@ -3,7 +3,7 @@ package app.chat
 import android.util.Log
 import androidx.lifecycle.viewModelScope
 import chatbot.ChatRequest
-import chatbot.ChatStartOnCreate
+import chatbot.OnChatReplyReceived
 import chatbot.MessageModel
 import kotlinx.coroutines.launch
 import retrofit2.HttpException
@@ -19,7 +19,7 @@ fun ChatBotViewModel.sendRequest() {
             (chatHistory.value as MutableList<MessageModel>).add(MessageModel("assistant", responseText))
             uiState.value = ResponseState.Expanded
             pendingChatText = ""
-            onEvent(ChatStartOnCreate.INSTANCE)
+            onEvent(OnChatReplyReceived.INSTANCE)
         } catch (e: IOException) {
             uiState.value = ResponseState.Default
             Log.e("TAG_TAG", "sendRequest: IOException = ${e.message}")

@@ -3,7 +3,7 @@ package app.chat
 import android.util.Log
 import androidx.lifecycle.viewModelScope
 import chatbot.ChatRequest
-import chatbot.ChatStartOnCreate
+import chatbot.OnChatReplyReceived
 import chatbot.MessageModel
 import kotlinx.coroutines.launch
 import retrofit2.HttpException
@@ -35,7 +35,7 @@ fun ChatBotViewModel.sendTranslatedMessage(message: String) {
             (liveChatHistory.value as MutableList<MessageModel>).add(MessageModel("assistant", translateResponse1[0].items[0].text))
             uiState.value = ResponseState.Expanded
             pendingLiveText = ""
-            onEvent(ChatStartOnCreate.INSTANCE)
+            onEvent(OnChatReplyReceived.INSTANCE)
         } catch (e: IOException) {
             uiState.value = ResponseState.Default
             Log.e("TAG_TAG", "sendRequest: IOException ${e.message}")
