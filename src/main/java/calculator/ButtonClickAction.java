@@ -14,9 +14,9 @@ public final class ButtonClickAction extends Lambda implements ClickHandler {
     public final int kind;
     public final CalculatorViewModel viewModel;
 
-    public ButtonClickAction(CalculatorViewModel calculatorViewModel, int i) {
+    public ButtonClickAction(CalculatorViewModel calculatorViewModel, int kind) {
         super(0);
-        this.kind = i;
+        this.kind = kind;
         this.viewModel = calculatorViewModel;
     }
 

@@ -36,18 +36,18 @@ public final class CalculatorContent extends Lambda implements Function2 {
     public final int kind;
     public final CalculatorActivity activity;
 
-    public CalculatorContent(CalculatorActivity calculatorActivity, int i) {
+    public CalculatorContent(CalculatorActivity activity, int kind) {
         super(2);
-        this.kind = i;
-        this.activity = calculatorActivity;
+        this.kind = kind;
+        this.activity = activity;
     }
 
-    public final void render(Composer composer, int i) {
+    public final void render(Composer composer, int changed) {
         switch (this.kind) {
             case 0:
                 // When the changed bits masked by 11 equal 2 and the composer is skipping, the
                 // existing group is kept instead of being drawn again.
-                if ((i & 11) == 2) {
+                if ((changed & 11) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.isSkipping()) {
                         composerImpl.skipCurrentGroup();
@@ -62,17 +62,17 @@ public final class CalculatorContent extends Lambda implements Function2 {
                 SurfaceKt.Surface(fillElement, null, ((ThemeColors) ((ComposerImpl) composer).consume(providableLocal)).background, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.composableLambda(composer, 181508502, new ScreenLambda(this.activity, 11, rememberNavController)), composer, 12582918, 122);
                 return;
             default:
-                if ((i & 11) == 2) {
+                if ((changed & 11) == 2) {
                     ComposerImpl composerImpl2 = (ComposerImpl) composer;
                     if (composerImpl2.isSkipping()) {
                         composerImpl2.skipCurrentGroup();
                         return;
                     }
                 }
-                CalculatorActivity calculatorActivity = this.activity;
+                CalculatorActivity activity = this.activity;
                 // This builds the kind 0 content inside Theme, so the colors read by kind 0 come
                 // from this theme.
-                ThemeKt.Theme(false, false, ComposableLambdaKt.composableLambda(composer, 295341521, new CalculatorContent(calculatorActivity, 0)), composer, 384, 3);
+                ThemeKt.Theme(false, false, ComposableLambdaKt.composableLambda(composer, 295341521, new CalculatorContent(activity, 0)), composer, 384, 3);
                 return;
         }
     }

@@ -13,58 +13,58 @@ public final class ConditionalAction extends Lambda implements ClickHandler {
     public final int kind;
     public final boolean flag;
     public final ClickHandler action;
-    public final NavigationController state;
+    public final NavigationController navigationController;
 
     /**
      * The flag is fixed at construction, so a changed flag needs a new instance. True runs the
      * action, and false navigates up with the stored controller.
      */
-    public ConditionalAction(boolean z, ClickHandler clickHandler, NavigationController navigationController, int i) {
+    public ConditionalAction(boolean flag, ClickHandler clickHandler, NavigationController navigationController, int kind) {
         super(0);
-        this.kind = i;
-        this.flag = z;
+        this.kind = kind;
+        this.flag = flag;
         this.action = clickHandler;
-        this.state = navigationController;
+        this.navigationController = navigationController;
     }
 
     /** Runs the action when the flag is set, otherwise navigates up. */
     public final void run() {
-        boolean z = this.flag;
+        boolean flag = this.flag;
         ClickHandler clickHandler = this.action;
-        NavigationHelper navigationHelper = this.state;
+        NavigationHelper navigationHelper = this.navigationController;
         // Every kind takes the same decision. The kind only selects an equivalent branch and never
         // changes behaviour.
         switch (this.kind) {
             case 0:
-                if (z) {
+                if (flag) {
                     clickHandler.invoke();
                 } else {
                     navigationHelper.navigateUp();
                 }
                 return;
             case 1:
-                if (!z) {
+                if (!flag) {
                     navigationHelper.navigateUp();
                 } else {
                     clickHandler.invoke();
                 }
                 return;
             case 2:
-                if (z) {
+                if (flag) {
                     clickHandler.invoke();
                 } else {
                     navigationHelper.navigateUp();
                 }
                 return;
             case 3:
-                if (!z) {
+                if (!flag) {
                     navigationHelper.navigateUp();
                 } else {
                     clickHandler.invoke();
                 }
                 return;
             default:
-                if (!z) {
+                if (!flag) {
                     navigationHelper.navigateUp();
                 } else {
                     clickHandler.invoke();
@@ -100,11 +100,11 @@ public final class ConditionalAction extends Lambda implements ClickHandler {
      * This sets the same fields as the first constructor, with the controller and handler swapped
      * in the parameter list. Overload resolution picks the constructor by argument types.
      */
-    public ConditionalAction(boolean z, NavigationController navHostState, ClickHandler action, int i) {
+    public ConditionalAction(boolean flag, NavigationController navigationController, ClickHandler action, int kind) {
         super(0);
-        this.kind = i;
-        this.flag = z;
-        this.state = navHostState;
+        this.kind = kind;
+        this.flag = flag;
+        this.navigationController = navigationController;
         this.action = action;
     }
 }

@@ -23,22 +23,22 @@ public final class KeypadContent extends Lambda implements Function1 {
     public final int kind;
     public final CalculatorViewModel viewModel;
 
-    public KeypadContent(CalculatorViewModel calculatorViewModel, int i) {
+    public KeypadContent(CalculatorViewModel calculatorViewModel, int kind) {
         super(1);
-        this.kind = i;
+        this.kind = kind;
         this.viewModel = calculatorViewModel;
     }
 
-    public final void onKeyClicked(String str) {
+    public final void onKeyClicked(String key) {
         CalculatorViewModel calculatorViewModel = this.viewModel;
         switch (this.kind) {
             case 1:
-                Intrinsics.checkNotNullParameter("it", str);
-                calculatorViewModel.onEvent(new OnNumberClicked(str));
+                Intrinsics.checkNotNullParameter("it", key);
+                calculatorViewModel.onEvent(new OnNumberClicked(key));
                 return;
             default:
-                Intrinsics.checkNotNullParameter("it", str);
-                calculatorViewModel.onEvent(new OnOperatorClicked(str));
+                Intrinsics.checkNotNullParameter("it", key);
+                calculatorViewModel.onEvent(new OnOperatorClicked(key));
                 return;
         }
     }

@@ -14,11 +14,11 @@ public final class OnNumberClicked extends CalculatorAction {
 
     public final String value;
 
-    public OnNumberClicked(String str) {
+    public OnNumberClicked(String value) {
         super();
         // A null label is rejected here, so hashCode and the view model can use it directly.
-        Intrinsics.checkNotNullParameter("value", str);
-        this.value = str;
+        Intrinsics.checkNotNullParameter("value", value);
+        this.value = value;
     }
 
     @Override

@@ -14,10 +14,10 @@ public final class OnOperatorClicked extends CalculatorAction {
 
     public final String value;
 
-    public OnOperatorClicked(String str) {
+    public OnOperatorClicked(String value) {
         super();
-        Intrinsics.checkNotNullParameter("value", str);
-        this.value = str;
+        Intrinsics.checkNotNullParameter("value", value);
+        this.value = value;
     }
 
     @Override
