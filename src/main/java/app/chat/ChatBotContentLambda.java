@@ -17,18 +17,18 @@ import l0.k2_2;
 import l0.o1_2;
 
 /**
- * One lambda class serves several call sites, and $$switch picks the body. Values 0 and 3-7 render
+ * One lambda class serves several call sites, and kind picks the body. Values 0 and 3-7 render
  * navigation destinations. 1 and 2 render list items, 8 renders the top bar action and any other
  * value renders the color box.
  */
 public final class ChatBotContentLambda extends ed.k_2 implements dd.f_2 {
-    public final int $$switch;
-    public final h4.c0_2 $navController;
+    public final int kind;
+    public final h4.c0_2 navController;
 
     public ChatBotContentLambda(h4.c0_2 navigationController, int i) {
         super(3);
-        this.$$switch = i;
-        this.$navController = navigationController;
+        this.kind = i;
+        this.navController = navigationController;
     }
 
     /**
@@ -36,8 +36,8 @@ public final class ChatBotContentLambda extends ed.k_2 implements dd.f_2 {
      * the default branch.
      */
     public final void invoke$renderItem(h4.l_2 navEntry, l0.l_2 composer) {
-        int i = this.$$switch;
-        h4.c0_2 navController = this.$navController;
+        int i = this.kind;
+        h4.c0_2 navController = this.navController;
 
         switch (i) {
             case 0:
@@ -72,8 +72,8 @@ public final class ChatBotContentLambda extends ed.k_2 implements dd.f_2 {
      * contact card, which navigates when clicked.
      */
     public final void invoke$renderContent(w.c lazyItemScope, l0.l_2 composer, int changed) {
-        int i = this.$$switch;
-        h4.c0_2 navController = this.$navController;
+        int i = this.kind;
+        h4.c0_2 navController = this.navController;
 
         switch (i) {
             case 1:
@@ -104,15 +104,15 @@ public final class ChatBotContentLambda extends ed.k_2 implements dd.f_2 {
     }
 
     /**
-     * Generic three-argument entry that casts its arguments by $$switch. Calling a variant with
+     * Generic three-argument entry that casts its arguments by kind. Calling a variant with
      * the wrong argument types throws ClassCastException.
      */
     @Override
     public final Object j(Object obj, Object obj2, Object obj3) {
         x0.m_2 modifier = x0.m_2.b;
         rc.v_2 unit = rc.v_2.a;
-        int i = this.$$switch;
-        h4.c0_2 navController = this.$navController;
+        int i = this.kind;
+        h4.c0_2 navController = this.navController;
         switch (i) {
             case 0:
                 {

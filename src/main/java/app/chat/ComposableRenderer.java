@@ -22,37 +22,37 @@ import x0.p_2;
 public final class ComposableRenderer extends k_2 implements e_2 {
     public final int kind;
     public final p_2 modifier;
-    public final c0_2 state;
+    public final c0_2 navController;
     public final int changed;
-    public final int flags;
+    public final int defaults;
 
-    public ComposableRenderer(p_2 modifierChain, c0_2 navController, int i, int i2, int i3) {
+    public ComposableRenderer(p_2 modifierChain, c0_2 navController, int changed, int defaults, int kind) {
         super(2);
-        this.kind = i3;
+        this.kind = kind;
         this.modifier = modifierChain;
-        this.state = navController;
-        this.changed = i;
-        this.flags = i2;
+        this.navController = navController;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 
-    public final void render(l_2 composer, int i) {
-        int i2 = this.kind;
-        c0_2 navController = this.state;
+    public final void render(l_2 composer, int changed) {
+        int kind = this.kind;
+        c0_2 navController = this.navController;
         p_2 modifierChain = this.modifier;
-        int i3 = this.flags;
-        int i4 = this.changed;
+        int defaults = this.defaults;
+        int savedChanged = this.changed;
         // Every branch passes the same modifier, state and flags. Only the called function
         // differs.
-        switch (i2) {
+        switch (kind) {
             case 0:
                 // The lowest bit of changed is always set before the value is passed to t_2.m.
-                k4_2.b(modifierChain, navController, composer, t_2.m(i4 | 1), i3);
+                k4_2.b(modifierChain, navController, composer, t_2.m(savedChanged | 1), defaults);
                 return;
             case 1:
-                k4_2.r(modifierChain, navController, composer, t_2.m(i4 | 1), i3);
+                k4_2.r(modifierChain, navController, composer, t_2.m(savedChanged | 1), defaults);
                 return;
             default:
-                sa.u_2.I(modifierChain, navController, composer, t_2.m(i4 | 1), i3);
+                sa.u_2.I(modifierChain, navController, composer, t_2.m(savedChanged | 1), defaults);
                 return;
         }
     }

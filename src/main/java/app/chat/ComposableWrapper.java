@@ -15,33 +15,33 @@ public final class ComposableWrapper extends Lambda implements Function2 {
 
     public final int kind;
     public final x0.p_2 modifier;
-    public final int arg1;
-    public final int arg2;
+    public final int changed;
+    public final int defaults;
 
-    public ComposableWrapper(x0.p_2 modifier, int arg1, int arg2, int kind) {
+    public ComposableWrapper(x0.p_2 modifier, int changed, int defaults, int kind) {
         super(2);
         this.kind = kind;
         this.modifier = modifier;
-        this.arg1 = arg1;
-        this.arg2 = arg2;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 
     public final void render(l0.l_2 composer, int changed) {
         int kind = this.kind;
         x0.p_2 modifier = this.modifier;
-        int arg2 = this.arg2;
-        int arg1 = this.arg1;
+        int defaults = this.defaults;
+        int changed = this.changed;
         switch (kind) {
             case 0:
-                // The low bit of arg1 is forced on before conversion. For example, 6 becomes 7,
+                // The low bit of changed is forced on before conversion. For example, 6 becomes 7,
                 // and 7 stays 7.
-                k4_2.d(modifier, composer, l0.t_2.m(arg1 | 1), arg2);
+                k4_2.d(modifier, composer, l0.t_2.m(changed | 1), defaults);
                 return;
             case 1:
-                k4_2.f(modifier, composer, l0.t_2.m(arg1 | 1), arg2);
+                k4_2.f(modifier, composer, l0.t_2.m(changed | 1), defaults);
                 return;
             default:
-                n9.b_2.n(modifier, composer, l0.t_2.m(arg1 | 1), arg2);
+                n9.b_2.n(modifier, composer, l0.t_2.m(changed | 1), defaults);
                 return;
         }
     }

@@ -17,15 +17,15 @@ public final class LabelComposable extends ed.k_2 implements dd.e_2 {
     public static final LabelComposable DEFAULT_LANGUAGE_LABEL = new LabelComposable(2);
     public static final LabelComposable PASHTO_LABEL = new LabelComposable(3);
     public static final LabelComposable CHAT_BOT_LABEL = new LabelComposable(4);
-    public final int $$switch;
+    public final int kind;
 
     public LabelComposable(int i) {
         super(2);
-        this.$$switch = i;
+        this.kind = i;
     }
 
     public final void invoke$renderLabel(l0.l_2 composer, int i) {
-        int i2 = this.$$switch;
+        int i2 = this.kind;
         String strC1;
         switch (i2) {
             case 0:
@@ -95,7 +95,7 @@ public final class LabelComposable extends ed.k_2 implements dd.e_2 {
     @Override
     public final Object k(Object p0, Object p1) {
         rc.v_2 unit = rc.v_2.a;
-        switch (this.$$switch) {
+        switch (this.kind) {
             case 0:
                 invoke$renderLabel((l0.l_2) p0, ((Number) p1).intValue());
                 return unit;
