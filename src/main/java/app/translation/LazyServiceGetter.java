@@ -4,7 +4,7 @@ import api.AzureTranslateService;
 
 import repository.AzureTranslateRepository;
 import repository.OpenAiService;
-import repository.OpenAiTranslateRepository;
+import repository.OpenAiChatRepository;
 
 import functions.ClickHandler;
 
@@ -28,7 +28,7 @@ public final class LazyServiceGetter extends Lambda implements ClickHandler {
      */
     public final Object invoke() {
        /*
-            0 - openAiTranslateRepository
+            0 - openAiChatRepository
             1 - retrofitServiceAzure
             2 - retrofitServiceOpenAi
             3 - azureTranslateRepository
@@ -39,7 +39,7 @@ public final class LazyServiceGetter extends Lambda implements ClickHandler {
                 Intrinsics.k("<get-retrofitServiceOpenAi>(...)", value);
                 OpenAiService retrofitServiceOpenAi = (OpenAiService) value;
 
-                return new OpenAiTranslateRepository(retrofitServiceOpenAi);
+                return new OpenAiChatRepository(retrofitServiceOpenAi);
             }
             case 1 -> {
                 return container.azureRetrofit.g(AzureTranslateService.class);

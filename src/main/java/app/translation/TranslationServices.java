@@ -47,21 +47,21 @@ public final class TranslationServices implements TranslationContainer {
         HttpClient client = new HttpClient(clientBuilder);
 
         zr1 openAiBuilder = new zr1();
-        JsonFormat json = g_2.v(JsonConfigurer.OPENAI_JSON);
+        JsonFormat openAiJson = g_2.v(JsonConfigurer.OPENAI_JSON);
         Pattern pattern = ContentType.PATTERN;
-        ConverterFactory converterFactory = new ConverterFactory(ContentTypes.parse("application/json"), new FormatSerializer(json));
+        ConverterFactory openAiConverterFactory = new ConverterFactory(ContentTypes.parse("application/json"), new FormatSerializer(openAiJson));
 
         // responses are decoded through the JSON converter factory registered here
-        ((List) openAiBuilder.f).add(converterFactory);
+        ((List) openAiBuilder.f).add(openAiConverterFactory);
         openAiBuilder.b(System.getProperty("chat.api.url", "https://api.openai.com"));
         // Both service instances share this one client and its timeouts.
         openAiBuilder.c = client;
         openAiRetrofit = openAiBuilder.c(); // builds the instance with the added converter factory
 
         zr1 azureBuilder = new zr1();
-        JsonFormat json2 = g_2.v(JsonConfigurer.AZURE_JSON);
-        ConverterFactory converterFactory2 = new ConverterFactory(ContentTypes.parse("application/json"), new FormatSerializer(json2));
-        ((List) azureBuilder.f).add(converterFactory2);
+        JsonFormat azureJson = g_2.v(JsonConfigurer.AZURE_JSON);
+        ConverterFactory azureConverterFactory = new ConverterFactory(ContentTypes.parse("application/json"), new FormatSerializer(azureJson));
+        ((List) azureBuilder.f).add(azureConverterFactory);
         azureBuilder.b(System.getProperty("translate.api.url", "https://api.cognitive.microsofttranslator.com"));
         azureBuilder.c = client;
         azureRetrofit = azureBuilder.c();

@@ -5,6 +5,6 @@ import chatbot.ChatRequest
 import chatbot.ChatResponse
 
 /** ChatRepository over the Retrofit chat service. */
-class OpenAiTranslateRepository(private val service: OpenAiService) : ChatRepository {
+class OpenAiChatRepository(private val service: OpenAiService) : ChatRepository {
     override suspend fun sendChatRequest(request: ChatRequest): ChatResponse = service.sendChatRequest(request)
 }
