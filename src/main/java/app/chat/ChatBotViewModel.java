@@ -1,5 +1,6 @@
 package app.chat;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 
 import androidx.lifecycle.ViewModel;
@@ -26,7 +27,7 @@ import chatbot.SetChatTimeLeft;
 import chatbot.SetFacebookFollowState;
 import chatbot.SetXFollowState;
 import chatbot.SetYoutubeFollowState;
-import app.repository.AdsRepository;
+import app.repository.ChatStartRepository;
 import app.repository.ChatRepository;
 import app.repository.SettingsRepository;
 import app.repository.TranslateRepository;
@@ -43,8 +44,8 @@ import l0.x2_2;
  */
 public final class ChatBotViewModel extends ViewModel {
     public static final e4.d_2 factory;
-    public final rd.d0_2 adsFlow;
-    public final AdsRepository adsRepository;
+    public final rd.d0_2 chatStartStateFlow;
+    public final ChatStartRepository chatStartRepository;
     public final rd.d0_2 chatTimeFlow;
     public final rd.v0_2 chatHistory;
     public final rd.d0_2 chatHistoryFlow;
@@ -89,13 +90,13 @@ public final class ChatBotViewModel extends ViewModel {
         factory = new e4.d_2(Arrays.copyOf(entries = (e4.g_2[]) arrayList.toArray(new e4.g_2[0]), entries.length));
     }
 
-    public ChatBotViewModel(ChatRepository chatRepository, TranslateRepository translateRepository, SettingsRepository settingsRepository, AdsRepository adsRepository) {
+    public ChatBotViewModel(ChatRepository chatRepository, TranslateRepository translateRepository, SettingsRepository settingsRepository, ChatStartRepository chatStartRepository) {
         ed.j_2.l("myChatRepository", chatRepository);
         ed.j_2.l("myTranslateRepository", translateRepository);
         this.chatRepository = chatRepository;
         this.translateRepository = translateRepository;
         this.settingsRepository = settingsRepository;
-        this.adsRepository = adsRepository;
+        this.chatStartRepository = chatStartRepository;
         this.chatCollection = n9.b_2.D0().a("chatscreen");
         sc.r_2 listEmptyList = sc.r_2.B;
         l3_2 policy = l3_2.a;
@@ -119,29 +120,26 @@ public final class ChatBotViewModel extends ViewModel {
         // repository source and the last argument change: 0L for chat, 5 for translate, false for
         // the boolean settings and Pashto, a new ChatStartState for ads.
         rd.s0_2 started = rd.l0_2.a(5000L, 2);
-        Long l3 = 0L;
-        this.chatTimeFlow = sa.u_2.e2(settingsRepository.chatTime, coroutineScopeScopeOf, started, l3);
+        this.chatTimeFlow = sa.u_2.e2(settingsRepository.chatTime, coroutineScopeScopeOf, started, 0L);
         od.z_2 coroutineScopeScopeOf2 = n9.b_2.J0(this);
         rd.s0_2 started2 = rd.l0_2.a(5000L, 2);
-        Integer num = 5;
-        this.chancesFlow = sa.u_2.e2(settingsRepository.chances, coroutineScopeScopeOf2, started2, num);
+        this.chancesFlow = sa.u_2.e2(settingsRepository.chances, coroutineScopeScopeOf2, started2, 5);
         od.z_2 coroutineScopeScopeOf3 = n9.b_2.J0(this);
         rd.s0_2 started3 = rd.l0_2.a(5000L, 2);
-        Boolean bool2 = Boolean.FALSE;
-        this.facebookFollowedFlow = sa.u_2.e2(settingsRepository.facebookFollowed, coroutineScopeScopeOf3, started3, bool2);
+        this.facebookFollowedFlow = sa.u_2.e2(settingsRepository.facebookFollowed, coroutineScopeScopeOf3, started3, Boolean.FALSE);
         od.z_2 coroutineScopeScopeOf4 = n9.b_2.J0(this);
         rd.s0_2 started4 = rd.l0_2.a(5000L, 2);
-        this.xFollowedFlow = sa.u_2.e2(settingsRepository.xFollowed, coroutineScopeScopeOf4, started4, bool2);
+        this.xFollowedFlow = sa.u_2.e2(settingsRepository.xFollowed, coroutineScopeScopeOf4, started4, Boolean.FALSE);
         od.z_2 coroutineScopeScopeOf5 = n9.b_2.J0(this);
         rd.s0_2 started5 = rd.l0_2.a(5000L, 2);
-        this.youtubeFollowedFlow = sa.u_2.e2(settingsRepository.youtubeFollowed, coroutineScopeScopeOf5, started5, bool2);
+        this.youtubeFollowedFlow = sa.u_2.e2(settingsRepository.youtubeFollowed, coroutineScopeScopeOf5, started5, Boolean.FALSE);
         od.z_2 coroutineScopeScopeOf6 = n9.b_2.J0(this);
         rd.s0_2 started6 = rd.l0_2.a(5000L, 2);
         ChatStartState chatStartState = new ChatStartState();
-        this.adsFlow = sa.u_2.e2(adsRepository.ads, coroutineScopeScopeOf6, started6, chatStartState);
+        this.chatStartStateFlow = sa.u_2.e2(chatStartRepository.chatStartState, coroutineScopeScopeOf6, started6, chatStartState);
         od.z_2 coroutineScopeScopeOf7 = n9.b_2.J0(this);
         rd.s0_2 started7 = rd.l0_2.a(5000L, 2);
-        this.isPashtoFlow = sa.u_2.e2(settingsRepository.pashto, coroutineScopeScopeOf7, started7, bool2);
+        this.isPashtoFlow = sa.u_2.e2(settingsRepository.pashto, coroutineScopeScopeOf7, started7, Boolean.FALSE);
         // The regular and live histories are separate lists. sendMessage adds to exactly one of
         // them, chosen by the Pashto state.
         this.chatHistory = rd.i0_2.b(new v0.v_2());
@@ -212,7 +210,7 @@ public final class ChatBotViewModel extends ViewModel {
                 }
                 if (event instanceof OnChatClose) {
                     scope = n9.b_2.J0(this);
-                    block = new SecondTimeAdCheck(this, null);
+                    block = new SecondTimeAdEmitter(this, null);
                     c8.g_2.K0(scope, null, 0, block, 3);
                     return;
                 }
@@ -278,7 +276,7 @@ public final class ChatBotViewModel extends ViewModel {
                         if (event instanceof GetAdsIds) {
                             // Reads the saved ad unit ids
                             SharedPreferences sharedPreferences = ((GetAdsIds) event).context
-                                    .getSharedPreferences("my_keyboard_prefs", 0);
+                                    .getSharedPreferences("my_keyboard_prefs", Context.MODE_PRIVATE);
                             sharedPreferences.getString("banner_id", "");
                             String interstitialId = sharedPreferences.getString("interstitial_id", "");
                             // A null from getString becomes an empty string, so the ad id fields

@@ -133,7 +133,7 @@ private fun ChatStartScreen(
     onBack: dd.a_2,
 ) {
     val context = LocalContext.current
-    val startState = viewModel.adsFlow.asAppState()
+    val startState = viewModel.chatStartStateFlow.asAppState()
     val chances = viewModel.chancesFlow.asAppState()
     val chatTime = viewModel.chatTimeFlow.asAppState()
     val facebookFollowed = viewModel.facebookFollowedFlow.asAppState()
@@ -173,7 +173,7 @@ private fun ChatStartScreen(
     Scaffold(
         topBar = {
             CenterAlignedTopAppBar(
-                title = ChatComposables.bottomBarContent as @Composable () -> Unit,
+                title = ChatComposables.chatBotTitleAlt as @Composable () -> Unit,
                 navigationIcon = od.r(
                     currentComposer, -1843211101, BackButtonBar(hostedAlone, navController, onBack, 0),
                 ) as @Composable () -> Unit,
@@ -262,7 +262,7 @@ fun ChatBotScreen(modifier: Modifier = Modifier, navController: h4.c0_2) {
     val pashto = viewModel.isPashtoFlow.asAppState()
     val history = viewModel.chatHistoryFlow.asAppState()
     val liveHistory = viewModel.liveChatHistoryFlow.asAppState()
-    val startState = viewModel.adsFlow.asAppState()
+    val startState = viewModel.chatStartStateFlow.asAppState()
     val listState = rememberLazyListState()
     val listHolder = remember(listState) { w.j0_2(listState) }
     val clipboard = ClipboardAdapter(LocalClipboardManager.current)

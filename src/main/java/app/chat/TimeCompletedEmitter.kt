@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
  */
 fun ChatBotViewModel.emitTimeCompleted() {
     viewModelScope.launch {
-        adsRepository.updateChatStartState(ChatStartState(ChatStartOption.TIME_COMPLETED))
+        chatStartRepository.updateChatStartState(ChatStartState(ChatStartOption.TIME_COMPLETED))
     }
 }
 

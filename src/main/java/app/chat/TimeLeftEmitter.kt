@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
  */
 fun ChatBotViewModel.emitTimeLeft() {
     viewModelScope.launch {
-        adsRepository.updateChatStartState(ChatStartState(ChatStartOption.TIME_LEFT))
+        chatStartRepository.updateChatStartState(ChatStartState(ChatStartOption.TIME_LEFT))
     }
 
 }

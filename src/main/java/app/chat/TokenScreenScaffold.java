@@ -38,7 +38,7 @@ public final class TokenScreenScaffold extends Lambda implements Function2 {
             }
         }
         // Passing tokenCountState straight through keeps the top-bar count tied to that state.
-        j0.e0_2.a(ChatBotComposables.composableLambda, null,
+        j0.e0_2.a(ChatBotComposables.chatBotTitle, null,
                 od.a0_2.r(composer, -2125333522, new BackButtonBar(this.showTopBar, this.navController, this.onBack, 0)),
                 od.a0_2.r(composer, -702747803, new TokenTopBarContent(this.tokenCountState, 0)),
                 null, null, composer, 3462, 114);

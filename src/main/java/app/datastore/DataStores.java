@@ -16,9 +16,9 @@ public final class DataStores {
             new Property("sentencesDataStore", "getSentencesDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;"),
             new Property("themesDataStore", "getThemesDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;")};
 
-    public static final w3.b_2 sentencesDelegate = new w3.b_2("chat_preferences", new NoMigrations(), scope());
+    public static final w3.b_2 chatPreferencesDelegate = new w3.b_2("chat_preferences", new NoMigrations(), scope());
 
-    public static final t3.b_2 themesDelegate = new t3.b_2("chat_start_state.json", ChatStartStateStoreSerializer.INSTANCE, null, null, scope());
+    public static final t3.b_2 chatStartStateDelegate = new t3.b_2("chat_start_state.json", ChatStartStateStoreSerializer.INSTANCE, null, null, scope());
 
     private DataStores() {
     }

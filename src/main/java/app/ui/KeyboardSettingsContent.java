@@ -316,7 +316,7 @@ public final class KeyboardSettingsContent extends ed.Lambda implements dd.Funct
                 c0.CornerSize cVal4 = new c0.CornerSize(h1);
                 c0.RoundedShape corner1 = new c0.RoundedShape(cVal1, cVal2, cVal3, cVal4);
                 
-                t0.ComposableLambda layout2 = (t0.ComposableLambda) app.chat.ChatComposables.emptyStateContent;
+                t0.ComposableLambda layout2 = (t0.ComposableLambda) app.chat.ChatComposables.defaultLanguageLabel;
                 // Only the scope's bits (depth1 & 14) are passed on.
                 SegmentedButtons.segmentedButton(instrument1, not_cfg, dispatch, corner1, null, false, null, null, null, null, layout2, currentComposer1, depth1 & 14, 6, 504);
                 
@@ -328,7 +328,7 @@ public final class KeyboardSettingsContent extends ed.Lambda implements dd.Funct
                 c0.CornerSize cVal8 = new c0.CornerSize(0);
                 c0.RoundedShape corner2 = new c0.RoundedShape(cVal5, cVal6, cVal7, cVal8);
                 
-                t0.ComposableLambda layout3 = (t0.ComposableLambda) app.chat.ChatComposables.loadingContent;
+                t0.ComposableLambda layout3 = (t0.ComposableLambda) app.chat.ChatComposables.pashtoLabel;
                 SegmentedButtons.segmentedButton(instrument1, selected2, dispatch2, corner2, null, false, null, null, null, null, layout3, (l0.Composer) b, depth1 & 14, 6, 504);
                 return u;
             }

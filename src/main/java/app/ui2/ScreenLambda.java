@@ -370,7 +370,7 @@ public final class ScreenLambda extends ed.k_2 implements dd.e_2 {
                         return;
                     }
                 }
-                j0.e0_2.a(app.chat.ChatBotComposables.composableLambda, null, od.a0_2.r(composer, 1260066834, new hb.d_2(1, (l0.c1_2) this.first)),
+                j0.e0_2.a(app.chat.ChatBotComposables.chatBotTitle, null, od.a0_2.r(composer, 1260066834, new hb.d_2(1, (l0.c1_2) this.first)),
                         od.a0_2.r(composer, -517940343, new app.chat.TokenTopBarContent((l0.i3_2) this.second, 1)), null, null, composer,
                         3462, 114);
                 return;

@@ -74,7 +74,7 @@ class ChatBotTest {
     /** Waits for the start state the app stores (its DataStore writes land a moment after the step). */
     private fun waitForStored(option: ChatStartOption) {
         val model = ViewModelProvider(rule.activity, ChatBotViewModel.factory)[ChatBotViewModel::class.java]
-        rule.waitUntil(10_000) { rule.runOnIdle { (model.adsFlow.value as ChatStartState).chatStartOption } == option }
+        rule.waitUntil(10_000) { rule.runOnIdle { (model.chatStartStateFlow.value as ChatStartState).chatStartOption } == option }
     }
 
     @Test

@@ -6,7 +6,7 @@ import android.content.Context;
 import app.core.ChainedAction;
 import app.core.DispatchingAction;
 import app.datastore.DataStores;
-import app.repository.AdsRepository;
+import app.repository.ChatStartRepository;
 import app.repository.SettingsRepository;
 import app.translation.TranslationProvider;
 import app.translation.TranslationServices;
@@ -30,7 +30,7 @@ public final class MyApplication extends Application {
 
     public TranslationProvider appRepository;
     public SettingsRepository sentenceStore;
-    public AdsRepository themeStore;
+    public ChatStartRepository themeStore;
 
     @Override
     public final void onCreate() {
@@ -38,7 +38,7 @@ public final class MyApplication extends Application {
         this.appRepository = new TranslationServices();
         // Index 0 of delegatedProperties belongs to sentences and index 1 to themes. Reordering
         // that array swaps the stores.
-        w3.b_2 delegate = DataStores.sentencesDelegate;
+        w3.b_2 delegate = DataStores.chatPreferencesDelegate;
         g_2[] properties = DataStores.delegatedProperties;
         g_2 property = properties[0];
         delegate.getClass();
@@ -76,6 +76,6 @@ public final class MyApplication extends Application {
         this.sentenceStore = new SettingsRepository(dataStore);
         // The chat start state store is obtained through the delegate's own accessor rather than
         // being built inline like the settings store.
-        this.themeStore = new AdsRepository((i_2) DataStores.themesDelegate.a(this, properties[1]));
+        this.themeStore = new ChatStartRepository((i_2) DataStores.chatStartStateDelegate.a(this, properties[1]));
     }
 }

@@ -6,13 +6,13 @@ import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.withContext
 
 /** Sent as the chat closes: written even when the model goes with it (BotActivity's back finishes the activity). */
-suspend fun secondTimeAdCheck(viewModel: ChatBotViewModel) = withContext(NonCancellable) {
+suspend fun emitSecondTimeAd(viewModel: ChatBotViewModel) = withContext(NonCancellable) {
     // Passes a fresh state carrying only the SECOND_TIME_AD option.
-    viewModel.adsRepository.check(
+    viewModel.chatStartRepository.check(
         ChatStartState(
             ChatStartOption.SECOND_TIME_AD
         )
     )
 }
 
-class SecondTimeAdCheck(viewModel: ChatBotViewModel, completion: Any?) : CoroutineBlock({ secondTimeAdCheck(viewModel) })
+class SecondTimeAdEmitter(viewModel: ChatBotViewModel, completion: Any?) : CoroutineBlock({ emitSecondTimeAd(viewModel) })

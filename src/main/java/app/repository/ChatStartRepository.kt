@@ -5,8 +5,8 @@ import chatbot.ChatStartState
 import kotlinx.coroutines.flow.Flow
 
 /** The saved chat start state (first time, watch an ad, time left, time completed). */
-class AdsRepository(private val dataStore: DataStore<ChatStartState>) {
-    @JvmField val ads: Flow<ChatStartState> = dataStore.data
+class ChatStartRepository(private val dataStore: DataStore<ChatStartState>) {
+    @JvmField val chatStartState: Flow<ChatStartState> = dataStore.data
 
     suspend fun check(state: ChatStartState) = updateChatStartState(state)
 
