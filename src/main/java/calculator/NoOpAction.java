@@ -12,8 +12,8 @@ import support.Lambda;
 public final class NoOpAction extends Lambda implements ClickHandler {
     public static final NoOpAction INSTANCE = new NoOpAction(0);
 
-    public NoOpAction(int i) {
-        super(i);
+    public NoOpAction(int arity) {
+        super(arity);
     }
 
     @Override // functions.ClickHandler

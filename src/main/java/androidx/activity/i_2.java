@@ -189,8 +189,7 @@ public final class i_2 implements Runnable {
                                             // sign, so LIKE matches as plain equality here.
                                             writableDatabase.delete("my_clipboard",
                                                     "clipboard_clip_id LIKE ?", whereArgs);
-                                            // 0 is Toast.LENGTH_SHORT.
-                                            Toast.makeText(db.appContext, "Deleted!", 0).show();
+                                            Toast.makeText(db.appContext, "Deleted!", Toast.LENGTH_SHORT).show();
                                             ThemeListAdapter adapter = service.pinnedClipAdapter;
                                             // With no adapter, only the row is deleted and no list
                                             // is refreshed.
@@ -226,7 +225,7 @@ public final class i_2 implements Runnable {
                                             whereArgs[0] = String.valueOf(id);
                                             writableDatabase.delete("my_favorite_sentences",
                                                     "favorite_sentence_id LIKE ?", whereArgs);
-                                            Toast.makeText(db.appContext, "Deleted!", 0).show();
+                                            Toast.makeText(db.appContext, "Deleted!", Toast.LENGTH_SHORT).show();
                                             ThemeListAdapter adapter = service.favoriteSentencesAdapter;
                                             if (adapter != null) {
                                                 ThemeDatabase clipDatabase = service.clipDatabase;

@@ -20,8 +20,8 @@ public final class ActivityAdCallback extends b_2 {
     public final int kind;
     public final ComponentActivity activity;
 
-    public ActivityAdCallback(ComponentActivity componentActivity, int i) {
-        this.kind = i;
+    public ActivityAdCallback(ComponentActivity componentActivity, int kind) {
+        this.kind = kind;
         this.activity = componentActivity;
     }
 

@@ -12,9 +12,9 @@ public final class ActivityFinishLambda extends ed.k_2 implements dd.a_2 {
     public final int switchId;
 
 
-    public ActivityFinishLambda(BotActivity botActivity, int i) {
+    public ActivityFinishLambda(BotActivity botActivity, int switchId) {
         super(0);
-        this.switchId = i;
+        this.switchId = switchId;
         this.activity = botActivity;
     }
     private final rc.v_2 invoke$finishTask() {

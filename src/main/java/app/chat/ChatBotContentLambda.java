@@ -25,9 +25,9 @@ public final class ChatBotContentLambda extends ed.k_2 implements dd.f_2 {
     public final int kind;
     public final h4.c0_2 navController;
 
-    public ChatBotContentLambda(h4.c0_2 navigationController, int i) {
+    public ChatBotContentLambda(h4.c0_2 navigationController, int kind) {
         super(3);
-        this.kind = i;
+        this.kind = kind;
         this.navController = navigationController;
     }
 

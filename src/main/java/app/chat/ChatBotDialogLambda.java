@@ -11,9 +11,9 @@ public final class ChatBotDialogLambda extends ed.k_2 implements dd.a_2 {
     public final int switchId;
     public final ChatBotViewModel viewModel;
 
-    public ChatBotDialogLambda(BotActivity botActivity, ChatBotViewModel chatBotViewModel, int i) {
+    public ChatBotDialogLambda(BotActivity botActivity, ChatBotViewModel chatBotViewModel, int switchId) {
         super(0);
-        this.switchId = i;
+        this.switchId = switchId;
         this.activity = botActivity;
         this.viewModel = chatBotViewModel;
     }

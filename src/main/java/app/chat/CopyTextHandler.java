@@ -39,7 +39,7 @@ public final class CopyTextHandler extends ed.k_2 implements dd.c {
 
                 ((androidx.compose.ui.platform.l_2) clipboard).a(clipData);
                 Toast.makeText(
-                        context, context.getString(R.string.textCopy), 0).show();
+                        context, context.getString(R.string.textCopy), Toast.LENGTH_SHORT).show();
                 break;
             case 1:
                 ed.j_2.l("text", text);
@@ -48,7 +48,7 @@ public final class CopyTextHandler extends ed.k_2 implements dd.c {
 
                 ((androidx.compose.ui.platform.l_2) clipboard).a(clipData2);
                 Toast.makeText(
-                        context, context.getString(R.string.textCopy), 0).show();
+                        context, context.getString(R.string.textCopy), Toast.LENGTH_SHORT).show();
                 break;
             case 2:
                 ed.j_2.l("text", text);
@@ -57,7 +57,7 @@ public final class CopyTextHandler extends ed.k_2 implements dd.c {
 
                 ((androidx.compose.ui.platform.l_2) clipboard).a(clipData3);
                 Toast.makeText(
-                        context, context.getString(R.string.textCopy), 0).show();
+                        context, context.getString(R.string.textCopy), Toast.LENGTH_SHORT).show();
                 break;
             default:
                 ed.j_2.l("text", text);
@@ -66,7 +66,7 @@ public final class CopyTextHandler extends ed.k_2 implements dd.c {
 
                 ((androidx.compose.ui.platform.l_2) clipboard).a(clipData4);
                 Toast.makeText(
-                        context, context.getString(R.string.textCopy), 0).show();
+                        context, context.getString(R.string.textCopy), Toast.LENGTH_SHORT).show();
                 break;
         }
     }

@@ -13,11 +13,10 @@ public final class FalseSupplier2 extends k_2 implements a_2 {
 
     @Override
     public final Object c() {
-        Object valueOf = c0_2.J(Boolean.FALSE, l3_2.a);
-        return valueOf;
+        return c0_2.J(Boolean.FALSE, l3_2.a);
     }
 
-    public FalseSupplier2(int i) {
-        super(i);
+    public FalseSupplier2(int arity) {
+        super(arity);
     }
 }

@@ -18,8 +18,8 @@ public final class FullscreenAdListener extends v_2 {
     public final int kind;
     public final ComponentActivity activity;
 
-    public FullscreenAdListener(ComponentActivity componentActivity, int i) {
-        this.kind = i;
+    public FullscreenAdListener(ComponentActivity componentActivity, int kind) {
+        this.kind = kind;
         this.activity = componentActivity;
     }
 

@@ -19,75 +19,75 @@ public final class LabelComposable extends ed.k_2 implements dd.e_2 {
     public static final LabelComposable CHAT_BOT_LABEL = new LabelComposable(4);
     public final int kind;
 
-    public LabelComposable(int i) {
+    public LabelComposable(int kind) {
         super(2);
-        this.kind = i;
+        this.kind = kind;
     }
 
-    public final void invoke$renderLabel(l0.l_2 composer, int i) {
-        int i2 = this.kind;
-        String strC1;
-        switch (i2) {
+    public final void invoke$renderLabel(l0.l_2 composer, int changed) {
+        int kind = this.kind;
+        String label;
+        switch (kind) {
             case 0:
                 // Skipping is only tried when the flags masked with 11 equal 2. Any other flags
                 // always render the text.
-                if ((i & 11) == 2) {
+                if ((changed & 11) == 2) {
                     l0.s_2 composerImpl = (l0.s_2) composer;
                     if (composerImpl.C()) {
                         composerImpl.O();
                         return;
                     }
                 }
-                strC1 = n9.b_2.C1(R.string.chatBot, composer);
+                label = n9.b_2.C1(R.string.chatBot, composer);
                 j3_2 localColorScheme = j0.r0_2.a;
                 // 131066 differs from 131070 by 4, the bit for the third argument. It is cleared
                 // here because a color is passed instead of 0L.
-                j6_2.b(strC1, null, ((j0.p0_2) ((l0.s_2) composer).m(localColorScheme)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                j6_2.b(label, null, ((j0.p0_2) ((l0.s_2) composer).m(localColorScheme)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 return;
             case 1:
-                if ((i & 11) == 2) {
+                if ((changed & 11) == 2) {
                     l0.s_2 composerImpl = (l0.s_2) composer;
                     if (composerImpl.C()) {
                         composerImpl.O();
                         return;
                     }
                 }
-                strC1 = n9.b_2.C1(R.string.chatBot, composer);
+                label = n9.b_2.C1(R.string.chatBot, composer);
                 j3_2 localColorScheme2 = j0.r0_2.a;
-                j6_2.b(strC1, null, ((j0.p0_2) ((l0.s_2) composer).m(localColorScheme2)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                j6_2.b(label, null, ((j0.p0_2) ((l0.s_2) composer).m(localColorScheme2)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 return;
             case 2:
-                if ((i & 11) == 2) {
+                if ((changed & 11) == 2) {
                     l0.s_2 composerImpl = (l0.s_2) composer;
                     if (composerImpl.C()) {
                         composerImpl.O();
                         return;
                     }
                 }
-                strC1 = n9.b_2.C1(R.string.defaultLanguage, composer);
-                j6_2.b(strC1, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                label = n9.b_2.C1(R.string.defaultLanguage, composer);
+                j6_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 3:
-                if ((i & 11) == 2) {
+                if ((changed & 11) == 2) {
                     l0.s_2 composerImpl = (l0.s_2) composer;
                     if (composerImpl.C()) {
                         composerImpl.O();
                         return;
                     }
                 }
-                strC1 = n9.b_2.C1(R.string.pashtoPs, composer);
-                j6_2.b(strC1, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                label = n9.b_2.C1(R.string.pashtoPs, composer);
+                j6_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             default:
-                if ((i & 11) == 2) {
+                if ((changed & 11) == 2) {
                     l0.s_2 composerImpl = (l0.s_2) composer;
                     if (composerImpl.C()) {
                         composerImpl.O();
                         return;
                     }
                 }
-                strC1 = n9.b_2.C1(R.string.chatBot, composer);
-                j6_2.b(strC1, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                label = n9.b_2.C1(R.string.chatBot, composer);
+                j6_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
         }
     }

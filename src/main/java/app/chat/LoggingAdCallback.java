@@ -22,8 +22,8 @@ public final class LoggingAdCallback extends b_2 {
     public final int kind;
     public final ComponentActivity activity;
 
-    public LoggingAdCallback(ComponentActivity componentActivity, int i) {
-        this.kind = i;
+    public LoggingAdCallback(ComponentActivity componentActivity, int kind) {
+        this.kind = kind;
         this.activity = componentActivity;
     }
 

@@ -65,17 +65,17 @@ public final class MessageListContent extends ed.k_2 implements dd.g_2 {
             // 126, 126 >> 3 = 15 and 15 & 112 = 0, so MessageBubble always gets 0.
             int flags = changed & 112 | changed & 14;
             MessageModel message = (MessageModel) item;
-            boolean booleanValue = ((Boolean) this.isSecondChat.getValue()).booleanValue();
-            ResponseState status = ResponseState.Default;
-            ResponseState status2 = ResponseState.Compact;
+            boolean secondChat = ((Boolean) this.isSecondChat.getValue()).booleanValue();
+            ResponseState failedState = ResponseState.Default;
+            ResponseState waitingState = ResponseState.Compact;
 
             ChatBotViewModel viewModelRef = this.viewModel;
             Context context = this.context;
             n1_2 clipboard = this.clipboard;
             int shiftedFlags = flags >> 3;
-            ThemeVariant status3 = this.responseState;
+            ThemeVariant state = this.responseState;
             l0.s_2 composerImpl = (l0.s_2) composer;
-            if (!booleanValue) {
+            if (!secondChat) {
                 composerImpl.T(-473699320);
 
                 // Which list is checked follows isSecondChat; the status row needs both the index
@@ -89,11 +89,11 @@ public final class MessageListContent extends ed.k_2 implements dd.g_2 {
                     // Compact (waiting for the reply) shows PendingIndicator and Default (the call
                     // failed) shows a retry of firstChatPrompt. Any other state, Narrow included,
                     // adds nothing in the first chat.
-                    if (ed.j_2.a(status3, status2)) {
+                    if (ed.j_2.a(state, waitingState)) {
                         composerImpl.T(-473698883);
 
                         ChatMessageKt.PendingIndicator(null, composerImpl, 0, 1);
-                    } else if (ed.j_2.a(status3, status)) {
+                    } else if (ed.j_2.a(state, failedState)) {
                         composerImpl.T(-473698785);
 
                         ChatMessageKt.RetryRow(null, new SendMessageAction(viewModelRef, this.firstChatPrompt, 0), composerImpl, 0, 1);
@@ -113,15 +113,15 @@ public final class MessageListContent extends ed.k_2 implements dd.g_2 {
                     composerImpl.T(-473698163);
                     ChatMessageKt.MessageBubble(null, message, new CopyTextHandler(clipboard, context, 2), composerImpl, shiftedFlags & 112, 1);
 
-                    if (ed.j_2.a(status3, status2)) {
+                    if (ed.j_2.a(state, waitingState)) {
                         composerImpl.T(-473697816);
 
                         ChatMessageKt.PendingIndicator(null, composerImpl, 0, 1);
-                    } else if (ed.j_2.a(status3, ResponseState.Narrow)) {
+                    } else if (ed.j_2.a(state, ResponseState.Narrow)) {
                         composerImpl.T(-473697712);
 
                         ChatMessageKt.StatusNotice(null, composerImpl, 0, 1);
-                    } else if (ed.j_2.a(status3, status)) {
+                    } else if (ed.j_2.a(state, failedState)) {
                         composerImpl.T(-473697610);
 
                         ChatMessageKt.RetryRow(null, new SendMessageAction(viewModelRef, this.secondChatPrompt, 1), composerImpl, 0, 1);

@@ -12,7 +12,7 @@ public final class ZeroSupplier extends k_2 implements a_2 {
         return 0;
     }
 
-    public ZeroSupplier(int i) {
-        super(i);
+    public ZeroSupplier(int arity) {
+        super(arity);
     }
 }
