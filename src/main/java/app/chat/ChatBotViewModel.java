@@ -51,11 +51,11 @@ public final class ChatBotViewModel extends ViewModel {
     public final rd.d0_2 chatHistoryFlow;
     public final ChatRepository chatRepository;
     public final j1_2 facebookLink;
-    public final j1_2 facebookLinkState;
+    public final j1_2 facebookFallbackLink;
     public String interstitialAdId;
     public final j1_2 isPersonalAdDialogShown;
     public final j1_2 isYoutubeDialogShown;
-    public final j1_2 isBusy;
+    public final j1_2 isFollowDialogShown;
     public final j1_2 isFacebookDialogShown;
     public final rd.d0_2 isPashtoFlow;
     public final j1_2 isXDialogShown;
@@ -72,12 +72,12 @@ public final class ChatBotViewModel extends ViewModel {
     public final SettingsRepository settingsRepository;
     public i9.f_2 snapshotRegistration;
     public final j1_2 tiktokLink;
-    public final j1_2 tiktokLinkState;
+    public final j1_2 tiktokFallbackLink;
     public final rd.d0_2 chancesFlow;
     public final TranslateRepository translateRepository;
     public final j1_2 uiState;
     public final j1_2 youtubeLink;
-    public final j1_2 youtubeLinkState;
+    public final j1_2 youtubeFallbackLink;
 
     static {
         // Builds a one-entry module that pairs this class with ChatViewModelInitializer. The list
@@ -102,15 +102,15 @@ public final class ChatBotViewModel extends ViewModel {
         l3_2 policy = l3_2.a;
         this.messages = h8.c0_2.J(listEmptyList, policy);
         this.youtubeLink = h8.c0_2.J("https://youtube.com/@examplechannel", policy);
-        this.youtubeLinkState = h8.c0_2.J("https://youtube.com/@examplechannel", policy);
+        this.youtubeFallbackLink = h8.c0_2.J("https://youtube.com/@examplechannel", policy);
         this.facebookLink = h8.c0_2.J("https://www.facebook.com/profile.php?id=100000000000000", policy);
-        this.facebookLinkState = h8.c0_2.J("https://www.facebook.com/profile.php?id=100000000000000", policy);
+        this.facebookFallbackLink = h8.c0_2.J("https://www.facebook.com/profile.php?id=100000000000000", policy);
         this.tiktokLink = h8.c0_2.J("https://www.tiktok.com/@exampleofficial", policy);
-        this.tiktokLinkState = h8.c0_2.J("https://www.tiktok.com/@exampleofficial", policy);
-        // All four dialog flags and isBusy start false. onEvent sets one flag plus isBusy per
-        // opener, and OnChatStartClick resets all five together.
+        this.tiktokFallbackLink = h8.c0_2.J("https://www.tiktok.com/@exampleofficial", policy);
+        // All four dialog flags and isFollowDialogShown start false. onEvent sets one flag plus
+        // isFollowDialogShown per opener, and OnChatStartClick resets all five together.
         Boolean bool = Boolean.FALSE;
-        this.isBusy = h8.c0_2.J(bool, policy);
+        this.isFollowDialogShown = h8.c0_2.J(bool, policy);
         this.isFacebookDialogShown = h8.c0_2.J(bool, policy);
         this.isXDialogShown = h8.c0_2.J(bool, policy);
         this.isYoutubeDialogShown = h8.c0_2.J(bool, policy);
@@ -172,7 +172,7 @@ public final class ChatBotViewModel extends ViewModel {
 
     /** Whether one of the follow dialogs is open (set by each opener, cleared by OnChatStartClick). */
     public final j1_2 getDialogState() {
-        return this.isBusy;
+        return this.isFollowDialogShown;
     }
 
     /**
@@ -226,14 +226,14 @@ public final class ChatBotViewModel extends ViewModel {
                     // Dialog visibility: each opener shows its own dialog and the shared flag
                     boolean isFacebookDialog = event instanceof OnFacebookDialogOpen;
                     x2_2 interstitialShown = this.isFacebookDialogShown;
-                    x2_2 busy = this.isBusy;
+                    x2_2 followDialogShown = this.isFollowDialogShown;
                     Boolean value;
                     // Each opener returns at once, so one event changes only its own flag plus
-                    // isBusy.
+                    // isFollowDialogShown.
                     if (isFacebookDialog) {
                         value = Boolean.TRUE;
                         interstitialShown.setValue(value);
-                        busy.setValue(value);
+                        followDialogShown.setValue(value);
                         return;
                     }
                     boolean isXDialog = event instanceof OnXDialogOpen;
@@ -241,7 +241,7 @@ public final class ChatBotViewModel extends ViewModel {
                     if (isXDialog) {
                         value = Boolean.TRUE;
                         rewardedShown.setValue(value);
-                        busy.setValue(value);
+                        followDialogShown.setValue(value);
                         return;
                     }
                     boolean isYoutubeDialog = event instanceof OnYoutubeDialogOpen;
@@ -249,7 +249,7 @@ public final class ChatBotViewModel extends ViewModel {
                     if (isYoutubeDialog) {
                         value = Boolean.TRUE;
                         bannerShown.setValue(value);
-                        busy.setValue(value);
+                        followDialogShown.setValue(value);
                         return;
                     }
                     boolean isPersonalAdDialog = event instanceof OnPersonalAdDialogOpen;
@@ -257,17 +257,17 @@ public final class ChatBotViewModel extends ViewModel {
                     if (isPersonalAdDialog) {
                         value = Boolean.TRUE;
                         bannerLoaded.setValue(value);
-                        busy.setValue(value);
+                        followDialogShown.setValue(value);
                         return;
                     }
-                    // Resets every dialog flag and isBusy at once, whichever dialog was open.
+                    // Resets every dialog flag and isFollowDialogShown at once, whichever dialog was open.
                     if (event instanceof OnChatStartClick) {
                         value = Boolean.FALSE;
                         interstitialShown.setValue(value);
                         bannerShown.setValue(value);
                         rewardedShown.setValue(value);
                         bannerLoaded.setValue(value);
-                        busy.setValue(value);
+                        followDialogShown.setValue(value);
                         return;
                     }
                     // Inverted test: OnSegmentSelectionChanged leaves this block and runs

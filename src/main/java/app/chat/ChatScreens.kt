@@ -211,7 +211,7 @@ private fun ChatStartScreen(
         )
     }
 
-    if (viewModel.isBusy.value as Boolean) {
+    if (viewModel.isFollowDialogShown.value as Boolean) {
         FollowDialog(viewModel, context)
     }
 }
@@ -223,9 +223,9 @@ private fun ChatStartScreen(
 @Composable
 private fun FollowDialog(viewModel: ChatBotViewModel, context: Context) {
     val open = ScreenLambda(viewModel, 12, context)
-    val youtube = Triple(R.string.chatSkipper1, viewModel.youtubeLink, viewModel.youtubeLinkState)
-    val facebook = Triple(R.string.chatSkipper2, viewModel.facebookLink, viewModel.facebookLinkState)
-    val tiktok = Triple(R.string.chatSkipper3, viewModel.tiktokLink, viewModel.tiktokLinkState)
+    val youtube = Triple(R.string.chatSkipper1, viewModel.youtubeLink, viewModel.youtubeFallbackLink)
+    val facebook = Triple(R.string.chatSkipper2, viewModel.facebookLink, viewModel.facebookFallbackLink)
+    val tiktok = Triple(R.string.chatSkipper3, viewModel.tiktokLink, viewModel.tiktokFallbackLink)
     val links = when {
         viewModel.isFacebookDialogShown.value as Boolean -> listOf(facebook)
         viewModel.isYoutubeDialogShown.value as Boolean -> listOf(youtube)

@@ -20,17 +20,17 @@ import rc.Unit;
 public final class TokenEventDispatcher extends Lambda implements Function0 {
 
     public final int eventType;
-    public final ChatBotViewModel eventHandler;
+    public final ChatBotViewModel viewModel;
 
     public TokenEventDispatcher(ChatBotViewModel chatBotViewModel, int eventType) {
         super(0);
         this.eventType = eventType;
-        this.eventHandler = chatBotViewModel;
+        this.viewModel = chatBotViewModel;
     }
 
     public final void dispatch() {
         int eventType = this.eventType;
-        ChatBotViewModel chatBotViewModel = this.eventHandler;
+        ChatBotViewModel chatBotViewModel = this.viewModel;
         switch (eventType) {
             case 0:
                 chatBotViewModel.onEvent(new OnFacebookDialogOpen());

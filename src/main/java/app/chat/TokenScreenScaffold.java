@@ -13,17 +13,17 @@ import rc.Unit;
  */
 public final class TokenScreenScaffold extends Lambda implements Function2 {
 
-    public final boolean showTopBar;
+    public final boolean hostedAlone;
     public final h4.c0_2 navController;
     public final Function0 onBack;
-    public final i3_2 tokenCountState;
+    public final i3_2 chances;
 
-    public TokenScreenScaffold(boolean z, h4.c0_2 navController, Function0 onBack, l0.c1_2 mutableState) {
+    public TokenScreenScaffold(boolean hostedAlone, h4.c0_2 navController, Function0 onBack, l0.c1_2 chances) {
         super(2);
-        this.showTopBar = z;
+        this.hostedAlone = hostedAlone;
         this.navController = navController;
         this.onBack = onBack;
-        this.tokenCountState = mutableState;
+        this.chances = chances;
     }
 
     @Override
@@ -37,10 +37,10 @@ public final class TokenScreenScaffold extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             }
         }
-        // Passing tokenCountState straight through keeps the top-bar count tied to that state.
+        // Passing chances straight through keeps the top-bar count tied to that state.
         j0.e0_2.a(ChatBotComposables.chatBotTitle, null,
-                od.a0_2.r(composer, -2125333522, new BackButtonBar(this.showTopBar, this.navController, this.onBack, 0)),
-                od.a0_2.r(composer, -702747803, new TokenTopBarContent(this.tokenCountState, 0)),
+                od.a0_2.r(composer, -2125333522, new BackButtonBar(this.hostedAlone, this.navController, this.onBack, 0)),
+                od.a0_2.r(composer, -702747803, new TokenTopBarContent(this.chances, 0)),
                 null, null, composer, 3462, 114);
         return Unit.INSTANCE;
     }
