@@ -39,7 +39,7 @@ import l0.x2_2;
 
 /**
  * ViewModel for the chat screen. It holds observable dialog flags, two separate message histories
- * and flows over repository settings. The histories are a regular one and a "live" one used when
+ * and flows over repository settings. The histories are an English one and a Pashto one used when
  * Pashto is on.
  */
 public final class ChatBotViewModel extends ViewModel {
@@ -59,11 +59,11 @@ public final class ChatBotViewModel extends ViewModel {
     public final j1_2 isFacebookDialogShown;
     public final rd.d0_2 isPashtoFlow;
     public final j1_2 isXDialogShown;
-    public final rd.v0_2 liveChatHistory;
-    public final rd.d0_2 liveChatHistoryFlow;
+    public final rd.v0_2 pashtoChatHistory;
+    public final rd.d0_2 pashtoChatHistoryFlow;
     public final j1_2 messages;
     public String pendingChatText;
-    public String pendingLiveText;
+    public String pendingPashtoText;
     public String rewardedAdId;
     public final z9.b_2 chatCollection;
     public final rd.d0_2 facebookFollowedFlow;
@@ -144,13 +144,13 @@ public final class ChatBotViewModel extends ViewModel {
         // them, chosen by the Pashto state.
         this.chatHistory = rd.i0_2.b(new v0.v_2());
         this.chatHistoryFlow = new rd.d0_2(this.chatHistory);
-        this.liveChatHistory = rd.i0_2.b(new v0.v_2());
-        this.liveChatHistoryFlow = new rd.d0_2(this.liveChatHistory);
+        this.pashtoChatHistory = rd.i0_2.b(new v0.v_2());
+        this.pashtoChatHistoryFlow = new rd.d0_2(this.pashtoChatHistory);
         this.uiState = h8.c0_2.J(ResponseState.Default, policy);
         // Empty strings mean "not set yet". Both ad ids stay empty until a GetAdsIds event has
         // been handled.
         this.pendingChatText = "";
-        this.pendingLiveText = "";
+        this.pendingPashtoText = "";
         this.interstitialAdId = "";
         this.rewardedAdId = "";
     }
@@ -305,7 +305,7 @@ public final class ChatBotViewModel extends ViewModel {
 
     /**
      * Pashto state is read once, at call time. English text goes to chatHistory with Compact
-     * and SendRequestCoroutine. Pashto text goes to liveChatHistory with Narrow and
+     * and SendRequestCoroutine. Pashto text goes to pashtoChatHistory with Narrow and
      * SendUserMessageCoroutine, which also receives the text.
      */
     public final void sendMessage(String text) {
@@ -318,8 +318,8 @@ public final class ChatBotViewModel extends ViewModel {
             state.setValue(ResponseState.Compact);
             c8.g_2.K0(n9.b_2.J0(this), null, 0, new SendRequestCoroutine(this, null), 3);
         } else {
-            ((v0.v_2) this.liveChatHistory.getValue()).add(new MessageModel("user", text));
-            this.pendingLiveText = text;
+            ((v0.v_2) this.pashtoChatHistory.getValue()).add(new MessageModel("user", text));
+            this.pendingPashtoText = text;
             state.setValue(ResponseState.Narrow);
             c8.g_2.K0(n9.b_2.J0(this), null, 0, new SendUserMessageCoroutine(this, text, null), 3);
         }

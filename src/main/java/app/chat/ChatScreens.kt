@@ -261,14 +261,14 @@ fun ChatBotScreen(modifier: Modifier = Modifier, navController: h4.c0_2) {
     val chances = viewModel.chancesFlow.asAppState()
     val pashto = viewModel.isPashtoFlow.asAppState()
     val history = viewModel.chatHistoryFlow.asAppState()
-    val liveHistory = viewModel.liveChatHistoryFlow.asAppState()
+    val pashtoHistory = viewModel.pashtoChatHistoryFlow.asAppState()
     val startState = viewModel.chatStartStateFlow.asAppState()
     val listState = rememberLazyListState()
     val listHolder = remember(listState) { w.j0_2(listState) }
     val clipboard = ClipboardAdapter(LocalClipboardManager.current)
 
     // Keep the newest message in view.
-    val shown = if (pashto.value as Boolean) liveHistory else history
+    val shown = if (pashto.value as Boolean) pashtoHistory else history
     val shownSize = (shown.value as List<*>).size
     if (shownSize > 0) {
         LaunchedEffect(
@@ -296,8 +296,8 @@ fun ChatBotScreen(modifier: Modifier = Modifier, navController: h4.c0_2) {
         od.r(
             currentComposer, 1928190339,
             TokenScreenContent(
-                listHolder, viewModel, chances, pashto, history, liveHistory, viewModel.uiState.value as ThemeVariant,
-                clipboard, context, viewModel.pendingChatText, viewModel.pendingLiveText,
+                listHolder, viewModel, chances, pashto, history, pashtoHistory, viewModel.uiState.value as ThemeVariant,
+                clipboard, context, viewModel.pendingChatText, viewModel.pendingPashtoText,
             ),
         ).invoke(padding, currentComposer, 0)
     }

@@ -18,30 +18,30 @@ import chatbot.MessageModel;
  */
 public final class MessageListContent extends ed.k_2 implements dd.g_2 {
     public final List items;
-    public final i3_2 isSecondChat;
-    public final i3_2 firstChatMessages;
+    public final i3_2 isPashtoSelected;
+    public final i3_2 history;
     public final ThemeVariant responseState;
-    public final i3_2 secondChatMessages;
+    public final i3_2 pashtoHistory;
     public final n1_2 clipboard;
     public final Context context;
     public final ChatBotViewModel viewModel;
-    public final String firstChatPrompt;
-    public final String secondChatPrompt;
+    public final String pendingChatText;
+    public final String pendingPashtoText;
 
-    public MessageListContent(v0.v_2 items, i3_2 isSecondChat, i3_2 firstChatMessages, ThemeVariant responseState,
-                              i3_2 secondChatMessages, n1_2 clipboard, Context context, ChatBotViewModel viewModel,
-                              String firstChatPrompt, String secondChatPrompt) {
+    public MessageListContent(v0.v_2 items, i3_2 isPashtoSelected, i3_2 history, ThemeVariant responseState,
+                              i3_2 pashtoHistory, n1_2 clipboard, Context context, ChatBotViewModel viewModel,
+                              String pendingChatText, String pendingPashtoText) {
         super(4);
         this.items = items;
-        this.isSecondChat = isSecondChat;
-        this.firstChatMessages = firstChatMessages;
+        this.isPashtoSelected = isPashtoSelected;
+        this.history = history;
         this.responseState = responseState;
-        this.secondChatMessages = secondChatMessages;
+        this.pashtoHistory = pashtoHistory;
         this.clipboard = clipboard;
         this.context = context;
         this.viewModel = viewModel;
-        this.firstChatPrompt = firstChatPrompt;
-        this.secondChatPrompt = secondChatPrompt;
+        this.pendingChatText = pendingChatText;
+        this.pendingPashtoText = pendingPashtoText;
     }
 
     @Override
@@ -65,7 +65,7 @@ public final class MessageListContent extends ed.k_2 implements dd.g_2 {
             // 126, 126 >> 3 = 15 and 15 & 112 = 0, so MessageBubble always gets 0.
             int flags = changed & 112 | changed & 14;
             MessageModel message = (MessageModel) item;
-            boolean secondChat = ((Boolean) this.isSecondChat.getValue()).booleanValue();
+            boolean pashtoSelected = ((Boolean) this.isPashtoSelected.getValue()).booleanValue();
             ResponseState failedState = ResponseState.Default;
             ResponseState waitingState = ResponseState.Compact;
 
@@ -75,20 +75,20 @@ public final class MessageListContent extends ed.k_2 implements dd.g_2 {
             int shiftedFlags = flags >> 3;
             ThemeVariant state = this.responseState;
             l0.s_2 composerImpl = (l0.s_2) composer;
-            if (!secondChat) {
+            if (!pashtoSelected) {
                 composerImpl.T(-473699320);
 
-                // Which list is checked follows isSecondChat; the status row needs both the index
+                // Which list is checked follows isPashtoSelected; the status row needs both the index
                 // match and role "user".
-                if (index == c8.g_2.F0((List) this.firstChatMessages.getValue()) && ed.j_2.a(message.role, "user")) {
+                if (index == c8.g_2.F0((List) this.history.getValue()) && ed.j_2.a(message.role, "user")) {
                     composerImpl.T(-473699230);
                     // The kind numbers 0 to 3 only tag the four call sites; copying behaves the
                     // same for each.
                     ChatMessageKt.MessageBubble(null, message, new CopyTextHandler(clipboard, context, 0), composerImpl, shiftedFlags & 112, 1);
 
                     // Compact (waiting for the reply) shows PendingIndicator and Default (the call
-                    // failed) shows a retry of firstChatPrompt. Any other state, Narrow included,
-                    // adds nothing in the first chat.
+                    // failed) shows a retry of pendingChatText. Any other state, Narrow included,
+                    // adds nothing in the English chat.
                     if (ed.j_2.a(state, waitingState)) {
                         composerImpl.T(-473698883);
 
@@ -96,7 +96,7 @@ public final class MessageListContent extends ed.k_2 implements dd.g_2 {
                     } else if (ed.j_2.a(state, failedState)) {
                         composerImpl.T(-473698785);
 
-                        ChatMessageKt.RetryRow(null, new SendMessageAction(viewModelRef, this.firstChatPrompt, 0), composerImpl, 0, 1);
+                        ChatMessageKt.RetryRow(null, new SendMessageAction(viewModelRef, this.pendingChatText, 0), composerImpl, 0, 1);
                     } else {
                         composerImpl.T(-473698594);
                     }
@@ -109,7 +109,7 @@ public final class MessageListContent extends ed.k_2 implements dd.g_2 {
             } else {
                 composerImpl.T(-473698252);
 
-                if (index == c8.g_2.F0((List) this.secondChatMessages.getValue()) && ed.j_2.a(message.role, "user")) {
+                if (index == c8.g_2.F0((List) this.pashtoHistory.getValue()) && ed.j_2.a(message.role, "user")) {
                     composerImpl.T(-473698163);
                     ChatMessageKt.MessageBubble(null, message, new CopyTextHandler(clipboard, context, 2), composerImpl, shiftedFlags & 112, 1);
 
@@ -124,7 +124,7 @@ public final class MessageListContent extends ed.k_2 implements dd.g_2 {
                     } else if (ed.j_2.a(state, failedState)) {
                         composerImpl.T(-473697610);
 
-                        ChatMessageKt.RetryRow(null, new SendMessageAction(viewModelRef, this.secondChatPrompt, 1), composerImpl, 0, 1);
+                        ChatMessageKt.RetryRow(null, new SendMessageAction(viewModelRef, this.pendingPashtoText, 1), composerImpl, 0, 1);
                     } else {
                         composerImpl.T(-473697420);
                     }

@@ -18,7 +18,7 @@ fun ChatBotViewModel.sendTranslatedMessage(message: String) {
             val translateResponse = translateRepository.translate(
                 "en", listOf(TranslateText(message))
             )
-            (liveChatHistory.value as MutableList<MessageModel>).add(MessageModel("user", translateResponse[0].items[0].text))
+            (pashtoChatHistory.value as MutableList<MessageModel>).add(MessageModel("user", translateResponse[0].items[0].text))
             uiState.value = ResponseState.Compact
             // Only the translated user message is sent, without earlier history.
             val response = chatRepository.sendChatRequest(
@@ -32,9 +32,9 @@ fun ChatBotViewModel.sendTranslatedMessage(message: String) {
             val translateResponse1 = translateRepository.translate(
                 "ps", listOf(TranslateText(responseText))
             )
-            (liveChatHistory.value as MutableList<MessageModel>).add(MessageModel("assistant", translateResponse1[0].items[0].text))
+            (pashtoChatHistory.value as MutableList<MessageModel>).add(MessageModel("assistant", translateResponse1[0].items[0].text))
             uiState.value = ResponseState.Expanded
-            pendingLiveText = ""
+            pendingPashtoText = ""
             onEvent(OnChatReplyReceived.INSTANCE)
         } catch (e: IOException) {
             uiState.value = ResponseState.Default

@@ -18,25 +18,25 @@ public final class TokenLazyListContent extends Lambda implements Function1 {
 
     public final i3_2 useAltList;
     public final i3_2 history;
-    public final i3_2 liveHistory;
+    public final i3_2 pashtoHistory;
     public final ThemeVariant responseState;
     public final n1_2 clipboard;
     public final Context context;
     public final ChatBotViewModel viewModel;
     public final String pendingChatText;
-    public final String pendingLiveText;
+    public final String pendingPashtoText;
 
     public TokenLazyListContent(i3_2 state, i3_2 state2, i3_2 state3, ThemeVariant responseState, n1_2 clipboard, Context context, ChatBotViewModel chatBotViewModel, String str, String str2) {
         super(1);
         this.useAltList = state;
         this.history = state2;
-        this.liveHistory = state3;
+        this.pashtoHistory = state3;
         this.responseState = responseState;
         this.clipboard = clipboard;
         this.context = context;
         this.viewModel = chatBotViewModel;
         this.pendingChatText = str;
-        this.pendingLiveText = str2;
+        this.pendingPashtoText = str2;
     }
 
     @Override
@@ -45,16 +45,16 @@ public final class TokenLazyListContent extends Lambda implements Function1 {
         Intrinsics.l("$this$LazyColumn", lazyListScope);
         i3_2 state = this.useAltList;
         // The second list is shown while the flag is set
-        v0.v_2 value = (v0.v_2) (!((Boolean) state.getValue()).booleanValue() ? this.history : this.liveHistory).getValue();
+        v0.v_2 value = (v0.v_2) (!((Boolean) state.getValue()).booleanValue() ? this.history : this.pashtoHistory).getValue();
         i3_2 state2 = this.useAltList;
         i3_2 state3 = this.history;
         ThemeVariant responseState = this.responseState;
-        i3_2 state4 = this.liveHistory;
+        i3_2 state4 = this.pashtoHistory;
         n1_2 clipboard = this.clipboard;
         Context context = this.context;
         ChatBotViewModel chatBotViewModel = this.viewModel;
         String str = this.pendingChatText;
-        String str2 = this.pendingLiveText;
+        String str2 = this.pendingPashtoText;
         int size = value.size();
         p.c itemKey = new p.c(6, value);
         // The row content gets both list states and the flag as well as the selected list, so it

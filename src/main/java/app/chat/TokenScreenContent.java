@@ -34,12 +34,12 @@ public final class TokenScreenContent extends Lambda implements Function3 {
     public final i3_2 chances;
     public final i3_2 isPashtoSelected;
     public final i3_2 history;
-    public final i3_2 liveHistory;
+    public final i3_2 pashtoHistory;
     public final ThemeVariant responseState;
     public final n1_2 clipboard;
     public final Context context;
     public final String pendingChatText;
-    public final String pendingLiveText;
+    public final String pendingPashtoText;
 
     public TokenScreenContent(w.j0_2 listState, ChatBotViewModel chatBotViewModel, l0.c1_2 mutableState, l0.c1_2 mutableState2, l0.c1_2 mutableState3, l0.c1_2 mutableState4, ThemeVariant responseState, n1_2 clipboard, Context context, String str, String str2) {
         super(3);
@@ -48,12 +48,12 @@ public final class TokenScreenContent extends Lambda implements Function3 {
         this.chances = mutableState;
         this.isPashtoSelected = mutableState2;
         this.history = mutableState3;
-        this.liveHistory = mutableState4;
+        this.pashtoHistory = mutableState4;
         this.responseState = responseState;
         this.clipboard = clipboard;
         this.context = context;
         this.pendingChatText = str;
-        this.pendingLiveText = str2;
+        this.pendingPashtoText = str2;
     }
 
     @Override
@@ -118,8 +118,8 @@ public final class TokenScreenContent extends Lambda implements Function3 {
         androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.d_2.d(modifier, spacing), composerImpl2);
         ChatBotViewModel chatBotViewModel = this.viewModel;
         // Argument order matters. isPashtoSelected becomes the list's selector flag, and history
-        // and liveHistory become its two lists.
-        TokenLazyListContent tokenLazyListContent = new TokenLazyListContent(this.isPashtoSelected, this.history, this.liveHistory, this.responseState, this.clipboard, this.context, chatBotViewModel, this.pendingChatText, this.pendingLiveText);
+        // and pashtoHistory become its two lists.
+        TokenLazyListContent tokenLazyListContent = new TokenLazyListContent(this.isPashtoSelected, this.history, this.pashtoHistory, this.responseState, this.clipboard, this.context, chatBotViewModel, this.pendingChatText, this.pendingPashtoText);
         w.j0_2 listState = this.listState;
         k3_2.d(r.y_2.D(columnScope, androidx.compose.foundation.layout.d_2.c(modifier, 1.0f), 1.0f), listState, null, false, null, null, null, false, tokenLazyListContent, composerImpl2, 0, 252);
         // The input bar is enabled only when chances holds a value above zero; zero or a
