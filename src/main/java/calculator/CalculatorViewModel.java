@@ -135,7 +135,6 @@ public final class CalculatorViewModel extends ViewModel {
             if (((CharSequence) display.getValue()).length() == 0) {
                 return;
             }
-            OnEqualClicked onEqualClicked = (OnEqualClicked) action;
             // One trailing operator or dot is dropped before parsing, so "4×" is read as "4".
             if (!Character.isDigit(StringEnds.last((CharSequence) display.getValue())) || StringEnds.last((CharSequence) display.getValue()) == '.') {
                 display.setValue(StringEnds.dropLast((String) display.getValue()));

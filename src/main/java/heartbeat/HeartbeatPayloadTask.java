@@ -24,9 +24,9 @@ public final class HeartbeatPayloadTask implements Callable {
     public final int mode;
     public final HeartbeatStore store;
 
-    public HeartbeatPayloadTask(HeartbeatStore heartbeatStore, int i) {
-        this.mode = i;
-        this.store = heartbeatStore;
+    public HeartbeatPayloadTask(HeartbeatStore store, int mode) {
+        this.mode = mode;
+        this.store = store;
     }
 
     private final String buildPayload() throws IOException, JSONException {

@@ -24,22 +24,22 @@ public final class HeartbeatStore implements e_2, f_2 {
     public final ka.c storage;
     public final Set tags;
 
-    public HeartbeatStore(Context context, String str, Set set, ka.c supplier, Executor executor) {
-        n9.d_2 storageProvider = new n9.d_2(context, str);
+    public HeartbeatStore(Context context, String name, Set tags, ka.c supplier, Executor executor) {
+        n9.d_2 storageProvider = new n9.d_2(context, name);
         this.storage = storageProvider;
-        this.tags = set;
+        this.tags = tags;
         this.executor = executor;
         this.settings = supplier;
         this.context = context;
     }
 
     public final o_2 a() {
-        boolean z = true;
+        boolean allowed = true;
         // Below API 24 the check is skipped and the task always proceeds.
         if (Build.VERSION.SDK_INT >= 24) {
-            z = g3.o_2.a(this.context);
+            allowed = g3.o_2.a(this.context);
         }
-        if (!z) {
+        if (!allowed) {
             // When the check fails, no payload is built and an empty string goes to k4_2.H.
             return k4_2.H("");
         }
