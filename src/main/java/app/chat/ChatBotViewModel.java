@@ -15,9 +15,9 @@ import chatbot.GetAdsIds;
 import chatbot.IncrementChatChances;
 import chatbot.MessageModel;
 import chatbot.OnChatClose;
-import chatbot.OnChatOpen;
+import chatbot.OnChatTimeCompleted;
 import chatbot.OnChatReset;
-import chatbot.OnChatStartClick;
+import chatbot.OnFollowDialogClose;
 import chatbot.OnFacebookDialogOpen;
 import chatbot.OnPersonalAdDialogOpen;
 import chatbot.OnSegmentSelectionChanged;
@@ -108,7 +108,7 @@ public final class ChatBotViewModel extends ViewModel {
         this.tiktokLink = h8.c0_2.J("https://www.tiktok.com/@exampleofficial", policy);
         this.tiktokFallbackLink = h8.c0_2.J("https://www.tiktok.com/@exampleofficial", policy);
         // All four dialog flags and isFollowDialogShown start false. onEvent sets one flag plus
-        // isFollowDialogShown per opener, and OnChatStartClick resets all five together.
+        // isFollowDialogShown per opener, and OnFollowDialogClose resets all five together.
         Boolean bool = Boolean.FALSE;
         this.isFollowDialogShown = h8.c0_2.J(bool, policy);
         this.isFacebookDialogShown = h8.c0_2.J(bool, policy);
@@ -170,7 +170,7 @@ public final class ChatBotViewModel extends ViewModel {
         return (List) this.messages.getValue();
     }
 
-    /** Whether one of the follow dialogs is open (set by each opener, cleared by OnChatStartClick). */
+    /** Whether one of the follow dialogs is open (set by each opener, cleared by OnFollowDialogClose). */
     public final j1_2 getDialogState() {
         return this.isFollowDialogShown;
     }
@@ -202,7 +202,7 @@ public final class ChatBotViewModel extends ViewModel {
                 coroutineScopeScopeOf = n9.b_2.J0(this);
                 eventBlock = new CounterIncrementer(this, event, null);
             } else {
-                if (event instanceof OnChatOpen) {
+                if (event instanceof OnChatTimeCompleted) {
                     scope = n9.b_2.J0(this);
                     block = new TimeCompletedEmitter(this, null);
                     c8.g_2.K0(scope, null, 0, block, 3);
@@ -261,7 +261,7 @@ public final class ChatBotViewModel extends ViewModel {
                         return;
                     }
                     // Resets every dialog flag and isFollowDialogShown at once, whichever dialog was open.
-                    if (event instanceof OnChatStartClick) {
+                    if (event instanceof OnFollowDialogClose) {
                         value = Boolean.FALSE;
                         interstitialShown.setValue(value);
                         bannerShown.setValue(value);

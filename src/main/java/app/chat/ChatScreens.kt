@@ -49,7 +49,7 @@ import app.ui2.ScreenLambda
 import chatbot.ChatStartOption
 import chatbot.ChatStartState
 import chatbot.OnChatClose
-import chatbot.OnChatStartClick
+import chatbot.OnFollowDialogClose
 import com.google.android.gms.internal.ads.qq
 import com.smart.pashto.keyboard.younus.R
 import com.smart.pashto.keyboard.younus.presentation.activity.chatBot.BotActivity
@@ -233,7 +233,7 @@ private fun FollowDialog(viewModel: ChatBotViewModel, context: Context) {
         else -> listOf(youtube, facebook, tiktok)
     }
     AlertDialog(
-        onDismissRequest = { viewModel.onEvent(OnChatStartClick.INSTANCE) },
+        onDismissRequest = { viewModel.onEvent(OnFollowDialogClose.INSTANCE) },
         text = {
             Column {
                 for ((label, link, fallback) in links) {
@@ -244,7 +244,7 @@ private fun FollowDialog(viewModel: ChatBotViewModel, context: Context) {
             }
         },
         confirmButton = {
-            TextButton(onClick = { viewModel.onEvent(OnChatStartClick.INSTANCE) }) { Text(stringResource(R.string.close)) }
+            TextButton(onClick = { viewModel.onEvent(OnFollowDialogClose.INSTANCE) }) { Text(stringResource(R.string.close)) }
         },
     )
 }

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import chatbot.ChatStartOption
 import chatbot.ChatStartState
-import chatbot.OnChatOpen
+import chatbot.OnChatTimeCompleted
 import kotlinx.coroutines.delay
 import kotlin.math.abs
 import kotlin.time.DurationUnit
@@ -23,7 +23,7 @@ suspend fun countdownUpdater(
     // Only TIME_LEFT acts; zero or less opens the chat.
     if (timerState.value.chatStartOption == ChatStartOption.TIME_LEFT)
         if (secondsRemaining <= 0) {
-            viewModel.onEvent(OnChatOpen.INSTANCE)
+            viewModel.onEvent(OnChatTimeCompleted.INSTANCE)
         } else {
             // For 3000 seconds left this gives "50m"; for 3599, "59m 59s".
             timeText.value = secondsRemaining.toDuration(DurationUnit.SECONDS).toString()

@@ -1,6 +1,6 @@
 package app.chat;
 
-import chatbot.OnChatStartClick;
+import chatbot.OnFollowDialogClose;
 import chatbot.OnFacebookDialogOpen;
 import chatbot.OnPersonalAdDialogOpen;
 import chatbot.OnSegmentSelectionChanged;
@@ -14,7 +14,7 @@ import rc.Unit;
 
 /**
  * eventType selects the event sent to the view model. 0 to 3 open the Facebook, YouTube, X and
- * personal-ad dialogs. 4 starts the chat, and 5 sets the segment selection to false. Any other
+ * personal-ad dialogs. 4 closes them, and 5 sets the segment selection to false. Any other
  * value, such as 9 or -1, sets it to true.
  */
 public final class TokenEventDispatcher extends Lambda implements Function0 {
@@ -45,9 +45,9 @@ public final class TokenEventDispatcher extends Lambda implements Function0 {
                 chatBotViewModel.onEvent(new OnPersonalAdDialogOpen());
                 return;
             case 4:
-                // The chat-start event is a shared instance, while every other event is a new
+                // The close event is a shared instance, while every other event is a new
                 // object on each dispatch.
-                chatBotViewModel.onEvent(OnChatStartClick.INSTANCE);
+                chatBotViewModel.onEvent(OnFollowDialogClose.INSTANCE);
                 return;
             case 5:
                 chatBotViewModel.onEvent(new OnSegmentSelectionChanged(false));

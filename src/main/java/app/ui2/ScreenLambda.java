@@ -89,7 +89,7 @@ public final class ScreenLambda extends ed.k_2 implements dd.e_2 {
                     chatBotViewModel.onEvent(new IncrementChatChances(2));
                 }
                 // Sent on every path, after the flag events and the increment.
-                chatBotViewModel.onEvent(chatbot.OnChatStartClick.INSTANCE);
+                chatBotViewModel.onEvent(chatbot.OnFollowDialogClose.INSTANCE);
                 return;
             }
             case 15: {
