@@ -23,22 +23,22 @@ public final class KeypadContent extends Lambda implements Function1 {
     public final int kind;
     public final CalculatorViewModel viewModel;
 
-    public KeypadContent(CalculatorViewModel calculatorViewModel, int i) {
+    public KeypadContent(CalculatorViewModel calculatorViewModel, int kind) {
         super(1);
-        this.kind = i;
+        this.kind = kind;
         this.viewModel = calculatorViewModel;
     }
 
-    public final void onKeyClicked(String str) {
+    public final void onKeyClicked(String key) {
         CalculatorViewModel calculatorViewModel = this.viewModel;
         switch (this.kind) {
             case 1:
-                Intrinsics.checkNotNullParameter(str, "it");
-                calculatorViewModel.onEvent(new OnNumberClicked(str));
+                Intrinsics.checkNotNullParameter(key, "it");
+                calculatorViewModel.onEvent(new OnNumberClicked(key));
                 return;
             default:
-                Intrinsics.checkNotNullParameter(str, "it");
-                calculatorViewModel.onEvent(new OnOperatorClicked(str));
+                Intrinsics.checkNotNullParameter(key, "it");
+                calculatorViewModel.onEvent(new OnOperatorClicked(key));
                 return;
         }
     }

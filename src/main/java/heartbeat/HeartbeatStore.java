@@ -25,22 +25,22 @@ public final class HeartbeatStore implements HeartBeatController, HeartBeatInfo 
     public final com.google.firebase.inject.Provider storage;
     public final Set tags;
 
-    public HeartbeatStore(Context context, String str, Set set, com.google.firebase.inject.Provider supplier, Executor executor) {
-        com.google.firebase.heartbeatinfo.HeartBeatStorageProvider storageProvider = new com.google.firebase.heartbeatinfo.HeartBeatStorageProvider(context, str);
+    public HeartbeatStore(Context context, String name, Set tags, com.google.firebase.inject.Provider supplier, Executor executor) {
+        com.google.firebase.heartbeatinfo.HeartBeatStorageProvider storageProvider = new com.google.firebase.heartbeatinfo.HeartBeatStorageProvider(context, name);
         this.storage = storageProvider;
-        this.tags = set;
+        this.tags = tags;
         this.executor = executor;
         this.settings = supplier;
         this.context = context;
     }
 
     public final Task a() {
-        boolean z = true;
+        boolean allowed = true;
         // Below API 24 the check is skipped and the task always proceeds.
         if (Build.VERSION.SDK_INT >= 24) {
-            z = UserManagerCompat.isUserUnlocked(this.context);
+            allowed = UserManagerCompat.isUserUnlocked(this.context);
         }
-        if (!z) {
+        if (!allowed) {
             // When the check fails, no payload is built and an empty string goes to k4_2.H.
             return k4_2.H("");
         }

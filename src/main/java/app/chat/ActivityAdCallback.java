@@ -20,8 +20,8 @@ public final class ActivityAdCallback extends AdLoadCallback {
     public final int kind;
     public final ComponentActivity activity;
 
-    public ActivityAdCallback(ComponentActivity componentActivity, int i) {
-        this.kind = i;
+    public ActivityAdCallback(ComponentActivity componentActivity, int kind) {
+        this.kind = kind;
         this.activity = componentActivity;
     }
 
@@ -32,7 +32,7 @@ public final class ActivityAdCallback extends AdLoadCallback {
         // to ThemeActivity.
         switch (i) {
             case 0:
-                ((BotActivity) componentActivity).dataStore = interstitialAd;
+                ((BotActivity) componentActivity).interstitialAd = interstitialAd;
                 return;
             case 1:
                 ((MainActivity) componentActivity).consentManager = interstitialAd;
@@ -54,7 +54,7 @@ public final class ActivityAdCallback extends AdLoadCallback {
         // two switches in step when adding a screen.
         switch (i) {
             case 0:
-                ((BotActivity) componentActivity).dataStore = null;
+                ((BotActivity) componentActivity).interstitialAd = null;
                 return;
             case 1:
                 ((MainActivity) componentActivity).consentManager = null;

@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 /**
  * No-argument callback bound to a BotActivity. switchId 0 finishes the activity and any other
- * value clears its dataStore. The nested switches test the same value twice, so that value alone
+ * value clears its interstitialAd. The nested switches test the same value twice, so that value alone
  * decides.
  */
 public final class ActivityFinishLambda extends Lambda implements dd.a_2 {
@@ -14,17 +14,17 @@ public final class ActivityFinishLambda extends Lambda implements dd.a_2 {
     public final int switchId;
 
 
-    public ActivityFinishLambda(BotActivity botActivity, int i) {
+    public ActivityFinishLambda(BotActivity botActivity, int switchId) {
         super(0);
-        this.switchId = i;
+        this.switchId = switchId;
         this.activity = botActivity;
     }
     private final Unit invoke$finishTask() {
         this.activity.finish();
         return Unit.INSTANCE;
     }
-    private final Unit invoke$closeWindow() {
-        this.activity.dataStore = null;
+    private final Unit invoke$clearInterstitialAd() {
+        this.activity.interstitialAd = null;
         return Unit.INSTANCE;
     }
 
@@ -36,14 +36,14 @@ public final class ActivityFinishLambda extends Lambda implements dd.a_2 {
                     case 0:
                         return invoke$finishTask();
                     default:
-                        return invoke$closeWindow();
+                        return invoke$clearInterstitialAd();
                 }
             default:
                 switch (switchId) {
                     case 0:
                         return invoke$finishTask();
                     default:
-                        return invoke$closeWindow();
+                        return invoke$clearInterstitialAd();
                 }
         }
     }

@@ -40,7 +40,7 @@ public final class BotScreenContent extends Lambda implements dd.e_2 {
                     }
                 }
 
-                e4.d_2 factory = ChatBotViewModel.koinModule;
+                e4.d_2 factory = ChatBotViewModel.factory;
                 l0.s_2 composerImpl = (l0.s_2) composer;
                 composerImpl.startReplaceableGroup(1729797275);
 

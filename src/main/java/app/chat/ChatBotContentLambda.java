@@ -20,18 +20,18 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 /**
- * One lambda class serves several call sites, and $$switch picks the body. Values 0 and 3-7 render
+ * One lambda class serves several call sites, and kind picks the body. Values 0 and 3-7 render
  * navigation destinations. 1 and 2 render list items, 8 renders the top bar action and any other
  * value renders the color box.
  */
 public final class ChatBotContentLambda extends Lambda implements dd.f_2 {
-    public final int $$switch;
-    public final androidx.navigation.NavHostController $navController;
+    public final int kind;
+    public final androidx.navigation.NavHostController navController;
 
-    public ChatBotContentLambda(androidx.navigation.NavHostController navigationController, int i) {
+    public ChatBotContentLambda(androidx.navigation.NavHostController navigationController, int kind) {
         super(3);
-        this.$$switch = i;
-        this.$navController = navigationController;
+        this.kind = kind;
+        this.navController = navigationController;
     }
 
     /**
@@ -39,8 +39,8 @@ public final class ChatBotContentLambda extends Lambda implements dd.f_2 {
      * the default branch.
      */
     public final void invoke$renderItem(h4.l_2 navEntry, androidx.compose.runtime.Composer composer) {
-        int i = this.$$switch;
-        androidx.navigation.NavHostController navController = this.$navController;
+        int i = this.kind;
+        androidx.navigation.NavHostController navController = this.navController;
 
         switch (i) {
             case 0:
@@ -75,8 +75,8 @@ public final class ChatBotContentLambda extends Lambda implements dd.f_2 {
      * contact card, which navigates when clicked.
      */
     public final void invoke$renderContent(androidx.compose.foundation.lazy.LazyItemScope lazyItemScope, androidx.compose.runtime.Composer composer, int changed) {
-        int i = this.$$switch;
-        androidx.navigation.NavHostController navController = this.$navController;
+        int i = this.kind;
+        androidx.navigation.NavHostController navController = this.navController;
 
         switch (i) {
             case 1:
@@ -107,15 +107,15 @@ public final class ChatBotContentLambda extends Lambda implements dd.f_2 {
     }
 
     /**
-     * Generic three-argument entry that casts its arguments by $$switch. Calling a variant with
+     * Generic three-argument entry that casts its arguments by kind. Calling a variant with
      * the wrong argument types throws ClassCastException.
      */
     @Override
     public final Object j(Object obj, Object obj2, Object obj3) {
         androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
         Unit unit = Unit.INSTANCE;
-        int i = this.$$switch;
-        androidx.navigation.NavHostController navController = this.$navController;
+        int i = this.kind;
+        androidx.navigation.NavHostController navController = this.navController;
         switch (i) {
             case 0:
                 {

@@ -5,25 +5,25 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 /**
- * No-argument callback. switchId 0 clears dataStore and hands interstitialAdId to com.google.android.gms.ads.interstitial.InterstitialAd.a with a
- * ClickHandler. Any other value clears adView and prepares a request with rewardedAdId.
+ * No-argument callback. switchId 0 clears interstitialAd and hands interstitialAdId to com.google.android.gms.ads.interstitial.InterstitialAd.a with a
+ * ClickHandler. Any other value clears rewardedAd and prepares a request with rewardedAdId.
  */
 public final class ChatBotDialogLambda extends Lambda implements dd.a_2 {
     public final BotActivity activity;
     public final int switchId;
     public final ChatBotViewModel viewModel;
 
-    public ChatBotDialogLambda(BotActivity navigationController, ChatBotViewModel chatBotViewModel, int i) {
+    public ChatBotDialogLambda(BotActivity botActivity, ChatBotViewModel chatBotViewModel, int switchId) {
         super(0);
-        this.switchId = i;
-        this.activity = navigationController;
+        this.switchId = switchId;
+        this.activity = botActivity;
         this.viewModel = chatBotViewModel;
     }
 
-   private final Unit invoke$processVoiceInt()
+   private final Unit invoke$reloadRewardedAd()
    {
 
-       this.activity.adView = null;
+       this.activity.rewardedAd = null;
 
        ChatBotViewModel model = viewModel;
 
@@ -33,16 +33,16 @@ public final class ChatBotDialogLambda extends Lambda implements dd.a_2 {
 
        return Unit.INSTANCE;
    }
-    private final Unit invoke$processVoiceSpe()
+    private final Unit invoke$reloadInterstitialAd()
    {
 
-       this.activity.dataStore = null;
+       this.activity.interstitialAd = null;
 
        ChatBotViewModel viewModel = this.viewModel;
-       String voiceSpe = viewModel.interstitialAdId;
+       String interstitialAdId = viewModel.interstitialAdId;
 
        com.google.android.gms.ads.AdRequest.Builder builder = new com.google.android.gms.ads.AdRequest.Builder();
-       com.google.android.gms.ads.interstitial.InterstitialAd.a(this.activity, voiceSpe,
+       com.google.android.gms.ads.interstitial.InterstitialAd.a(this.activity, interstitialAdId,
                builder.build(),
                new ActivityAdCallback(this.activity, 0));
 
@@ -56,19 +56,19 @@ public final class ChatBotDialogLambda extends Lambda implements dd.a_2 {
             case 0:
                 switch (switchId) {
                     case 0:
-                        return invoke$processVoiceSpe();
+                        return invoke$reloadInterstitialAd();
 
                     default:
-                        return invoke$processVoiceInt();
+                        return invoke$reloadRewardedAd();
                 }
 
             default:
                 switch (switchId) {
                     case 0:
-                        return invoke$processVoiceSpe();
+                        return invoke$reloadInterstitialAd();
 
                     default:
-                        return invoke$processVoiceInt();
+                        return invoke$reloadRewardedAd();
                 }
         }
     }

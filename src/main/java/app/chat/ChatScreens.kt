@@ -49,7 +49,7 @@ import app.ui2.ScreenLambda
 import chatbot.ChatStartOption
 import chatbot.ChatStartState
 import chatbot.OnChatClose
-import chatbot.OnChatStartClick
+import chatbot.OnFollowDialogClose
 import com.google.android.gms.ads.rewarded.RewardedAd
 import com.smart.pashto.keyboard.younus.R
 import com.smart.pashto.keyboard.younus.presentation.activity.chatBot.BotActivity
@@ -61,7 +61,7 @@ import l0.MutableStateAdapter
 /** The activity's chat model, built by its factory: the one BotScreenContent gets, shared by the chat's screens. */
 @Composable
 private fun chatBotViewModel(): ChatBotViewModel =
-    viewModel(LocalContext.current as ComponentActivity, factory = ChatBotViewModel.koinModule)
+    viewModel(LocalContext.current as ComponentActivity, factory = ChatBotViewModel.factory)
 
 /** A state the Java screens take (l0.c1_2). */
 private fun <T> appState(value: T) = MutableStateAdapter(mutableStateOf(value))
@@ -92,7 +92,7 @@ fun ChatStartRoute(activity: ComponentActivity, navController: androidx.navigati
     val model = viewModel ?: chatBotViewModel()
     if (activity is BotActivity) {
         ChatStartScreen(
-            navController, model, { activity.dataStore as com.google.android.gms.ads.interstitial.InterstitialAd? }, { activity.adView },
+            navController, model, { activity.interstitialAd as com.google.android.gms.ads.interstitial.InterstitialAd? }, { activity.rewardedAd },
             ChatBotDialogLambda(activity, model, 0), ActivityFinishLambda(activity, 1),
             ChatBotDialogLambda(activity, model, 1) as () -> Unit, true, ActivityFinishLambda(activity, 0),
         )
@@ -133,12 +133,12 @@ private fun ChatStartScreen(
     onBack: dd.a_2,
 ) {
     val context = LocalContext.current
-    val startState = viewModel.adsFlow.asAppState()
-    val chances = viewModel.translateFlow.asAppState()
-    val chatTime = viewModel.chatFlow.asAppState()
-    val facebookFollowed = viewModel.settingsFlow.asAppState()
-    val xFollowed = viewModel.settingsFlowAlt.asAppState()
-    val youtubeFollowed = viewModel.settingsFlowExtra.asAppState()
+    val startState = viewModel.chatStartStateFlow.asAppState()
+    val chances = viewModel.chancesFlow.asAppState()
+    val chatTime = viewModel.chatTimeFlow.asAppState()
+    val facebookFollowed = viewModel.facebookFollowedFlow.asAppState()
+    val xFollowed = viewModel.xFollowedFlow.asAppState()
+    val youtubeFollowed = viewModel.youtubeFollowedFlow.asAppState()
     val watchAdWindow = remember { appState(false) }
     val rewardWatched = remember { appState(false) }
     val countdownTapped = remember { appState(false) }
@@ -173,7 +173,7 @@ private fun ChatStartScreen(
     Scaffold(
         topBar = {
             CenterAlignedTopAppBar(
-                title = ChatComposables.bottomBarContent as @Composable () -> Unit,
+                title = ChatComposables.chatBotTitleAlt as @Composable () -> Unit,
                 navigationIcon = od.r(
                     currentComposer, -1843211101, BackButtonBar(hostedAlone, navController, onBack, 0),
                 ) as @Composable () -> Unit,
@@ -211,7 +211,7 @@ private fun ChatStartScreen(
         )
     }
 
-    if (viewModel.isBusy.value as Boolean) {
+    if (viewModel.isFollowDialogShown.value as Boolean) {
         FollowDialog(viewModel, context)
     }
 }
@@ -223,17 +223,17 @@ private fun ChatStartScreen(
 @Composable
 private fun FollowDialog(viewModel: ChatBotViewModel, context: Context) {
     val open = ScreenLambda(viewModel, 12, context)
-    val youtube = Triple(R.string.chatSkipper1, viewModel.youtubeLink, viewModel.youtubeLinkState)
-    val facebook = Triple(R.string.chatSkipper2, viewModel.facebookLink, viewModel.facebookLinkState)
-    val tiktok = Triple(R.string.chatSkipper3, viewModel.tiktokLink, viewModel.tiktokLinkState)
+    val youtube = Triple(R.string.chatSkipper1, viewModel.youtubeLink, viewModel.youtubeFallbackLink)
+    val facebook = Triple(R.string.chatSkipper2, viewModel.facebookLink, viewModel.facebookFallbackLink)
+    val tiktok = Triple(R.string.chatSkipper3, viewModel.tiktokLink, viewModel.tiktokFallbackLink)
     val links = when {
-        viewModel.isInterstitialShown.value as Boolean -> listOf(facebook)
-        viewModel.isBannerShown.value as Boolean -> listOf(youtube)
-        viewModel.isRewardedShown.value as Boolean -> listOf(tiktok)
+        viewModel.isFacebookDialogShown.value as Boolean -> listOf(facebook)
+        viewModel.isYoutubeDialogShown.value as Boolean -> listOf(youtube)
+        viewModel.isXDialogShown.value as Boolean -> listOf(tiktok)
         else -> listOf(youtube, facebook, tiktok)
     }
     AlertDialog(
-        onDismissRequest = { viewModel.onEvent(OnChatStartClick.INSTANCE) },
+        onDismissRequest = { viewModel.onEvent(OnFollowDialogClose.INSTANCE) },
         text = {
             Column {
                 for ((label, link, fallback) in links) {
@@ -244,7 +244,7 @@ private fun FollowDialog(viewModel: ChatBotViewModel, context: Context) {
             }
         },
         confirmButton = {
-            TextButton(onClick = { viewModel.onEvent(OnChatStartClick.INSTANCE) }) { Text(stringResource(R.string.close)) }
+            TextButton(onClick = { viewModel.onEvent(OnFollowDialogClose.INSTANCE) }) { Text(stringResource(R.string.close)) }
         },
     )
 }
@@ -258,17 +258,17 @@ private fun FollowDialog(viewModel: ChatBotViewModel, context: Context) {
 fun ChatBotScreen(modifier: Modifier = Modifier, navController: androidx.navigation.NavHostController) {
     val viewModel = chatBotViewModel()
     val context = LocalContext.current
-    val chances = viewModel.translateFlow.asAppState()
-    val pashto = viewModel.isPremiumFlow.asAppState()
+    val chances = viewModel.chancesFlow.asAppState()
+    val pashto = viewModel.isPashtoFlow.asAppState()
     val history = viewModel.chatHistoryFlow.asAppState()
-    val liveHistory = viewModel.liveChatHistoryFlow.asAppState()
-    val startState = viewModel.adsFlow.asAppState()
+    val pashtoHistory = viewModel.pashtoChatHistoryFlow.asAppState()
+    val startState = viewModel.chatStartStateFlow.asAppState()
     val listState = rememberLazyListState()
     val listHolder = remember(listState) { w.j0_2(listState) }
     val clipboard = ClipboardAdapter(LocalClipboardManager.current)
 
     // Keep the newest message in view.
-    val shown = if (pashto.value as Boolean) liveHistory else history
+    val shown = if (pashto.value as Boolean) pashtoHistory else history
     val shownSize = (shown.value as List<*>).size
     if (shownSize > 0) {
         LaunchedEffect(
@@ -296,8 +296,8 @@ fun ChatBotScreen(modifier: Modifier = Modifier, navController: androidx.navigat
         od.r(
             currentComposer, 1928190339,
             TokenScreenContent(
-                listHolder, viewModel, chances, pashto, history, liveHistory, viewModel.uiState.value as ThemeVariant,
-                clipboard, context, viewModel.pendingChatText, viewModel.pendingLiveText,
+                listHolder, viewModel, chances, pashto, history, pashtoHistory, viewModel.uiState.value as ThemeVariant,
+                clipboard, context, viewModel.pendingChatText, viewModel.pendingPashtoText,
             ),
         ).invoke(padding, currentComposer, 0)
     }
@@ -310,7 +310,7 @@ fun ChatBotScreen(modifier: Modifier = Modifier, navController: androidx.navigat
 @Composable
 fun ChatInputBar(modifier: Modifier = Modifier, uiState: ThemeVariant, onSend: (String) -> Unit, enabled: Boolean) {
     var text by rememberSaveable { mutableStateOf("") }
-    val waiting = uiState === ThemeStyle.Compact || uiState === ThemeStyle.Narrow
+    val waiting = uiState === ResponseState.Compact || uiState === ResponseState.Narrow
     Row(modifier.fillMaxWidth().padding(top = 8.dp), verticalAlignment = Alignment.CenterVertically) {
         OutlinedTextField(value = text, onValueChange = { text = it }, modifier = Modifier.weight(1f), enabled = enabled)
         IconButton(

@@ -22,37 +22,37 @@ import androidx.compose.ui.Modifier;
 public final class ComposableRenderer extends Lambda implements e_2 {
     public final int kind;
     public final Modifier modifier;
-    public final NavHostController state;
+    public final NavHostController navController;
     public final int changed;
-    public final int flags;
+    public final int defaults;
 
-    public ComposableRenderer(Modifier modifierChain, NavHostController navController, int i, int i2, int i3) {
+    public ComposableRenderer(Modifier modifierChain, NavHostController navController, int changed, int defaults, int kind) {
         super(2);
-        this.kind = i3;
+        this.kind = kind;
         this.modifier = modifierChain;
-        this.state = navController;
-        this.changed = i;
-        this.flags = i2;
+        this.navController = navController;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 
-    public final void render(Composer composer, int i) {
-        int i2 = this.kind;
-        NavHostController navController = this.state;
+    public final void render(Composer composer, int changed) {
+        int kind = this.kind;
+        NavHostController navController = this.navController;
         Modifier modifierChain = this.modifier;
-        int i3 = this.flags;
-        int i4 = this.changed;
+        int defaults = this.defaults;
+        int savedChanged = this.changed;
         // Every branch passes the same modifier, state and flags. Only the called function
         // differs.
-        switch (i2) {
+        switch (kind) {
             case 0:
                 // The lowest bit of changed is always set before the value is passed to t_2.m.
-                k4_2.b(modifierChain, navController, composer, RecomposeScopeImplKt.updateChangedFlags(i4 | 1), i3);
+                k4_2.b(modifierChain, navController, composer, RecomposeScopeImplKt.updateChangedFlags(savedChanged | 1), defaults);
                 return;
             case 1:
-                k4_2.r(modifierChain, navController, composer, RecomposeScopeImplKt.updateChangedFlags(i4 | 1), i3);
+                k4_2.r(modifierChain, navController, composer, RecomposeScopeImplKt.updateChangedFlags(savedChanged | 1), defaults);
                 return;
             default:
-                sa.u_2.I(modifierChain, navController, composer, RecomposeScopeImplKt.updateChangedFlags(i4 | 1), i3);
+                sa.u_2.I(modifierChain, navController, composer, RecomposeScopeImplKt.updateChangedFlags(savedChanged | 1), defaults);
                 return;
         }
     }

@@ -15,33 +15,33 @@ public final class ComposableWrapper extends Lambda implements Function2 {
 
     public final int kind;
     public final androidx.compose.ui.Modifier modifier;
-    public final int arg1;
-    public final int arg2;
+    public final int changed;
+    public final int defaults;
 
-    public ComposableWrapper(androidx.compose.ui.Modifier modifier, int arg1, int arg2, int kind) {
+    public ComposableWrapper(androidx.compose.ui.Modifier modifier, int changed, int defaults, int kind) {
         super(2);
         this.kind = kind;
         this.modifier = modifier;
-        this.arg1 = arg1;
-        this.arg2 = arg2;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 
     public final void render(androidx.compose.runtime.Composer composer, int changed) {
         int kind = this.kind;
         androidx.compose.ui.Modifier modifier = this.modifier;
-        int arg2 = this.arg2;
-        int arg1 = this.arg1;
+        int defaults = this.defaults;
+        int changed = this.changed;
         switch (kind) {
             case 0:
-                // The low bit of arg1 is forced on before conversion. For example, 6 becomes 7,
+                // The low bit of changed is forced on before conversion. For example, 6 becomes 7,
                 // and 7 stays 7.
-                k4_2.d(modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(arg1 | 1), arg2);
+                k4_2.d(modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 return;
             case 1:
-                k4_2.f(modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(arg1 | 1), arg2);
+                k4_2.f(modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 return;
             default:
-                n9.b_2.n(modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(arg1 | 1), arg2);
+                n9.b_2.n(modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 return;
         }
     }

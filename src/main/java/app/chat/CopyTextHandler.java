@@ -42,7 +42,7 @@ public final class CopyTextHandler extends Lambda implements dd.c {
 
                 ((androidx.compose.ui.platform.l_2) clipboard).a(clipData);
                 Toast.makeText(
-                        context, context.getString(R.string.textCopy), 0).show();
+                        context, context.getString(R.string.textCopy), Toast.LENGTH_SHORT).show();
                 break;
             case 1:
                 Intrinsics.checkNotNullParameter(text, "text");
@@ -51,7 +51,7 @@ public final class CopyTextHandler extends Lambda implements dd.c {
 
                 ((androidx.compose.ui.platform.l_2) clipboard).a(clipData2);
                 Toast.makeText(
-                        context, context.getString(R.string.textCopy), 0).show();
+                        context, context.getString(R.string.textCopy), Toast.LENGTH_SHORT).show();
                 break;
             case 2:
                 Intrinsics.checkNotNullParameter(text, "text");
@@ -60,7 +60,7 @@ public final class CopyTextHandler extends Lambda implements dd.c {
 
                 ((androidx.compose.ui.platform.l_2) clipboard).a(clipData3);
                 Toast.makeText(
-                        context, context.getString(R.string.textCopy), 0).show();
+                        context, context.getString(R.string.textCopy), Toast.LENGTH_SHORT).show();
                 break;
             default:
                 Intrinsics.checkNotNullParameter(text, "text");
@@ -69,7 +69,7 @@ public final class CopyTextHandler extends Lambda implements dd.c {
 
                 ((androidx.compose.ui.platform.l_2) clipboard).a(clipData4);
                 Toast.makeText(
-                        context, context.getString(R.string.textCopy), 0).show();
+                        context, context.getString(R.string.textCopy), Toast.LENGTH_SHORT).show();
                 break;
         }
     }

@@ -21,30 +21,30 @@ import kotlin.Unit;
  */
 public final class MessageListContent extends Lambda implements dd.g_2 {
     public final List items;
-    public final i3_2 isSecondChat;
-    public final i3_2 firstChatMessages;
+    public final i3_2 isPashtoSelected;
+    public final i3_2 history;
     public final ThemeVariant responseState;
-    public final i3_2 secondChatMessages;
+    public final i3_2 pashtoHistory;
     public final n1_2 clipboard;
     public final Context context;
     public final ChatBotViewModel viewModel;
-    public final String firstChatPrompt;
-    public final String secondChatPrompt;
+    public final String pendingChatText;
+    public final String pendingPashtoText;
 
-    public MessageListContent(v0.v_2 items, i3_2 isSecondChat, i3_2 firstChatMessages, ThemeVariant responseState,
-                              i3_2 secondChatMessages, n1_2 clipboard, Context context, ChatBotViewModel viewModel,
-                              String firstChatPrompt, String secondChatPrompt) {
+    public MessageListContent(v0.v_2 items, i3_2 isPashtoSelected, i3_2 history, ThemeVariant responseState,
+                              i3_2 pashtoHistory, n1_2 clipboard, Context context, ChatBotViewModel viewModel,
+                              String pendingChatText, String pendingPashtoText) {
         super(4);
         this.items = items;
-        this.isSecondChat = isSecondChat;
-        this.firstChatMessages = firstChatMessages;
+        this.isPashtoSelected = isPashtoSelected;
+        this.history = history;
         this.responseState = responseState;
-        this.secondChatMessages = secondChatMessages;
+        this.pashtoHistory = pashtoHistory;
         this.clipboard = clipboard;
         this.context = context;
         this.viewModel = viewModel;
-        this.firstChatPrompt = firstChatPrompt;
-        this.secondChatPrompt = secondChatPrompt;
+        this.pendingChatText = pendingChatText;
+        this.pendingPashtoText = pendingPashtoText;
     }
 
     @Override
@@ -68,38 +68,38 @@ public final class MessageListContent extends Lambda implements dd.g_2 {
             // 126, 126 >> 3 = 15 and 15 & 112 = 0, so MessageBubble always gets 0.
             int flags = changed & 112 | changed & 14;
             MessageModel message = (MessageModel) item;
-            boolean booleanValue = ((Boolean) this.isSecondChat.getValue()).booleanValue();
-            ThemeStyle status = ThemeStyle.Default;
-            ThemeStyle status2 = ThemeStyle.Compact;
+            boolean pashtoSelected = ((Boolean) this.isPashtoSelected.getValue()).booleanValue();
+            ResponseState failedState = ResponseState.Default;
+            ResponseState waitingState = ResponseState.Compact;
 
             ChatBotViewModel viewModelRef = this.viewModel;
             Context context = this.context;
             n1_2 clipboard = this.clipboard;
             int shiftedFlags = flags >> 3;
-            ThemeVariant status3 = this.responseState;
+            ThemeVariant state = this.responseState;
             l0.s_2 composerImpl = (l0.s_2) composer;
-            if (!booleanValue) {
+            if (!pashtoSelected) {
                 composerImpl.startReplaceableGroup(-473699320);
 
-                // Which list is checked follows isSecondChat; the status row needs both the index
+                // Which list is checked follows isPashtoSelected; the status row needs both the index
                 // match and role "user".
-                if (index == c8.g_2.F0((List) this.firstChatMessages.getValue()) && Intrinsics.areEqual(message.role, "user")) {
+                if (index == c8.g_2.F0((List) this.history.getValue()) && Intrinsics.areEqual(message.role, "user")) {
                     composerImpl.startReplaceableGroup(-473699230);
                     // The kind numbers 0 to 3 only tag the four call sites; copying behaves the
                     // same for each.
                     ChatMessageKt.MessageBubble(null, message, new CopyTextHandler(clipboard, context, 0), composerImpl, shiftedFlags & 112, 1);
 
                     // Compact (waiting for the reply) shows PendingIndicator and Default (the call
-                    // failed) shows a retry of firstChatPrompt. Any other state, Narrow included,
-                    // adds nothing in the first chat.
-                    if (Intrinsics.areEqual(status3, status2)) {
+                    // failed) shows a retry of pendingChatText. Any other state, Narrow included,
+                    // adds nothing in the English chat.
+                    if (Intrinsics.areEqual(state, waitingState)) {
                         composerImpl.startReplaceableGroup(-473698883);
 
                         ChatMessageKt.PendingIndicator(null, composerImpl, 0, 1);
-                    } else if (Intrinsics.areEqual(status3, status)) {
+                    } else if (Intrinsics.areEqual(state, failedState)) {
                         composerImpl.startReplaceableGroup(-473698785);
 
-                        ChatMessageKt.RetryRow(null, new SendMessageAction(viewModelRef, this.firstChatPrompt, 0), composerImpl, 0, 1);
+                        ChatMessageKt.RetryRow(null, new SendMessageAction(viewModelRef, this.pendingChatText, 0), composerImpl, 0, 1);
                     } else {
                         composerImpl.startReplaceableGroup(-473698594);
                     }
@@ -112,22 +112,22 @@ public final class MessageListContent extends Lambda implements dd.g_2 {
             } else {
                 composerImpl.startReplaceableGroup(-473698252);
 
-                if (index == c8.g_2.F0((List) this.secondChatMessages.getValue()) && Intrinsics.areEqual(message.role, "user")) {
+                if (index == c8.g_2.F0((List) this.pashtoHistory.getValue()) && Intrinsics.areEqual(message.role, "user")) {
                     composerImpl.startReplaceableGroup(-473698163);
                     ChatMessageKt.MessageBubble(null, message, new CopyTextHandler(clipboard, context, 2), composerImpl, shiftedFlags & 112, 1);
 
-                    if (Intrinsics.areEqual(status3, status2)) {
+                    if (Intrinsics.areEqual(state, waitingState)) {
                         composerImpl.startReplaceableGroup(-473697816);
 
                         ChatMessageKt.PendingIndicator(null, composerImpl, 0, 1);
-                    } else if (Intrinsics.areEqual(status3, ThemeStyle.Narrow)) {
+                    } else if (Intrinsics.areEqual(state, ResponseState.Narrow)) {
                         composerImpl.startReplaceableGroup(-473697712);
 
                         ChatMessageKt.StatusNotice(null, composerImpl, 0, 1);
-                    } else if (Intrinsics.areEqual(status3, status)) {
+                    } else if (Intrinsics.areEqual(state, failedState)) {
                         composerImpl.startReplaceableGroup(-473697610);
 
-                        ChatMessageKt.RetryRow(null, new SendMessageAction(viewModelRef, this.secondChatPrompt, 1), composerImpl, 0, 1);
+                        ChatMessageKt.RetryRow(null, new SendMessageAction(viewModelRef, this.pendingPashtoText, 1), composerImpl, 0, 1);
                     } else {
                         composerImpl.startReplaceableGroup(-473697420);
                     }

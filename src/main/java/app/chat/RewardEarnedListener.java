@@ -17,16 +17,16 @@ import kotlin.jvm.internal.Intrinsics;
  * hides the watch-ad window, marks the ad as watched and zeroes the not-shown counter.
  */
 public final class RewardEarnedListener implements com.google.android.gms.ads.OnUserEarnedRewardListener {
-    public final ChatBotViewModel myViewModel;
-    public final kotlin.jvm.internal.Ref.IntRef rewardedAdNotShowenCount;
+    public final ChatBotViewModel viewModel;
+    public final kotlin.jvm.internal.Ref.IntRef rewardedAdNotShownCount;
     public final String tag;
     public final long timeLeft;
     public final l0.c1_2 isWatchAdWindowShowing;
     public final l0.c1_2 isRewardedAdCurrentlyWatched;
 
-    public RewardEarnedListener(ChatBotViewModel myViewModel, kotlin.jvm.internal.Ref.IntRef rewardedAdNotShowenCount, String tag, long timeLeft, l0.c1_2 isWatchAdWindowShowing, l0.c1_2 isRewardedAdCurrentlyWatched) {
-        this.myViewModel = myViewModel;
-        this.rewardedAdNotShowenCount = rewardedAdNotShowenCount;
+    public RewardEarnedListener(ChatBotViewModel viewModel, kotlin.jvm.internal.Ref.IntRef rewardedAdNotShownCount, String tag, long timeLeft, l0.c1_2 isWatchAdWindowShowing, l0.c1_2 isRewardedAdCurrentlyWatched) {
+        this.viewModel = viewModel;
+        this.rewardedAdNotShownCount = rewardedAdNotShownCount;
         this.tag = tag;
         this.timeLeft = timeLeft;
         this.isWatchAdWindowShowing = isWatchAdWindowShowing;
@@ -35,8 +35,8 @@ public final class RewardEarnedListener implements com.google.android.gms.ads.On
 
     @Override
     public final void h(RewardItem reward) {
-        Intrinsics.checkNotNullParameter(this.myViewModel, "$myViewModel");
-        Intrinsics.checkNotNullParameter(this.rewardedAdNotShowenCount, "$rewardedAdNotShowenCount");
+        Intrinsics.checkNotNullParameter(this.viewModel, "$myViewModel");
+        Intrinsics.checkNotNullParameter(this.rewardedAdNotShownCount, "$rewardedAdNotShowenCount");
         Intrinsics.checkNotNullParameter(this.tag, "$TAG");
         Intrinsics.checkNotNullParameter(this.isWatchAdWindowShowing, "$isWatchAdWindowShowing$delegate");
         Intrinsics.checkNotNullParameter(this.isRewardedAdCurrentlyWatched, "$isRewardedAdCurrentlyWatched$delegate");
@@ -65,13 +65,13 @@ public final class RewardEarnedListener implements com.google.android.gms.ads.On
             }
         }
         // Chances and time left are set before the reset event.
-        this.myViewModel.onEvent(new IncrementChatChances(3));
-        this.myViewModel.onEvent(new SetChatTimeLeft(this.timeLeft));
-        this.myViewModel.onEvent(OnChatReset.INSTANCE);
+        this.viewModel.onEvent(new IncrementChatChances(3));
+        this.viewModel.onEvent(new SetChatTimeLeft(this.timeLeft));
+        this.viewModel.onEvent(OnChatReset.INSTANCE);
         this.isWatchAdWindowShowing.setValue(Boolean.FALSE);
         this.isRewardedAdCurrentlyWatched.setValue(Boolean.TRUE);
         // The not-shown counter restarts at 0 after each earned reward.
-        this.rewardedAdNotShowenCount.element = 0;
+        this.rewardedAdNotShownCount.element = 0;
         Log.d(this.tag, "User earned the reward. " + amount);
     }
 }

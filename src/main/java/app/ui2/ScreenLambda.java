@@ -79,20 +79,20 @@ public final class ScreenLambda extends Lambda implements dd.e_2 {
                 }
                 // Only the first true flag, checked in the order YouTube, Facebook, X, sends its event. The
                 // order decides which one wins when several are set.
-                if ((Boolean) chatBotViewModel.isBannerShown.getValue()) {
+                if ((Boolean) chatBotViewModel.isYoutubeDialogShown.getValue()) {
                     chatBotViewModel.onEvent(new chatbot.SetYoutubeFollowState());
-                } else if ((Boolean) chatBotViewModel.isInterstitialShown.getValue()) {
+                } else if ((Boolean) chatBotViewModel.isFacebookDialogShown.getValue()) {
                     chatBotViewModel.onEvent(new chatbot.SetFacebookFollowState());
-                } else if ((Boolean) chatBotViewModel.isRewardedShown.getValue()) {
+                } else if ((Boolean) chatBotViewModel.isXDialogShown.getValue()) {
                     chatBotViewModel.onEvent(new chatbot.SetXFollowState());
                 }
                 // This runs after the link is opened, whether the primary or the fallback link was
                 // used.
-                if (!(Boolean) chatBotViewModel.isBannerLoaded.getValue()) {
+                if (!(Boolean) chatBotViewModel.isPersonalAdDialogShown.getValue()) {
                     chatBotViewModel.onEvent(new IncrementChatChances(2));
                 }
                 // Sent on every path, after the flag events and the increment.
-                chatBotViewModel.onEvent(chatbot.OnChatStartClick.INSTANCE);
+                chatBotViewModel.onEvent(chatbot.OnFollowDialogClose.INSTANCE);
                 return;
             }
             case 15: {
@@ -373,7 +373,7 @@ public final class ScreenLambda extends Lambda implements dd.e_2 {
                         return;
                     }
                 }
-                j0.e0_2.a(app.chat.ChatBotComposables.composableLambda, null, od.a0_2.r(composer, 1260066834, new hb.d_2(1, (l0.c1_2) this.first)),
+                j0.e0_2.a(app.chat.ChatBotComposables.chatBotTitle, null, od.a0_2.r(composer, 1260066834, new hb.d_2(1, (l0.c1_2) this.first)),
                         od.a0_2.r(composer, -517940343, new app.chat.TokenTopBarContent((l0.i3_2) this.second, 1)), null, null, composer,
                         3462, 114);
                 return;

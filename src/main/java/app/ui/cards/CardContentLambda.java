@@ -3,7 +3,7 @@ package app.ui.cards;
 import androidx.compose.foundation.a_2.BorderModifierNodeElement;
 import androidx.compose.foundation.layout.d_2.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
-import androidx.compose.ui.platform.w0_2;
+import androidx.compose.ui.platform.ColorPickedAction;
 
 import app.theme.ui.ButtonLambdas;
 import app.ui.compose.ChoiceButtonComposables;
@@ -307,7 +307,7 @@ public final class CardContentLambda extends Lambda implements dd.Function3 {
                     Object onValueChange = composerImpl2.rememberedValue();
                     Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     if (stateChanged || onValueChange == empty) {
-                        onValueChange = new w0_2(9, colorState);
+                        onValueChange = new ColorPickedAction(9, colorState);
                         composerImpl2.updateRememberedValue(onValueChange);
                     }
                     composerImpl2.endReplaceableGroup();
