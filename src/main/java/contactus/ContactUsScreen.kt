@@ -27,14 +27,14 @@ import navigation.NavigationController
 /**
  * The contact screen's body (shared.CardKt.Card holds its restart group): the round back button (in its own activity
  * it runs onBack, in MainActivity's route it navigates up), the title, and one button for each of the view model's
- * links (mb.f_2: d YouTube, f Facebook, h TikTok). A tap hands the link to ScreenLambda kind 15, which opens it in its
+ * links (mb.ContactViewModel: youtubeLink, facebookLink, tiktokLink). A tap hands the link to ScreenLambda kind 15, which opens it in its
  * app or else as a web page.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 @NonRestartableComposable
 fun ContactUsScreen(modifier: Modifier?, navController: NavigationController?, ownActivity: Boolean, onBack: dd.a_2?) {
-    val viewModel: mb.f_2 = viewModel()
+    val viewModel: mb.ContactViewModel = viewModel()
     val context = LocalContext.current
     val backButton = remember(ownActivity, onBack, navController) {
         od.s(-2009127350, BackButtonBar(ownActivity, onBack, navController as h4.c0_2?), true)
@@ -51,9 +51,9 @@ fun ContactUsScreen(modifier: Modifier?, navController: NavigationController?, o
         ) {
             Text(stringResource(R.string.contactUsFeedBack), style = MaterialTheme.typography.titleMedium)
             for ((label, link) in listOf(
-                R.string.chatSkipper1 to viewModel.d,
-                R.string.chatSkipper2 to viewModel.f,
-                R.string.chatSkipper3 to viewModel.h,
+                R.string.chatSkipper1 to viewModel.youtubeLink,
+                R.string.chatSkipper2 to viewModel.facebookLink,
+                R.string.chatSkipper3 to viewModel.tiktokLink,
             )) {
                 ElevatedButton(
                     onClick = {

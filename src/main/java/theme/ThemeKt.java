@@ -7,7 +7,7 @@ import android.view.View;
 
 import androidx.compose.ui.platform.z0_2;
 
-import d0.b0_2;
+import d0.StatusBarEffect;
 
 import dd.e_2;
 
@@ -263,10 +263,10 @@ public abstract class ThemeKt {
             View view = (View) composerImpl.m(z0_2.f);
             composerImpl.T(-1762771970);
             boolean effectiveDarkTheme;
-            // The b0_2 effect is registered only outside edit mode. In edit mode only the scheme
+            // This effect is registered only outside edit mode. In edit mode only the scheme
             // and typography are applied.
             if (!view.isInEditMode()) {
-                t_2.d(new b0_2(view, colorScheme, effectiveDarkTheme = darkTheme, 5), composerImpl);
+                t_2.d(new StatusBarEffect(view, colorScheme, effectiveDarkTheme = darkTheme, 5), composerImpl);
             } else {
                 effectiveDarkTheme = darkTheme;
             }

@@ -36,7 +36,7 @@ import ob.NavigationAction;
 
 import od.CoroutineScope;
 
-import q.z0_2;
+import q.PageClickHandler;
 
 import q1.l0_2;
 
@@ -166,7 +166,7 @@ public final class SettingsScreen extends Lambda implements Function2 {
                     Object onSelect = composerImpl2.E();
                     c9.e_2 empty = l0.k_2.B;
                     if (selectChanged || onSelect == empty) {
-                        onSelect = new z0_2(20, function1);
+                        onSelect = new PageClickHandler(20, function1);
                         composerImpl2.e0(onSelect);
                     }
                     composerImpl2.u(false);
@@ -195,7 +195,7 @@ public final class SettingsScreen extends Lambda implements Function2 {
                     // Same pattern as the selection lambda, keyed on title: the view factory is
                     // rebuilt only when the title changes.
                     if (titleChanged || viewFactory == empty) {
-                        viewFactory = new r.j1_2(title, 6);
+                        viewFactory = new r.BannerUpdate(title, 6);
                         composerImpl2.e0(viewFactory);
                     }
                     composerImpl2.u(false);

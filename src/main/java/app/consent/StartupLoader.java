@@ -63,7 +63,7 @@ public final class StartupLoader extends SuspendLambda implements Function2 {
         Context context = this.context;
         Intrinsics.l("context", context);
         // Starts listening to the pages collection, then loads the stored ad ids
-        z9.o_2 listener = new z9.o_2(mainViewModel, 2, context);
+        z9.PagesListener listener = new z9.PagesListener(mainViewModel, 2, context);
         // The registration is kept in interstitialAd so onCleared can release it.
         mainViewModel.interstitialAd = mainViewModel.pagesCollection.a(listener);
         // This must run before the ids are read below. Until it does, they hold the empty strings

@@ -4,7 +4,7 @@ public final class OrientationScrollConverter implements o1_2 {
     public final j2_2 owner;
     public final dd.c converter;
 
-    public OrientationScrollConverter(j2_2 owner, r.t_2 converter) {
+    public OrientationScrollConverter(j2_2 owner, r.SaveFavoriteSentence converter) {
         this.owner = owner;
         this.converter = converter;
     }

@@ -95,18 +95,18 @@ public final class ScreenLambda extends ed.k_2 implements dd.e_2 {
             case 15: {
                 ed.j_2.l("l1", primary);
                 ed.j_2.l("l2", fallback);
-                mb.f_2 viewModel = (mb.f_2) this.first;
+                mb.ContactViewModel viewModel = (mb.ContactViewModel) this.first;
                 Context context = (Context) this.second;
                 viewModel.getClass();
                 ed.j_2.l("context", context);
                 // Opens the link in the matching app, or the fallback link when that fails.
                 try {
                     Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(primary));
-                    if (ed.j_2.a(primary, (String) viewModel.d.getValue())) {
+                    if (ed.j_2.a(primary, (String) viewModel.youtubeLink.getValue())) {
                         intent.setPackage("com.google.android.youtube");
-                    } else if (ed.j_2.a(primary, (String) viewModel.f.getValue())) {
+                    } else if (ed.j_2.a(primary, (String) viewModel.facebookLink.getValue())) {
                         intent.setPackage("com.facebook.katana");
-                    } else if (ed.j_2.a(primary, (String) viewModel.h.getValue())) {
+                    } else if (ed.j_2.a(primary, (String) viewModel.tiktokLink.getValue())) {
                         intent.setPackage("com.zhiliaoapp.musically");
                     }
                     context.startActivity(intent);
@@ -115,7 +115,7 @@ public final class ScreenLambda extends ed.k_2 implements dd.e_2 {
                 }
                 // Unlike kind 12, this branch sends a single event and does no flag or count
                 // bookkeeping.
-                viewModel.d(mb.h_2.i);
+                viewModel.onEvent(mb.ContactEvent.LINK_OPENED);
                 return;
             }
             default: {
@@ -332,11 +332,11 @@ public final class ScreenLambda extends ed.k_2 implements dd.e_2 {
                 // nothing is stored yet, so the callee gets the same instance across passes. Kinds
                 // 11 and 14 follow the same rule.
                 if (activityChanged || remembered == empty) {
-                    remembered = new u3.y_2(6, activity);
+                    remembered = new u3.FinishActivityAction(6, activity);
                     composerImpl.e0(remembered);
                 }
                 composerImpl.u(false);
-                sa.u_2.j(null, (dd.a_2) remembered, new r.t_2((ThemeDatabase) this.second, 28, activity), composerImpl, 0,
+                sa.u_2.j(null, (dd.a_2) remembered, new r.SaveFavoriteSentence((ThemeDatabase) this.second, 28, activity), composerImpl, 0,
                         1);
                 return;
             }
@@ -354,7 +354,7 @@ public final class ScreenLambda extends ed.k_2 implements dd.e_2 {
                 boolean activityChanged = composerImpl.g(activity);
                 Object remembered = composerImpl.E();
                 if (activityChanged || remembered == empty) {
-                    remembered = new u3.y_2(7, activity);
+                    remembered = new u3.FinishActivityAction(7, activity);
                     composerImpl.e0(remembered);
                 }
                 composerImpl.u(false);
@@ -370,7 +370,7 @@ public final class ScreenLambda extends ed.k_2 implements dd.e_2 {
                         return;
                     }
                 }
-                j0.e0_2.a(app.chat.ChatBotComposables.composableLambda, null, od.a0_2.r(composer, 1260066834, new hb.d_2(1, (l0.c1_2) this.first)),
+                j0.e0_2.a(app.chat.ChatBotComposables.composableLambda, null, od.a0_2.r(composer, 1260066834, new hb.BackButtonContent(1, (l0.c1_2) this.first)),
                         od.a0_2.r(composer, -517940343, new app.chat.TokenTopBarContent((l0.i3_2) this.second, 1)), null, null, composer,
                         3462, 114);
                 return;
@@ -390,7 +390,7 @@ public final class ScreenLambda extends ed.k_2 implements dd.e_2 {
                 boolean activityChanged = composerImpl.g(activity);
                 Object remembered = composerImpl.E();
                 if (activityChanged || remembered == empty) {
-                    remembered = new u3.y_2(8, activity);
+                    remembered = new u3.FinishActivityAction(8, activity);
                     composerImpl.e0(remembered);
                 }
                 composerImpl.u(false);
@@ -435,7 +435,7 @@ public final class ScreenLambda extends ed.k_2 implements dd.e_2 {
                         c8.g_2.k1();
                         throw null;
                     }
-                    ac.b_2 tab = (ac.b_2) item;
+                    ac.TabItem tab = (ac.TabItem) item;
                     boolean selected = ((Number) selectedIndex.getValue()).intValue() == index;
                     l0.j3_2 colorScheme = j0.r0_2.a;
                     l0.s_2 composerImpl = (l0.s_2) composer;
@@ -451,13 +451,13 @@ public final class ScreenLambda extends ed.k_2 implements dd.e_2 {
                     if (anyChanged || remembered == empty) {
                         // The click callback captures this tab's index and the shared state, so it
                         // is rebuilt whenever either one changes.
-                        remembered = new f0.r_2(index, selectedIndex);
+                        remembered = new f0.SelectTabAction(index, selectedIndex);
                         composerImpl.e0(remembered);
                     }
                     composerImpl.u(false);
                     j5_2.b(selected, (dd.a_2) remembered, null, false,
-                            od.a0_2.r(composerImpl, 1758662410, new zb.u_2(tab, 0)),
-                            od.a0_2.r(composerImpl, 1169727883, new zb.u_2(tab, 1)), selectedColor, unselectedColor, null,
+                            od.a0_2.r(composerImpl, 1758662410, new zb.TabSlots(tab, 0)),
+                            od.a0_2.r(composerImpl, 1169727883, new zb.TabSlots(tab, 1)), selectedColor, unselectedColor, null,
                             composerImpl, 221184, 268);
                     index = nextIndex;
                 }

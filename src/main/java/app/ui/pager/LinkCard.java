@@ -146,12 +146,12 @@ public final class LinkCard extends k_2 implements dd.f_2 {
             a0_2.g(onCancel, null, false, null, null, null, null, null, null, ButtonComposables.outlinedButtonLambda, composerImpl, ((this.$index >> 12) & 0xe) | 805306368, 510);
             composerImpl.T(1618982084);
             dd.e_2 function2 = this.$onEditLinks;
-            // All three g() checks run because of the single |. Whenever a new w.s_2 is stored, it
+            // All three g() checks run because of the single |. Whenever a new w.OpenLinksAction is stored, it
             // holds this pass's str2 and str3.
             boolean changed = composerImpl.g(function2) | composerImpl.g(str2) | composerImpl.g(str3);
             Object E = composerImpl.E();
             if (changed || E == l0.k_2.B) {
-                E = new w.s_2(function2, str2, str3, 4);
+                E = new w.OpenLinksAction(function2, str2, str3, 4);
                 composerImpl.e0(E);
             }
             composerImpl.u(false);

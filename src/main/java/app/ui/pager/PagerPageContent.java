@@ -16,7 +16,7 @@ import od.a0_2;
 
 import rc.v_2;
 
-import v0.u_2;
+import v0.PageLayerTransform;
 
 import x0.m_2;
 import x0.p_2;
@@ -59,10 +59,10 @@ public final class PagerPageContent extends k_2 implements g_2 {
         // The single | makes sure both g() checks run, so neither is skipped by short-circuiting.
         boolean i10 = composerImpl.g(num) | g10;
         Object E = composerImpl.E();
-        // A new u_2 is made and stored when either check is true or the stored value is the
+        // A new PageLayerTransform is made and stored when either check is true or the stored value is the
         // l0.k_2.B marker. Otherwise the stored one is reused.
         if (i10 || E == l0.k_2.B) {
-            E = new u_2(g0_2Var, intValue);
+            E = new PageLayerTransform(g0_2Var, intValue);
             composerImpl.e0(E);
         }
         composerImpl.u(false);

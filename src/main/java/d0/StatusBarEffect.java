@@ -10,13 +10,13 @@ import androidx.core.view.WindowCompat;
  * The theme's side effect: paints the status bar in the scheme's primary colour and sets its icons
  * for the theme (ThemeKt.Theme).
  */
-public final class b0_2 extends ed.k_2 implements dd.a_2 {
+public final class StatusBarEffect extends ed.k_2 implements dd.a_2 {
     public final View view;
     public final j0.p0_2 colorScheme;
     public final boolean darkTheme;
     public final int kind;
 
-    public b0_2(View view, j0.p0_2 colorScheme, boolean darkTheme, int kind) {
+    public StatusBarEffect(View view, j0.p0_2 colorScheme, boolean darkTheme, int kind) {
         super(0);
         this.view = view;
         this.colorScheme = colorScheme;

@@ -9,7 +9,7 @@ import androidx.compose.ui.res.painterResource
 /**
  * The two slots of one tab: kind 0 its title, kind 1 its icon.
  */
-class u_2(private val tab: ac.b_2, private val kind: Int) : ed.k_2(2), dd.e_2 {
+class TabSlots(private val tab: ac.TabItem, private val kind: Int) : ed.k_2(2), dd.e_2 {
     private val title: @Composable () -> Unit = { Text(tab.title) }
     private val icon: @Composable () -> Unit = { Icon(painterResource(tab.icon), tab.title) }
 

@@ -6,11 +6,11 @@ import com.google.android.gms.ads.AdView;
  * The update of the main screen's banner (kind 6, app.consent.SettingsScreen), made again when the ad unit id
  * changes: the banner takes that id and requests an ad.
  */
-public final class j1_2 extends ed.k_2 implements dd.c {
+public final class BannerUpdate extends ed.k_2 implements dd.c {
     public final String adUnitId;
     public final int kind;
 
-    public j1_2(String adUnitId, int kind) {
+    public BannerUpdate(String adUnitId, int kind) {
         super(1);
         this.adUnitId = adUnitId;
         this.kind = kind;

@@ -13,12 +13,12 @@ import com.google.firebase.firestore.FirebaseFirestoreException;
  * The listener of the pages collection (kind 2, app.consent.StartupLoader): each snapshot replaces the pager's
  * pages; an error is only logged and keeps the pages shown.
  */
-public final class o_2 implements EventListener<QuerySnapshot> {
+public final class PagesListener implements EventListener<QuerySnapshot> {
     public final MainViewModel viewModel;
     public final int kind;
     public final Context context;
 
-    public o_2(MainViewModel viewModel, int kind, Context context) {
+    public PagesListener(MainViewModel viewModel, int kind, Context context) {
         this.viewModel = viewModel;
         this.kind = kind;
         this.context = context;

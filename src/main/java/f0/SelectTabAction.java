@@ -3,11 +3,11 @@ package f0;
 /**
  * The click of one tab: the shared selected index takes this tab's index.
  */
-public final class r_2 extends ed.k_2 implements dd.a_2 {
+public final class SelectTabAction extends ed.k_2 implements dd.a_2 {
     public final int index;
     public final l0.c1_2 selectedIndex;
 
-    public r_2(int index, l0.c1_2 selectedIndex) {
+    public SelectTabAction(int index, l0.c1_2 selectedIndex) {
         super(0);
         this.index = index;
         this.selectedIndex = selectedIndex;

@@ -6,11 +6,11 @@ import androidx.compose.ui.graphics.GraphicsLayerScope;
  * The layer of one pager page (app.ui.pager.PagerPageContent): the page shrinks and fades as it moves away from the
  * centre, to 85% size and half opacity one page away.
  */
-public final class u_2 extends ed.k_2 implements dd.c {
+public final class PageLayerTransform extends ed.k_2 implements dd.c {
     public final z.g0_2 pagerState;
     public final int page;
 
-    public u_2(z.g0_2 pagerState, int page) {
+    public PageLayerTransform(z.g0_2 pagerState, int page) {
         super(1);
         this.pagerState = pagerState;
         this.page = page;

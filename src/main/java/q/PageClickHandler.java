@@ -4,11 +4,11 @@ package q;
  * The main screen's page-click handler (kind 20, app.consent.SettingsScreen): hands the clicked page on to the
  * screen's handler.
  */
-public final class z0_2 extends ed.k_2 implements dd.c {
+public final class PageClickHandler extends ed.k_2 implements dd.c {
     public final int kind;
     public final dd.Function1 onItemSelected;
 
-    public z0_2(int kind, dd.Function1 onItemSelected) {
+    public PageClickHandler(int kind, dd.Function1 onItemSelected) {
         super(1);
         this.kind = kind;
         this.onItemSelected = onItemSelected;

@@ -10,12 +10,12 @@ import rc.v_2;
  * A one-argument callback chosen by kind. Kind 28 is the save callback of the favourite sentence
  * screen: the sentence is stored in the favourites table of the captured database.
  */
-public final class t_2 extends k_2 implements dd.c {
+public final class SaveFavoriteSentence extends k_2 implements dd.c {
     public final int kind;
     public final Object first;
     public final Object second;
 
-    public t_2(Object first, int kind, Object second) {
+    public SaveFavoriteSentence(Object first, int kind, Object second) {
         super(1);
         this.kind = kind;
         this.first = first;

@@ -3,13 +3,13 @@ package w;
 /**
  * The Yes of the page dialog (kind 4, app.ui.pager.LinkCard): hands the page's two links to the dialog's handler.
  */
-public final class s_2 extends ed.k_2 implements dd.a_2 {
+public final class OpenLinksAction extends ed.k_2 implements dd.a_2 {
     public final dd.e_2 onLinks;
     public final String link1;
     public final String link2;
     public final int kind;
 
-    public s_2(dd.e_2 onLinks, String link1, String link2, int kind) {
+    public OpenLinksAction(dd.e_2 onLinks, String link1, String link2, int kind) {
         super(0);
         this.onLinks = onLinks;
         this.link1 = link1;
