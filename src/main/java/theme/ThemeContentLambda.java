@@ -14,19 +14,19 @@ import rc.v_2;
  * scope.d so the call can be repeated.
  */
 public final class ThemeContentLambda extends k_2 implements e_2 {
-    public final e_2 $content;
-    public final boolean $darkTheme;
-    public final boolean $dynamicColor;
-    public final int $$changed;
-    public final int $$default;
+    public final e_2 content;
+    public final boolean darkTheme;
+    public final boolean dynamicColor;
+    public final int changed;
+    public final int defaults;
 
     public ThemeContentLambda(boolean darkTheme, boolean dynamicColor, e_2 content, int changed, int defaults) {
         super(2);
-        this.$darkTheme = darkTheme;
-        this.$dynamicColor = dynamicColor;
-        this.$content = content;
-        this.$$changed = changed;
-        this.$$default = defaults;
+        this.darkTheme = darkTheme;
+        this.dynamicColor = dynamicColor;
+        this.content = content;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 
     @Override
@@ -35,7 +35,7 @@ public final class ThemeContentLambda extends k_2 implements e_2 {
         ((Number) changedObject).intValue();
         // Bit 0 is set on the captured changed value before t_2.m; defaults passes through exactly
         // as captured.
-        ThemeKt.Theme(this.$darkTheme, this.$dynamicColor, this.$content, composer, t_2.m(this.$$changed | 1), this.$$default);
+        ThemeKt.Theme(this.darkTheme, this.dynamicColor, this.content, composer, t_2.m(this.changed | 1), this.defaults);
         return v_2.a;
     }
 }

@@ -73,18 +73,18 @@ public final class SettingsScreen extends Lambda implements Function2 {
 
     public final Function0 onSecondaryAction;
 
-    public SettingsScreen(String str, int index, List list, Function1 function1, CoroutineScope coroutineScope, j1_2 screenState, h4.c0_2 navigationController, i7.a_2 adManager, Context context, Function0 clickHandler, Function0 clickHandler2) {
+    public SettingsScreen(String title, int index, List items, Function1 onItemSelected, CoroutineScope scope, j1_2 drawerState, h4.c0_2 navController, i7.a_2 adManager, Context context, Function0 onPrimaryAction, Function0 onSecondaryAction) {
         super(2);
-        this.title = str;
-        this.items = list;
-        this.onItemSelected = function1;
-        this.scope = coroutineScope;
-        this.drawerState = screenState;
-        this.navController = navigationController;
+        this.title = title;
+        this.items = items;
+        this.onItemSelected = onItemSelected;
+        this.scope = scope;
+        this.drawerState = drawerState;
+        this.navController = navController;
         this.adManager = adManager;
         this.context = context;
-        this.onPrimaryAction = clickHandler;
-        this.onSecondaryAction = clickHandler2;
+        this.onPrimaryAction = onPrimaryAction;
+        this.onSecondaryAction = onSecondaryAction;
     }
 
     @Override
@@ -97,110 +97,99 @@ public final class SettingsScreen extends Lambda implements Function2 {
             composerImpl.O();
         } else {
             FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
-            String title = this.title;
-            List list = this.items;
-            Function1 function1 = this.onItemSelected;
-            CoroutineScope coroutineScope = this.scope;
-            j1_2 screenState = this.drawerState;
-            h4.c0_2 navigationController = this.navController;
-            i7.a_2 adManager = this.adManager;
-            Context context2 = this.context;
-            Function0 clickHandler = this.onPrimaryAction;
-            Function0 clickHandler2 = this.onSecondaryAction;
-            ComposerImpl composerImpl2 = composerImpl;
-            composerImpl2.T(733328855);
-            l0_2 boxMeasurePolicy = v.s_2.c(x0.a_2.B, false, composerImpl2);
-            composerImpl2.T(-1323940314);
-            int boxKeyHash = composerImpl2.P;
-            o1_2 boxLocalMap = composerImpl2.p();
+            composerImpl.T(733328855);
+            l0_2 boxMeasurePolicy = v.s_2.c(x0.a_2.B, false, composerImpl);
+            composerImpl.T(-1323940314);
+            int boxKeyHash = composerImpl.P;
+            o1_2 boxLocalMap = composerImpl.p();
             s1.l_2.w.getClass();
             s1.j_2 nodeFactory = s1.k_2.b;
             t0.b_2 boxMaterializer = androidx.compose.ui.layout.a_2.i(fillElement);
             // The box and the column are built only when the applier has this type. Otherwise each
             // branch ends in a throw and never returns.
-            boolean validApplier = composerImpl2.a instanceof l0.d_2;
+            boolean validApplier = composerImpl.a instanceof l0.d_2;
             if (validApplier) {
-                composerImpl2.W();
-                if (composerImpl2.O) {
-                    composerImpl2.o(nodeFactory);
+                composerImpl.W();
+                if (composerImpl.O) {
+                    composerImpl.o(nodeFactory);
                 } else {
-                    composerImpl2.g0();
+                    composerImpl.g0();
                 }
-                h8.y_2.x(composerImpl2, boxMeasurePolicy, s1.k_2.g);
-                h8.y_2.x(composerImpl2, boxLocalMap, s1.k_2.f);
+                h8.y_2.x(composerImpl, boxMeasurePolicy, s1.k_2.g);
+                h8.y_2.x(composerImpl, boxLocalMap, s1.k_2.f);
                 s1.i_2 setKeyHash = s1.k_2.j;
                 // The key hash is written on first insert or when the stored value differs, not on
                 // every recomposition.
-                if (composerImpl2.O || !Intrinsics.a(composerImpl2.E(), boxKeyHash)) {
-                    p3_2.C(boxKeyHash, composerImpl2, boxKeyHash, setKeyHash);
+                if (composerImpl.O || !Intrinsics.a(composerImpl.E(), boxKeyHash)) {
+                    p3_2.C(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
                 }
-                p3_2.D(0, boxMaterializer, new k2_2(composerImpl2), composerImpl2, 2058660585);
+                p3_2.D(0, boxMaterializer, new k2_2(composerImpl), composerImpl, 2058660585);
                 androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-                composerImpl2.T(-483455358);
-                l0_2 columnMeasurePolicy = v.x_2.a(v.k_2.c, x0.a_2.M, composerImpl2);
-                composerImpl2.T(-1323940314);
-                int columnKeyHash = composerImpl2.P;
-                o1_2 columnLocalMap = composerImpl2.p();
+                composerImpl.T(-483455358);
+                l0_2 columnMeasurePolicy = v.x_2.a(v.k_2.c, x0.a_2.M, composerImpl);
+                composerImpl.T(-1323940314);
+                int columnKeyHash = composerImpl.P;
+                o1_2 columnLocalMap = composerImpl.p();
                 t0.b_2 columnMaterializer = androidx.compose.ui.layout.a_2.i(fillElement);
                 if (validApplier) {
-                    composerImpl2.W();
-                    if (composerImpl2.O) {
-                        composerImpl2.o(nodeFactory);
+                    composerImpl.W();
+                    if (composerImpl.O) {
+                        composerImpl.o(nodeFactory);
                     } else {
-                        composerImpl2.g0();
+                        composerImpl.g0();
                     }
-                    h8.y_2.x(composerImpl2, columnMeasurePolicy, s1.k_2.g);
-                    h8.y_2.x(composerImpl2, columnLocalMap, s1.k_2.f);
-                    if (composerImpl2.O || !Intrinsics.a(composerImpl2.E(), columnKeyHash)) {
-                        p3_2.C(columnKeyHash, composerImpl2, columnKeyHash, setKeyHash);
+                    h8.y_2.x(composerImpl, columnMeasurePolicy, s1.k_2.g);
+                    h8.y_2.x(composerImpl, columnLocalMap, s1.k_2.f);
+                    if (composerImpl.O || !Intrinsics.a(composerImpl.E(), columnKeyHash)) {
+                        p3_2.C(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                     }
-                    p3_2.D(0, columnMaterializer, new k2_2(composerImpl2), composerImpl2, 2058660585);
+                    p3_2.D(0, columnMaterializer, new k2_2(composerImpl), composerImpl, 2058660585);
                     t0.b_2 topBarTitle = MainComposables.topBarTitle;
-                    j0.e0_2.a(topBarTitle, null, od.a0_2.r(composerImpl2, 1908545983, new ScreenLambda(coroutineScope, 17, screenState)), od.a0_2.r(composerImpl2, 1180604726, new ChatBotContentLambda(navigationController, 8)), null, null, composerImpl2, 3462, 114);
+                    j0.e0_2.a(topBarTitle, null, od.a0_2.r(composerImpl, 1908545983, new ScreenLambda(scope, 17, drawerState)), od.a0_2.r(composerImpl, 1180604726, new ChatBotContentLambda(navController, 8)), null, null, composerImpl, 3462, 114);
 
-                    composerImpl2.T(1157296644);
-                    // A new selection lambda is built only when function1 changed or the slot
+                    composerImpl.T(1157296644);
+                    // A new selection lambda is built only when onItemSelected changed or the slot
                     // still holds the empty marker. Otherwise the stored one is reused, so
                     // ItemSlider gets the same instance across recompositions.
-                    boolean selectChanged = composerImpl2.g(function1);
-                    Object onSelect = composerImpl2.E();
+                    boolean selectChanged = composerImpl.g(onItemSelected);
+                    Object onSelect = composerImpl.E();
                     c9.e_2 empty = l0.k_2.B;
                     if (selectChanged || onSelect == empty) {
-                        onSelect = new PageClickHandler(20, function1);
-                        composerImpl2.e0(onSelect);
+                        onSelect = new PageClickHandler(20, onItemSelected);
+                        composerImpl.e0(onSelect);
                     }
-                    composerImpl2.u(false);
+                    composerImpl.u(false);
                     // Default mask 1 lets the first parameter, passed as null, take its default.
-                    ButtonKt.ItemSlider(null, 250, list, (Function1) onSelect, composerImpl2, 560, 1);
-                    x0.m_2 modifier2 = x0.m_2.b;
-                    androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.d_2.d(modifier2, 20), composerImpl2);
+                    ButtonKt.ItemSlider(null, 250, items, (Function1) onSelect, composerImpl, 560, 1);
+                    x0.m_2 modifier = x0.m_2.b;
+                    androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.d_2.d(modifier, 20), composerImpl);
                     // Default mask 3969 is bits 0, 7, 8, 9, 10 and 11. The leading null, the three
                     // 0.0f sizes and the last two arguments take defaults.
-                    AlertDialogKt.OptionRow(null, new ScreenNavigationAction(() -> adManager, navigationController, context2, clickHandler, clickHandler2, 2), new NavigationAction(navigationController, 8), R.drawable.ic_settings, R.drawable.ic_theme, R.string.setting, R.string.theme, 0.0f, 0.0f, 0.0f, null, null, composerImpl2, 0, 0, 3969);
+                    AlertDialogKt.OptionRow(null, new ScreenNavigationAction(() -> adManager, navController, context, onPrimaryAction, onSecondaryAction, 2), new NavigationAction(navController, 8), R.drawable.ic_settings, R.drawable.ic_theme, R.string.setting, R.string.theme, 0.0f, 0.0f, 0.0f, null, null, composerImpl, 0, 0, 3969);
 
-                    AlertDialogKt.OptionRow(null, new ScreenNavigationAction(() -> adManager, navigationController, context2, clickHandler, clickHandler2, 3), new NavigationAction(navController, 9), R.drawable.ic_calculator, R.drawable.ic_bot, R.string.calculator, R.string.smartBot, 0.0f, 0.0f, 0.0f, null, null, composerImpl2, 0, 0, 3969);
+                    AlertDialogKt.OptionRow(null, new ScreenNavigationAction(() -> adManager, navController, context, onPrimaryAction, onSecondaryAction, 3), new NavigationAction(navController, 9), R.drawable.ic_calculator, R.drawable.ic_bot, R.string.calculator, R.string.smartBot, 0.0f, 0.0f, 0.0f, null, null, composerImpl, 0, 0, 3969);
 
                     // Mask 2945 is 3969 minus 1024, so bit 10 is cleared and the theme colour
                     // passed here is used instead of the default.
-                    AlertDialogKt.OptionRow(null, new NavigationAction(navigationController, 10), new NavigationAction(navigationController, 11), R.drawable.ic_keyboard, R.drawable.ic_contact, R.string.testKeyboard, R.string.contactUs, 0.0f, 0.0f, 0.0f, ((m6_2) composerImpl2.m(n6_2.a)).i, null, composerImpl2, 0, 0, 2945);
-                    p3_2.H(composerImpl2, false, true, false, false);
-                    Modifier fullWidth = androidx.compose.foundation.layout.d_2.c(modifier2, 1.0f);
-                    Configuration configuration = (Configuration) composerImpl2.m(androidx.compose.ui.platform.z0_2.a);
+                    AlertDialogKt.OptionRow(null, new NavigationAction(navController, 10), new NavigationAction(navController, 11), R.drawable.ic_keyboard, R.drawable.ic_contact, R.string.testKeyboard, R.string.contactUs, 0.0f, 0.0f, 0.0f, ((m6_2) composerImpl.m(n6_2.a)).i, null, composerImpl, 0, 0, 2945);
+                    p3_2.H(composerImpl, false, true, false, false);
+                    Modifier fullWidth = androidx.compose.foundation.layout.d_2.c(modifier, 1.0f);
+                    Configuration configuration = (Configuration) composerImpl.m(androidx.compose.ui.platform.z0_2.a);
                     // Bottom area is taller on wide screens
                     Modifier bannerModifier = boxScope.a(androidx.compose.foundation.layout.d_2.d(fullWidth, configuration.screenWidthDp >= xc.b_2.F(600) ? 90 : 50), x0.a_2.H);
                     ViewUpdateLambda viewUpdate = ViewUpdateLambda.INSTANCE;
-                    composerImpl2.T(1157296644);
-                    boolean titleChanged = composerImpl2.g(title);
-                    Object viewFactory = composerImpl2.E();
+                    composerImpl.T(1157296644);
+                    boolean titleChanged = composerImpl.g(title);
+                    Object viewFactory = composerImpl.E();
                     // Same pattern as the selection lambda, keyed on title: the view factory is
                     // rebuilt only when the title changes.
                     if (titleChanged || viewFactory == empty) {
                         viewFactory = new r.BannerUpdate(title, 6);
-                        composerImpl2.e0(viewFactory);
+                        composerImpl.e0(viewFactory);
                     }
-                    composerImpl2.u(false);
-                    n2.i_2.a(6, 0, composerImpl2, bannerModifier, viewUpdate, (Function1) viewFactory);
-                    p3_2.H(composerImpl2, false, true, false, false);
+                    composerImpl.u(false);
+                    n2.i_2.a(6, 0, composerImpl, bannerModifier, viewUpdate, (Function1) viewFactory);
+                    p3_2.H(composerImpl, false, true, false, false);
                 } else {
                     h8.c0_2.A();
                     throw null;

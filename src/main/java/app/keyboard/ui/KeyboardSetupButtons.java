@@ -36,18 +36,18 @@ import x0.p_2;
  * value draws the set-keyboard row.
  */
 public final class KeyboardSetupButtons extends k_2 implements f_2 {
-    public final /* synthetic */ int $r8$classId;
-    public final /* synthetic */ MainViewModel $viewModel;
+    public final int classId;
+    public final MainViewModel viewModel;
 
     public KeyboardSetupButtons(MainViewModel mainViewModel, int classId) {
         super(3);
-        this.$r8$classId = classId;
-        this.$viewModel = mainViewModel;
+        this.classId = classId;
+        this.viewModel = mainViewModel;
     }
 
     @Override
     public final Object j(Object scope, Object composer, Object changed) {
-        int classId = this.$r8$classId;
+        int classId = this.classId;
         v_2 unit = v_2.a;
         switch (classId) {
             case 0:
@@ -65,7 +65,7 @@ public final class KeyboardSetupButtons extends k_2 implements f_2 {
      */
     public final void content(d1_2 columnScope, l_2 composer, int changed) {
         m_2 modifier = m_2.b;
-        switch (this.$r8$classId) {
+        switch (this.classId) {
             case 0: {
                 j_2.l("$this$ElevatedButton", columnScope);
                 // When the change bits for the scope are unset, the composer's answer fills them
@@ -85,7 +85,7 @@ public final class KeyboardSetupButtons extends k_2 implements f_2 {
                             ((m6_2) ((s_2) composer).m(compositionLocal)).g, composer, 0, 0, 65532);
                     // The check mark appears only while the keyboard is enabled. Otherwise the row
                     // ends after the label.
-                    if (((Boolean) this.$viewModel.keyboardEnabled.getValue()).booleanValue()) {
+                    if (((Boolean) this.viewModel.keyboardEnabled.getValue()).booleanValue()) {
                         p_2 checkModifier = columnScope.a(modifier, 1.0f, true);
                         q1_2.a(a0_2.y(R.drawable.ic_check, composer), b_2.C1(R.string.checked, composer), checkModifier, 0L, composer, 8, 8);
                         return;
@@ -112,7 +112,7 @@ public final class KeyboardSetupButtons extends k_2 implements f_2 {
                     j6_2.b(stringResource, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((m6_2) ((s_2) composer).m(compositionLocal)).g, composer, 0, 0, 65532);
                     // This check mark follows keyboardSelected instead of keyboardEnabled.
-                    if (((Boolean) this.$viewModel.keyboardSelected.getValue()).booleanValue()) {
+                    if (((Boolean) this.viewModel.keyboardSelected.getValue()).booleanValue()) {
                         p_2 checkModifier = columnScope.a(modifier, 1.0f, true);
                         q1_2.a(a0_2.y(R.drawable.ic_check, composer), b_2.C1(R.string.checked, composer), checkModifier, 0L, composer, 8, 8);
                         return;

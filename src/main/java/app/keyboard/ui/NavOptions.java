@@ -11,7 +11,7 @@ import rc.v_2;
 import dd.c;
 
 public final class NavOptions extends k_2 implements c {
-    public final /* synthetic */ int $r8$classId;
+    public final int classId;
     /**
      * Sets flag a on the pop-up-to builder.
      */
@@ -23,13 +23,13 @@ public final class NavOptions extends k_2 implements c {
 
     public NavOptions(int classId) {
         super(1);
-        this.$r8$classId = classId;
+        this.classId = classId;
     }
 
     @Override
     public final Object n(Object arg) {
         v_2 unit = v_2.a;
-        switch (this.$r8$classId) {
+        switch (this.classId) {
             case 0:
                 s0_2 popUpToBuilder = (s0_2) arg;
                 j_2.l("$this$popUpTo", popUpToBuilder);

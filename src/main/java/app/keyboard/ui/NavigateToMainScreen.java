@@ -14,16 +14,16 @@ import xc.i_2;
  * Coroutine body that navigates to MAIN_SCREEN once, using the NAVIGATE_MAIN options.
  */
 public final class NavigateToMainScreen extends i_2 implements dd.e_2 {
-    public final /* synthetic */ c0_2 $navController;
+    public final c0_2 navController;
 
     public NavigateToMainScreen(c0_2 navigationController, vc.e_2 continuation) {
         super(2, continuation);
-        this.$navController = navigationController;
+        this.navController = navigationController;
     }
 
     @Override
     public final vc.e_2 b(Object value, vc.e_2 continuation) {
-        return new NavigateToMainScreen(this.$navController, continuation);
+        return new NavigateToMainScreen(this.navController, continuation);
     }
 
     @Override
@@ -39,7 +39,7 @@ public final class NavigateToMainScreen extends i_2 implements dd.e_2 {
     public final Object v(Object result) {
         k4_2.V(result);
         // The route name must match the graph entry exactly.
-        this.$navController.h("MAIN_SCREEN", NavOptions.NAVIGATE_MAIN);
+        this.navController.h("MAIN_SCREEN", NavOptions.NAVIGATE_MAIN);
         return v_2.a;
     }
 }

@@ -17,18 +17,18 @@ import xc.i_2;
  * Coroutine body that turns off the custom keyboard theme and selects theme index 0.
  */
 public final class ResetThemeSettings extends i_2 implements dd.e_2 {
-    public final /* synthetic */ Context $context;
-    public final /* synthetic */ MainViewModel this$0;
+    public final Context context;
+    public final MainViewModel viewModel;
 
     public ResetThemeSettings(MainViewModel mainViewModel, Context context, vc.e_2 continuation) {
         super(2, continuation);
-        this.this$0 = mainViewModel;
-        this.$context = context;
+        this.viewModel = mainViewModel;
+        this.context = context;
     }
 
     @Override
     public final vc.e_2 b(Object value, vc.e_2 continuation) {
-        return new ResetThemeSettings(this.this$0, this.$context, continuation);
+        return new ResetThemeSettings(this.viewModel, this.context, continuation);
     }
 
     @Override
@@ -43,8 +43,8 @@ public final class ResetThemeSettings extends i_2 implements dd.e_2 {
     @Override
     public final Object v(Object result) {
         k4_2.V(result);
-        this.this$0.getClass();
-        Context context = this.$context;
+        this.viewModel.getClass();
+        Context context = this.context;
         j_2.l("context", context);
         // The file name and private mode must match wherever these theme keys are read, or the
         // reset has no effect.

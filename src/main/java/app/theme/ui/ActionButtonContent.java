@@ -14,14 +14,14 @@ import kotlin.jvm.internal.Lambda;
 import l0.j3_2;
 
 /**
- * Two Function2 bodies chosen by $token. 0 draws the delete icon; 1 and any other value show the
+ * Two Function2 bodies chosen by token. 0 draws the delete icon; 1 and any other value show the
  * update-theme label.
  */
 public final class ActionButtonContent extends Lambda implements Function2 {
     public static final ActionButtonContent DeleteButtonContent;
     public static final ActionButtonContent UpdateThemeButtonContent;
 
-    public final int $token;
+    public final int token;
 
     static {
         ActionButtonContent actionButtonContent = new ActionButtonContent(0);
@@ -32,11 +32,11 @@ public final class ActionButtonContent extends Lambda implements Function2 {
 
     public ActionButtonContent(int i) {
         super(2);
-        this.$token = i;
+        this.token = i;
     }
 
     public final void invoke(Composer composer, int intValue) {
-        switch (this.$token) {
+        switch (this.token) {
             case 0:
                 // 11 masks bits 0, 1 and 3. Skipping needs exactly 2, which is bit 1 alone, and
                 // C() must also be true.

@@ -11,7 +11,7 @@ import ed.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * One Function3 class serves six button bodies. $token picks the body, so each constant must keep
+ * One Function3 class serves six button bodies. token picks the body, so each constant must keep
  * its constructor argument.
  */
 public final class ButtonContent extends Lambda implements Function3 {
@@ -22,7 +22,7 @@ public final class ButtonContent extends Lambda implements Function3 {
     public static final ButtonContent CancelOutlinedButton;
     public static final ButtonContent UpdateDefaultButton;
 
-    public final int $token;
+    public final int token;
 
     static {
         // Tokens follow constructor arguments, not field order: 0 Cancel, 1 OK, 2 save, 3 update,
@@ -43,7 +43,7 @@ public final class ButtonContent extends Lambda implements Function3 {
     public ButtonContent(int i) {
         super(3);
 
-        this.$token = i;
+        this.token = i;
     }
 
     /**
@@ -51,7 +51,7 @@ public final class ButtonContent extends Lambda implements Function3 {
      * the update label.
      */
     public final void invoke(v.d1_2 rowScope, Composer composer, int intValue) {
-        switch (this.$token) {
+        switch (this.token) {
             case 0:
                 Intrinsics.l("$this$OutlinedButton", rowScope);
                 // 81 masks bits 0, 4 and 6, and 16 means only bit 4 is set. The body is skipped

@@ -39,7 +39,7 @@ import app.ui.cards.w_2;
  * a no-argument callback and a one-argument callback.
  */
 public final class CardContentLambda extends ed.Lambda implements dd.Function3 {
-    public final int $changed;
+    public final int changed;
     public final Object first;
     public final rc.Function body;
     public final int kind;
@@ -54,7 +54,7 @@ public final class CardContentLambda extends ed.Lambda implements dd.Function3 {
         super(3);
         this.kind = 1;
         this.first = str;
-        this.$changed = changed;
+        this.changed = changed;
         this.second = str2;
         this.body = clickHandler;
         this.extra = clickHandler2;
@@ -70,7 +70,7 @@ public final class CardContentLambda extends ed.Lambda implements dd.Function3 {
         this.first = first;
         this.second = second;
         this.body = body;
-        this.$changed = changed;
+        this.changed = changed;
         this.extra = extra;
     }
 
@@ -135,9 +135,9 @@ public final class CardContentLambda extends ed.Lambda implements dd.Function3 {
                     long titleColor = ((j0.p0_2) composerImpl.m(localColors)).i;
                     j3_2 localTypography = n6_2.a;
                     y1.TextStyle textStyle = ((m6_2) composerImpl.m(localTypography)).g;
-                    // Moves the title's change bits out of $changed: shift by 12, then mask with
-                    // 14 to keep three bits. For example, $changed = 0x6000 gives 6.
-                    TextKt.b(title, titleModifier, titleColor, 0L, null, d2.n_2.G, null, 0L, null, new j2.l_2(3), 0L, 0, false, 0, 0, null, textStyle, composerImpl, ((this.$changed >> 12) & 14) | 196656, 0, 64984);
+                    // Moves the title's change bits out of changed: shift by 12, then mask with
+                    // 14 to keep three bits. For example, changed = 0x6000 gives 6.
+                    TextKt.b(title, titleModifier, titleColor, 0L, null, d2.n_2.G, null, 0L, null, new j2.l_2(3), 0L, 0, false, 0, 0, null, textStyle, composerImpl, ((this.changed >> 12) & 14) | 196656, 0, 64984);
                     // This 5 serves as both the spacer height under the title and the horizontal
                     // padding of the button row.
                     float spacing = 5;
@@ -145,9 +145,9 @@ public final class CardContentLambda extends ed.Lambda implements dd.Function3 {
                     x0.Modifier messageModifier = androidx.compose.foundation.layout.d_2.c(x0.m_2.b, 1.0f);
                     long messageColor = ((j0.p0_2) composerImpl.m(localColors)).i;
                     y1.TextStyle textStyle2 = ((m6_2) composerImpl.m(localTypography)).j;
-                    // Same derivation for the message, shifted by 15. For example, $changed =
+                    // Same derivation for the message, shifted by 15. For example, changed =
                     // 0x30000 gives 6.
-                    TextKt.b(message, messageModifier, messageColor, 0L, null, null, null, 0L, null, new j2.l_2(3), 0L, 0, false, 0, 0, null, textStyle2, composerImpl, ((this.$changed >> 15) & 14) | 48, 0, 65016);
+                    TextKt.b(message, messageModifier, messageColor, 0L, null, null, null, 0L, null, new j2.l_2(3), 0L, 0, false, 0, 0, null, textStyle2, composerImpl, ((this.changed >> 15) & 14) | 48, 0, 65016);
                     x0.e_2 endAlignment = x0.a_2.O;
                     x0.Modifier buttonRowModifier = androidx.compose.foundation.layout.a_2.m(new HorizontalAlignElement(endAlignment), spacing, 0.0f, 2);
                     composerImpl.T(693286680);
@@ -174,9 +174,9 @@ public final class CardContentLambda extends ed.Lambda implements dd.Function3 {
                     r.y_2.s(composerImpl, rowContent, composerImpl, num, 2058660585);
                     // Dismiss comes first and confirm last, with a 10-wide spacer between them. In
                     // the end-aligned row this puts confirm at the outer edge.
-                    od.a0_2.g(onDismiss, null, false, null, null, null, null, null, null, ChoiceButtonComposables.NO_BUTTON_CONTENT, composerImpl, ((this.$changed >> 9) & 14) | 0x30000000, 510);
+                    od.a0_2.g(onDismiss, null, false, null, null, null, null, null, null, ChoiceButtonComposables.NO_BUTTON_CONTENT, composerImpl, ((this.changed >> 9) & 14) | 0x30000000, 510);
                     androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.d_2.m(x0.m_2.b, 10), composerImpl);
-                    od.a0_2.e(onConfirm, null, false, null, null, null, null, null, null, ChoiceButtonComposables.YES_BUTTON_CONTENT, composerImpl, ((this.$changed >> 6) & 14) | 0x30000000, 510);
+                    od.a0_2.e(onConfirm, null, false, null, null, null, null, null, null, ChoiceButtonComposables.YES_BUTTON_CONTENT, composerImpl, ((this.changed >> 6) & 14) | 0x30000000, 510);
                     // Closes the button row; the next call closes the column. The order must
                     // mirror the order in which they were opened.
                     p3_2.H(composerImpl, false, true, false, false);
@@ -332,7 +332,7 @@ public final class CardContentLambda extends ed.Lambda implements dd.Function3 {
                         p3_2.C(buttonRowHash, composerImpl2, buttonRowHash, setHash);
                     }
                     r.y_2.s(composerImpl2, buttonRowContent, composerImpl2, num, 2058660585);
-                    od.a0_2.g(onDismiss, null, false, null, null, null, null, null, null, ButtonLambdas.CancelButtonLambda, composerImpl2, ((this.$changed >> 6) & 14) | 0x30000000, 510);
+                    od.a0_2.g(onDismiss, null, false, null, null, null, null, null, null, ButtonLambdas.CancelButtonLambda, composerImpl2, ((this.changed >> 6) & 14) | 0x30000000, 510);
                     composerImpl2.T(1618982084);
                     // Uses | rather than || so every g call runs. Each call records its input in
                     // the slot table, and short-circuiting would skip recording the later inputs,
@@ -395,7 +395,7 @@ public final class CardContentLambda extends ed.Lambda implements dd.Function3 {
                 // This group is closed whether or not the call inside runs, so the slot layout is
                 // the same for a null and a non-null first value.
                 composerImpl.T(-1523807258);
-                int changedFlags = this.$changed;
+                int changedFlags = this.changed;
                 if (prefetchState != null) {
                     a8.b_2.P(prefetchState, contentFactory, layoutState, composerImpl, ((changedFlags >> 6) & 14) | 576);
                 }

@@ -80,108 +80,108 @@ public final class ButtonContent extends ed.k_2 implements dd.f_2 {
     /**
      * Draws the content of the button selected by {@link #variant}.
      */
-    public final void invoke(final d1_2 scope, final l0.l_2 $composer, final int $changed) {
+    public final void invoke(final d1_2 scope, final l0.l_2 composer, final int changed) {
         // Values 0 to 5 each pick a fixed label. Any other value, including 6 and negatives, falls
         // to the default branch and draws the watch-ad content.
         switch (variant) {
             case 0: {
                 ed.j_2.l("$this$TextButton", scope);
                 // Masking with 0x51 keeps bits 0x01, 0x10 and 0x40. The test holds only when 0x10
-                // is set and the other two are clear; for example, $changed 0x12 gives 0x10. Only
+                // is set and the other two are clear; for example, changed 0x12 gives 0x10. Only
                 // then is composerImpl.C() called, and when it returns true, O() runs and nothing
                 // is drawn for this call.
-                if (($changed & 0x51) == 16) {
-                    s_2 composerImpl = (s_2) $composer;
+                if ((changed & 0x51) == 16) {
+                    s_2 composerImpl = (s_2) composer;
                     if (composerImpl.C()) {
                         composerImpl.O();
                         return;
                     }
                 }
-                String text = n9.b_2.C1(R.string.skip, $composer);
+                String text = n9.b_2.C1(R.string.skip, composer);
                 j3_2 colorSchemeLocal = r0_2.a;
                 // 196608 is 0x30000. The last mask, 131034, is 131070 with bits 2 and 5 cleared (4
                 // + 32). Those are the positions of the color and d2.n_2.G arguments supplied
                 // here.
-                j6_2.b(text, null, ((p0_2) ((s_2) $composer).m(colorSchemeLocal)).i, 0L, null, d2.n_2.G, null, 0L, null,
-                        null, 0L, 0, false, 0, 0, null, null, $composer, 196608, 0, 131034);
+                j6_2.b(text, null, ((p0_2) ((s_2) composer).m(colorSchemeLocal)).i, 0L, null, d2.n_2.G, null, 0L, null,
+                        null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
                 return;
             }
             case 1: {
                 ed.j_2.l("$this$OutlinedButton", scope);
-                if (($changed & 0x51) == 16) {
-                    s_2 composerImpl = (s_2) $composer;
+                if ((changed & 0x51) == 16) {
+                    s_2 composerImpl = (s_2) composer;
                     if (composerImpl.C()) {
                         composerImpl.O();
                         return;
                     }
                 }
-                j6_2.b(n9.b_2.C1(R.string.back, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
-                        0, 0, null, null, $composer, 0, 0, 131070);
+                j6_2.b(n9.b_2.C1(R.string.back, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                        0, 0, null, null, composer, 0, 0, 131070);
                 return;
             }
             case 2: {
                 ed.j_2.l("$this$ElevatedButton", scope);
-                if (($changed & 0x51) == 16) {
-                    s_2 composerImpl = (s_2) $composer;
+                if ((changed & 0x51) == 16) {
+                    s_2 composerImpl = (s_2) composer;
                     if (composerImpl.C()) {
                         composerImpl.O();
                         return;
                     }
                 }
-                String text = n9.b_2.C1(R.string.next, $composer);
+                String text = n9.b_2.C1(R.string.next, composer);
                 j3_2 typographyLocal = n6_2.a;
                 // 65534 is 131070 with bit 16 cleared, which is the position of the typography
                 // value passed as the seventeenth argument. If you change which arguments are
                 // filled, change this mask in step.
                 j6_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        ((m6_2) ((s_2) $composer).m(typographyLocal)).h, $composer, 0, 0, 65534);
+                        ((m6_2) ((s_2) composer).m(typographyLocal)).h, composer, 0, 0, 65534);
                 return;
             }
             case 3: {
                 ed.j_2.l("$this$OutlinedButton", scope);
-                if (($changed & 0x51) == 16) {
-                    s_2 composerImpl = (s_2) $composer;
+                if ((changed & 0x51) == 16) {
+                    s_2 composerImpl = (s_2) composer;
                     if (composerImpl.C()) {
                         composerImpl.O();
                         return;
                     }
                 }
-                j6_2.b(n9.b_2.C1(R.string.noPashto, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
-                        false, 0, 0, null, null, $composer, 0, 0, 131070);
+                j6_2.b(n9.b_2.C1(R.string.noPashto, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             }
             case 4: {
                 ed.j_2.l("$this$ElevatedButton", scope);
-                if (($changed & 0x51) == 16) {
-                    s_2 composerImpl = (s_2) $composer;
+                if ((changed & 0x51) == 16) {
+                    s_2 composerImpl = (s_2) composer;
                     if (composerImpl.C()) {
                         composerImpl.O();
                         return;
                     }
                 }
-                String text = n9.b_2.C1(R.string.yesPashto, $composer);
+                String text = n9.b_2.C1(R.string.yesPashto, composer);
                 j3_2 typographyLocal = n6_2.a;
                 j6_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        ((m6_2) ((s_2) $composer).m(typographyLocal)).h, $composer, 0, 0, 65534);
+                        ((m6_2) ((s_2) composer).m(typographyLocal)).h, composer, 0, 0, 65534);
                 return;
             }
             case 5: {
                 ed.j_2.l("$this$OutlinedButton", scope);
-                if (($changed & 0x51) == 16) {
-                    s_2 composerImpl = (s_2) $composer;
+                if ((changed & 0x51) == 16) {
+                    s_2 composerImpl = (s_2) composer;
                     if (composerImpl.C()) {
                         composerImpl.O();
                         return;
                     }
                 }
-                j6_2.b(n9.b_2.C1(R.string.cancel, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
-                        false, 0, 0, null, null, $composer, 0, 0, 131070);
+                j6_2.b(n9.b_2.C1(R.string.cancel, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             }
             default: {
                 ed.j_2.l("$this$ElevatedButton", scope);
-                if (($changed & 0x51) == 16) {
-                    s_2 composerImpl = (s_2) $composer;
+                if ((changed & 0x51) == 16) {
+                    s_2 composerImpl = (s_2) composer;
                     if (composerImpl.C()) {
                         composerImpl.O();
                         return;
@@ -190,14 +190,14 @@ public final class ButtonContent extends ed.k_2 implements dd.f_2 {
                 // The calls run in this order: q1_2.a with ic_video and the watchAd string, then
                 // the element built with 15, then the label. The watchAd string is looked up
                 // twice, once for each call.
-                q1_2.a(a0_2.y(R.drawable.ic_video, $composer), n9.b_2.C1(R.string.watchAd, $composer), null, 0L,
-                        $composer, 8, 12);
+                q1_2.a(a0_2.y(R.drawable.ic_video, composer), n9.b_2.C1(R.string.watchAd, composer), null, 0L,
+                        composer, 8, 12);
                 androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.d_2.m(x0.m_2.b, 15),
-                        $composer);
-                String text = n9.b_2.C1(R.string.watchAd, $composer);
+                        composer);
+                String text = n9.b_2.C1(R.string.watchAd, composer);
                 j3_2 typographyLocal = n6_2.a;
                 j6_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        ((m6_2) ((s_2) $composer).m(typographyLocal)).h, $composer, 0, 0, 65534);
+                        ((m6_2) ((s_2) composer).m(typographyLocal)).h, composer, 0, 0, 65534);
                 return;
             }
         }

@@ -68,7 +68,7 @@ public final class CardSection extends ed.k_2 implements dd.e_2 {
     /**
      * Draws the card selected by {@link #modifierId}.
      */
-    public final void invoke(final l0.l_2 $composer, final int $changed) {
+    public final void invoke(final l0.l_2 composer, final int changed) {
         // 0 builds a variant-0 CardContent and reads arg5 as a c1_2. Any other value builds an
         // ActionCardContent and reads arg5 as a dd.a_2. A wrong type throws ClassCastException
         // only when the card is drawn, not when it is constructed.
@@ -76,8 +76,8 @@ public final class CardSection extends ed.k_2 implements dd.e_2 {
             case 0: {
                 // Masking with 0xb keeps bits 0x1, 0x2 and 0x8. The test holds only when 0x2 is
                 // set and the other two are clear; for example, 0x6 gives 0x2.
-                if (($changed & 0xb) == 2) {
-                    s_2 composerImpl = (s_2) $composer;
+                if ((changed & 0xb) == 2) {
+                    s_2 composerImpl = (s_2) composer;
                     if (composerImpl.C()) {
                         composerImpl.O();
                         return;
@@ -85,20 +85,20 @@ public final class CardSection extends ed.k_2 implements dd.e_2 {
                 }
                 // arg4 becomes the arg2 of CardContent, which shifts it right by 6 before use.
                 a8.b_2.I(androidx.compose.foundation.layout.d_2.i(arg1, arg2), null, null, null, null,
-                        a0_2.r($composer, -1229208376, new CardContent(arg3, arg4, (c1_2) arg5, 0)), $composer,
+                        a0_2.r(composer, -1229208376, new CardContent(arg3, arg4, (c1_2) arg5, 0)), composer,
                         196608, 30);
                 return;
             }
             default: {
-                if (($changed & 0xb) == 2) {
-                    s_2 composerImpl = (s_2) $composer;
+                if ((changed & 0xb) == 2) {
+                    s_2 composerImpl = (s_2) composer;
                     if (composerImpl.C()) {
                         composerImpl.O();
                         return;
                     }
                 }
                 a8.b_2.I(androidx.compose.foundation.layout.d_2.i(arg1, arg2), null, null, null, null,
-                        a0_2.r($composer, 1603638868, new ActionCardContent(arg3, arg4, (dd.a_2) arg5, 0)), $composer,
+                        a0_2.r(composer, 1603638868, new ActionCardContent(arg3, arg4, (dd.a_2) arg5, 0)), composer,
                         196608, 30);
                 return;
             }

@@ -83,13 +83,13 @@ public final class DialogContent extends ed.k_2 implements dd.e_2 {
     /**
      * Draws the card selected by {@link #modifierId}.
      */
-    public final void invoke(final l0.l_2 $composer, final int $changed) {
+    public final void invoke(final l0.l_2 composer, final int changed) {
         switch (this.modifierId) {
             case 0: {
                 // The && means C() is called only when the masked flags equal 0x2. 0xB keeps bits
                 // 0x1, 0x2 and 0x8.
-                if (($changed & 0xB) == 0x2 && ((s_2) $composer).C()) {
-                    ((s_2) $composer).O();
+                if ((changed & 0xB) == 0x2 && ((s_2) composer).C()) {
+                    ((s_2) composer).O();
                 } else {
                     // d_2.d with 200 is applied to arg1 first, and then d_2.m with 300 is applied
                     // to the result.
@@ -97,22 +97,22 @@ public final class DialogContent extends ed.k_2 implements dd.e_2 {
                             androidx.compose.foundation.layout.d_2.d(this.arg1, 200), 300);
                     final CardContentLambda cardContentLambda = new CardContentLambda((String) this.arg2, this.arg3,
                             (String) this.arg4, this.action, (dd.a_2) this.arg5);
-                    a8.b_2.I(m, null, null, null, null, a0_2.r($composer, 1136547868, cardContentLambda), $composer,
+                    a8.b_2.I(m, null, null, null, null, a0_2.r(composer, 1136547868, cardContentLambda), composer,
                             196608, 30);
                 }
                 return;
             }
             default: {
-                if (($changed & 0xB) == 0x2 && ((s_2) $composer).C()) {
-                    ((s_2) $composer).O();
+                if ((changed & 0xB) == 0x2 && ((s_2) composer).C()) {
+                    ((s_2) composer).O();
                 } else {
                     // arg2 and arg4 are cast to v6.i_2 and c1_2, which are the types only the
                     // first constructor stores.
                     a8.b_2.K(androidx.compose.foundation.layout.d_2.c(
                             androidx.compose.foundation.layout.d_2.o(this.arg1, null, 3), 1.0f), null, null, null,
-                            a0_2.r($composer, -345297991, new CardContentLambda((v6.i_2) this.arg2,
+                            a0_2.r(composer, -345297991, new CardContentLambda((v6.i_2) this.arg2,
                                     (c1_2) this.arg4, this.action, this.arg3, (dd.c) this.arg5, 2)),
-                            $composer, 24576, 14);
+                            composer, 24576, 14);
                 }
                 return;
             }

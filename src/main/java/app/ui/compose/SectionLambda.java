@@ -15,12 +15,12 @@ import x0.p_2;
 // Restarts one of two composables, chosen by variant, with the captured arguments.
 public final class SectionLambda extends ed.k_2 implements dd.e_2 {
     public final int variant;
-    public final int $changed;
-    public final int $changed1;
-    public final Object $content;
-    public final rc.c $content$iv;
-    public final p_2 $modifier;
-    public final float $weight;
+    public final int changed;
+    public final int changed1;
+    public final Object argument;
+    public final rc.c content;
+    public final p_2 modifier;
+    public final float weight;
 
     /**
      * obj and content are kept untyped and cast only when the section restarts, so a type that
@@ -29,27 +29,27 @@ public final class SectionLambda extends ed.k_2 implements dd.e_2 {
     public SectionLambda(p_2 modifierChain, float weight, Object obj, rc.c content, int changed, int changed1, int variant) {
         super(2);
         this.variant = variant;
-        this.$modifier = modifierChain;
-        this.$weight = weight;
-        this.$content = obj;
-        this.$content$iv = content;
-        this.$changed = changed;
-        this.$changed1 = changed1;
+        this.modifier = modifierChain;
+        this.weight = weight;
+        this.argument = obj;
+        this.content = content;
+        this.changed = changed;
+        this.changed1 = changed1;
     }
 
     public final void renderSection(l0.l_2 composer, int i) {
         int variant = this.variant;
-        int changed = this.$changed;
-        rc.c content = this.$content$iv;
-        Object obj = this.$content;
+        int changed = this.changed;
+        rc.c content = this.content;
+        Object obj = this.argument;
         switch (variant) {
             case 0:
                 // Variant 0 needs two dd.a_2 values; the default needs a List and a dd.c. Both set
-                // only bit 0 of $changed.
-                u_2.D(this.$modifier, this.$weight, (dd.a_2) obj, (dd.a_2) content, composer, t_2.m(changed | 1), this.$changed1);
+                // only bit 0 of changed.
+                u_2.D(this.modifier, this.weight, (dd.a_2) obj, (dd.a_2) content, composer, t_2.m(changed | 1), this.changed1);
                 return;
             default:
-                k4_2.o(this.$modifier, this.$weight, (List) obj, (dd.c) content, composer, t_2.m(changed | 1), this.$changed1);
+                k4_2.o(this.modifier, this.weight, (List) obj, (dd.c) content, composer, t_2.m(changed | 1), this.changed1);
                 return;
         }
     }

@@ -10,36 +10,36 @@ import x0.p_2;
 
 // Restarts the composable with the captured arguments.
 public final class TextSectionLambda extends ed.k_2 implements dd.e_2 {
-    public final int $changed;
-    public final int $changed1;
-    public final int $changed2;
-    public final int $changed3;
-    public final dd.a_2 $content;
-    public final String $text;
-    public final p_2 $weight;
+    public final int changed;
+    public final int changed1;
+    public final int changed2;
+    public final int changed3;
+    public final dd.a_2 content;
+    public final String text;
+    public final p_2 modifier;
 
     /**
-     * The handler comes fifth here but is forwarded right after $changed1, and $weight holds the
+     * The handler comes fifth here but is forwarded right after changed1, and modifier holds the
      * modifier chain given first.
      */
     public TextSectionLambda(p_2 modifierChain, String str, int changed, int changed1, dd.a_2 clickHandler, int changed2, int changed3) {
         super(2);
-        this.$weight = modifierChain;
-        this.$text = str;
-        this.$changed = changed;
-        this.$changed1 = changed1;
-        this.$content = clickHandler;
-        this.$changed2 = changed2;
-        this.$changed3 = changed3;
+        this.modifier = modifierChain;
+        this.text = str;
+        this.changed = changed;
+        this.changed1 = changed1;
+        this.content = clickHandler;
+        this.changed2 = changed2;
+        this.changed3 = changed3;
     }
 
     @Override
     public final Object k(Object obj, Object obj2) {
         l0.l_2 composer = (l0.l_2) obj;
         ((Number) obj2).intValue();
-        // Only $changed2 gets bit 0 set, e.g. 4 becomes 5; the other flags pass through as given.
-        k4_2.n(this.$weight, this.$text, this.$changed, this.$changed1, this.$content, composer,
-            t_2.m(this.$changed2 | 1), this.$changed3);
+        // Only changed2 gets bit 0 set, e.g. 4 becomes 5; the other flags pass through as given.
+        k4_2.n(this.modifier, this.text, this.changed, this.changed1, this.content, composer,
+            t_2.m(this.changed2 | 1), this.changed3);
         return v_2.a;
     }
 }

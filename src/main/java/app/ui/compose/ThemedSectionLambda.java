@@ -8,12 +8,12 @@ import x0.p_2;
 
 // Restarts the composable with the captured arguments.
 public final class ThemedSectionLambda extends ed.k_2 implements dd.e_2 {
-    public final int $changed;
-    public final int $changed1;
-    public final int $changed2;
-    public final int $changed3;
-    public final dd.a_2 $content;
-    public final p_2 $modifier;
+    public final int changed;
+    public final int changed1;
+    public final int changed2;
+    public final int changed3;
+    public final dd.a_2 content;
+    public final p_2 modifier;
 
     /**
      * The arguments reach c8.g_2.z in this same order, with composer placed before the last two
@@ -21,21 +21,21 @@ public final class ThemedSectionLambda extends ed.k_2 implements dd.e_2 {
      */
     public ThemedSectionLambda(p_2 modifierChain, dd.a_2 clickHandler, int changed, int changed1, int changed2, int changed3) {
         super(2);
-        this.$modifier = modifierChain;
-        this.$content = clickHandler;
-        this.$changed = changed;
-        this.$changed1 = changed1;
-        this.$changed2 = changed2;
-        this.$changed3 = changed3;
+        this.modifier = modifierChain;
+        this.content = clickHandler;
+        this.changed = changed;
+        this.changed1 = changed1;
+        this.changed2 = changed2;
+        this.changed3 = changed3;
     }
 
     @Override
     public final Object k(Object obj, Object obj2) {
         l0.l_2 composer = (l0.l_2) obj;
         ((Number) obj2).intValue();
-        // Only $changed2 gets bit 0 set, e.g. 6 becomes 7; the other flags pass through as given.
-        c8.g_2.z(this.$modifier, this.$content, this.$changed, this.$changed1, composer,
-            t_2.m(this.$changed2 | 1), this.$changed3);
+        // Only changed2 gets bit 0 set, e.g. 6 becomes 7; the other flags pass through as given.
+        c8.g_2.z(this.modifier, this.content, this.changed, this.changed1, composer,
+            t_2.m(this.changed2 | 1), this.changed3);
         return v_2.a;
     }
 }

@@ -42,121 +42,116 @@ import x0.p_2;
  * an edit button that gets the current links.
  */
 public final class LinkCard extends k_2 implements dd.f_2 {
-    public final String $link1;
-    public final String $link2;
-    public final dd.a_2 $onCancel;
-    public final dd.e_2 $onEditLinks;
-    public final String $title;
-    public final int $index;
+    public final String link1;
+    public final String link2;
+    public final dd.a_2 onCancel;
+    public final dd.e_2 onEditLinks;
+    public final String title;
+    public final int index;
 
-    public LinkCard(String str, int i, String str2, String str3, dd.a_2 onCancel, dd.e_2 function2) {
+    public LinkCard(String title, int index, String link1, String link2, dd.a_2 onCancel, dd.e_2 onEditLinks) {
         super(3);
-        this.$title = str;
-        this.$index = i;
-        this.$link1 = str2;
-        this.$link2 = str3;
-        this.$onCancel = onCancel;
-        this.$onEditLinks = function2;
+        this.title = title;
+        this.index = index;
+        this.link1 = link1;
+        this.link2 = link2;
+        this.onCancel = onCancel;
+        this.onEditLinks = onEditLinks;
     }
 
     @Override
-    public final Object j(Object scope, Object obj2, Object obj3) {
-        y_2 y_2Var = (y_2) scope;
-        l_2 composer = (l_2) obj2;
-        int intValue = ((Number) obj3).intValue();
-        j_2.l("$this$Card", y_2Var);
+    public final Object j(Object scope, Object composerObject, Object changedObject) {
+        y_2 columnScope = (y_2) scope;
+        l_2 composer = (l_2) composerObject;
+        int changed = ((Number) changedObject).intValue();
+        j_2.l("$this$Card", columnScope);
         // This uses the same 81 mask test as ChoiceButtonContent: with bit 4 alone left and C()
         // true, nothing is drawn.
-        if ((intValue & 81) == 16 && ((s_2) composer).C()) {
+        if ((changed & 81) == 16 && ((s_2) composer).C()) {
             ((s_2) composer).O();
         } else {
             m_2 modifier = m_2.b;
             FillElement fillModifier = androidx.compose.foundation.layout.d_2.c;
-            long j10 = ((p0_2) ((s_2) composer).m(r0_2.a)).h;
-            p_2 backgroundModifier = androidx.compose.foundation.a_2.c(fillModifier, j10, h0.a);
-            x0.e_2 e_2Var = x0.a_2.N;
-            v.f_2 f_2Var = v.k_2.h;
-            String str = this.$title;
-            dd.a_2 onCancel = this.$onCancel;
+            long containerColor = ((p0_2) ((s_2) composer).m(r0_2.a)).h;
+            p_2 backgroundModifier = androidx.compose.foundation.a_2.c(fillModifier, containerColor, h0.a);
+            x0.e_2 horizontalAlignment = x0.a_2.N;
+            v.f_2 verticalArrangement = v.k_2.h;
             s_2 composerImpl = (s_2) composer;
             // The column opened here contains the row opened below. Anything added to the column
             // must go before the two closing p3_2.H calls at the end.
             composerImpl.T(-483455358);
-            l0_2 l0_2Var = x_2.a(f_2Var, e_2Var, composerImpl);
+            l0_2 columnMeasurePolicy = x_2.a(verticalArrangement, horizontalAlignment, composerImpl);
             composerImpl.T(-1323940314);
-            int i = composerImpl.P;
-            o1_2 o1_2Var = composerImpl.p();
+            int columnKeyHash = composerImpl.P;
+            o1_2 columnLocalMap = composerImpl.p();
             s1.l_2.w.getClass();
-            s1.j_2 j_2Var = s1.k_2.b;
-            t0.b_2 composableLambdaI = androidx.compose.ui.layout.a_2.i(backgroundModifier);
+            s1.j_2 nodeFactory = s1.k_2.b;
+            t0.b_2 columnMaterializer = androidx.compose.ui.layout.a_2.i(backgroundModifier);
             // The applier must be an l0.d_2; otherwise c0_2.A() runs, and the throw ends the call.
             if (!(composerImpl.a instanceof l0.d_2)) {
                 c0_2.A();
                 throw null;
             }
             composerImpl.W();
-            // When O is set a new node is made from j_2Var; otherwise g0() runs instead.
+            // When O is set a new node is made from nodeFactory; otherwise g0() runs instead.
             if (composerImpl.O) {
-                composerImpl.o(j_2Var);
+                composerImpl.o(nodeFactory);
             } else {
                 composerImpl.g0();
             }
-            h8.y_2.x(composerImpl, l0_2Var, s1.k_2.g);
-            h8.y_2.x(composerImpl, o1_2Var, s1.k_2.f);
-            i_2 i_2Var = s1.k_2.j;
-            // The key i is written again only when O is set or the stored value differs from i.
-            if (composerImpl.O || !j_2.a(composerImpl.E(), Integer.valueOf(i))) {
-                p3_2.C(i, composerImpl, i, i_2Var);
+            h8.y_2.x(composerImpl, columnMeasurePolicy, s1.k_2.g);
+            h8.y_2.x(composerImpl, columnLocalMap, s1.k_2.f);
+            i_2 setKeyHash = s1.k_2.j;
+            // The key columnKeyHash is written again only when O is set or the stored value differs from columnKeyHash.
+            if (composerImpl.O || !j_2.a(composerImpl.E(), Integer.valueOf(columnKeyHash))) {
+                p3_2.C(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
-            p3_2.D(0, composableLambdaI, new k2_2(composerImpl), composerImpl, 2058660585);
-            // The first flag word is taken from $index. For example, 16 >> 3 = 2, and 2 & 0xe = 2,
+            p3_2.D(0, columnMaterializer, new k2_2(composerImpl), composerImpl, 2058660585);
+            // The first flag word is taken from index. For example, 16 >> 3 = 2, and 2 & 0xe = 2,
             // so 2 | 48 = 50; an index of 0 gives 48.
-            j6_2.b(str, androidx.compose.foundation.layout.a_2.k(modifier, 10), ((p0_2) composerImpl.m(r0_2.a)).i, 0L, null, null, null, 0L, null, new j2.l_2(3), 0L, 0, false, 0, 0, null, ((m6_2) composerImpl.m(n6_2.a)).j, composerImpl, ((this.$index >> 3) & 0xe) | 48, 0, 65016);
-            String str2 = this.$link1;
-            j6_2.b("link1: " + str2, androidx.compose.foundation.layout.a_2.k(modifier, 5), ((p0_2) composerImpl.m(r0_2.a)).i, 0L, null, null, null, 0L, null, new j2.l_2(3), 0L, 0, false, 3, 0, null, ((m6_2) composerImpl.m(n6_2.a)).l, composerImpl, 48, 3072, 56824);
-            String str3 = this.$link2;
-            j6_2.b("link2: " + str3, androidx.compose.foundation.layout.a_2.k(modifier, 5), ((p0_2) composerImpl.m(r0_2.a)).i, 0L, null, null, null, 0L, null, new j2.l_2(3), 0L, 2, false, 3, 0, null, ((m6_2) composerImpl.m(n6_2.a)).l, composerImpl, 48, 3120, 54776);
+            j6_2.b(title, androidx.compose.foundation.layout.a_2.k(modifier, 10), ((p0_2) composerImpl.m(r0_2.a)).i, 0L, null, null, null, 0L, null, new j2.l_2(3), 0L, 0, false, 0, 0, null, ((m6_2) composerImpl.m(n6_2.a)).j, composerImpl, ((this.index >> 3) & 0xe) | 48, 0, 65016);
+            j6_2.b("link1: " + link1, androidx.compose.foundation.layout.a_2.k(modifier, 5), ((p0_2) composerImpl.m(r0_2.a)).i, 0L, null, null, null, 0L, null, new j2.l_2(3), 0L, 0, false, 3, 0, null, ((m6_2) composerImpl.m(n6_2.a)).l, composerImpl, 48, 3072, 56824);
+            j6_2.b("link2: " + link2, androidx.compose.foundation.layout.a_2.k(modifier, 5), ((p0_2) composerImpl.m(r0_2.a)).i, 0L, null, null, null, 0L, null, new j2.l_2(3), 0L, 2, false, 3, 0, null, ((m6_2) composerImpl.m(n6_2.a)).l, composerImpl, 48, 3120, 54776);
             androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.d_2.d(modifier, 15), composerImpl);
             p_2 modifierK = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.c(modifier, 1.0f), 5, 0.0f, 2);
-            v.f_2 f_2Var2 = v.k_2.h;
+            v.f_2 rowArrangement = v.k_2.h;
             composerImpl.T(693286680);
-            l0_2 l0_2VarA = c1_2.a(f_2Var2, x0.a_2.J, composerImpl);
+            l0_2 rowMeasurePolicy = c1_2.a(rowArrangement, x0.a_2.J, composerImpl);
             composerImpl.T(-1323940314);
-            int i10 = composerImpl.P;
-            o1_2 o1_2Var2 = composerImpl.p();
-            t0.b_2 composableLambdaI2 = androidx.compose.ui.layout.a_2.i(modifierK);
+            int rowKeyHash = composerImpl.P;
+            o1_2 rowLocalMap = composerImpl.p();
+            t0.b_2 rowMaterializer = androidx.compose.ui.layout.a_2.i(modifierK);
             if (!(composerImpl.a instanceof l0.d_2)) {
                 c0_2.A();
                 throw null;
             }
             composerImpl.W();
             if (composerImpl.O) {
-                composerImpl.o(j_2Var);
+                composerImpl.o(nodeFactory);
             } else {
                 composerImpl.g0();
             }
-            h8.y_2.x(composerImpl, l0_2VarA, s1.k_2.g);
-            h8.y_2.x(composerImpl, o1_2Var2, s1.k_2.f);
-            if (composerImpl.O || !j_2.a(composerImpl.E(), Integer.valueOf(i10))) {
-                p3_2.C(i10, composerImpl, i10, i_2Var);
+            h8.y_2.x(composerImpl, rowMeasurePolicy, s1.k_2.g);
+            h8.y_2.x(composerImpl, rowLocalMap, s1.k_2.f);
+            if (composerImpl.O || !j_2.a(composerImpl.E(), Integer.valueOf(rowKeyHash))) {
+                p3_2.C(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
-            p3_2.D(0, composableLambdaI2, new k2_2(composerImpl), composerImpl, 2058660585);
-            // The cancel button shows the "no" label. Its flags come from $index >> 12: 8192 gives
+            p3_2.D(0, rowMaterializer, new k2_2(composerImpl), composerImpl, 2058660585);
+            // The cancel button shows the "no" label. Its flags come from index >> 12: 8192 gives
             // 2, so 2 | 805306368 = 805306370.
-            a0_2.g(onCancel, null, false, null, null, null, null, null, null, ButtonComposables.outlinedButtonLambda, composerImpl, ((this.$index >> 12) & 0xe) | 805306368, 510);
+            a0_2.g(onCancel, null, false, null, null, null, null, null, null, ButtonComposables.outlinedButtonLambda, composerImpl, ((this.index >> 12) & 0xe) | 805306368, 510);
             composerImpl.T(1618982084);
-            dd.e_2 function2 = this.$onEditLinks;
             // All three g() checks run because of the single |. Whenever a new w.OpenLinksAction is stored, it
-            // holds this pass's str2 and str3.
-            boolean changed = composerImpl.g(function2) | composerImpl.g(str2) | composerImpl.g(str3);
-            Object E = composerImpl.E();
-            if (changed || E == l0.k_2.B) {
-                E = new w.OpenLinksAction(function2, str2, str3, 4);
-                composerImpl.e0(E);
+            // holds this pass's link1 and link2.
+            boolean linksChanged = composerImpl.g(onEditLinks) | composerImpl.g(link1) | composerImpl.g(link2);
+            Object onYes = composerImpl.E();
+            if (linksChanged || onYes == l0.k_2.B) {
+                onYes = new w.OpenLinksAction(onEditLinks, link1, link2, 4);
+                composerImpl.e0(onYes);
             }
             composerImpl.u(false);
             // The edit button shows the "yes" label and calls the stored action.
-            a0_2.e((dd.a_2) E, null, false, null, null, null, null, null, null, ButtonComposables.elevatedButtonLambda, composerImpl, 805306368, 510);
+            a0_2.e((dd.a_2) onYes, null, false, null, null, null, null, null, null, ButtonComposables.elevatedButtonLambda, composerImpl, 805306368, 510);
             p3_2.H(composerImpl, false, true, false, false);
             p3_2.H(composerImpl, false, true, false, false);
         }
