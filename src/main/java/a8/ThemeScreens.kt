@@ -71,11 +71,11 @@ import t0.composableBody
 import t0.LambdaAdapter
 import themes.ThemeGridItem
 
-/** ThemeActivity's forms of the theme screens (ThemeScreenContent): V the themes list, W the update screen. */
+/** ThemeActivity's forms of the theme screens (ThemeScreenContent): themesScreen the themes list, updateScreen the update screen. */
 object ThemeScreens {
     @JvmStatic
     @Composable
-    fun V(
+    fun themesScreen(
         modifier: Modifier = Modifier,
         navController: h4.c0_2,
         themeDatabase: ThemeDatabase,
@@ -89,7 +89,7 @@ object ThemeScreens {
 
     @JvmStatic
     @Composable
-    fun W(
+    fun updateScreen(
         modifier: Modifier = Modifier,
         themeDatabase: ThemeDatabase,
         onUpdated: Function0<Any?>,

@@ -54,7 +54,7 @@ class NavHostContent(
 @Composable
 private fun SettingsScreen(activity: SettingActivity, viewModel: KeyboardSettingsViewModel) {
     SettingsScreenBody(viewModel, onBack = { ActivityCloser(activity, 0).c() }) {
-        val ad = activity.helper
+        val ad = activity.interstitialAd
         if (ad != null) {
             ad.setCallback(AdCallbackAdapter(ActivityCloser(activity, 1), DispatchingAction(activity, 25, viewModel), 3))
             ad.show(activity)

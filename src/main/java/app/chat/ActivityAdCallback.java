@@ -35,13 +35,13 @@ public final class ActivityAdCallback extends b_2 {
                 ((BotActivity) componentActivity).dataStore = interstitialAd;
                 return;
             case 1:
-                ((MainActivity) componentActivity).consentManager = interstitialAd;
+                ((MainActivity) componentActivity).interstitialAd = interstitialAd;
                 return;
             case 2:
-                ((SettingActivity) componentActivity).helper = interstitialAd;
+                ((SettingActivity) componentActivity).interstitialAd = interstitialAd;
                 return;
             default:
-                ((ThemeActivity) componentActivity).helper = interstitialAd;
+                ((ThemeActivity) componentActivity).interstitialAd = interstitialAd;
                 return;
         }
     }
@@ -57,13 +57,13 @@ public final class ActivityAdCallback extends b_2 {
                 ((BotActivity) componentActivity).dataStore = null;
                 return;
             case 1:
-                ((MainActivity) componentActivity).consentManager = null;
+                ((MainActivity) componentActivity).interstitialAd = null;
                 return;
             case 2:
-                ((SettingActivity) componentActivity).helper = null;
+                ((SettingActivity) componentActivity).interstitialAd = null;
                 return;
             default:
-                ((ThemeActivity) componentActivity).helper = null;
+                ((ThemeActivity) componentActivity).interstitialAd = null;
                 return;
         }
     }

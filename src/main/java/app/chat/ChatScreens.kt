@@ -99,15 +99,15 @@ fun ChatStartRoute(activity: ComponentActivity, navController: h4.c0_2, viewMode
     } else {
         val main = activity as MainActivity
         ChatStartScreen(
-            navController, model, { main.consentManager as i7.a_2? }, { main.adView },
+            navController, model, { main.interstitialAd as i7.a_2? }, { main.rewardedAd },
             appAction {
-                main.consentManager = null
-                MainActivity.prepareConsentRequest(main, model.interstitialAdId)
+                main.interstitialAd = null
+                MainActivity.loadInterstitialAd(main, model.interstitialAdId)
             },
-            appAction { main.consentManager = null },
+            appAction { main.interstitialAd = null },
             {
-                main.adView = null
-                MainActivity.prepareAdViewRequest(main, model.rewardedAdId)
+                main.rewardedAd = null
+                MainActivity.loadRewardedAd(main, model.rewardedAdId)
             },
             false, appAction {},
         )

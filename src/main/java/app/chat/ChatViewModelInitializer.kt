@@ -12,10 +12,10 @@ val ChatViewModelInitializer: CreationExtras.() -> ChatBotViewModel = {
 
  val application = (this[ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY] as MyApplication)
         ChatBotViewModel(
-            application.appRepository.chatRepository,
-            application.appRepository.translateRepository,
-            application.sentenceStore,
-            application.themeStore
+            application.apiServices.chatRepository,
+            application.apiServices.translateRepository,
+            application.chatPreferences,
+            application.chatStartState
 
         )
 }

@@ -51,7 +51,7 @@ public final class FullscreenAdListener extends v_2 {
             default:
                 MainActivity mainActivity = (MainActivity) componentActivity;
                 Log.d(mainActivity.logTag, "Ad dismissed fullscreen content.");
-                mainActivity.adView = null;
+                mainActivity.rewardedAd = null;
                 return;
         }
     }
@@ -72,7 +72,7 @@ public final class FullscreenAdListener extends v_2 {
             default:
                 MainActivity mainActivity = (MainActivity) componentActivity;
                 Log.e(mainActivity.logTag, "Ad failed to show fullscreen content.");
-                mainActivity.adView = null;
+                mainActivity.rewardedAd = null;
                 return;
         }
     }

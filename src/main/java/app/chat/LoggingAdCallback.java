@@ -43,7 +43,7 @@ public final class LoggingAdCallback extends b_2 {
                 j_2.l("ad", ad);
                 MainActivity mainActivity = (MainActivity) componentActivity;
                 Log.d(mainActivity.logTag, "Ad was loaded.");
-                mainActivity.adView = ad;
+                mainActivity.rewardedAd = ad;
                 return;
         }
     }
@@ -62,7 +62,7 @@ public final class LoggingAdCallback extends b_2 {
             default:
                 MainActivity mainActivity = (MainActivity) componentActivity;
                 Log.d(mainActivity.logTag, loadAdError.toString());
-                mainActivity.adView = null;
+                mainActivity.rewardedAd = null;
                 return;
         }
     }

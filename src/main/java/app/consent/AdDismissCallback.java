@@ -10,7 +10,7 @@ import rc.Unit;
 
 /**
  * Only index 4 behaves differently: it resets adView and requests with rewardedAdId. Every other
- * value, including negatives and values above 6, resets consentManager and requests with
+ * value, including negatives and values above 6, resets interstitialAd and requests with
  * interstitialAdId.
  */
 public final class AdDismissCallback extends Lambda implements dd.a_2 {
@@ -46,36 +46,36 @@ public final class AdDismissCallback extends Lambda implements dd.a_2 {
             case 0:
                 // The field is cleared before the request. If the request fills the field,
                 // swapping the two steps would wipe the new value.
-                mainActivity.consentManager = null;
-                MainActivity.prepareConsentRequest(mainActivity, mainViewModel.interstitialAdId);
+                mainActivity.interstitialAd = null;
+                MainActivity.loadInterstitialAd(mainActivity, mainViewModel.interstitialAdId);
                 return;
             case 1:
-                mainActivity.consentManager = null;
-                MainActivity.prepareConsentRequest(mainActivity, mainViewModel.interstitialAdId);
+                mainActivity.interstitialAd = null;
+                MainActivity.loadInterstitialAd(mainActivity, mainViewModel.interstitialAdId);
                 return;
             case 2:
-                mainActivity.consentManager = null;
-                MainActivity.prepareConsentRequest(mainActivity, mainViewModel.interstitialAdId);
+                mainActivity.interstitialAd = null;
+                MainActivity.loadInterstitialAd(mainActivity, mainViewModel.interstitialAdId);
                 return;
             case 3:
-                mainActivity.consentManager = null;
-                MainActivity.prepareConsentRequest(mainActivity, mainViewModel.interstitialAdId);
+                mainActivity.interstitialAd = null;
+                MainActivity.loadInterstitialAd(mainActivity, mainViewModel.interstitialAdId);
                 return;
             case 4:
-                mainActivity.adView = null;
-                MainActivity.prepareAdViewRequest(mainActivity, mainViewModel.rewardedAdId);
+                mainActivity.rewardedAd = null;
+                MainActivity.loadRewardedAd(mainActivity, mainViewModel.rewardedAdId);
                 return;
             case 5:
-                mainActivity.consentManager = null;
-                MainActivity.prepareConsentRequest(mainActivity, mainViewModel.interstitialAdId);
+                mainActivity.interstitialAd = null;
+                MainActivity.loadInterstitialAd(mainActivity, mainViewModel.interstitialAdId);
                 return;
             case 6:
-                mainActivity.consentManager = null;
-                MainActivity.prepareConsentRequest(mainActivity, mainViewModel.interstitialAdId);
+                mainActivity.interstitialAd = null;
+                MainActivity.loadInterstitialAd(mainActivity, mainViewModel.interstitialAdId);
                 return;
             default:
-                mainActivity.consentManager = null;
-                MainActivity.prepareConsentRequest(mainActivity, mainViewModel.interstitialAdId);
+                mainActivity.interstitialAd = null;
+                MainActivity.loadInterstitialAd(mainActivity, mainViewModel.interstitialAdId);
                 return;
         }
     }

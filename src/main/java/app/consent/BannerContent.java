@@ -90,21 +90,21 @@ public final class BannerContent extends Lambda implements Function3 {
                 BaseBundle arguments7 = entry.f();
                 int themeId = arguments7 != null ? arguments7.getInt("id") : 0;
 
-                // keyImage fills two theme slots. consentManager is read at composition time, so a
+                // keyImage fills two theme slots. interstitialAd is read at composition time, so a
                 // value cleared by AdDismissCallback takes effect on the next composition.
-                ThemeScreensKt.ThemePreviewScreen(null, themeDatabase, new NavigationAction(navigationController, 3), new NavigationAction(navigationController, 4), new KeyboardTheme(themeId, keyboardBackgroundColor, false, 0, keyImage, keyImage, keyBackgroundColor, 60, 60, keyTextColor, -80, 100, keyPreviewColor, keyPreviewImage, true), mainActivity.consentManager, new ConsentActionFunction(mainActivity, 1), new AdDismissCallback(mainActivity, mainViewModel, 1), composer, 262208, 1);
+                ThemeScreensKt.ThemePreviewScreen(null, themeDatabase, new NavigationAction(navigationController, 3), new NavigationAction(navigationController, 4), new KeyboardTheme(themeId, keyboardBackgroundColor, false, 0, keyImage, keyImage, keyBackgroundColor, 60, 60, keyTextColor, -80, 100, keyPreviewColor, keyPreviewImage, true), mainActivity.interstitialAd, new ConsentActionFunction(mainActivity, 1), new AdDismissCallback(mainActivity, mainViewModel, 1), composer, 262208, 1);
                 return;
 
             case 1:
                 Intrinsics.l("it", entry);
                 // The index each case passes to AdDismissCallback is never 4, so all three screens
-                // take the consentManager and interstitialAdId path.
-                ThemeScreensKt.ThemesScreen(null, navigationController, themeDatabase, false, null, mainViewModel.adId, mainActivity.consentManager, new ConsentActionFunction(mainActivity, 0), new AdDismissCallback(mainActivity, mainViewModel, 0), composer, 2097728, 25);
+                // take the interstitialAd and interstitialAdId path.
+                ThemeScreensKt.ThemesScreen(null, navigationController, themeDatabase, false, null, mainViewModel.adId, mainActivity.interstitialAd, new ConsentActionFunction(mainActivity, 0), new AdDismissCallback(mainActivity, mainViewModel, 0), composer, 2097728, 25);
                 return;
 
             default:
                 Intrinsics.l("it", entry);
-                ButtonKt.ThemeListScreen(null, themeDatabase, new NavigationAction(navigationController, 5), new NavigationAction(navigationController, 6), mainActivity.consentManager, new ConsentActionFunction(mainActivity, 2), new AdDismissCallback(mainActivity, mainViewModel, 2), composer, 32832, 1);
+                ButtonKt.ThemeListScreen(null, themeDatabase, new NavigationAction(navigationController, 5), new NavigationAction(navigationController, 6), mainActivity.interstitialAd, new ConsentActionFunction(mainActivity, 2), new AdDismissCallback(mainActivity, mainViewModel, 2), composer, 32832, 1);
                 return;
 
         }

@@ -18,20 +18,20 @@ class ConsentActionFunction(private val activity: MainActivity, private val acti
     override fun invoke() {
         when (action) {
             // Codes 0, 1, 2, 5, 6, 8 and 9 all just clear the interstitial ad.
-            0 -> activity.consentManager = null
-            1 -> activity.consentManager = null
-            2 -> activity.consentManager = null
+            0 -> activity.interstitialAd = null
+            1 -> activity.interstitialAd = null
+            2 -> activity.interstitialAd = null
             3 -> activity.startActivity(Intent(Settings.ACTION_INPUT_METHOD_SETTINGS))
             4 -> {
                 val imm = activity.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
                 imm.showInputMethodPicker()
             }
-            5 -> activity.consentManager = null
-            6 -> activity.consentManager = null
+            5 -> activity.interstitialAd = null
+            6 -> activity.interstitialAd = null
             // Code 7 closes the whole screen, not only a dialog.
             7 -> activity.finish()
-            8 -> activity.consentManager = null
-            9 -> activity.consentManager = null
+            8 -> activity.interstitialAd = null
+            9 -> activity.interstitialAd = null
             else -> {
                 val consentRequestCallback = ConsentCallback(activity, 1)
                 val consentForm = (h8.c.b(activity).f as q0_2).i() as h8.n_2

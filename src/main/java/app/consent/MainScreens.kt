@@ -135,7 +135,7 @@ private fun MainScreen(navController: h4.c0_2, viewModel: MainViewModel, activit
             }
         },
         title = viewModel.bannerAdId,
-        adManager = activity.consentManager as i7.a_2?,
+        adManager = activity.interstitialAd as i7.a_2?,
         onAdClick = DispatchingAction(viewModel, 23, context),
         onDismiss = { viewModel.handleEvent(HidePagerEvent.INSTANCE) },
         showDialog = viewModel.pagerVisibleState.value as Boolean,

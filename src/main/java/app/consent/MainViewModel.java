@@ -67,7 +67,7 @@ public final class MainViewModel extends ViewModel {
     public String rewardedAdId;
 
     public String adId;
-    public i9.f_2 interstitialAd;
+    public i9.f_2 pagesRegistration;
 
     /**
      * Ad ids start as empty strings, so readers never see null before LoadAdIdsEvent fills them.
@@ -87,37 +87,37 @@ public final class MainViewModel extends ViewModel {
     @Override
     public final void onCleared() {
         // S() is called at most once. Clearing the field makes a second onCleared do nothing.
-        i9.f_2 registration = this.interstitialAd;
+        i9.f_2 registration = this.pagesRegistration;
         if (registration != null) {
             registration.S();
         }
-        this.interstitialAd = null;
+        this.pagesRegistration = null;
     }
 
     public final void handleEvent(AlertDialogKt event) {
         boolean isPagerEvent = event instanceof ShowPagerEvent;
-        x2_2 mutableStateHolder = this.pagerVisibleState;
-        x2_2 mutableStateHolder2 = this.pagerModelState;
+        x2_2 pagerVisible = this.pagerVisibleState;
+        x2_2 pagerModel = this.pagerModelState;
 
         if (isPagerEvent) {
             // The model is set before visibility, so an observer that sees the pager visible also
             // sees the new model.
-            mutableStateHolder2.setValue(((ShowPagerEvent) event).model);
-            mutableStateHolder.setValue(Boolean.TRUE);
+            pagerModel.setValue(((ShowPagerEvent) event).model);
+            pagerVisible.setValue(Boolean.TRUE);
             return;
 
         } else if (event instanceof HidePagerEvent) {
             MyPagerModel myPagerModel = new MyPagerModel(null, null, null, null, null, 31, null);
-            mutableStateHolder2.setValue(myPagerModel);
-            mutableStateHolder.setValue(Boolean.FALSE);
+            pagerModel.setValue(myPagerModel);
+            pagerVisible.setValue(Boolean.FALSE);
             return;
 
         } else if (event instanceof OpenLinkEvent) {
             Context context = ((OpenLinkEvent) event).context;
             // Opens the first link in the matching app; on failure opens the second link
             try {
-                Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(((MyPagerModel) mutableStateHolder2.getValue()).getLink1()));
-                String link1 = ((MyPagerModel) mutableStateHolder2.getValue()).getLink1();
+                Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(((MyPagerModel) pagerModel.getValue()).getLink1()));
+                String link1 = ((MyPagerModel) pagerModel.getValue()).getLink1();
                 String packageName;
 
                 // Only the three known profile links get a fixed target package; any other link
@@ -136,7 +136,7 @@ public final class MainViewModel extends ViewModel {
                 context.startActivity(intent);
                 return;
             } catch (Exception e) {
-                String link2 = ((MyPagerModel) mutableStateHolder2.getValue()).getLink2();
+                String link2 = ((MyPagerModel) pagerModel.getValue()).getLink2();
                 Intent intent2 = new Intent("android.intent.action.VIEW", Uri.parse(link2));
                 context.startActivity(intent2);
                 return;

@@ -38,7 +38,7 @@ class NavScreenContent(
 private fun MainSettingsScreen(navController: h4.c0_2, activity: MainActivity, mainViewModel: MainViewModel) {
     val settingsViewModel = viewModel<KeyboardSettingsViewModel>()
     SettingsScreenBody(settingsViewModel, onBack = { navController.j() }) {
-        val ad = activity.consentManager
+        val ad = activity.interstitialAd
         if (ad != null) {
             ad.setCallback(AdCallbackAdapter(AdDismissCallback(activity, mainViewModel, 3), AdDismissCallback(activity, mainViewModel, 3), 3))
             ad.show(activity)

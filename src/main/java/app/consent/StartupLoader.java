@@ -64,15 +64,15 @@ public final class StartupLoader extends SuspendLambda implements Function2 {
         Intrinsics.l("context", context);
         // Starts listening to the pages collection, then loads the stored ad ids
         z9.PagesListener listener = new z9.PagesListener(mainViewModel, 2, context);
-        // The registration is kept in interstitialAd so onCleared can release it.
-        mainViewModel.interstitialAd = mainViewModel.pagesCollection.a(listener);
+        // The registration is kept in pagesRegistration so onCleared can release it.
+        mainViewModel.pagesRegistration = mainViewModel.pagesCollection.a(listener);
         // This must run before the ids are read below. Until it does, they hold the empty strings
         // set in the constructor.
         mainViewModel.handleEvent(new LoadAdIdsEvent(context));
         String interstitialId = mainViewModel.interstitialAdId;
         MainActivity mainActivity = activity;
-        MainActivity.prepareConsentRequest(mainActivity, interstitialId);
-        MainActivity.prepareAdViewRequest(mainActivity, mainViewModel.rewardedAdId);
+        MainActivity.loadInterstitialAd(mainActivity, interstitialId);
+        MainActivity.loadRewardedAd(mainActivity, mainViewModel.rewardedAdId);
         Log.d("TAG", "onCreate: getImage()");
         return Unit.INSTANCE;
     }

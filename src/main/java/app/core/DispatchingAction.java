@@ -438,7 +438,7 @@ public final class DispatchingAction extends ed.k_2 implements dd.a_2 {
             case 25: {
                 SettingActivity activity = (SettingActivity) arg2;
                 // helper is cleared before the new load is requested.
-                activity.helper = null;
+                activity.interstitialAd = null;
                 String interstitialId = ((keyboard.settings.KeyboardSettingsViewModel) arg1).interstitialId;
                 i.m_2 builder = new i.m_2(12);
                 i7.a_2.a(activity, interstitialId, new y6.f_2(builder), new app.chat.ActivityAdCallback(activity, 2));

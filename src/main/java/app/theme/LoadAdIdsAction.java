@@ -67,7 +67,7 @@ public final class LoadAdIdsAction extends SuspendLambda implements Function2 {
         ThemeActivity activity = this.activity;
         // This must follow the assignment above so the request gets the freshly loaded id, which
         // may be empty.
-        ThemeActivity.prepareConsentRequest(activity, interstitialId);
+        ThemeActivity.loadInterstitialAd(activity, interstitialId);
         return Unit.INSTANCE;
     }
 }

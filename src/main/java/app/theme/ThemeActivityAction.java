@@ -10,16 +10,16 @@ import rc.Unit;
 
 /**
  * Callback for the theme screens. Mode 0 finishes the activity, and every other mode clears its
- * helper.
+ * interstitialAd.
  */
 public final class ThemeActivityAction extends Lambda implements Function0 {
 
     public final ThemeActivity activity;
     public final int mode;
 
-    public ThemeActivityAction(ThemeActivity activity, int i) {
+    public ThemeActivityAction(ThemeActivity activity, int mode) {
         super(0);
-        this.mode = i;
+        this.mode = mode;
         this.activity = activity;
     }
 
@@ -50,13 +50,13 @@ public final class ThemeActivityAction extends Lambda implements Function0 {
                 themeActivity.finish();
                 break;
             case 1:
-                themeActivity.helper = null;
+                themeActivity.interstitialAd = null;
                 break;
             case 2:
-                themeActivity.helper = null;
+                themeActivity.interstitialAd = null;
                 break;
             default:
-                themeActivity.helper = null;
+                themeActivity.interstitialAd = null;
                 break;
         }
     }

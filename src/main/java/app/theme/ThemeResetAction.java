@@ -9,7 +9,7 @@ import ed.Lambda;
 import rc.Unit;
 
 /**
- * Callback that clears the activity helper, then prepares a new consent request with the current
+ * Callback that clears the activity's interstitial ad, then loads a new one with the current
  * interstitial id. Every mode does the same.
  */
 public final class ThemeResetAction extends Lambda implements Function0 {
@@ -18,9 +18,9 @@ public final class ThemeResetAction extends Lambda implements Function0 {
     public final ThemeViewModel viewModel;
     public final int mode;
 
-    public ThemeResetAction(ThemeActivity activity, ThemeViewModel viewModel, int i) {
+    public ThemeResetAction(ThemeActivity activity, ThemeViewModel viewModel, int mode) {
         super(0);
-        this.mode = i;
+        this.mode = mode;
         this.activity = activity;
         this.viewModel = viewModel;
     }
@@ -46,18 +46,18 @@ public final class ThemeResetAction extends Lambda implements Function0 {
         ThemeActivity themeActivity = this.activity;
         switch (mode) {
             case 0:
-                themeActivity.helper = null;
-                // The helper is cleared first. The id is read at call time, so it reflects
+                themeActivity.interstitialAd = null;
+                // The interstitial ad is cleared first. The id is read at call time, so it reflects
                 // whatever LoadAdIdsAction has stored by then.
-                ThemeActivity.prepareConsentRequest(themeActivity, themeViewModel.interstitialId);
+                ThemeActivity.loadInterstitialAd(themeActivity, themeViewModel.interstitialId);
                 break;
             case 1:
-                themeActivity.helper = null;
-                ThemeActivity.prepareConsentRequest(themeActivity, themeViewModel.interstitialId);
+                themeActivity.interstitialAd = null;
+                ThemeActivity.loadInterstitialAd(themeActivity, themeViewModel.interstitialId);
                 break;
             default:
-                themeActivity.helper = null;
-                ThemeActivity.prepareConsentRequest(themeActivity, themeViewModel.interstitialId);
+                themeActivity.interstitialAd = null;
+                ThemeActivity.loadInterstitialAd(themeActivity, themeViewModel.interstitialId);
                 break;
         }
     }

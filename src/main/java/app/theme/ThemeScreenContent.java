@@ -34,15 +34,15 @@ import rc.Unit;
 public final class ThemeScreenContent extends Lambda implements Function3 {
 
     public final int mode;
-    public final ThemeDatabase themeState;
+    public final ThemeDatabase themeDatabase;
     public final ThemeActivity activity;
     public final NavHostController navController;
     public final ThemeViewModel viewModel;
 
-    public ThemeScreenContent(int i, NavHostController navController, ThemeDatabase themeDatabase, ThemeActivity themeActivity, ThemeViewModel themeViewModel) {
+    public ThemeScreenContent(int mode, NavHostController navController, ThemeDatabase themeDatabase, ThemeActivity themeActivity, ThemeViewModel themeViewModel) {
         super(3);
-        this.mode = i;
-        this.themeState = themeDatabase;
+        this.mode = mode;
+        this.themeDatabase = themeDatabase;
         this.activity = themeActivity;
         this.navController = navController;
         this.viewModel = themeViewModel;
@@ -91,18 +91,17 @@ public final class ThemeScreenContent extends Lambda implements Function3 {
                 // keyImage fills both key drawable slots. The other literal values are the same
                 // for every theme opened here.
                 KeyboardTheme keyboardTheme = new KeyboardTheme(themeId, bgColor, false, 0, keyImage, keyImage, keyBackColor, 60, 60, keyTextColor, -80, 100, previewColor, previewImage, true);
-                Object themeState = this.themeState;
-                // activity.helper is read when this composes. The ThemeActivityAction and
+                // activity.interstitialAd is read when this composes. The ThemeActivityAction and
                 // ThemeResetAction callbacks clear it later.
-                ThemeScreens.W(null, (ThemeDatabase) themeState, new NavControllerAction(navController, 13), new NavControllerAction(navController, 14), keyboardTheme, activity.helper, new ThemeActivityAction(activity, 2), new ThemeResetAction(activity, viewModel, 1), composer, 262208, 1);
+                ThemeScreens.updateScreen(null, this.themeDatabase, new NavControllerAction(navController, 13), new NavControllerAction(navController, 14), keyboardTheme, activity.interstitialAd, new ThemeActivityAction(activity, 2), new ThemeResetAction(activity, viewModel, 1), composer, 262208, 1);
                 break;
             case 1:
                 Intrinsics.l("it", entry);
-                ThemeScreens.V(null, navController, this.themeState, true, new ThemeActivityAction(activity, 0), viewModel.adId, activity.helper, new ThemeActivityAction(activity, 1), new ThemeResetAction(activity, viewModel, 0), composer, 2100800, 1);
+                ThemeScreens.themesScreen(null, navController, this.themeDatabase, true, new ThemeActivityAction(activity, 0), viewModel.adId, activity.interstitialAd, new ThemeActivityAction(activity, 1), new ThemeResetAction(activity, viewModel, 0), composer, 2100800, 1);
                 break;
             default:
                 Intrinsics.l("it", entry);
-                k4_2.t(null, (ThemeDatabase) this.themeState, new NavControllerAction(navController, 15), new NavControllerAction(navController, 16), activity.helper, new ThemeActivityAction(activity, 3), new ThemeResetAction(activity, viewModel, 2), composer, 32832, 1);
+                k4_2.t(null, this.themeDatabase, new NavControllerAction(navController, 15), new NavControllerAction(navController, 16), activity.interstitialAd, new ThemeActivityAction(activity, 3), new ThemeResetAction(activity, viewModel, 2), composer, 32832, 1);
                 break;
         }
     }
@@ -115,7 +114,7 @@ public final class ThemeScreenContent extends Lambda implements Function3 {
         super(3);
         this.mode = 1;
         this.navController = navController;
-        this.themeState = themeDatabase;
+        this.themeDatabase = themeDatabase;
         this.viewModel = themeViewModel;
         this.activity = themeActivity;
     }

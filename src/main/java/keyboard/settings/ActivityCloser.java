@@ -22,7 +22,7 @@ public final class ActivityCloser extends ed.k_2 implements dd.a_2 {
         int event = index;
         rc.v_2 unit = rc.v_2.a;
         SettingActivity activity = this.activity;
-        // index 0 closes the screen, any other index clears the activity's helper
+        // index 0 closes the screen, any other index clears the activity's interstitialAd
         switch (event) {
             case 0:
                 switch (event) {
@@ -30,7 +30,7 @@ public final class ActivityCloser extends ed.k_2 implements dd.a_2 {
                         activity.finish();
                         return unit;
                     default:
-                        activity.helper = null;
+                        activity.interstitialAd = null;
                         return unit;
                 }
             default:
@@ -39,7 +39,7 @@ public final class ActivityCloser extends ed.k_2 implements dd.a_2 {
                         activity.finish();
                         return unit;
                     default:
-                        activity.helper = null;
+                        activity.interstitialAd = null;
                         return unit;
                 }
         }

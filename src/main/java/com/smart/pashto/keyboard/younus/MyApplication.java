@@ -28,14 +28,14 @@ import x3.d_2;
 
 public final class MyApplication extends Application {
 
-    public TranslationProvider appRepository;
-    public SettingsRepository sentenceStore;
-    public AdsRepository themeStore;
+    public TranslationProvider apiServices;
+    public SettingsRepository chatPreferences;
+    public AdsRepository chatStartState;
 
     @Override
     public final void onCreate() {
         super.onCreate();
-        this.appRepository = new TranslationServices();
+        this.apiServices = new TranslationServices();
         // Index 0 of delegatedProperties belongs to sentences and index 1 to themes. Reordering
         // that array swaps the stores.
         w3.b_2 delegate = DataStores.sentencesDelegate;
@@ -56,16 +56,16 @@ public final class MyApplication extends Application {
                     Context applicationContext = getApplicationContext();
                     c migrationsFactory = delegate.b;
                     j_2.k("applicationContext", applicationContext);
-                    List list = (List) migrationsFactory.n(applicationContext);
+                    List migrations = (List) migrationsFactory.n(applicationContext);
                     z_2 scope = delegate.c;
                     DispatchingAction dispatchingAction = new DispatchingAction(applicationContext, 16, delegate);
-                    j_2.l("migrations", list);
+                    j_2.l("migrations", migrations);
                     j_2.l("scope", scope);
                     x3.j_2 serializer = x3.j_2.a;
                     ChainedAction chainedAction = new ChainedAction(dispatchingAction, 7);
                     ja.d_2 handler = new ja.d_2();
-                    List list2 = c8.g_2.M0(new u3.d_2(list, null));
-                    k0_2 store = new k0_2(chainedAction, serializer, list2, handler, scope);
+                    List initTasks = c8.g_2.M0(new u3.d_2(migrations, null));
+                    k0_2 store = new k0_2(chainedAction, serializer, initTasks, handler, scope);
                     delegate.e = new d_2(store);
                 }
                 // Read again inside the lock to pick up the store built here or by another thread.
@@ -73,9 +73,9 @@ public final class MyApplication extends Application {
                 j_2.i(dataStore);
             }
         }
-        this.sentenceStore = new SettingsRepository(dataStore);
+        this.chatPreferences = new SettingsRepository(dataStore);
         // The chat start state store is obtained through the delegate's own accessor rather than
         // being built inline like the settings store.
-        this.themeStore = new AdsRepository((i_2) DataStores.themesDelegate.a(this, properties[1]));
+        this.chatStartState = new AdsRepository((i_2) DataStores.themesDelegate.a(this, properties[1]));
     }
 }

@@ -21,9 +21,8 @@ public final class AddFavoriteSentenceActivity extends ComponentActivity {
         super.onCreate(savedInstanceState);
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
-        AddFavoriteSentenceActivity _this = this;
         ActivityContentSetter.setContent(this, ComposableLambdas.composableLambda(1490590260,
-                new FavoriteSentenceContent(_this, 1), true));
+                new FavoriteSentenceContent(this, 1), true));
 
     }
 }

@@ -21,9 +21,8 @@ public final class ContactUsActivity extends ComponentActivity {
         super.onCreate(savedInstanceState);
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
-        ContactUsActivity _this = this;
         ActivityContentSetter.setContent(this, ComposableLambdas.composableLambda(602658282,
-                new ContactUsContent(_this, 1), true));
+                new ContactUsContent(this, 1), true));
 
     }
 }

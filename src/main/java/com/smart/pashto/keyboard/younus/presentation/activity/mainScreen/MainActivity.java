@@ -51,28 +51,28 @@ import app.consent.MainScreenContent;
 public final class MainActivity extends ComponentActivity {
     public final String logTag = "MainActivity";
     public static final int DEFAULT_INT = 0;
-    public ConsentManager consentManager;
+    public ConsentManager interstitialAd;
     public AdManager adManager;
     public final AtomicBoolean initStarted = new AtomicBoolean(false);
-    public qq adView;
+    public qq rewardedAd;
     public FocusStateFlow focusState;
     public h8.u0_2 consentInformation;
 
-    public static final void prepareConsentRequest(MainActivity activity, String tag) {
+    public static final void loadInterstitialAd(MainActivity activity, String tag) {
         // Each call builds a fresh holder and callback. Repeated calls start independent loads
         // rather than reusing the earlier one.
         ValueHolder holder = new ValueHolder(12);
         ConsentManager.load(activity, tag, new ValueHolderCallback(holder), new ActivityAdCallback(activity, 1));
     }
 
-    public static final void prepareAdViewRequest(MainActivity activity, String tag) {
+    public static final void loadRewardedAd(MainActivity activity, String tag) {
         ValueHolder holder = new ValueHolder(12);
         qq.a(activity, tag, new ValueHolderCallback(holder), new LoggingAdCallback(activity, 1));
 
-        qq adViewValue = activity.adView;
-        if (adViewValue != null) {
+        qq rewardedAd = activity.rewardedAd;
+        if (rewardedAd != null) {
             FullscreenAdListener fullScreenListener = new FullscreenAdListener(activity, 1);
-            adViewValue.c.B = fullScreenListener;
+            rewardedAd.c.B = fullScreenListener;
         }
     }
 
@@ -133,9 +133,8 @@ public final class MainActivity extends ComponentActivity {
         super.onCreate(savedInstanceState);
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
-        MainActivity _this = this;
         ActivityContentSetter.setContent(this, ComposableLambdas.composableLambda(1394159251,
-                new MainScreenContent(_this, 1), true));
+                new MainScreenContent(this, 1), true));
     }
 
     @Override
@@ -143,9 +142,9 @@ public final class MainActivity extends ComponentActivity {
         super.onWindowFocusChanged(hasFocus);
             // focusState must be assigned before the window first gains or loses focus. A null
             // value throws instead of skipping the update.
-            FocusStateFlow fff = this.focusState;
-            if (fff != null) {
-                fff.focused.setValue((Boolean) hasFocus);
+            FocusStateFlow focusState = this.focusState;
+            if (focusState != null) {
+                focusState.focused.setValue(hasFocus);
             } else {
                 NullChecks.throwUninitialized("fff");
             }

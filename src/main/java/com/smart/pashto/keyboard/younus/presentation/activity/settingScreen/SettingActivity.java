@@ -14,21 +14,20 @@ import content.ActivityContentSetter;
 import keyboard.settings.SettingsScreenContent;
 
 /**
- * Full-screen host for the settings screen. The helper field starts null and is left unassigned by
+ * Full-screen host for the settings screen. The interstitialAd field starts null and is left unassigned by
  * this class itself.
  */
 public final class SettingActivity extends ComponentActivity {
 
     public static final int DEFAULT_INT = 0;
-    public ConsentManager helper;
+    public ConsentManager interstitialAd;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
-        SettingActivity _this = this;
         ActivityContentSetter.setContent(this, ComposableLambdas.composableLambda(869111108,
-                new SettingsScreenContent(_this, 1), true));
+                new SettingsScreenContent(this, 1), true));
     }
 }

@@ -20,13 +20,13 @@ import holder.ValueHolder;
 import app.theme.ThemeScreen;
 
 /**
- * Full-screen host for the theme screen. The helper field starts null and is left unassigned here.
+ * Full-screen host for the theme screen. The interstitialAd field starts null and is left unassigned here.
  */
 public final class ThemeActivity extends ComponentActivity {
 
-    public ConsentManager helper;
+    public ConsentManager interstitialAd;
 
-    public static final void prepareConsentRequest(ThemeActivity activity, String tag) {
+    public static final void loadInterstitialAd(ThemeActivity activity, String tag) {
         // Each call makes a new holder and callback. The callback gets 3 where MainActivity passes
         // 1 for the same load.
         ValueHolder holder = new ValueHolder(12);
@@ -38,9 +38,8 @@ public final class ThemeActivity extends ComponentActivity {
         super.onCreate(savedInstanceState);
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
-        ThemeActivity _this = this;
         ActivityContentSetter.setContent(this, ComposableLambdas.composableLambda(-656817653,
-                new ThemeScreen(_this, 1), true));
+                new ThemeScreen(this, 1), true));
     }
 
 }
