@@ -36,16 +36,16 @@ public final class ContactUsContent extends Lambda implements Function2 {
     public final int kind;
     public final ContactUsActivity activity;
 
-    public ContactUsContent(ContactUsActivity contactUsActivity, int i) {
+    public ContactUsContent(ContactUsActivity contactUsActivity, int kind) {
         super(2);
-        this.kind = i;
+        this.kind = kind;
         this.activity = contactUsActivity;
     }
 
-    public final void render(Composer composer, int i) {
+    public final void render(Composer composer, int changed) {
         switch (this.kind) {
             case 0:
-                if ((i & 11) == 2) {
+                if ((changed & 11) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.isSkipping()) {
                         composerImpl.skipCurrentGroup();
@@ -57,10 +57,10 @@ public final class ContactUsContent extends Lambda implements Function2 {
                 SurfaceKt.Surface(fillElement, null, ((ThemeColors) ((ComposerImpl) composer).consume(ThemeLocals.LocalColors)).background, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.composableLambda(composer, -889446155, new ScreenLambda(rememberNavController, 14, this.activity)), composer, 12582918, 122);
                 return;
             default:
-                if ((i & 11) == 2) {
-                    ComposerImpl composerImpl2 = (ComposerImpl) composer;
-                    if (composerImpl2.isSkipping()) {
-                        composerImpl2.skipCurrentGroup();
+                if ((changed & 11) == 2) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.isSkipping()) {
+                        composerImpl.skipCurrentGroup();
                         return;
                     }
                 }

@@ -262,20 +262,16 @@ public abstract class ThemeKt {
             composerImpl.u(false);
             View view = (View) composerImpl.m(z0_2.f);
             composerImpl.T(-1762771970);
-            boolean effectiveDarkTheme;
             // This effect is registered only outside edit mode. In edit mode only the scheme
             // and typography are applied.
             if (!view.isInEditMode()) {
-                t_2.d(new StatusBarEffect(view, colorScheme, effectiveDarkTheme = darkTheme, 5), composerImpl);
-            } else {
-                effectiveDarkTheme = darkTheme;
+                t_2.d(new StatusBarEffect(view, colorScheme, darkTheme, 5), composerImpl);
             }
             composerImpl.u(false);
             // Content's range in dirty (0x380) moves up three bits to 0x1c00, matching content's
             // fourth place here; e.g. 0x100 becomes 0x800. 0x180 is the value Theme writes for
             // content when defaults bit 4 is set.
             y1_2.b(colorScheme, null, AppTypography.typography, content, composerImpl, dirty << 3 & 0x1c00 | 0x180, 2);
-            darkTheme = effectiveDarkTheme;
         }
         // When w() returns a scope, it keeps a lambda with the resolved darkTheme and dynamicColor
         // but the original changed and defaults. A null scope means nothing is stored.

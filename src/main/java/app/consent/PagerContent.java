@@ -58,22 +58,22 @@ public final class PagerContent extends Lambda implements Function2 {
 
     public final int defaultsFlags;
 
-    public PagerContent(Modifier modifier, h4.c0_2 navigationController, List list, Function0 clickHandler, Function0 clickHandler2, boolean showBanner, MyPagerModel myPagerModel, Function1 function1, String title, i7.a_2 adManager, Function0 clickHandler3, Function0 clickHandler4, boolean showDialog, Function0 clickHandler5, int changed, int changed2, int defaults) {
+    public PagerContent(Modifier modifier, h4.c0_2 navController, List items, Function0 onPrimaryClick, Function0 onSecondaryClick, boolean showBanner, MyPagerModel myPagerModel, Function1 onPageSelected, String title, i7.a_2 adManager, Function0 onAdClick, Function0 onDismiss, boolean showDialog, Function0 onRetry, int changed, int changed2, int defaults) {
         super(2);
         this.modifier = modifier;
-        this.navController = navigationController;
-        this.items = list;
-        this.onPrimaryClick = clickHandler;
-        this.onSecondaryClick = clickHandler2;
+        this.navController = navController;
+        this.items = items;
+        this.onPrimaryClick = onPrimaryClick;
+        this.onSecondaryClick = onSecondaryClick;
         this.showBanner = showBanner;
         this.pagerModel = myPagerModel;
-        this.onPageSelected = function1;
+        this.onPageSelected = onPageSelected;
         this.title = title;
         this.adManager = adManager;
-        this.onAdClick = clickHandler3;
-        this.onDismiss = clickHandler4;
+        this.onAdClick = onAdClick;
+        this.onDismiss = onDismiss;
         this.showDialog = showDialog;
-        this.onRetry = clickHandler5;
+        this.onRetry = onRetry;
         this.changedFlags = changed;
         this.changedFlags2 = changed2;
         this.defaultsFlags = defaults;
@@ -83,23 +83,9 @@ public final class PagerContent extends Lambda implements Function2 {
     public final Object invoke(Object composerObject, Object changed) {
         Composer composer = (Composer) composerObject;
         ((Number) changed).intValue();
-        Modifier modifier = this.modifier;
-        h4.c0_2 navigationController = navController;
-        List list = items;
-        Function0 clickHandler = onPrimaryClick;
-        Function0 clickHandler2 = onSecondaryClick;
-        boolean showBanner = this.showBanner;
-        MyPagerModel myPagerModel = pagerModel;
-        Function1 function1 = onPageSelected;
-        String title = this.title;
-        i7.a_2 adManager = this.adManager;
-        Function0 clickHandler3 = onAdClick;
-        Function0 clickHandler4 = onDismiss;
-        boolean showDialog = this.showDialog;
-        Function0 clickHandler5 = onRetry;
         // The first flag word goes through l0.t_2.m with bit 0 set, so 6 becomes 7. The second
         // goes through m unchanged, and the defaults mask is passed as stored.
-        PreferencesFactory.PagerScreen(modifier, navigationController, list, clickHandler, clickHandler2, showBanner, myPagerModel, function1, title, adManager, clickHandler3, clickHandler4, showDialog, clickHandler5, composer, l0.t_2.m(changedFlags | 1), l0.t_2.m(changedFlags2), defaultsFlags);
+        PreferencesFactory.PagerScreen(modifier, navController, items, onPrimaryClick, onSecondaryClick, showBanner, pagerModel, onPageSelected, title, adManager, onAdClick, onDismiss, showDialog, onRetry, composer, l0.t_2.m(changedFlags | 1), l0.t_2.m(changedFlags2), defaultsFlags);
         return Unit.INSTANCE;
     }
 }

@@ -42,34 +42,34 @@ public final class AppNavHost extends ed.k_2 implements dd.c {
 
     /**
      * For the keyboard modes, firstValue to fourthValue must each hold a c1_2 whose value is a
-     * d1.s_2 color, and firstState and secondState must hold Numbers. Any i10 other than 0 or 1
+     * d1.s_2 color, and firstState and secondState must hold Numbers. Any mode other than 0 or 1
      * sends n into the navigation branch, where these values fail the casts.
      */
-    public AppNavHost(Context context, c1_2 mutableState, c1_2 mutableState2, c1_2 mutableState3, c1_2 mutableState4, c1_2 mutableState5, c1_2 mutableState6, int i10) {
+    public AppNavHost(Context context, c1_2 keyBackgroundState, c1_2 keyPreviewBackgroundState, c1_2 keyTextColorState, c1_2 backgroundColorState, c1_2 keyColorState, c1_2 previewTintState, int mode) {
         super(1);
-        this.mode = i10;
+        this.mode = mode;
         this.context = context;
-        firstState = mutableState;
-        secondState = mutableState2;
-        firstValue = mutableState3;
-        secondValue = mutableState4;
-        thirdValue = mutableState5;
-        fourthValue = mutableState6;
+        firstState = keyBackgroundState;
+        secondState = keyPreviewBackgroundState;
+        firstValue = keyTextColorState;
+        secondValue = backgroundColorState;
+        thirdValue = keyColorState;
+        fourthValue = previewTintState;
     }
 
     /**
      * Always mode 2. firstValue is the controller, secondValue the view model, thirdValue the
      * activity and fourthValue the database, matching the casts in n.
      */
-    public AppNavHost(h4.c0_2 navigationController, MainViewModel mainViewModel, c1_2 mutableState, MainActivity mainActivity, Context context, c1_2 mutableState2, ThemeDatabase themeDatabase) {
+    public AppNavHost(h4.c0_2 navController, MainViewModel mainViewModel, c1_2 loadAds, MainActivity mainActivity, Context context, c1_2 showPolicy, ThemeDatabase themeDatabase) {
         super(1);
         this.mode = 2;
-        firstValue = navigationController;
+        firstValue = navController;
         secondValue = mainViewModel;
-        firstState = mutableState;
+        firstState = loadAds;
         thirdValue = mainActivity;
         this.context = context;
-        secondState = mutableState2;
+        secondState = showPolicy;
         fourthValue = themeDatabase;
     }
 

@@ -6,8 +6,8 @@ package app.theme;
 public final class EmptyAction extends ed.k_2 implements dd.a_2 {
     public static final EmptyAction INSTANCE;
 
-    public EmptyAction(int i5) {
-        super(i5);
+    public EmptyAction(int arity) {
+        super(arity);
     }
 
     static {

@@ -14,9 +14,9 @@ public final class KeyBackgroundSelector extends ed.k_2 implements dd.c {
     public final c1_2 keyButtonState;
     public final c1_2 keyBackgroundState;
 
-    public KeyBackgroundSelector(c1_2 mutableState, c1_2 mutableState2, int i5) {
+    public KeyBackgroundSelector(c1_2 mutableState, c1_2 mutableState2, int mode) {
         super(1);
-        this.mode = i5;
+        this.mode = mode;
         keyButtonState = mutableState;
         keyBackgroundState = mutableState2;
     }

@@ -28,9 +28,9 @@ public final class ThemeButtonContent extends Lambda implements Function3 {
     public static final ThemeButtonContent CANCEL_BUTTON = new ThemeButtonContent(0);
     public static final ThemeButtonContent SAVE_BUTTON = new ThemeButtonContent(1);
 
-    public ThemeButtonContent(int i) {
+    public ThemeButtonContent(int kind) {
         super(3);
-        this.kind = i;
+        this.kind = kind;
     }
 
     public final void Content(RowScope scope, Composer composer, int changed) {
@@ -51,9 +51,9 @@ public final class ThemeButtonContent extends Lambda implements Function3 {
             default:
                 Intrinsics.l("$this$Button", scope);
                 if ((changed & 81) == 16) {
-                    ComposerImpl composerImpl2 = (ComposerImpl) composer;
-                    if (composerImpl2.C()) {
-                        composerImpl2.O();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.C()) {
+                        composerImpl.O();
                         return;
                     }
                 }

@@ -27,26 +27,26 @@ public final class ThemeCardContent extends ed.k_2 implements dd.f_2 {
      * mutableState6 becomes previewTintState, which AppNavHost uses as the tint for the keyboard's
      * background view.
      */
-    public ThemeCardContent(Context context, c1_2 mutableState, c1_2 mutableState2, c1_2 mutableState3, c1_2 mutableState4, c1_2 mutableState5, c1_2 mutableState6, int i5) {
+    public ThemeCardContent(Context context, c1_2 keyBackgroundState, c1_2 keyPreviewBackgroundState, c1_2 keyTextColorState, c1_2 backgroundColorState, c1_2 keyColorState, c1_2 previewTintState, int mode) {
         super(3);
-        this.mode = i5;
+        this.mode = mode;
         this.context = context;
-        keyBackgroundState = mutableState;
-        keyPreviewBackgroundState = mutableState2;
-        keyTextColorState = mutableState3;
-        backgroundColorState = mutableState4;
-        keyColorState = mutableState5;
-        previewTintState = mutableState6;
+        this.keyBackgroundState = keyBackgroundState;
+        this.keyPreviewBackgroundState = keyPreviewBackgroundState;
+        this.keyTextColorState = keyTextColorState;
+        this.backgroundColorState = backgroundColorState;
+        this.keyColorState = keyColorState;
+        this.previewTintState = previewTintState;
     }
 
-    public final void content(v.y_2 cardScope, l0.l_2 composer, int intValue) {
+    public final void content(v.y_2 cardScope, l0.l_2 composer, int changed) {
         x0.m_2 modifier = x0.m_2.b;
         switch (mode) {
             case 0:
                 ed.j_2.l("$this$ElevatedCard", cardScope);
                 // 0x51 is 81, so the check passes only when bit 4 is set and bits 0 and 6 are
                 // clear. The content is skipped only if C() is also true.
-                if ((intValue & 0x51) == 16) {
+                if ((changed & 0x51) == 16) {
                     l0.s_2 composerImpl = (l0.s_2) composer;
                     if (composerImpl.C()) {
                         composerImpl.O();
@@ -70,7 +70,7 @@ public final class ThemeCardContent extends ed.k_2 implements dd.f_2 {
                 return;
             default:
                 ed.j_2.l("$this$ElevatedCard", cardScope);
-                if ((intValue & 0x51) == 16) {
+                if ((changed & 0x51) == 16) {
                     l0.s_2 composerImpl = (l0.s_2) composer;
                     if (composerImpl.C()) {
                         composerImpl.O();

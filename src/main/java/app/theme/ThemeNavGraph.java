@@ -37,10 +37,10 @@ public final class ThemeNavGraph extends Lambda implements Function1 {
     public final ThemeActivity activity;
     public final int mode;
 
-    public ThemeNavGraph(int i, NavHostController navigationController, ThemeDatabase themeDatabase, ThemeActivity themeActivity, ThemeViewModel themeViewModel) {
+    public ThemeNavGraph(int mode, NavHostController navController, ThemeDatabase themeDatabase, ThemeActivity themeActivity, ThemeViewModel themeViewModel) {
         super(1);
-        this.mode = i;
-        this.navController = navigationController;
+        this.mode = mode;
+        this.navController = navController;
         this.themeContext = themeDatabase;
         this.viewModel = themeViewModel;
         this.activity = themeActivity;

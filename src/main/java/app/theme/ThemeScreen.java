@@ -48,9 +48,9 @@ public final class ThemeScreen extends Lambda implements Function2 {
     public final ThemeActivity activity;
     public final int mode;
 
-    public ThemeScreen(ThemeActivity activity, int i) {
+    public ThemeScreen(ThemeActivity activity, int mode) {
         super(2);
-        this.mode = i;
+        this.mode = mode;
         this.activity = activity;
     }
 
@@ -64,31 +64,31 @@ public final class ThemeScreen extends Lambda implements Function2 {
                         return;
                     }
                 }
-                ComposerImpl composerImpl2 = (ComposerImpl) composer;
-                composerImpl2.T(1729797275);
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                composerImpl.T(1729797275);
                 // The view model is taken from this owner. Composing with no owner throws
                 // IllegalStateException below.
-                ViewModelStoreOwner current = LocalViewModelStoreOwner.a(composerImpl2);
+                ViewModelStoreOwner current = LocalViewModelStoreOwner.a(composerImpl);
                 if (current == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
                 // Owners without a default factory fall back to e4.a_2.b for their creation
                 // extras.
                 CreationExtras extras = current instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) current).d() : e4.a_2.b;
-                ThemeViewModel themeViewModel = (ThemeViewModel) b_2.K1(ThemeViewModel.class, current, null, extras, composerImpl2);
-                composerImpl2.u(false);
+                ThemeViewModel themeViewModel = (ThemeViewModel) b_2.K1(ThemeViewModel.class, current, null, extras, composerImpl);
+                composerImpl.u(false);
                 // Loads the stored ad ids once when the screen enters composition
-                t_2.b(Boolean.TRUE, new LoadAdIdsAction(themeViewModel, (Context) composerImpl2.m(z0_2.b), this.activity, null), composer);
+                t_2.b(Boolean.TRUE, new LoadAdIdsAction(themeViewModel, (Context) composerImpl.m(z0_2.b), this.activity, null), composer);
                 NavHostController navController = u_2.V1(new Navigator[0], composer);
                 // A new ThemeDatabase is made from the current context every time this block runs.
                 ThemeDatabase themeDatabase = new ThemeDatabase((Context) ((ComposerImpl) composer).m(z0_2.b));
-                x4_2.a(androidx.compose.foundation.layout.d_2.c, null, ((ColorScheme) ((ComposerImpl) composer).m(r0_2.a)).n, 0L, 0.0f, 0.0f, null, a0_2.r(composerImpl2, 1963131853, new androidx.navigation.compose.g_2(navController, themeDatabase, themeViewModel, this.activity, 1)), composer, 12582918, 122);
+                x4_2.a(androidx.compose.foundation.layout.d_2.c, null, ((ColorScheme) ((ComposerImpl) composer).m(r0_2.a)).n, 0L, 0.0f, 0.0f, null, a0_2.r(composerImpl, 1963131853, new androidx.navigation.compose.g_2(navController, themeDatabase, themeViewModel, this.activity, 1)), composer, 12582918, 122);
                 return;
             default:
                 if ((changed & 11) == 2) {
-                    ComposerImpl composerImpl3 = (ComposerImpl) composer;
-                    if (composerImpl3.C()) {
-                        composerImpl3.O();
+                    ComposerImpl defaultComposer = (ComposerImpl) composer;
+                    if (defaultComposer.C()) {
+                        defaultComposer.O();
                         return;
                     }
                 }

@@ -29,9 +29,9 @@ public final class ThemeTitleContent extends Lambda implements Function2 {
     public static final ThemeTitleContent CUSTOMIZE_TITLE = new ThemeTitleContent(0);
     public static final ThemeTitleContent THEMES_TITLE = new ThemeTitleContent(1);
 
-    public ThemeTitleContent(int i) {
+    public ThemeTitleContent(int kind) {
         super(2);
-        this.kind = i;
+        this.kind = kind;
     }
 
     public final void Content(Composer composer, int changed) {
@@ -50,9 +50,9 @@ public final class ThemeTitleContent extends Lambda implements Function2 {
                 return;
             default:
                 if ((changed & 11) == 2) {
-                    ComposerImpl composerImpl2 = (ComposerImpl) composer;
-                    if (composerImpl2.C()) {
-                        composerImpl2.O();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.C()) {
+                        composerImpl.O();
                         return;
                     }
                 }

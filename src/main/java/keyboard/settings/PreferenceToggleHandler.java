@@ -19,9 +19,9 @@ public final class PreferenceToggleHandler extends ed.k_2 implements dd.c {
     public final KeyboardSettingsViewModel viewModel;
     public final Context context;
 
-    public PreferenceToggleHandler(KeyboardSettingsViewModel keyboardSettingsViewModel, Context context, int i) {
+    public PreferenceToggleHandler(KeyboardSettingsViewModel keyboardSettingsViewModel, Context context, int index) {
         super(1);
-        this.index = i;
+        this.index = index;
         this.viewModel = keyboardSettingsViewModel;
         this.context = context;
     }

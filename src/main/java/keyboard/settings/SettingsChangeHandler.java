@@ -8,9 +8,9 @@ public final class SettingsChangeHandler extends ed.k_2 implements dd.c {
     public final int index;
     public final KeyboardSettingsViewModel viewModel;
 
-    public SettingsChangeHandler(KeyboardSettingsViewModel keyboardSettingsViewModel, int i) {
+    public SettingsChangeHandler(KeyboardSettingsViewModel keyboardSettingsViewModel, int index) {
         super(1);
-        this.index = i;
+        this.index = index;
         this.viewModel = keyboardSettingsViewModel;
     }
 

@@ -30,20 +30,20 @@ public final class SettingsScreenContent extends ed.k_2 implements dd.e_2 {
     public final int index;
     public final SettingActivity activity;
 
-    public SettingsScreenContent(SettingActivity activity, int i) {
+    public SettingsScreenContent(SettingActivity activity, int index) {
         super(2);
-        this.index = i;
+        this.index = index;
         this.activity = activity;
     }
 
-    public final void Content(l0.l_2 composer, int i) {
+    public final void Content(l0.l_2 composer, int changed) {
         int selector = index;
         SettingActivity settingActivity = activity;
         switch (selector) {
             case 0:
                 // When the flags masked with 11 equal 2 and C() is true, only O() runs and the
                 // body is skipped.
-                if ((i & 11) == 2) {
+                if ((changed & 11) == 2) {
                     l0.s_2 composerImpl = (l0.s_2) composer;
                     if (composerImpl.C()) {
                         composerImpl.O();
@@ -68,11 +68,11 @@ public final class SettingsScreenContent extends ed.k_2 implements dd.e_2 {
                 Context context = (Context) activeComposer.m(z0_2.b);
                 // The key is the constant TRUE, so it never changes across recompositions.
                 l0.t_2.b(Boolean.TRUE, new AdsIdLoadEffect(vm, context, settingActivity, null), activeComposer);
-                c0_2 rememberNavController = sa.u_2.V1(new q0_2[0], activeComposer);
-                x4_2.a(androidx.compose.foundation.layout.d_2.c, null, ((p0_2) activeComposer.m(r0_2.a)).n, 0L, 0.0f, 0.0f, null, a0_2.r(activeComposer, -658834042, new NavHostContent(rememberNavController, settingActivity, vm, 2)), activeComposer, 12582918, 122);
+                c0_2 navController = sa.u_2.V1(new q0_2[0], activeComposer);
+                x4_2.a(androidx.compose.foundation.layout.d_2.c, null, ((p0_2) activeComposer.m(r0_2.a)).n, 0L, 0.0f, 0.0f, null, a0_2.r(activeComposer, -658834042, new NavHostContent(navController, settingActivity, vm, 2)), activeComposer, 12582918, 122);
                 return;
             default:
-                if ((i & 11) == 2) {
+                if ((changed & 11) == 2) {
                     l0.s_2 composerImpl = (l0.s_2) composer;
                     if (composerImpl.C()) {
                         composerImpl.O();

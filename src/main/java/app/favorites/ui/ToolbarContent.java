@@ -52,9 +52,8 @@ public final class ToolbarContent extends k_2 implements dd.e_2 {
      * number passed to p3_2.t, 0 versus 10. Kind 1 draws the round back button.
      */
     public final void renderContent(l_2 composer, int changed) {
-        c9.e_2 emptyValue;
-        emptyValue = l0.k_2.B;
-        m_2 modifier2 = m_2.b;
+        c9.e_2 emptyValue = l0.k_2.B;
+        m_2 modifier = m_2.b;
         int kind = this.kind;
         c1_2 state = this.state;
         switch (kind) {
@@ -82,7 +81,7 @@ public final class ToolbarContent extends k_2 implements dd.e_2 {
                 // Keep this call after the remember block, matching the T(1157296644) call before
                 // it, as every branch does.
                 composerImpl.u(false);
-                p_2 clickable = androidx.compose.foundation.a_2.g(modifier2, (dd.a_2) rememberedValue);
+                p_2 clickable = androidx.compose.foundation.a_2.g(modifier, (dd.a_2) rememberedValue);
                 q1_2.a(a0_2.y(R.drawable.ic_delete_all, composerImpl), n9.b_2.C1(R.string.deleteAll, composerImpl), clickable, 0L, composerImpl, 8, 8);
                 return;
             }
@@ -94,7 +93,7 @@ public final class ToolbarContent extends k_2 implements dd.e_2 {
                         return;
                     }
                 }
-                p_2 drawn = androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.d_2.i(modifier2, 45), c0.f_2.a);
+                p_2 drawn = androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.d_2.i(modifier, 45), c0.f_2.a);
                 j3_2 colorsLocal = r0_2.a;
                 s_2 composerImpl = (s_2) composer;
                 // The background uses color .a, and the icon tint below uses .b from the same
@@ -162,7 +161,7 @@ public final class ToolbarContent extends k_2 implements dd.e_2 {
                     rememberedValue = p3_2.t(10, state, composerImpl);
                 }
                 composerImpl.u(false);
-                p_2 clickable = androidx.compose.foundation.a_2.g(modifier2, (dd.a_2) rememberedValue);
+                p_2 clickable = androidx.compose.foundation.a_2.g(modifier, (dd.a_2) rememberedValue);
                 q1_2.a(a0_2.y(R.drawable.ic_delete_all, composerImpl), n9.b_2.C1(R.string.deleteAll, composerImpl), clickable, 0L, composerImpl, 8, 8);
                 return;
             }

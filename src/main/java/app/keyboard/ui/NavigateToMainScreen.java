@@ -16,9 +16,9 @@ import xc.i_2;
 public final class NavigateToMainScreen extends i_2 implements dd.e_2 {
     public final c0_2 navController;
 
-    public NavigateToMainScreen(c0_2 navigationController, vc.e_2 continuation) {
+    public NavigateToMainScreen(c0_2 navController, vc.e_2 continuation) {
         super(2, continuation);
-        this.navController = navigationController;
+        this.navController = navController;
     }
 
     @Override

@@ -30,17 +30,17 @@ public final class ActionButtonContent extends Lambda implements Function2 {
         UpdateThemeButtonContent = actionButtonContent2;
     }
 
-    public ActionButtonContent(int i) {
+    public ActionButtonContent(int token) {
         super(2);
-        this.token = i;
+        this.token = token;
     }
 
-    public final void invoke(Composer composer, int intValue) {
+    public final void invoke(Composer composer, int changed) {
         switch (this.token) {
             case 0:
                 // 11 masks bits 0, 1 and 3. Skipping needs exactly 2, which is bit 1 alone, and
                 // C() must also be true.
-                if ((intValue & 11) == 2) {
+                if ((changed & 11) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.C()) {
                         composerImpl.O();
@@ -55,10 +55,10 @@ public final class ActionButtonContent extends Lambda implements Function2 {
                 q1_2.a(painter, description, null, ((p0_2) ((ComposerImpl) composer).m(compositionLocal)).b, composer, 8, 4);
                 break;
             default:
-                if ((intValue & 11) == 2) {
-                    ComposerImpl composerImpl2 = (ComposerImpl) composer;
-                    if (composerImpl2.C()) {
-                        composerImpl2.O();
+                if ((changed & 11) == 2) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.C()) {
+                        composerImpl.O();
                         break;
                     }
                 }

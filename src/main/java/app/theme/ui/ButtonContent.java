@@ -40,23 +40,23 @@ public final class ButtonContent extends Lambda implements Function3 {
         UpdateDefaultButton = new ButtonContent(5);
     }
 
-    public ButtonContent(int i) {
+    public ButtonContent(int token) {
         super(3);
 
-        this.token = i;
+        this.token = token;
     }
 
     /**
      * Only tokens 0 to 4 have their own case. 5 and any other value fall to default, which shows
      * the update label.
      */
-    public final void invoke(v.d1_2 rowScope, Composer composer, int intValue) {
+    public final void invoke(v.d1_2 rowScope, Composer composer, int changed) {
         switch (this.token) {
             case 0:
                 Intrinsics.l("$this$OutlinedButton", rowScope);
                 // 81 masks bits 0, 4 and 6, and 16 means only bit 4 is set. The body is skipped
                 // only then, and only when C() is true.
-                if ((intValue & 81) == 16) {
+                if ((changed & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.C()) {
                         composerImpl.O();
@@ -70,10 +70,10 @@ public final class ButtonContent extends Lambda implements Function3 {
 
             case 1:
                 Intrinsics.l("$this$Button", rowScope);
-                if ((intValue & 81) == 16) {
-                    ComposerImpl composerImpl2 = (ComposerImpl) composer;
-                    if (composerImpl2.C()) {
-                        composerImpl2.O();
+                if ((changed & 81) == 16) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.C()) {
+                        composerImpl.O();
                         break;
                     }
                 }
@@ -82,10 +82,10 @@ public final class ButtonContent extends Lambda implements Function3 {
 
             case 2:
                 Intrinsics.l("$this$Button", rowScope);
-                if ((intValue & 81) == 16) {
-                    ComposerImpl composerImpl3 = (ComposerImpl) composer;
-                    if (composerImpl3.C()) {
-                        composerImpl3.O();
+                if ((changed & 81) == 16) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.C()) {
+                        composerImpl.O();
                         break;
                     }
                 }
@@ -93,10 +93,10 @@ public final class ButtonContent extends Lambda implements Function3 {
                 break;
             case 3:
                 Intrinsics.l("$this$Button", rowScope);
-                if ((intValue & 81) == 16) {
-                    ComposerImpl composerImpl4 = (ComposerImpl) composer;
-                    if (composerImpl4.C()) {
-                        composerImpl4.O();
+                if ((changed & 81) == 16) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.C()) {
+                        composerImpl.O();
                         break;
                     }
                 }
@@ -104,10 +104,10 @@ public final class ButtonContent extends Lambda implements Function3 {
                 break;
             case 4:
                 Intrinsics.l("$this$OutlinedButton", rowScope);
-                if ((intValue & 81) == 16) {
-                    ComposerImpl composerImpl5 = (ComposerImpl) composer;
-                    if (composerImpl5.C()) {
-                        composerImpl5.O();
+                if ((changed & 81) == 16) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.C()) {
+                        composerImpl.O();
                         break;
                     }
                 }
@@ -115,10 +115,10 @@ public final class ButtonContent extends Lambda implements Function3 {
                 break;
             default:
                 Intrinsics.l("$this$Button", rowScope);
-                if ((intValue & 81) == 16) {
-                    ComposerImpl composerImpl6 = (ComposerImpl) composer;
-                    if (composerImpl6.C()) {
-                        composerImpl6.O();
+                if ((changed & 81) == 16) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.C()) {
+                        composerImpl.O();
                         break;
                     }
                 }

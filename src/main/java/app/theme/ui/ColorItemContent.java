@@ -13,11 +13,11 @@ public final class ColorItemContent extends ed.k_2 implements dd.g_2 {
     public final List items;
     public final dd.c listener;
 
-    public ColorItemContent(int flags, int variant, List list, dd.c listener) {
+    public ColorItemContent(int flags, int variant, List items, dd.c listener) {
         // The value passed to super equals the number of arguments s unpacks.
         super(4);
         this.variant = variant;
-        this.items = list;
+        this.items = items;
         this.listener = listener;
     }
 

@@ -29,10 +29,10 @@ public final class CustomColorItem extends ed.k_2 implements dd.f_2 {
     public final int variant;
     public final c1_2 listener;
 
-    public CustomColorItem(int variant, c1_2 mutableState) {
+    public CustomColorItem(int variant, c1_2 listener) {
         super(3);
         this.variant = variant;
-        this.listener = mutableState;
+        this.listener = listener;
     }
 
     public final void invoke(x.p_2 itemScope, l0.l_2 composer, int changed) {
@@ -104,52 +104,52 @@ public final class CustomColorItem extends ed.k_2 implements dd.f_2 {
             default: {
                 ed.j_2.l("$this$item", itemScope);
                 if ((changed & 0x51) == 16) {
-                    l0.s_2 composerImpl2 = (l0.s_2) composer;
-                    if (composerImpl2.C()) {
-                        composerImpl2.O();
+                    l0.s_2 composerImpl = (l0.s_2) composer;
+                    if (composerImpl.C()) {
+                        composerImpl.O();
                         return;
                     }
                 }
-                x0.p_2 sized2 = androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.d_2.o(x0.m_2.b, null, 3), 80);
-                float radius2 = 5;
-                x0.p_2 clipped2 = androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.a_2.k(sized2, radius2), c0.f_2.a(radius2));
-                j3_2 localColors2 = r0_2.a;
-                l0.s_2 composerImpl2 = (l0.s_2) composer;
-                x0.p_2 background2 = androidx.compose.foundation.a_2.c(clipped2, ((p0_2) composerImpl2.m(localColors2)).a, d1.h0.a);
-                composerImpl2.T(1157296644);
-                boolean changedState2 = composerImpl2.g(this.listener);
-                Object rememberedValue2 = composerImpl2.E();
-                Object onClick2 = changedState2 || rememberedValue2 == l0.k_2.B ? ColorRowKt.rememberSelectAction(19, this.listener, composerImpl2) : rememberedValue2;
-                composerImpl2.u(false);
-                x0.p_2 clickable2 = androidx.compose.foundation.a_2.g(background2, (dd.a_2) onClick2);
+                x0.p_2 sized = androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.d_2.o(x0.m_2.b, null, 3), 80);
+                float radius = 5;
+                x0.p_2 clipped = androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.a_2.k(sized, radius), c0.f_2.a(radius));
+                j3_2 localColors = r0_2.a;
+                l0.s_2 composerImpl = (l0.s_2) composer;
+                x0.p_2 background = androidx.compose.foundation.a_2.c(clipped, ((p0_2) composerImpl.m(localColors)).a, d1.h0.a);
+                composerImpl.T(1157296644);
+                boolean changedState = composerImpl.g(this.listener);
+                Object rememberedValue = composerImpl.E();
+                Object onClick = changedState || rememberedValue == l0.k_2.B ? ColorRowKt.rememberSelectAction(19, this.listener, composerImpl) : rememberedValue;
+                composerImpl.u(false);
+                x0.p_2 clickable = androidx.compose.foundation.a_2.g(background, (dd.a_2) onClick);
                 // Emits a Box layout node holding the icon
-                composerImpl2.T(733328855);
-                l0_2 measurePolicy2 = v.s_2.c(x0.a_2.E, false, composerImpl2);
-                composerImpl2.T(-1323940314);
-                int compoundKey2 = composerImpl2.P;
-                o1_2 localMap2 = composerImpl2.p();
-                s1.j_2 constructor2 = s1.k_2.b;
-                t0.b_2 skippableContent2 = androidx.compose.ui.layout.a_2.i(clickable2);
-                if (!(composerImpl2.a instanceof l0.d_2)) {
+                composerImpl.T(733328855);
+                l0_2 measurePolicy = v.s_2.c(x0.a_2.E, false, composerImpl);
+                composerImpl.T(-1323940314);
+                int compoundKey = composerImpl.P;
+                o1_2 localMap = composerImpl.p();
+                s1.j_2 constructor = s1.k_2.b;
+                t0.b_2 skippableContent = androidx.compose.ui.layout.a_2.i(clickable);
+                if (!(composerImpl.a instanceof l0.d_2)) {
                     h8.c0_2.A();
                     throw null;
                 }
-                composerImpl2.W();
-                if (composerImpl2.O) {
-                    composerImpl2.o(constructor2);
+                composerImpl.W();
+                if (composerImpl.O) {
+                    composerImpl.o(constructor);
                 } else {
-                    composerImpl2.g0();
+                    composerImpl.g0();
                 }
-                h8.y_2.x(composerImpl2, measurePolicy2, s1.k_2.g);
-                h8.y_2.x(composerImpl2, localMap2, s1.k_2.f);
-                s1.i_2 setCompoundHash2 = s1.k_2.j;
-                if (composerImpl2.O || !ed.j_2.a(composerImpl2.E(), compoundKey2)) {
-                    ColorRowKt.setCompoundHash(compoundKey2, composerImpl2, compoundKey2, setCompoundHash2);
+                h8.y_2.x(composerImpl, measurePolicy, s1.k_2.g);
+                h8.y_2.x(composerImpl, localMap, s1.k_2.f);
+                s1.i_2 setCompoundHash = s1.k_2.j;
+                if (composerImpl.O || !ed.j_2.a(composerImpl.E(), compoundKey)) {
+                    ColorRowKt.setCompoundHash(compoundKey, composerImpl, compoundKey, setCompoundHash);
                 }
-                r.y_2.s(composerImpl2, skippableContent2, composerImpl2, zero, 2058660585);
-                q1_2.a(od.a0_2.y(R.drawable.ic_color, composerImpl2), n9.b_2.C1(R.string.chooseCustomColor, composerImpl2), null,
-                        ((p0_2) composerImpl2.m(localColors2)).b, composerImpl2, 8, 4);
-                ColorRowKt.endRow(composerImpl2, false, true, false, false);
+                r.y_2.s(composerImpl, skippableContent, composerImpl, zero, 2058660585);
+                q1_2.a(od.a0_2.y(R.drawable.ic_color, composerImpl), n9.b_2.C1(R.string.chooseCustomColor, composerImpl), null,
+                        ((p0_2) composerImpl.m(localColors)).b, composerImpl, 8, 4);
+                ColorRowKt.endRow(composerImpl, false, true, false, false);
                 return;
             }
         }

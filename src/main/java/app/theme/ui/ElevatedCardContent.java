@@ -32,10 +32,10 @@ public final class ElevatedCardContent extends Lambda implements Function3 {
 
     public final Function1 onDeleteClick;
 
-    public ElevatedCardContent(KeyboardTheme keyboardTheme, int changed, c1_2 selectedState, c1_2 pressedState, Function1 onDeleteClick, int flags) {
+    public ElevatedCardContent(KeyboardTheme keyboardTheme, int changedFlags, c1_2 selectedState, c1_2 pressedState, Function1 onDeleteClick, int flags) {
         super(3);
 
-        this.changedFlags = changed;
+        this.changedFlags = changedFlags;
         this.theme = keyboardTheme;
         this.selectedState = selectedState;
         this.pressedState = pressedState;
@@ -43,28 +43,28 @@ public final class ElevatedCardContent extends Lambda implements Function3 {
     }
 
     @Override // Function3
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        v.y_2 columnScope = (v.y_2) obj;
-        Composer composer = (Composer) obj2;
-        int intValue = ((Number) obj3).intValue();
+    public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
+        v.y_2 columnScope = (v.y_2) scopeObject;
+        Composer composer = (Composer) composerObject;
+        int changed = ((Number) changedObject).intValue();
         Intrinsics.l("$this$ElevatedCard", columnScope);
         // Skips only when the flags masked by 81 equal 16 and C() is true; otherwise it composes.
-        if ((intValue & 81) != 16 || !((ComposerImpl) composer).C()) {
+        if ((changed & 81) != 16 || !((ComposerImpl) composer).C()) {
             x0.m_2 modifierCompanion = x0.m_2.b;
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.T(733328855);
             q1.l0_2 measurePolicy = v.s_2.c(x0.a_2.B, false, composerImpl);
             composerImpl.T(-1323940314);
-            int i = composerImpl.P;
+            int keyHash = composerImpl.P;
             l0.o1_2 localMap = composerImpl.p();
             s1.l_2.w.getClass();
             s1.j_2 nodeFactory = s1.k_2.b;
             t0.b_2 materializer = androidx.compose.ui.layout.a_2.i(fillMaxSize);
             // If composerImpl.a is not an l0.d_2, h8.c0_2.A() runs. If A returns, throw null
             // raises NullPointerException.
-            boolean z = composerImpl.a instanceof l0.d_2;
-            if (z) {
+            boolean validApplier = composerImpl.a instanceof l0.d_2;
+            if (validApplier) {
                 composerImpl.W();
                 if (composerImpl.O) {
                     composerImpl.o(nodeFactory);
@@ -76,14 +76,14 @@ public final class ElevatedCardContent extends Lambda implements Function3 {
                 s1.i_2 keyHashSetter = s1.k_2.j;
                 // p3_2.C runs when O is true or when the value from E() differs from the P value
                 // read above.
-                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.E(), Integer.valueOf(i))) {
-                    p3_2.C(i, composerImpl, i, keyHashSetter);
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.E(), Integer.valueOf(keyHash))) {
+                    p3_2.C(keyHash, composerImpl, keyHash, keyHashSetter);
                 }
                 p3_2.D(0, materializer, new l0.k2_2(composerImpl), composerImpl, 2058660585);
                 androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                 int i2 = this.changedFlags;
 
-                // changedFlags comes from ThemeListItemContent as i & 14, so & 112 always yields 0
+                // changedFlags comes from ThemeListItemContent as dirty & 14, so & 112 always yields 0
                 // and 6 is passed. For example, 14 & 112 = 0.
                 ThemePreviewKt.ThemePreview(fillMaxSize, this.theme, composerImpl, i2 & 112 | 6, 0);
 

@@ -24,9 +24,9 @@ public final class ThemeGridContent extends Lambda implements Function1 {
 
     public final int flags;
 
-    public ThemeGridContent(List list, NavigationController navigationController, c1_2 selectedState, c1_2 pressedState, Function1 onDeleteClick, int flags) {
+    public ThemeGridContent(List items, NavigationController navigationController, c1_2 selectedState, c1_2 pressedState, Function1 onDeleteClick, int flags) {
         super(1);
-        this.items = list;
+        this.items = items;
         this.navigationController = navigationController;
         this.selectedState = selectedState;
         this.pressedState = pressedState;

@@ -30,35 +30,35 @@ public final class ThemeListItemContent extends Lambda implements Function4 {
     }
 
     @Override // Function4
-    public final Object invoke(Object obj, Object obj2, Object composer, Object changed) {
-        int i;
-        x.p_2 itemScope = (x.p_2) obj;
-        int intValue = ((Number) obj2).intValue();
-        Composer composer2 = (Composer) composer;
-        int intValue2 = ((Number) changed).intValue();
+    public final Object invoke(Object scopeObject, Object indexObject, Object composerObject, Object changedObject) {
+        int dirty;
+        x.p_2 itemScope = (x.p_2) scopeObject;
+        int index = ((Number) indexObject).intValue();
+        Composer composer = (Composer) composerObject;
+        int changed = ((Number) changedObject).intValue();
         // When a field of changed is 0, it is filled in here: 4 or 2 from g(itemScope), and 32 or
-        // 16 from e(intValue).
-        if ((intValue2 & 14) == 0) {
-            i = (((ComposerImpl) composer2).g(itemScope) ? 4 : 2) | intValue2;
+        // 16 from e(index).
+        if ((changed & 14) == 0) {
+            dirty = (((ComposerImpl) composer).g(itemScope) ? 4 : 2) | changed;
         } else {
-            i = intValue2;
+            dirty = changed;
         }
-        if ((intValue2 & 112) == 0) {
-            i |= ((ComposerImpl) composer2).e(intValue) ? 32 : 16;
+        if ((changed & 112) == 0) {
+            dirty |= ((ComposerImpl) composer).e(index) ? 32 : 16;
         }
-        // 731 keeps bits 0, 1, 3, 4, 6, 7 and 9. Skipping needs exactly 146, for example i = 2 |
+        // 731 keeps bits 0, 1, 3, 4, 6, 7 and 9. Skipping needs exactly 146, for example dirty = 2 |
         // 16 | 128.
-        if ((i & 731) == 146) {
-            ComposerImpl composerImpl = (ComposerImpl) composer2;
+        if ((dirty & 731) == 146) {
+            ComposerImpl composerImpl = (ComposerImpl) composer;
             if (composerImpl.C()) {
                 composerImpl.O();
                 return Unit.INSTANCE;
             }
         }
-        // intValue must be below items.size(), or get throws IndexOutOfBoundsException.
-        KeyboardTheme keyboardTheme = (KeyboardTheme) this.items.get(intValue);
+        // index must be below items.size(), or get throws IndexOutOfBoundsException.
+        KeyboardTheme keyboardTheme = (KeyboardTheme) this.items.get(index);
         // Only the bits under mask 14 reach ElevatedCardContent.
-        a8.b_2.K(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.m(androidx.compose.foundation.layout.d_2.o(x0.m_2.b, null, 3), 190), 140), 5), null, null, null, od.a0_2.r(composer2, -539490759, new ElevatedCardContent(keyboardTheme, i & 14, this.selectedState, this.pressedState, this.onDeleteClick, this.flags)), composer2, 24582, 14);
+        a8.b_2.K(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.m(androidx.compose.foundation.layout.d_2.o(x0.m_2.b, null, 3), 190), 140), 5), null, null, null, od.a0_2.r(composer, -539490759, new ElevatedCardContent(keyboardTheme, dirty & 14, this.selectedState, this.pressedState, this.onDeleteClick, this.flags)), composer, 24582, 14);
         return Unit.INSTANCE;
     }
 }

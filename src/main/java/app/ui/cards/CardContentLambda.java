@@ -50,14 +50,14 @@ public final class CardContentLambda extends ed.Lambda implements dd.Function3 {
      * Always sets kind 1, so the string and callback casts in that branch hold for objects built
      * here.
      */
-    public CardContentLambda(String str, int changed, String str2, dd.Function0 clickHandler, dd.Function0 clickHandler2) {
+    public CardContentLambda(String title, int changed, String message, dd.Function0 onDismiss, dd.Function0 onConfirm) {
         super(3);
         this.kind = 1;
-        this.first = str;
+        this.first = title;
         this.changed = changed;
-        this.second = str2;
-        this.body = clickHandler;
-        this.extra = clickHandler2;
+        this.second = message;
+        this.body = onDismiss;
+        this.extra = onConfirm;
     }
 
     /**
@@ -196,162 +196,162 @@ public final class CardContentLambda extends ed.Lambda implements dd.Function3 {
                     l0.c1_2 colorState = (l0.c1_2) this.second;
                     dd.Function0 onDismiss = (dd.Function0) this.body;
                     dd.Function1 onConfirm = (dd.Function1) this.extra;
-                    l0.ComposerImpl composerImpl2 = (l0.ComposerImpl) composer;
-                    composerImpl2.T(693286680);
-                    q1.l0_2 outerRowPolicy = c1_2.a(v.k_2.a, topAlignment, composerImpl2);
-                    composerImpl2.T(-1323940314);
-                    int outerRowHash = composerImpl2.P;
-                    o1_2 outerRowLocals = composerImpl2.p();
+                    l0.ComposerImpl composerImpl = (l0.ComposerImpl) composer;
+                    composerImpl.T(693286680);
+                    q1.l0_2 outerRowPolicy = c1_2.a(v.k_2.a, topAlignment, composerImpl);
+                    composerImpl.T(-1323940314);
+                    int outerRowHash = composerImpl.P;
+                    o1_2 outerRowLocals = composerImpl.p();
                     s1.l_2.w.getClass();
                     s1.j_2 nodeFactory = s1.k_2.b;
                     t0.b_2 outerRowContent = androidx.compose.ui.layout.a_2.i(outerModifier);
-                    boolean hasApplier = composerImpl2.a instanceof l0.d_2;
+                    boolean hasApplier = composerImpl.a instanceof l0.d_2;
                     if (!hasApplier) {
                         h8.c0_2.A();
                         throw null;
                     }
-                    composerImpl2.W();
-                    if (composerImpl2.O) {
-                        composerImpl2.o(nodeFactory);
+                    composerImpl.W();
+                    if (composerImpl.O) {
+                        composerImpl.o(nodeFactory);
                     } else {
-                        composerImpl2.g0();
+                        composerImpl.g0();
                     }
                     s1.i_2 setMeasurePolicy = s1.k_2.g;
-                    h8.y_2.x(composerImpl2, outerRowPolicy, setMeasurePolicy);
+                    h8.y_2.x(composerImpl, outerRowPolicy, setMeasurePolicy);
                     s1.i_2 setLocals = s1.k_2.f;
-                    h8.y_2.x(composerImpl2, outerRowLocals, setLocals);
+                    h8.y_2.x(composerImpl, outerRowLocals, setLocals);
                     s1.i_2 setHash = s1.k_2.j;
-                    if (composerImpl2.O || !ed.Intrinsics.a(composerImpl2.E(), Integer.valueOf(outerRowHash))) {
-                        p3_2.C(outerRowHash, composerImpl2, outerRowHash, setHash);
+                    if (composerImpl.O || !ed.Intrinsics.a(composerImpl.E(), Integer.valueOf(outerRowHash))) {
+                        p3_2.C(outerRowHash, composerImpl, outerRowHash, setHash);
                     }
-                    r.y_2.s(composerImpl2, outerRowContent, composerImpl2, num, 2058660585);
+                    r.y_2.s(composerImpl, outerRowContent, composerImpl, num, 2058660585);
                     e1_2 rowScope = e1_2.a;
                     x0.Modifier previewModifier = rowScope.a(androidx.compose.foundation.layout.d_2.o(x0.m_2.b, null, 3), 1.0f, true);
                     x0.e_2 centerAlignment = x0.a_2.N;
-                    composerImpl2.T(-483455358);
-                    q1.l0_2 previewPolicy = v.x_2.a(v.k_2.c, centerAlignment, composerImpl2);
-                    composerImpl2.T(-1323940314);
-                    int previewHash = composerImpl2.P;
-                    o1_2 previewLocals = composerImpl2.p();
+                    composerImpl.T(-483455358);
+                    q1.l0_2 previewPolicy = v.x_2.a(v.k_2.c, centerAlignment, composerImpl);
+                    composerImpl.T(-1323940314);
+                    int previewHash = composerImpl.P;
+                    o1_2 previewLocals = composerImpl.p();
                     t0.b_2 previewContent = androidx.compose.ui.layout.a_2.i(previewModifier);
                     if (!hasApplier) {
                         h8.c0_2.A();
                         throw null;
                     }
-                    composerImpl2.W();
-                    if (composerImpl2.O) {
-                        composerImpl2.o(nodeFactory);
+                    composerImpl.W();
+                    if (composerImpl.O) {
+                        composerImpl.o(nodeFactory);
                     } else {
-                        composerImpl2.g0();
+                        composerImpl.g0();
                     }
-                    h8.y_2.x(composerImpl2, previewPolicy, setMeasurePolicy);
-                    h8.y_2.x(composerImpl2, previewLocals, setLocals);
-                    if (composerImpl2.O || !ed.Intrinsics.a(composerImpl2.E(), Integer.valueOf(previewHash))) {
-                        p3_2.C(previewHash, composerImpl2, previewHash, setHash);
+                    h8.y_2.x(composerImpl, previewPolicy, setMeasurePolicy);
+                    h8.y_2.x(composerImpl, previewLocals, setLocals);
+                    if (composerImpl.O || !ed.Intrinsics.a(composerImpl.E(), Integer.valueOf(previewHash))) {
+                        p3_2.C(previewHash, composerImpl, previewHash, setHash);
                     }
-                    r.y_2.s(composerImpl2, previewContent, composerImpl2, num, 2058660585);
+                    r.y_2.s(composerImpl, previewContent, composerImpl, num, 2058660585);
                     c0.e_2 shape = c0.f_2.a;
                     // An 80-sized swatch clipped to the shape and filled with the current colour
                     // from colorState. It is redrawn whenever that state changes.
                     x0.Modifier swatchModifier = androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.d_2.i(androidx.compose.ui.draw.a_2.b(x0.m_2.b, shape), 80), ((d1.s_2) colorState.getValue()).a, shape);
                     j3_2 localColors = j0.r0_2.a;
-                    long borderColor = ((j0.p0_2) composerImpl2.m(localColors)).a;
+                    long borderColor = ((j0.p0_2) composerImpl.m(localColors)).a;
                     d1.o0_2 borderBrush = new d1.o0_2(borderColor);
                     // The border is 2 wide and uses the same shape, so it follows the clipped
                     // outline.
-                    v.s_2.a(swatchModifier.c(new BorderModifierNodeElement(2, borderBrush, shape)), composerImpl2, 0);
+                    v.s_2.a(swatchModifier.c(new BorderModifierNodeElement(2, borderBrush, shape)), composerImpl, 0);
                     x0.Modifier sliderWidth = androidx.compose.foundation.layout.d_2.c(x0.m_2.b, 0.7f);
                     float spacing = 5;
                     x0.Modifier sliderModifier = androidx.compose.foundation.layout.a_2.k(sliderWidth, spacing);
                     float sliderHeight = 30;
                     // This and the next call share the same width (0.7), padding and height (30),
                     // and both read value. They stack vertically in the centred preview column.
-                    sa.u_2.k(androidx.compose.foundation.layout.d_2.d(sliderModifier, sliderHeight), value, sliderHeight, 0.0f, ((j0.p0_2) composerImpl2.m(localColors)).a, null, 0.0f, ((j0.p0_2) composerImpl2.m(localColors)).d, null, 0L, 0L, 0.0f, composerImpl2, 454, 0, 3944);
-                    a8.b_2.G(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.c(x0.m_2.b, 0.7f), spacing), sliderHeight), value, sliderHeight, 6, ((j0.p0_2) composerImpl2.m(localColors)).a, null, 0.0f, ((j0.p0_2) composerImpl2.m(localColors)).d, null, composerImpl2, 3526, 352);
+                    sa.u_2.k(androidx.compose.foundation.layout.d_2.d(sliderModifier, sliderHeight), value, sliderHeight, 0.0f, ((j0.p0_2) composerImpl.m(localColors)).a, null, 0.0f, ((j0.p0_2) composerImpl.m(localColors)).d, null, 0L, 0L, 0.0f, composerImpl, 454, 0, 3944);
+                    a8.b_2.G(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.c(x0.m_2.b, 0.7f), spacing), sliderHeight), value, sliderHeight, 6, ((j0.p0_2) composerImpl.m(localColors)).a, null, 0.0f, ((j0.p0_2) composerImpl.m(localColors)).d, null, composerImpl, 3526, 352);
                     // Closes the preview column only; the outer row stays open.
-                    p3_2.H(composerImpl2, false, true, false, false);
+                    p3_2.H(composerImpl, false, true, false, false);
                     x0.Modifier editorModifier = androidx.compose.foundation.layout.a_2.k(rowScope.a(androidx.compose.foundation.layout.d_2.o(x0.m_2.b, null, 3), 1.5f, true), spacing);
                     v.f_2 editorArrangement = v.k_2.e;
-                    composerImpl2.T(-483455358);
-                    q1.l0_2 editorPolicy = v.x_2.a(editorArrangement, centerAlignment, composerImpl2);
-                    composerImpl2.T(-1323940314);
-                    int editorHash = composerImpl2.P;
-                    o1_2 editorLocals = composerImpl2.p();
+                    composerImpl.T(-483455358);
+                    q1.l0_2 editorPolicy = v.x_2.a(editorArrangement, centerAlignment, composerImpl);
+                    composerImpl.T(-1323940314);
+                    int editorHash = composerImpl.P;
+                    o1_2 editorLocals = composerImpl.p();
                     t0.b_2 editorContent = androidx.compose.ui.layout.a_2.i(editorModifier);
                     if (!hasApplier) {
                         h8.c0_2.A();
                         throw null;
                     }
-                    composerImpl2.W();
-                    if (composerImpl2.O) {
-                        composerImpl2.o(nodeFactory);
+                    composerImpl.W();
+                    if (composerImpl.O) {
+                        composerImpl.o(nodeFactory);
                     } else {
-                        composerImpl2.g0();
+                        composerImpl.g0();
                     }
-                    h8.y_2.x(composerImpl2, editorPolicy, setMeasurePolicy);
-                    h8.y_2.x(composerImpl2, editorLocals, setLocals);
-                    if (composerImpl2.O || !ed.Intrinsics.a(composerImpl2.E(), Integer.valueOf(editorHash))) {
-                        p3_2.C(editorHash, composerImpl2, editorHash, setHash);
+                    h8.y_2.x(composerImpl, editorPolicy, setMeasurePolicy);
+                    h8.y_2.x(composerImpl, editorLocals, setLocals);
+                    if (composerImpl.O || !ed.Intrinsics.a(composerImpl.E(), Integer.valueOf(editorHash))) {
+                        p3_2.C(editorHash, composerImpl, editorHash, setHash);
                     }
-                    r.y_2.s(composerImpl2, editorContent, composerImpl2, num, 2058660585);
+                    r.y_2.s(composerImpl, editorContent, composerImpl, num, 2058660585);
                     x0.Modifier fieldModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.o(androidx.compose.foundation.layout.d_2.c(x0.m_2.b, 1.0f), null, 3), 200), 10);
                     // The field callback is rebuilt only when colorState changes or the slot is
                     // empty. Otherwise the same instance is passed again, so the field does not
                     // see a new lambda on every recomposition.
-                    composerImpl2.T(1157296644);
-                    boolean stateChanged = composerImpl2.g(colorState);
-                    Object onValueChange = composerImpl2.E();
+                    composerImpl.T(1157296644);
+                    boolean stateChanged = composerImpl.g(colorState);
+                    Object onValueChange = composerImpl.E();
                     c9.e_2 empty = l0.k_2.B;
                     if (stateChanged || onValueChange == empty) {
                         onValueChange = new w0_2(9, colorState);
-                        composerImpl2.e0(onValueChange);
+                        composerImpl.e0(onValueChange);
                     }
-                    composerImpl2.u(false);
-                    n9.PreferencesFactory.k(fieldModifier, value, null, (dd.Function1) onValueChange, composerImpl2, 70, 4);
+                    composerImpl.u(false);
+                    n9.PreferencesFactory.k(fieldModifier, value, null, (dd.Function1) onValueChange, composerImpl, 70, 4);
                     x0.Modifier buttonRowModifier = androidx.compose.foundation.layout.d_2.c(x0.m_2.b, 0.7f);
                     v.f_2 buttonArrangement = v.k_2.g;
-                    composerImpl2.T(693286680);
-                    q1.l0_2 buttonRowPolicy = c1_2.a(buttonArrangement, x0.a_2.J, composerImpl2);
-                    composerImpl2.T(-1323940314);
-                    int buttonRowHash = composerImpl2.P;
-                    o1_2 buttonRowLocals = composerImpl2.p();
+                    composerImpl.T(693286680);
+                    q1.l0_2 buttonRowPolicy = c1_2.a(buttonArrangement, x0.a_2.J, composerImpl);
+                    composerImpl.T(-1323940314);
+                    int buttonRowHash = composerImpl.P;
+                    o1_2 buttonRowLocals = composerImpl.p();
                     t0.b_2 buttonRowContent = androidx.compose.ui.layout.a_2.i(buttonRowModifier);
                     if (!hasApplier) {
                         h8.c0_2.A();
                         throw null;
                     }
-                    composerImpl2.W();
-                    if (composerImpl2.O) {
-                        composerImpl2.o(nodeFactory);
+                    composerImpl.W();
+                    if (composerImpl.O) {
+                        composerImpl.o(nodeFactory);
                     } else {
-                        composerImpl2.g0();
+                        composerImpl.g0();
                     }
-                    h8.y_2.x(composerImpl2, buttonRowPolicy, setMeasurePolicy);
-                    h8.y_2.x(composerImpl2, buttonRowLocals, setLocals);
-                    if (composerImpl2.O || !ed.Intrinsics.a(composerImpl2.E(), Integer.valueOf(buttonRowHash))) {
-                        p3_2.C(buttonRowHash, composerImpl2, buttonRowHash, setHash);
+                    h8.y_2.x(composerImpl, buttonRowPolicy, setMeasurePolicy);
+                    h8.y_2.x(composerImpl, buttonRowLocals, setLocals);
+                    if (composerImpl.O || !ed.Intrinsics.a(composerImpl.E(), Integer.valueOf(buttonRowHash))) {
+                        p3_2.C(buttonRowHash, composerImpl, buttonRowHash, setHash);
                     }
-                    r.y_2.s(composerImpl2, buttonRowContent, composerImpl2, num, 2058660585);
-                    od.a0_2.g(onDismiss, null, false, null, null, null, null, null, null, ButtonLambdas.CancelButtonLambda, composerImpl2, ((this.changed >> 6) & 14) | 0x30000000, 510);
-                    composerImpl2.T(1618982084);
+                    r.y_2.s(composerImpl, buttonRowContent, composerImpl, num, 2058660585);
+                    od.a0_2.g(onDismiss, null, false, null, null, null, null, null, null, ButtonLambdas.CancelButtonLambda, composerImpl, ((this.changed >> 6) & 14) | 0x30000000, 510);
+                    composerImpl.T(1618982084);
                     // Uses | rather than || so every g call runs. Each call records its input in
                     // the slot table, and short-circuiting would skip recording the later inputs,
                     // which would break change detection on the next pass.
-                    boolean inputsChanged = composerImpl2.g(onConfirm) | composerImpl2.g(colorState) | composerImpl2.g(onDismiss);
-                    Object onConfirmClick = composerImpl2.E();
+                    boolean inputsChanged = composerImpl.g(onConfirm) | composerImpl.g(colorState) | composerImpl.g(onDismiss);
+                    Object onConfirmClick = composerImpl.E();
                     if (inputsChanged || onConfirmClick == empty) {
                         // Keyed on the confirm callback, the dismiss callback and the colour
                         // state, so the click handler never keeps an outdated one of them.
                         onConfirmClick = new ScreenStateLambda(onConfirm, onDismiss, colorState, 6);
-                        composerImpl2.e0(onConfirmClick);
+                        composerImpl.e0(onConfirmClick);
                     }
-                    composerImpl2.u(false);
-                    od.a0_2.b((dd.Function0) onConfirmClick, null, false, null, null, null, null, null, null, ButtonLambdas.OkButtonLambda, composerImpl2, 805306368, 510);
+                    composerImpl.u(false);
+                    od.a0_2.b((dd.Function0) onConfirmClick, null, false, null, null, null, null, null, null, ButtonLambdas.OkButtonLambda, composerImpl, 805306368, 510);
                     // Three closes in order: button row, editor column, then the outer row opened
                     // at the top of this branch.
-                    p3_2.H(composerImpl2, false, true, false, false);
-                    p3_2.H(composerImpl2, false, true, false, false);
-                    p3_2.H(composerImpl2, false, true, false, false);
+                    p3_2.H(composerImpl, false, true, false, false);
+                    p3_2.H(composerImpl, false, true, false, false);
+                    p3_2.H(composerImpl, false, true, false, false);
                     break;
                 } else {
                     ((l0.ComposerImpl) composer).O();

@@ -47,16 +47,16 @@ public final class CardContent2 extends ed.k_2 implements dd.f_2 {
      * watchAdId is read only as a source of flag bits for the two buttons; clickHandler becomes
      * the first button's action and clickHandler2 the second's.
      */
-    public CardContent2(dd.a_2 clickHandler, int watchAdId, dd.a_2 clickHandler2, int variant) {
+    public CardContent2(dd.a_2 second, int watchAdId, dd.a_2 third, int variant) {
         super(3);
         this.variant = variant;
-        this.second = clickHandler;
+        this.second = second;
         this.watchAdId = watchAdId;
-        this.third = clickHandler2;
+        this.third = third;
     }
 
     // Variant 0: token card with a watch-ad offer; other variant: save/update theme prompt.
-    public final void renderCard(y_2 columnScope, l0.l_2 composer, int i) {
+    public final void renderCard(y_2 columnScope, l0.l_2 composer, int changed) {
         // Both alignments are fetched once and shared by the column and the rows of either
         // variant.
         x0.f_2 verticalAlignment = x0.a_2.J;
@@ -69,7 +69,7 @@ public final class CardContent2 extends ed.k_2 implements dd.f_2 {
                 {
                     ed.j_2.l("$this$Card", columnScope);
                     // Skip when nothing changed and the composer allows skipping.
-                    if ((i & 81) == 16) {
+                    if ((changed & 81) == 16) {
                         s_2 composerImpl = (s_2) composer;
                         if (composerImpl.C()) {
                             composerImpl.O();
@@ -207,7 +207,7 @@ public final class CardContent2 extends ed.k_2 implements dd.f_2 {
             default:
                 {
                     ed.j_2.l("$this$Card", columnScope);
-                    if ((i & 81) == 16) {
+                    if ((changed & 81) == 16) {
                         s_2 composerImpl = (s_2) composer;
                         if (composerImpl.C()) {
                             composerImpl.O();

@@ -29,7 +29,7 @@ public final class ElevatedButtonContent extends ed.k_2 implements dd.f_2 {
     }
 
     // Icon, spacer and label of the button; the variants differ only in the spacer width.
-    public final void renderContent(d1_2 rowScope, l0.l_2 composer, int i) {
+    public final void renderContent(d1_2 rowScope, l0.l_2 composer, int changed) {
         x0.m_2 modifier = x0.m_2.b;
         int variant = this.variant;
         int labelRes = this.labelRes;
@@ -39,7 +39,7 @@ public final class ElevatedButtonContent extends ed.k_2 implements dd.f_2 {
                 {
                     ed.j_2.l("$this$ElevatedButton", rowScope);
                     // Skip when nothing changed and the composer allows skipping.
-                    if ((i & 81) == 16) {
+                    if ((changed & 81) == 16) {
                         s_2 composerImpl = (s_2) composer;
                         if (composerImpl.C()) {
                             composerImpl.O();
@@ -56,7 +56,7 @@ public final class ElevatedButtonContent extends ed.k_2 implements dd.f_2 {
             default:
                 {
                     ed.j_2.l("$this$ElevatedButton", rowScope);
-                    if ((i & 81) == 16) {
+                    if ((changed & 81) == 16) {
                         s_2 composerImpl = (s_2) composer;
                         if (composerImpl.C()) {
                             composerImpl.O();

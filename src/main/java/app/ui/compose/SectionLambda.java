@@ -26,12 +26,12 @@ public final class SectionLambda extends ed.k_2 implements dd.e_2 {
      * obj and content are kept untyped and cast only when the section restarts, so a type that
      * does not match the variant fails then, not at construction.
      */
-    public SectionLambda(p_2 modifierChain, float weight, Object obj, rc.c content, int changed, int changed1, int variant) {
+    public SectionLambda(p_2 modifier, float weight, Object argument, rc.c content, int changed, int changed1, int variant) {
         super(2);
         this.variant = variant;
-        this.modifier = modifierChain;
+        this.modifier = modifier;
         this.weight = weight;
-        this.argument = obj;
+        this.argument = argument;
         this.content = content;
         this.changed = changed;
         this.changed1 = changed1;

@@ -22,13 +22,13 @@ public final class TextSectionLambda extends ed.k_2 implements dd.e_2 {
      * The handler comes fifth here but is forwarded right after changed1, and modifier holds the
      * modifier chain given first.
      */
-    public TextSectionLambda(p_2 modifierChain, String str, int changed, int changed1, dd.a_2 clickHandler, int changed2, int changed3) {
+    public TextSectionLambda(p_2 modifier, String text, int changed, int changed1, dd.a_2 content, int changed2, int changed3) {
         super(2);
-        this.modifier = modifierChain;
-        this.text = str;
+        this.modifier = modifier;
+        this.text = text;
         this.changed = changed;
         this.changed1 = changed1;
-        this.content = clickHandler;
+        this.content = content;
         this.changed2 = changed2;
         this.changed3 = changed3;
     }

@@ -19,10 +19,10 @@ public final class ThemedSectionLambda extends ed.k_2 implements dd.e_2 {
      * The arguments reach c8.g_2.z in this same order, with composer placed before the last two
      * flags.
      */
-    public ThemedSectionLambda(p_2 modifierChain, dd.a_2 clickHandler, int changed, int changed1, int changed2, int changed3) {
+    public ThemedSectionLambda(p_2 modifier, dd.a_2 content, int changed, int changed1, int changed2, int changed3) {
         super(2);
-        this.modifier = modifierChain;
-        this.content = clickHandler;
+        this.modifier = modifier;
+        this.content = content;
         this.changed = changed;
         this.changed1 = changed1;
         this.changed2 = changed2;

@@ -31,19 +31,19 @@ public final class ChoiceButtonContent extends k_2 implements dd.f_2 {
     public static final ChoiceButtonContent elevatedInstance = new ChoiceButtonContent(1);
     public final int mode;
 
-    public ChoiceButtonContent(int i) {
+    public ChoiceButtonContent(int mode) {
         super(3);
-        this.mode = i;
+        this.mode = mode;
     }
 
     // Mode 0 draws the "no" label of the outlined button, any other mode the "yes" label of the elevated button.
-    public final void content(d1_2 scope, l_2 composer, int intValue) {
+    public final void content(d1_2 scope, l_2 composer, int changed) {
         switch (mode) {
             case 0:
                 j_2.l("$this$OutlinedButton", scope);
                 // 81 keeps bits 0, 4 and 6. Drawing is skipped only when exactly bit 4 is left and
                 // C() also holds. For example, 18 & 81 = 16, while 17 & 81 = 17 always draws.
-                if ((intValue & 81) != 16 || !((s_2) composer).C()) {
+                if ((changed & 81) != 16 || !((s_2) composer).C()) {
                     j6_2.b(n9.b_2.C1(R.string.no, composer), null, ((p0_2) ((s_2) composer).m(r0_2.a)).i, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 } else {
                     ((s_2) composer).O();
@@ -51,7 +51,7 @@ public final class ChoiceButtonContent extends k_2 implements dd.f_2 {
                 return;
             default:
                 j_2.l("$this$ElevatedButton", scope);
-                if ((intValue & 81) != 16 || !((s_2) composer).C()) {
+                if ((changed & 81) != 16 || !((s_2) composer).C()) {
                     j6_2.b(n9.b_2.C1(R.string.yes, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((m6_2) ((s_2) composer).m(n6_2.a)).h, composer, 0, 0, 65534);
                 } else {
                     ((s_2) composer).O();

@@ -22,18 +22,18 @@ public final class PagerLinkAction extends k_2 implements dd.a_2 {
     public final Object links;
     public final Object callback;
 
-    public PagerLinkAction(int i, List list, dd.c function1) {
+    public PagerLinkAction(int index, List links, dd.c callback) {
         super(0);
         this.kind = 0;
-        this.links = list;
-        this.index = i;
-        this.callback = function1;
+        this.links = links;
+        this.index = index;
+        this.callback = callback;
     }
 
-    public PagerLinkAction(int i, String key, v_2 callback) {
+    public PagerLinkAction(int index, String key, v_2 callback) {
         super(0);
         this.kind = 1;
-        this.index = i;
+        this.index = index;
         this.links = key;
         this.callback = callback;
     }
