@@ -24,7 +24,7 @@ public class ButtonKt {
     }
 
     // ---- app: main screen ----
-    /** The main screen's pager (app.consent.SettingsScreen): app.consent.MainScreensKt.ItemSlider. */
+    /** The main screen's pager (app.consent.MainScreenBody): app.consent.MainScreensKt.ItemSlider. */
     public static void ItemSlider(androidx.compose.ui.Modifier modifier, int height, java.util.List list,
             kotlin.jvm.functions.Function1 onSelect, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.consent.MainScreensKt.ItemSlider(modifier, height, list, onSelect, composer, changed, defaults);

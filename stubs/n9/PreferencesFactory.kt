@@ -102,7 +102,7 @@ fun switchPreference(
 /**
  * The main screen (MAIN_SCREEN; its restart lambda is app.consent.PagerContent): the drawer (instructions, calculator,
  * contact, rate, share, privacy policy, and privacy options when showBanner, app.shortcuts.ShortcutAction) around
- * app.consent.SettingsScreen (top bar, the pager of list, the option rows, the banner with the ad id title); back
+ * app.consent.MainScreenBody (top bar, the pager of list, the option rows, the banner with the ad id title); back
  * closes an open drawer, else opens EXIT_SCREEN. While showDialog the page dialog (app.ui.pager.LinkCard) shows
  * pagerModel's links: Yes runs onAdClick, No onDismiss.
  */
@@ -129,7 +129,7 @@ fun PagerScreen(
     val scope = od.CoroutineScopeAdapter.of(rememberCoroutineScope())
     val showPolicy = remember { mutableStateOf(false) }
     BackHandler { app.ui.flow.ScreenStateLambda(screenState, scope, navController, 5).invoke() }
-    val content = app.consent.SettingsScreen(
+    val content = app.consent.MainScreenBody(
         title, 0, list, onPageSelected, scope, screenState, navController, adManager, context, onPrimaryClick, onSecondaryClick,
     )
     ModalNavigationDrawer(

@@ -24,7 +24,7 @@ open class AlertDialogKt {
     companion object {
         // ---- app: main screen ----
         /**
-         * One row of the main screen (app.consent.SettingsScreen; restart lambda policy.ui.ButtonRowLambda, also
+         * One row of the main screen (app.consent.MainScreenBody; restart lambda policy.ui.ButtonRowLambda, also
          * called as dialogs.ButtonRows.buttonRow): two elevated buttons side by side, each an icon and a label
          * (policy.ui.ElevatedLabelLambda); height and the gaps between and around them in dp, the label styles
          * Material3 styles or the app's holders of them.

@@ -1,7 +1,7 @@
 package q;
 
 /**
- * The main screen's page-click handler (kind 20, app.consent.SettingsScreen): hands the clicked page on to the
+ * The main screen's page-click handler (kind 20, app.consent.MainScreenBody): hands the clicked page on to the
  * screen's handler.
  */
 public final class PageClickHandler extends ed.k_2 implements dd.c {

@@ -3,7 +3,7 @@ package r;
 import com.google.android.gms.ads.AdView;
 
 /**
- * The update of the main screen's banner (kind 6, app.consent.SettingsScreen), made again when the ad unit id
+ * The update of the main screen's banner (kind 6, app.consent.MainScreenBody), made again when the ad unit id
  * changes: the banner takes that id and requests an ad.
  */
 public final class BannerUpdate extends ed.k_2 implements dd.c {

@@ -249,7 +249,7 @@ fun PageBadge(modifier: Modifier = Modifier) {
     )
 }
 
-/** The main screen's top bar title (SettingsScreen): the app's name. */
+/** The main screen's top bar title (MainScreenBody): the app's name. */
 object MainComposables {
     @JvmField
     val topBarTitle: t0.b_2 = od.s(-1826329394, topBarTitleContent, false)

@@ -6,7 +6,7 @@ import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 
 /**
- * The factory of the main screen's banner (SettingsScreen's AndroidView): a banner-sized AdView; its update (r.BannerUpdate)
+ * The factory of the main screen's banner (MainScreenBody's AndroidView): a banner-sized AdView; its update (r.BannerUpdate)
  * gives it the ad unit id and loads it.
  */
 public final class ViewUpdateLambda extends ed.k_2 implements dd.c {

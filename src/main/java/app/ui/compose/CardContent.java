@@ -91,7 +91,7 @@ public final class CardContent extends ed.k_2 implements dd.f_2 {
     /**
      * Draws the card content selected by {@link #variant}.
      */
-    public final void invoke(final y_2 $this$Card, final l0.l_2 $composer, final int $changed) {
+    public final void invoke(final y_2 cardScope, final l0.l_2 composer, final int changed) {
         // This is boxed once and reused for both r.y_2.s calls below.
         Integer zero = 0;
         x0.m_2 modifierCompanion = x0.m_2.b;
@@ -101,9 +101,9 @@ public final class CardContent extends ed.k_2 implements dd.f_2 {
         // mismatched variant fails with ClassCastException at the first cast.
         switch (variant) {
             case 0: {
-                ed.j_2.l("$this$Card", $this$Card);
-                if (($changed & 0x51) == 16) {
-                    s_2 composerImpl = (s_2) $composer;
+                ed.j_2.l("$this$Card", cardScope);
+                if ((changed & 0x51) == 16) {
+                    s_2 composerImpl = (s_2) composer;
                     if (composerImpl.C()) {
                         composerImpl.O();
                         return;
@@ -111,46 +111,46 @@ public final class CardContent extends ed.k_2 implements dd.f_2 {
                 }
                 FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
                 j3_2 colorSchemeLocal = r0_2.a;
-                s_2 composer = (s_2) $composer;
-                p_2 modifier = androidx.compose.foundation.a_2.c(fillElement, ((p0_2) composer.m(colorSchemeLocal)).h,
+                s_2 composerImpl = (s_2) composer;
+                p_2 modifier = androidx.compose.foundation.a_2.c(fillElement, ((p0_2) composerImpl.m(colorSchemeLocal)).h,
                         shape);
                 v.f_2 arrangement = v.k_2.h;
                 dd.a_2 onNextClick = (dd.a_2) arg1;
                 c1_2 pager = (c1_2) arg3;
 
                 // Column
-                composer.T(-483455358);
-                l0_2 columnPolicy = x_2.a(arrangement, x0.a_2.M, composer);
-                composer.T(-1323940314);
-                int compoundKey = composer.P;
-                o1_2 localMap = composer.p();
+                composerImpl.T(-483455358);
+                l0_2 columnPolicy = x_2.a(arrangement, x0.a_2.M, composerImpl);
+                composerImpl.T(-1323940314);
+                int compoundKey = composerImpl.P;
+                o1_2 localMap = composerImpl.p();
                 s1.j_2 nodeFactory = s1.k_2.b;
                 t0.b_2 skippableUpdate = androidx.compose.ui.layout.a_2.i(modifier);
-                // This is checked once and reused for the Row at 496, so composer.a is not tested
+                // This is checked once and reused for the Row at 496, so composerImpl.a is not tested
                 // again. When it is not an l0.d_2, c0_2.A() runs, and if that call returns, throw
                 // null raises a NullPointerException.
-                boolean validApplier = composer.a instanceof l0.d_2;
+                boolean validApplier = composerImpl.a instanceof l0.d_2;
                 if (!validApplier) {
                     c0_2.A();
                     throw null;
                 }
-                composer.W();
-                if (composer.O) {
-                    composer.o(nodeFactory);
+                composerImpl.W();
+                if (composerImpl.O) {
+                    composerImpl.o(nodeFactory);
                 } else {
-                    composer.g0();
+                    composerImpl.g0();
                 }
                 s1.i_2 setMeasurePolicy = s1.k_2.g;
-                h8.y_2.x(composer, columnPolicy, setMeasurePolicy);
+                h8.y_2.x(composerImpl, columnPolicy, setMeasurePolicy);
                 s1.i_2 setLocalMap = s1.k_2.f;
-                h8.y_2.x(composer, localMap, setLocalMap);
+                h8.y_2.x(composerImpl, localMap, setLocalMap);
                 s1.i_2 setCompoundKey = s1.k_2.j;
-                // The compound key is written only when composer.O is true or E() returns
+                // The compound key is written only when composerImpl.O is true or E() returns
                 // something other than compoundKey.
-                if (composer.O || !ed.j_2.a(composer.E(), compoundKey)) {
-                    p3_2.C(compoundKey, composer, compoundKey, setCompoundKey);
+                if (composerImpl.O || !ed.j_2.a(composerImpl.E(), compoundKey)) {
+                    p3_2.C(compoundKey, composerImpl, compoundKey, setCompoundKey);
                 }
-                r.y_2.s(composer, skippableUpdate, composer, zero, 2058660585);
+                r.y_2.s(composerImpl, skippableUpdate, composerImpl, zero, 2058660585);
 
                 float spacing = 5;
                 p_2 paddedModifier = androidx.compose.foundation.layout.a_2.k(modifierCompanion, spacing);
@@ -159,84 +159,84 @@ public final class CardContent extends ed.k_2 implements dd.f_2 {
                 // For example, arg2 0x180 shifts to 6 and gives 0x30000006. Only bits 1 to 3 of
                 // the shifted value survive.
                 a0_2.i(onNextClick, paddedModifier.c(new HorizontalAlignElement(horizontalAlignment)), false, null,
-                        null, null, null, null, null, ButtonComposables.SKIP_BUTTON_CONTENT, composer,
+                        null, null, null, null, null, ButtonComposables.SKIP_BUTTON_CONTENT, composerImpl,
                         arg2 >> 6 & 0xe | 0x30000000, 508);
                 // CHAT_SKIPPER_LABELS holds three resource IDs, so pager must hold a Number of 0,
                 // 1 or 2. Any other value fails on get.
                 String label = n9.b_2.C1(((Number) ChatSkipperLabels.CHAT_SKIPPER_LABELS
-                        .get(((Number) pager.getValue()).intValue())).intValue(), composer);
-                long textColor = ((p0_2) composer.m(colorSchemeLocal)).i;
-                e0_2 textStyle = ((m6_2) composer.m(n6_2.a)).j;
+                        .get(((Number) pager.getValue()).intValue())).intValue(), composerImpl);
+                long textColor = ((p0_2) composerImpl.m(colorSchemeLocal)).i;
+                e0_2 textStyle = ((m6_2) composerImpl.m(n6_2.a)).j;
                 // 65018 is 131070 with bits 2, 9 and 16 cleared (4 + 512 + 65536). Those are the
                 // positions of textColor, the j2.l_2 value and textStyle supplied here.
                 j6_2.b(label, null, textColor, 0L, null, null, null, 0L, null, new j2.l_2(3), 0L, 0, false, 0, 0, null,
-                        textStyle, composer, 0, 0, 65018);
+                        textStyle, composerImpl, 0, 0, 65018);
                 androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.d_2.d(modifierCompanion,
-                        spacing), composer);
+                        spacing), composerImpl);
                 p_2 rowModifier = androidx.compose.foundation.layout.a_2.m(new HorizontalAlignElement(horizontalAlignment),
                         spacing, 0.0F, 2);
 
                 // Row
-                composer.T(693286680);
-                l0_2 rowPolicy = v.c1_2.a(v.k_2.a, x0.a_2.J, composer);
-                composer.T(-1323940314);
-                int rowCompoundKey = composer.P;
-                o1_2 rowLocalMap = composer.p();
+                composerImpl.T(693286680);
+                l0_2 rowPolicy = v.c1_2.a(v.k_2.a, x0.a_2.J, composerImpl);
+                composerImpl.T(-1323940314);
+                int rowCompoundKey = composerImpl.P;
+                o1_2 rowLocalMap = composerImpl.p();
                 t0.b_2 rowSkippableUpdate = androidx.compose.ui.layout.a_2.i(rowModifier);
                 if (!validApplier) {
                     c0_2.A();
                     throw null;
                 }
-                composer.W();
-                if (composer.O) {
-                    composer.o(nodeFactory);
+                composerImpl.W();
+                if (composerImpl.O) {
+                    composerImpl.o(nodeFactory);
                 } else {
-                    composer.g0();
+                    composerImpl.g0();
                 }
-                h8.y_2.x(composer, rowPolicy, setMeasurePolicy);
-                h8.y_2.x(composer, rowLocalMap, setLocalMap);
-                if (composer.O || !ed.j_2.a(composer.E(), rowCompoundKey)) {
-                    p3_2.C(rowCompoundKey, composer, rowCompoundKey, setCompoundKey);
+                h8.y_2.x(composerImpl, rowPolicy, setMeasurePolicy);
+                h8.y_2.x(composerImpl, rowLocalMap, setLocalMap);
+                if (composerImpl.O || !ed.j_2.a(composerImpl.E(), rowCompoundKey)) {
+                    p3_2.C(rowCompoundKey, composerImpl, rowCompoundKey, setCompoundKey);
                 }
-                r.y_2.s(composer, rowSkippableUpdate, composer, zero, 2058660585);
+                r.y_2.s(composerImpl, rowSkippableUpdate, composerImpl, zero, 2058660585);
 
-                composer.T(1157296644);
-                boolean pagerChanged = composer.g(pager);
-                Object rememberedBack = composer.E();
+                composerImpl.T(1157296644);
+                boolean pagerChanged = composerImpl.g(pager);
+                Object rememberedBack = composerImpl.E();
                 c9.e_2 empty = l0.k_2.B;
-                // The back action is rebuilt when composer.g reports that pager changed or when
+                // The back action is rebuilt when composerImpl.g reports that pager changed or when
                 // E() returns the l0.k_2.B marker. Otherwise the remembered object is reused.
-                Object onBackClick = pagerChanged || rememberedBack == empty ? p3_2.t(8, pager, composer)
+                Object onBackClick = pagerChanged || rememberedBack == empty ? p3_2.t(8, pager, composerImpl)
                         : rememberedBack;
-                composer.u(false);
+                composerImpl.u(false);
                 a0_2.g((dd.a_2) onBackClick, null, false, null, null, null, null, null, null,
-                        ButtonComposables.BACK_BUTTON_CONTENT, composer, 805306368, 510);
+                        ButtonComposables.BACK_BUTTON_CONTENT, composerImpl, 805306368, 510);
                 androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.d_2.m(modifierCompanion, 10),
-                        composer);
-                composer.T(511388516);
-                // This is a non-short-circuit |, so composer.g runs for both pager and onNextClick
+                        composerImpl);
+                composerImpl.T(511388516);
+                // This is a non-short-circuit |, so composerImpl.g runs for both pager and onNextClick
                 // on every pass, even when the first call already reports a change.
-                boolean nextChanged = composer.g(pager) | composer.g(onNextClick);
-                Object onNext = composer.E();
+                boolean nextChanged = composerImpl.g(pager) | composerImpl.g(onNextClick);
+                Object onNext = composerImpl.E();
                 if (nextChanged || onNext == empty) {
                     // Storing the new action through e0 lets the next pass find it with E() and
                     // reuse it while neither input changes.
                     onNext = new DispatchingAction(onNextClick, 22, pager);
-                    composer.e0(onNext);
+                    composerImpl.e0(onNext);
                 }
-                composer.u(false);
+                composerImpl.u(false);
                 a0_2.e((dd.a_2) onNext, null, false, null, null, null, null, null, null,
-                        ButtonComposables.NEXT_BUTTON_CONTENT, composer, 805306368, 510);
+                        ButtonComposables.NEXT_BUTTON_CONTENT, composerImpl, 805306368, 510);
                 // There are two calls, one for the Row and one for the Column opened above. The
                 // Box in the other variant has a single call.
-                p3_2.H(composer, false, true, false, false);
-                p3_2.H(composer, false, true, false, false);
+                p3_2.H(composerImpl, false, true, false, false);
+                p3_2.H(composerImpl, false, true, false, false);
                 return;
             }
             default: {
-                ed.j_2.l("$this$Card", $this$Card);
-                if (($changed & 0x51) == 16) {
-                    s_2 composerImpl = (s_2) $composer;
+                ed.j_2.l("$this$Card", cardScope);
+                if ((changed & 0x51) == 16) {
+                    s_2 composerImpl = (s_2) composer;
                     if (composerImpl.C()) {
                         composerImpl.O();
                         return;
@@ -244,40 +244,40 @@ public final class CardContent extends ed.k_2 implements dd.f_2 {
                 }
                 FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
                 j3_2 colorSchemeLocal = r0_2.a;
-                s_2 composer = (s_2) $composer;
-                p_2 modifier = androidx.compose.foundation.a_2.c(fillElement, ((p0_2) composer.m(colorSchemeLocal)).h,
+                s_2 composerImpl = (s_2) composer;
+                p_2 modifier = androidx.compose.foundation.a_2.c(fillElement, ((p0_2) composerImpl.m(colorSchemeLocal)).h,
                         shape);
                 List pages = (List) arg1;
                 dd.c onPageClick = (dd.c) arg3;
 
                 // Box
-                composer.T(733328855);
+                composerImpl.T(733328855);
                 x0.g_2 contentAlignment = x0.a_2.B;
-                l0_2 boxPolicy = v.s_2.c(contentAlignment, false, composer);
-                composer.T(-1323940314);
-                int compoundKey = composer.P;
-                o1_2 localMap = composer.p();
+                l0_2 boxPolicy = v.s_2.c(contentAlignment, false, composerImpl);
+                composerImpl.T(-1323940314);
+                int compoundKey = composerImpl.P;
+                o1_2 localMap = composerImpl.p();
                 s1.j_2 nodeFactory = s1.k_2.b;
                 t0.b_2 skippableUpdate = androidx.compose.ui.layout.a_2.i(modifier);
-                if (!(composer.a instanceof l0.d_2)) {
+                if (!(composerImpl.a instanceof l0.d_2)) {
                     c0_2.A();
                     throw null;
                 }
-                composer.W();
-                if (composer.O) {
-                    composer.o(nodeFactory);
+                composerImpl.W();
+                if (composerImpl.O) {
+                    composerImpl.o(nodeFactory);
                 } else {
-                    composer.g0();
+                    composerImpl.g0();
                 }
-                h8.y_2.x(composer, boxPolicy, s1.k_2.g);
-                h8.y_2.x(composer, localMap, s1.k_2.f);
+                h8.y_2.x(composerImpl, boxPolicy, s1.k_2.g);
+                h8.y_2.x(composerImpl, localMap, s1.k_2.f);
                 s1.i_2 setCompoundKey = s1.k_2.j;
-                if (composer.O || !ed.j_2.a(composer.E(), compoundKey)) {
-                    p3_2.C(compoundKey, composer, compoundKey, setCompoundKey);
+                if (composerImpl.O || !ed.j_2.a(composerImpl.E(), compoundKey)) {
+                    p3_2.C(compoundKey, composerImpl, compoundKey, setCompoundKey);
                 }
-                r.y_2.s(composer, skippableUpdate, composer, zero, 2058660585);
+                r.y_2.s(composerImpl, skippableUpdate, composerImpl, zero, 2058660585);
                 androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-                composer.T(-680940249);
+                composerImpl.T(-680940249);
                 // With an empty list nothing is placed inside the Box, but the u(false) below and
                 // the n9.b_2.n call still run.
                 if (!pages.isEmpty()) {
@@ -286,19 +286,19 @@ public final class CardContent extends ed.k_2 implements dd.f_2 {
                     int page = arg2;
                     p_2 imageModifier = androidx.compose.foundation.a_2.g(fillElement,
                             new PagerLinkAction(page, pages, onPageClick));
-                    b6.f_2 requestBuilder = new b6.f_2((Context) composer.m(z0_2.b));
+                    b6.f_2 requestBuilder = new b6.f_2((Context) composerImpl.m(z0_2.b));
                     requestBuilder.c_2 = ((MyPagerModel) pages.get(page)).getImage();
                     requestBuilder.m = new e6.a_2(100);
                     b6.h_2 request = requestBuilder.a();
-                    g1.b_2 placeholder = a0_2.y(R.drawable.ic_placeholder, composer);
-                    g1.b_2 error = a0_2.y(R.drawable.ic_error_pager, composer);
-                    k3_2.a(request, n9.b_2.C1(R.string.image, composer), imageModifier, placeholder, error, composer,
+                    g1.b_2 placeholder = a0_2.y(R.drawable.ic_placeholder, composerImpl);
+                    g1.b_2 error = a0_2.y(R.drawable.ic_error_pager, composerImpl);
+                    k3_2.a(request, n9.b_2.C1(R.string.image, composerImpl), imageModifier, placeholder, error, composerImpl,
                             36872);
                 }
-                composer.u(false);
+                composerImpl.u(false);
                 n9.b_2.n(boxScope.a(androidx.compose.foundation.layout.a_2.k(modifierCompanion, 5), contentAlignment),
-                        composer, 0, 0);
-                p3_2.H(composer, false, true, false, false);
+                        composerImpl, 0, 0);
+                p3_2.H(composerImpl, false, true, false, false);
                 return;
             }
         }

@@ -47,11 +47,11 @@ import sa.AlertDialogKt;
 import x0.Modifier;
 
 /**
- * Composable content lambda for the settings screen. It builds a full-size box holding a column
+ * Composable content lambda for the main screen. It builds a full-size box holding a column
  * (header, item slider, spacer, three option rows), then a banner placed in the box. All ten
  * captured values are fixed at construction.
  */
-public final class SettingsScreen extends Lambda implements Function2 {
+public final class MainScreenBody extends Lambda implements Function2 {
 
     public final String title;
 
@@ -73,7 +73,7 @@ public final class SettingsScreen extends Lambda implements Function2 {
 
     public final Function0 onSecondaryAction;
 
-    public SettingsScreen(String title, int index, List items, Function1 onItemSelected, CoroutineScope scope, j1_2 drawerState, h4.c0_2 navController, i7.a_2 adManager, Context context, Function0 onPrimaryAction, Function0 onSecondaryAction) {
+    public MainScreenBody(String title, int index, List items, Function1 onItemSelected, CoroutineScope scope, j1_2 drawerState, h4.c0_2 navController, i7.a_2 adManager, Context context, Function0 onPrimaryAction, Function0 onSecondaryAction) {
         super(2);
         this.title = title;
         this.items = items;
