@@ -432,7 +432,7 @@ public final class DispatchingAction extends ed.k_2 implements dd.a_2 {
                 return;
             }
             case 24: {
-                c8.g_2.K0((od.z_2) arg2, null, 0, new app.consent.OpenConsentCoroutine((j0.j1_2) arg1, null), 3);
+                c8.g_2.K0((od.z_2) arg2, null, 0, new app.consent.OpenDrawerCoroutine((j0.j1_2) arg1, null), 3);
                 return;
             }
             case 25: {

@@ -10,7 +10,7 @@ import androidx.compose.ui.platform.w2_2;
 import com.google.android.gms.internal.measurement.k3_2;
 
 import app.consent.ExitTargets;
-import app.consent.WaitForStartCoroutine;
+import app.consent.CloseDrawerCoroutine;
 
 import coroutines.Launcher;
 import coroutines.TaskScope;
@@ -137,7 +137,7 @@ public final class ScreenStateLambda extends Lambda implements dd.Function0 {
                 // to the exit screen instead.
                 if ((ScreenPhase) screenState.holder.currentState.getValue() == ScreenPhase.Open) {
                     TaskScope scope = (TaskScope) target;
-                    Launcher.launchCoroutine(scope, null, 0, new WaitForStartCoroutine(screenState, null), 3);
+                    Launcher.launchCoroutine(scope, null, 0, new CloseDrawerCoroutine(screenState, null), 3);
                 } else {
                     NavigationController navigationController = (NavigationController) source;
                     navigationController.navigateTo("EXIT_SCREEN", ExitTargets.EXIT);
