@@ -58,7 +58,7 @@ import app.theme.ui.DefaultValueProvider
 import app.theme.ui.ThemeGridContent
 import app.theme.ui.ThemeTopAppBar
 import app.translation.KeyboardThemes
-import app.ui.compose.CardContent2
+import app.ui.compose.TwoButtonCardContent
 import app.ui.flow.ScreenStateLambda
 import com.google.android.ads.nativetemplates.TemplateView
 import com.google.android.gms.ads.AdLoader
@@ -163,7 +163,7 @@ fun ThemesScreen(
             Card(
                 content = composableBody<@Composable ColumnScope.() -> Unit>(
                     LambdaAdapter(
-                        CardContent2(
+                        TwoButtonCardContent(
                             ApplyCustomThemeAction(context, ad, selectedTheme, showDialog, onAdDismissed.asAction(), onAdFailed.asAction()),
                             0,
                             ScreenStateLambda(navController, showDialog, selectedTheme, 7).asAction(),

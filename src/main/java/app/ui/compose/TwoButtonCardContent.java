@@ -37,22 +37,22 @@ import x0.p_2;
 
 import y1.e0_2;
 
-public final class CardContent2 extends ed.k_2 implements dd.f_2 {
+public final class TwoButtonCardContent extends ed.k_2 implements dd.f_2 {
     public final int variant;
-    public final dd.a_2 second;
-    public final dd.a_2 third;
-    public final int watchAdId;
+    public final dd.a_2 onFirstButton;
+    public final dd.a_2 onSecondButton;
+    public final int changedFlags;
 
     /**
-     * watchAdId is read only as a source of flag bits for the two buttons; clickHandler becomes
-     * the first button's action and clickHandler2 the second's.
+     * changedFlags is read only as a source of flag bits for the two buttons; onFirstButton becomes
+     * the first button's action and onSecondButton the second's.
      */
-    public CardContent2(dd.a_2 second, int watchAdId, dd.a_2 third, int variant) {
+    public TwoButtonCardContent(dd.a_2 onFirstButton, int changedFlags, dd.a_2 onSecondButton, int variant) {
         super(3);
         this.variant = variant;
-        this.second = second;
-        this.watchAdId = watchAdId;
-        this.third = third;
+        this.onFirstButton = onFirstButton;
+        this.changedFlags = changedFlags;
+        this.onSecondButton = onSecondButton;
     }
 
     // Variant 0: token card with a watch-ad offer; other variant: save/update theme prompt.
@@ -63,7 +63,6 @@ public final class CardContent2 extends ed.k_2 implements dd.f_2 {
         x0.e_2 horizontalAlignment = x0.a_2.N;
         x0.m_2 modifierChain = x0.m_2.b;
         int variant = this.variant;
-        int watchAdId = this.watchAdId;
         switch (variant) {
             case 0:
                 {
@@ -191,13 +190,13 @@ public final class CardContent2 extends ed.k_2 implements dd.f_2 {
                         p3_2.C(buttonRowKeyHash, composerImpl, buttonRowKeyHash, setKeyHash);
                     }
                     r.y_2.s(composerImpl, buttonRowContent, composerImpl, 0, 2058660585);
-                    // The flags combine 805306368 (0x30000000) with bits 7 to 9 of watchAdId
-                    // moved down to bits 1 to 3; e.g. watchAdId = 0x80 adds 2.
-                    a0_2.g(this.second, null, false, null, null, null, null, null, null, ActionButtonComposables.CANCEL_BUTTON_CONTENT, composerImpl, 805306368 | ((watchAdId >> 6) & 14), 510);
+                    // The flags combine 805306368 (0x30000000) with bits 7 to 9 of changedFlags
+                    // moved down to bits 1 to 3; e.g. changedFlags = 0x80 adds 2.
+                    a0_2.g(this.onFirstButton, null, false, null, null, null, null, null, null, ActionButtonComposables.CANCEL_BUTTON_CONTENT, composerImpl, 805306368 | ((changedFlags >> 6) & 14), 510);
                     androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.d_2.m(modifierChain, 15), composerImpl);
-                    // Here bits 10 to 12 are moved instead: watchAdId = 0x400 gives 0x400 >> 9 =
+                    // Here bits 10 to 12 are moved instead: changedFlags = 0x400 gives 0x400 >> 9 =
                     // 2.
-                    a0_2.e(this.third, null, false, null, null, null, null, null, null, ActionButtonComposables.WATCH_AD_BUTTON_CONTENT, composerImpl, 805306368 | ((watchAdId >> 9) & 14), 510);
+                    a0_2.e(this.onSecondButton, null, false, null, null, null, null, null, null, ActionButtonComposables.WATCH_AD_BUTTON_CONTENT, composerImpl, 805306368 | ((changedFlags >> 9) & 14), 510);
                     // One call for each layout still open: first the button row, then the column.
                     p3_2.H(composerImpl, false, true, false, false);
                     p3_2.H(composerImpl, false, true, false, false);
@@ -282,13 +281,13 @@ public final class CardContent2 extends ed.k_2 implements dd.f_2 {
                     // 805306416 is 805306368 | 48, and the mask 508 is 510 with bit 1 cleared;
                     // both differ from variant 0, where the second argument is null instead of a
                     // sized modifier.
-                    a0_2.b(this.second, androidx.compose.foundation.layout.d_2.d(firstButtonWidth, buttonHeight), false, null, null, null, null, null,
-                            null, SaveUpdateLambdas.SaveButtonLambda, composerImpl, 805306416 | ((watchAdId >> 6) & 14), 508);
-                    // Same flags as the save button, with bits 10 to 12 of watchAdId shifted in
+                    a0_2.b(this.onFirstButton, androidx.compose.foundation.layout.d_2.d(firstButtonWidth, buttonHeight), false, null, null, null, null, null,
+                            null, SaveUpdateLambdas.SaveButtonLambda, composerImpl, 805306416 | ((changedFlags >> 6) & 14), 508);
+                    // Same flags as the save button, with bits 10 to 12 of changedFlags shifted in
                     // instead of bits 7 to 9.
-                    a0_2.b(this.third,
+                    a0_2.b(this.onSecondButton,
                             androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.m(modifierChain, buttonWidth),
-                            buttonHeight), false, null, null, null, null, null, null, SaveUpdateLambdas.UpdateButtonLambda, composerImpl, (watchAdId >> 9) & 14 | 805306416,
+                            buttonHeight), false, null, null, null, null, null, null, SaveUpdateLambdas.UpdateButtonLambda, composerImpl, (changedFlags >> 9) & 14 | 805306416,
                             508);
                     p3_2.H(composerImpl, false, true, false, false);
                     p3_2.H(composerImpl, false, true, false, false);
