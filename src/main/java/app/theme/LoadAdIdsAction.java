@@ -57,7 +57,7 @@ public final class LoadAdIdsAction extends SuspendLambda implements Function2 {
         Context context = this.context;
         Intrinsics.l("context", context);
         // Mode 0 is Context.MODE_PRIVATE.
-        SharedPreferences sharedPref = context.getSharedPreferences("my_keyboard_prefs", 0);
+        SharedPreferences sharedPref = context.getSharedPreferences("my_keyboard_prefs", Context.MODE_PRIVATE);
         String adId = sharedPref.getString("ad_id", "");
         // A null stored value becomes an empty string, so this step never stores null.
         viewModel.adId = adId == null ? "" : adId;

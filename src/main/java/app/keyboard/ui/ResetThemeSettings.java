@@ -48,7 +48,7 @@ public final class ResetThemeSettings extends i_2 implements dd.e_2 {
         j_2.l("context", context);
         // The file name and private mode must match wherever these theme keys are read, or the
         // reset has no effect.
-        SharedPreferences sharedPreferences = context.getSharedPreferences("my_keyboard_prefs", 0);
+        SharedPreferences sharedPreferences = context.getSharedPreferences("my_keyboard_prefs", Context.MODE_PRIVATE);
         j_2.k("context\n      .getShared…text.MODE_PRIVATE\n      )", sharedPreferences);
         SharedPreferences.Editor edit = sharedPreferences.edit();
         edit.putBoolean("is_custom_theme_to_keyboard", false);

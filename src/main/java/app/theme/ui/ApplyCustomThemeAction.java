@@ -40,11 +40,11 @@ public final class ApplyCustomThemeAction extends ed.k_2 implements dd.a_2 {
     @Override
     public final Object c() {
         KeyboardTheme theme = (KeyboardTheme) this.themeState.getValue();
-        SharedPreferences.Editor edit = this.context.getSharedPreferences("my_keyboard_prefs", 0).edit();
+        SharedPreferences.Editor edit = this.context.getSharedPreferences("my_keyboard_prefs", Context.MODE_PRIVATE).edit();
         edit.putBoolean("is_custom_theme_to_keyboard", true);
         edit.putInt("custom_theme_id", theme.id);
         edit.apply();
-        Toast.makeText(this.context, this.context.getString(R.string.themeSelected), 0).show();
+        Toast.makeText(this.context, this.context.getString(R.string.themeSelected), Toast.LENGTH_SHORT).show();
         this.dialogState.setValue(Boolean.FALSE);
         AdManager adManager = this.listener;
         if (adManager != null) {

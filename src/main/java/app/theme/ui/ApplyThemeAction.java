@@ -33,8 +33,7 @@ public final class ApplyThemeAction extends ed.k_2 implements dd.a_2 {
 
     @Override
     public final Object c() {
-        // Mode 0 is Context.MODE_PRIVATE.
-        SharedPreferences sharedPreferences = this.context.getSharedPreferences("my_keyboard_prefs", 0);
+        SharedPreferences sharedPreferences = this.context.getSharedPreferences("my_keyboard_prefs", Context.MODE_PRIVATE);
         ed.j_2.k("context\n                …                        )", sharedPreferences);
         SharedPreferences.Editor edit = sharedPreferences.edit();
         // The custom-theme flag is cleared in the same edit that stores the index, so both keys
@@ -43,7 +42,7 @@ public final class ApplyThemeAction extends ed.k_2 implements dd.a_2 {
         edit.putInt("default_theme_index", this.themeIndex);
         edit.apply();
         edit.apply();
-        Toast.makeText(this.context, this.context.getString(R.string.themeSelected), 0).show();
+        Toast.makeText(this.context, this.context.getString(R.string.themeSelected), Toast.LENGTH_SHORT).show();
         AdManager adManager = this.listener;
         // A null AdManager skips the ad. The theme is already saved and the toast shown.
         if (adManager != null) {

@@ -59,7 +59,7 @@ public final class UpdateThemeAction extends Lambda implements Function0 {
 
     @Override // Function0
     public final Object invoke() {
-        int i = this.theme.id;
+        int themeId = this.theme.id;
         // Values are read from the state holders at invoke time, not at construction, so the
         // latest picks are saved.
         long packedValue = ((d1.s_2) this.keyboardBackColor.getValue()).a;
@@ -69,56 +69,55 @@ public final class UpdateThemeAction extends Lambda implements Function0 {
         long packedValue2 = ((d1.s_2) this.keyBackColor.getValue()).a;
 
         int keyBackArgb = androidx.compose.ui.graphics.a_2.u(packedValue2);
-        int intValue = ((Number) this.keyBack.getValue()).intValue();
-        int intValue2 = ((Number) this.keyBackCopy.getValue()).intValue();
+        int keyBack = ((Number) this.keyBack.getValue()).intValue();
+        int keyBackCopy = ((Number) this.keyBackCopy.getValue()).intValue();
         long packedValue3 = ((d1.s_2) this.keyTextColor.getValue()).a;
         int keyTextArgb = androidx.compose.ui.graphics.a_2.u(packedValue3);
         long packedValue4 = ((d1.s_2) this.keyPreviewBackColor.getValue()).a;
         int keyPreviewBackArgb = androidx.compose.ui.graphics.a_2.u(packedValue4);
-        int intValue3 = ((Number) this.keyPreviewImage.getValue()).intValue();
+        int keyPreviewImage = ((Number) this.keyPreviewImage.getValue()).intValue();
         // Throws NullPointerException before any write if themeDatabase is null.
         this.themeDatabase.getClass();
 
         ContentValues contentValues = new ContentValues();
-        contentValues.put("_id", Integer.valueOf(i));
+        contentValues.put("_id", Integer.valueOf(themeId));
         contentValues.put("keyboard_back_color", Integer.valueOf(keyboardBackArgb));
         // Every save switches the background image off. It also resets key text size, label size,
         // preview offset and preview height to fixed values.
         contentValues.put("is_keyboard_back_image", Boolean.FALSE);
         contentValues.put("keyboard_back_image", 0);
-        contentValues.put("key_back", Integer.valueOf(intValue));
-        contentValues.put("key_back_copy", Integer.valueOf(intValue2));
+        contentValues.put("key_back", Integer.valueOf(keyBack));
+        contentValues.put("key_back_copy", Integer.valueOf(keyBackCopy));
         contentValues.put("key_back_color", Integer.valueOf(keyBackArgb));
 
-        contentValues.put("key_text_size", (Integer) 80);
+        contentValues.put("key_text_size", 80);
 
         contentValues.put("label_text_size", 80);
         contentValues.put("key_text_color", Integer.valueOf(keyTextArgb));
-        contentValues.put("key_preview_offset", (Integer) (-80));
-        contentValues.put("key_preview_height", (Integer) 120);
+        contentValues.put("key_preview_offset", -80);
+        contentValues.put("key_preview_height", 120);
         contentValues.put("key_preview_back_color", Integer.valueOf(keyPreviewBackArgb));
-        contentValues.put("key_preview_image", Integer.valueOf(intValue3));
+        contentValues.put("key_preview_image", Integer.valueOf(keyPreviewImage));
         contentValues.put("is_key_preview_image", Boolean.TRUE);
-        String[] strArr = {String.valueOf(i)};
+        String[] whereArgs = {String.valueOf(themeId)};
         SQLiteDatabase writableDatabase = this.themeDatabase.getWritableDatabase();
         // This only updates. If no row has this id, the count is 0 and nothing is inserted. The
         // write runs on the calling thread.
-        int update = writableDatabase.update("custom_themes", contentValues, "_id LIKE ?", strArr);
-        String str = update + " Theme Updated";
-        // Length 0 is Toast.LENGTH_SHORT. The message reports how many rows changed.
-        Toast.makeText(this.themeDatabase.appContext, str, 0).show();
-        // Runs whatever the update count was, as does the theme selection below.
+        int updatedRows = writableDatabase.update("custom_themes", contentValues, "_id LIKE ?", whereArgs);
+        String message = updatedRows + " Theme Updated";
+        // The message reports how many rows changed.
+        Toast.makeText(this.themeDatabase.appContext, message, Toast.LENGTH_SHORT).show();
+        // Runs whatever the updatedRows count was, as does the theme selection below.
         this.onThemeUpdated.invoke();
         Context context = this.context;
-        // Mode 0 is MODE_PRIVATE.
-        SharedPreferences sharedPreferences = this.context.getSharedPreferences("my_keyboard_prefs", 0);
+        SharedPreferences sharedPreferences = this.context.getSharedPreferences("my_keyboard_prefs", Context.MODE_PRIVATE);
         Intrinsics.k("context.getSharedPrefere\u2026ATE\n                    )", sharedPreferences);
         SharedPreferences.Editor editor = sharedPreferences.edit();
         editor.putBoolean("is_custom_theme_to_keyboard", true);
-        editor.putInt("custom_theme_id", i);
+        editor.putInt("custom_theme_id", themeId);
 
         editor.apply();
-        Toast.makeText(context, context.getString(R.string.themeSelected), 0).show();
+        Toast.makeText(context, context.getString(R.string.themeSelected), Toast.LENGTH_SHORT).show();
         editor.apply();
         i7.a_2 adRef = this.ad;
         if (adRef != null) {
