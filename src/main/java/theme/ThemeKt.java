@@ -144,14 +144,14 @@ public abstract class ThemeKt {
             int sdkInt;
             p0_2 colorScheme;
             // Dynamic colors need API 31 or newer
-            if (dynamicColor && (sdkInt = Build.VERSION.SDK_INT) >= 31) {
+            if (dynamicColor && (sdkInt = Build.VERSION.SDK_INT) >= Build.VERSION_CODES.S) {
                 Context context = (Context) composerImpl.m(z0_2.b);
                 if (darkTheme) {
                     k6_2 palette = c0_2.w(context);
                     // Primary through onTertiaryContainer come from the same palette fields on
                     // every API level. From API 34 the background, surface and trailing positions
                     // read different fields than on 31 to 33.
-                    if (sdkInt >= 34) {
+                    if (sdkInt >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                         long primary = palette.P;
                         long onPrimary = palette.S;
                         long primaryContainer = palette.R;
@@ -198,7 +198,7 @@ public abstract class ThemeKt {
                     k6_2 palette = c0_2.w(context);
                     // Same API 34 split as the dark branch: the first thirteen colours match both
                     // paths, and only background and the later positions differ.
-                    if (sdkInt >= 34) {
+                    if (sdkInt >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                         long primary = palette.Q;
                         long onPrimary = palette.N;
                         long primaryContainer = palette.O;

@@ -116,7 +116,7 @@ public final class MainViewModel extends ViewModel {
             Context context = ((OpenLinkEvent) event).context;
             // Opens the first link in the matching app; on failure opens the second link
             try {
-                Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(((MyPagerModel) pagerModel.getValue()).getLink1()));
+                Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(((MyPagerModel) pagerModel.getValue()).getLink1()));
                 String link1 = ((MyPagerModel) pagerModel.getValue()).getLink1();
                 String packageName;
 
@@ -137,7 +137,7 @@ public final class MainViewModel extends ViewModel {
                 return;
             } catch (Exception e) {
                 String link2 = ((MyPagerModel) pagerModel.getValue()).getLink2();
-                Intent intent2 = new Intent("android.intent.action.VIEW", Uri.parse(link2));
+                Intent intent2 = new Intent(Intent.ACTION_VIEW, Uri.parse(link2));
                 context.startActivity(intent2);
                 return;
             }

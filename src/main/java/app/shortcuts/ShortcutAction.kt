@@ -91,14 +91,14 @@ class ShortcutAction(
                     // throws and the https page opens instead.
                     activity.startActivity(
                         Intent(
-                            "android.intent.action.VIEW",
+                            Intent.ACTION_VIEW,
                             Uri.parse("market://details?id=${activity.packageName}")
                         )
                     )
                 } catch (ignored: Exception) {
                     activity.startActivity(
                         Intent(
-                            "android.intent.action.VIEW",
+                            Intent.ACTION_VIEW,
                             Uri.parse("https://play.google.com/store/apps/details?id=${activity.packageName}")
                         )
                     )

@@ -55,7 +55,7 @@ public final class ScreenLambda extends ed.k_2 implements dd.e_2 {
                 ed.j_2.l("context", context);
                 // Opens the link in the matching app, or the fallback link when that fails.
                 try {
-                    Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(primary));
+                    Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(primary));
                     // The intent is pinned to a fixed app package only when primary equals one of
                     // the view model's stored links. Any other link is left for the system to
                     // resolve.
@@ -72,7 +72,7 @@ public final class ScreenLambda extends ed.k_2 implements dd.e_2 {
                 } catch (Exception e) {
                     // This call sits outside the try, so if fallback cannot be opened either, the
                     // exception reaches the caller.
-                    context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(fallback)));
+                    context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(fallback)));
                 }
                 // Only the first true flag, checked in the order YouTube, Facebook, X, sends its event. The
                 // order decides which one wins when several are set.
@@ -101,7 +101,7 @@ public final class ScreenLambda extends ed.k_2 implements dd.e_2 {
                 ed.j_2.l("context", context);
                 // Opens the link in the matching app, or the fallback link when that fails.
                 try {
-                    Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(primary));
+                    Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(primary));
                     if (ed.j_2.a(primary, (String) viewModel.youtubeLink.getValue())) {
                         intent.setPackage("com.google.android.youtube");
                     } else if (ed.j_2.a(primary, (String) viewModel.facebookLink.getValue())) {
@@ -111,7 +111,7 @@ public final class ScreenLambda extends ed.k_2 implements dd.e_2 {
                     }
                     context.startActivity(intent);
                 } catch (Exception e) {
-                    context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(fallback)));
+                    context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(fallback)));
                 }
                 // Unlike kind 12, this branch sends a single event and does no flag or count
                 // bookkeeping.

@@ -55,11 +55,11 @@ public final class MainViewModel extends u0_2 {
                 if (event instanceof GoToMedia) {
                     Context context = ((GoToMedia) event).context;
                     try {
-                        Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(((MyPagerModel) pagerModelHolder.getValue()).getLink1()));
+                        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(((MyPagerModel) pagerModelHolder.getValue()).getLink1()));
                         context.startActivity(intent);
                     } catch (Exception e) {
                         // Fall back to the second link
-                        context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(((MyPagerModel) pagerModelHolder.getValue()).getLink2())));
+                        context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(((MyPagerModel) pagerModelHolder.getValue()).getLink2())));
                     }
                     return;
                 }
