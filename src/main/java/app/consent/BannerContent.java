@@ -40,12 +40,12 @@ public final class BannerContent extends Lambda implements Function3 {
 
     public final MainViewModel viewModel;
 
-    public BannerContent(ThemeDatabase themeDatabase, MainActivity mainActivity, h4.c0_2 navigationController, MainViewModel mainViewModel, int index) {
+    public BannerContent(ThemeDatabase themeDatabase, MainActivity mainActivity, h4.c0_2 navController, MainViewModel mainViewModel, int index) {
         super(3);
         caseIndex = index;
         item = themeDatabase;
         activity = mainActivity;
-        navController = navigationController;
+        this.navController = navController;
         viewModel = mainViewModel;
     }
 
@@ -113,10 +113,10 @@ public final class BannerContent extends Lambda implements Function3 {
     /**
      * This constructor always sets caseIndex to 1, the ThemesScreen case.
      */
-    public BannerContent(h4.c0_2 navigationController, ThemeDatabase themeDatabase, MainViewModel mainViewModel, MainActivity mainActivity) {
+    public BannerContent(h4.c0_2 navController, ThemeDatabase themeDatabase, MainViewModel mainViewModel, MainActivity mainActivity) {
         super(3);
         caseIndex = 1;
-        navController = navigationController;
+        this.navController = navController;
         item = themeDatabase;
         viewModel = mainViewModel;
         activity = mainActivity;

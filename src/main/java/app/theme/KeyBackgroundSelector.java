@@ -14,11 +14,11 @@ public final class KeyBackgroundSelector extends ed.k_2 implements dd.c {
     public final c1_2 keyButtonState;
     public final c1_2 keyBackgroundState;
 
-    public KeyBackgroundSelector(c1_2 mutableState, c1_2 mutableState2, int mode) {
+    public KeyBackgroundSelector(c1_2 keyButtonState, c1_2 keyBackgroundState, int mode) {
         super(1);
         this.mode = mode;
-        keyButtonState = mutableState;
-        keyBackgroundState = mutableState2;
+        this.keyButtonState = keyButtonState;
+        this.keyBackgroundState = keyBackgroundState;
     }
 
     /**

@@ -34,44 +34,44 @@ public final class TopAppBarContent extends ed.k_2 implements dd.f_2 {
      */
     public TopAppBarContent(
             ThemeDatabase database,
-            dd.a_2 clickHandler,
+            dd.a_2 onBack,
             Context context,
             ThemeController themeController,
-            c1_2 mutableState,
-            c1_2 mutableState2,
-            c1_2 mutableState3,
-            c1_2 mutableState4,
-            c1_2 mutableState5,
-            c1_2 mutableState6,
-            c1_2 mutableState7,
-            dd.a_2 clickHandler2,
-            dd.a_2 clickHandler3
+            c1_2 keyBackgroundState,
+            c1_2 keyTextColorState,
+            c1_2 keyColorState,
+            c1_2 backgroundColorState,
+            c1_2 keyPreviewBackgroundState,
+            c1_2 keyPreviewTextColorState,
+            c1_2 selectedThemeState,
+            dd.a_2 onSettings,
+            dd.a_2 onExit
     ) {
         super(3);
         this.database = database;
-        onBack = clickHandler;
+        this.onBack = onBack;
         this.context = context;
         controller = themeController;
-        keyBackgroundState = mutableState;
-        keyTextColorState = mutableState2;
-        keyColorState = mutableState3;
-        backgroundColorState = mutableState4;
-        keyPreviewBackgroundState = mutableState5;
-        keyPreviewTextColorState = mutableState6;
-        selectedThemeState = mutableState7;
-        onSettings = clickHandler2;
-        onExit = clickHandler3;
+        this.keyBackgroundState = keyBackgroundState;
+        this.keyTextColorState = keyTextColorState;
+        this.keyColorState = keyColorState;
+        this.backgroundColorState = backgroundColorState;
+        this.keyPreviewBackgroundState = keyPreviewBackgroundState;
+        this.keyPreviewTextColorState = keyPreviewTextColorState;
+        this.selectedThemeState = selectedThemeState;
+        this.onSettings = onSettings;
+        this.onExit = onExit;
     }
 
     @Override
-    public final Object j(Object receiver, Object composer, Object changed) {
+    public final Object j(Object receiver, Object composer, Object changedObject) {
         d1_2 CenterAlignedTopAppBar = (d1_2) receiver;
         l0.l_2 composer2 = (l0.l_2) composer;
-        int intValue = ((Number) changed).intValue();
+        int changed = ((Number) changedObject).intValue();
         ed.j_2.l("$this$CenterAlignedTopAppBar", CenterAlignedTopAppBar);
         // 81 is 0x51, so the masked value equals 16 only when bit 4 is set and bits 0 and 6 are
         // clear. The content is skipped through O() only then, and only if C() is also true.
-        if ((intValue & 81) != 16
+        if ((changed & 81) != 16
                 || !((l0.s_2) composer2).C()) {
             // States are forwarded in the constructor's parameter order, not in field order.
             od.a0_2.b(

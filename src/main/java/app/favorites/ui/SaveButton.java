@@ -44,15 +44,15 @@ public final class SaveButton extends k_2 implements dd.f_2 {
     public static final SaveButton instance = new SaveButton(3);
 
     @Override
-    public final Object j(Object scope, Object composer, Object changed) {
+    public final Object j(Object scope, Object composer, Object changedObject) {
         // scope must be a d1_2, composer an l_2 and changed a Number, or these casts throw
         // ClassCastException.
         d1_2 rowScope = (d1_2) scope;
         l_2 currentComposer = (l_2) composer;
-        int intValue = ((Number) changed).intValue();
+        int changed = ((Number) changedObject).intValue();
         j_2.l("$this$ElevatedButton", rowScope);
         // Skip recomposition when nothing changed
-        if ((intValue & 0x51) == 16) {
+        if ((changed & 0x51) == 16) {
             // Example: changed 16 or 48 gives 16 under the mask, so drawing may be skipped.
             // Changed 17 or 80 does not.
             s_2 composerImpl = (s_2) currentComposer;

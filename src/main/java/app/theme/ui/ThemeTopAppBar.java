@@ -54,10 +54,10 @@ public final class ThemeTopAppBar extends Lambda implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         v.d1_2 rowScope = (v.d1_2) obj;
         Composer composer = (Composer) obj2;
-        int intValue = ((Number) obj3).intValue();
+        int changed = ((Number) obj3).intValue();
         Intrinsics.l("$this$CenterAlignedTopAppBar", rowScope);
         // Skips only when the flags masked by 81 equal 16 and C() is true.
-        if ((intValue & 81) != 16 || !((ComposerImpl) composer).C()) {
+        if ((changed & 81) != 16 || !((ComposerImpl) composer).C()) {
             ThemeTopAppBar themeTopAppBar = this;
             // A new UpdateThemeAction is built on each pass; it keeps the state holders, not their
             // values. Several c1_2 arguments share a type, so swapping two still compiles but
