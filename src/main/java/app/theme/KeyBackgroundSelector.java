@@ -25,12 +25,12 @@ public final class KeyBackgroundSelector extends ed.k_2 implements dd.c {
      * Both modes behave the same. The button id is stored as given, even when it is not one of the
      * known ids.
      */
-    public final void invoke(int n) {
+    public final void invoke(int buttonId) {
         int drawableId;
         switch (mode) {
             case 0:
-                keyButtonState.setValue(n);
-                switch (n) {
+                keyButtonState.setValue(buttonId);
+                switch (buttonId) {
                     case R.drawable.keyboard_btn1:
                         drawableId = R.drawable.bg_key1;
                         break;
@@ -57,8 +57,8 @@ public final class KeyBackgroundSelector extends ed.k_2 implements dd.c {
                 break;
 
             default:
-                keyButtonState.setValue(n);
-                switch (n) {
+                keyButtonState.setValue(buttonId);
+                switch (buttonId) {
                     case R.drawable.keyboard_btn1:
                         drawableId = R.drawable.bg_key1;
                         break;
@@ -86,8 +86,8 @@ public final class KeyBackgroundSelector extends ed.k_2 implements dd.c {
     @Override
     public final Object n(Object object) {
         // The argument must be a Number; its int value is the drawable id.
-        int n = ((Number) object).intValue();
-        invoke(n);
+        int buttonId = ((Number) object).intValue();
+        invoke(buttonId);
         return rc.v_2.a;
     }
 }

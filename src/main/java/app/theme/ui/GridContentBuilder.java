@@ -28,25 +28,25 @@ public final class GridContentBuilder extends ed.k_2 implements dd.c {
         switch (this.variant) {
             case 0: {
                 ed.j_2.l("$this$LazyVerticalGrid", lazyGridScope);
-                List list = ColorLists.PrimaryColors;
+                List colors = ColorLists.PrimaryColors;
                 NullLambda nullLambda = NullLambda.SecondaryInstance;
                 // The cell count follows the list length, so an empty list adds no cells.
-                int size = list.size();
-                ItemKeyProvider itemKeyProvider = new ItemKeyProvider(2, list, nullLambda);
+                int count = colors.size();
+                ItemKeyProvider itemKeyProvider = new ItemKeyProvider(2, colors, nullLambda);
                 // 699646206 is the same in every branch here and in ThemeGridBuilder. Keep the
                 // copies equal.
-                t0.b_2 composableLambda = od.a0_2.s(699646206, new ColorItemContent(this.flags, 0, list, this.listener), true);
-                ((x.l_2) lazyGridScope).v1(size, itemKeyProvider, composableLambda);
+                t0.b_2 itemContent = od.a0_2.s(699646206, new ColorItemContent(this.flags, 0, colors, this.listener), true);
+                ((x.l_2) lazyGridScope).v1(count, itemKeyProvider, itemContent);
                 return;
             }
             default: {
                 ed.j_2.l("$this$LazyVerticalGrid", lazyGridScope);
-                List list2 = ColorLists.CustomColors;
-                NullLambda nullLambda2 = NullLambda.TertiaryInstance;
-                int size2 = list2.size();
-                ItemKeyProvider itemKeyProvider2 = new ItemKeyProvider(3, list2, nullLambda2);
-                t0.b_2 composableLambda2 = od.a0_2.s(699646206, new ColorItemContent(this.flags, 1, list2, this.listener), true);
-                ((x.l_2) lazyGridScope).v1(size2, itemKeyProvider2, composableLambda2);
+                List colors = ColorLists.CustomColors;
+                NullLambda nullLambda = NullLambda.TertiaryInstance;
+                int count = colors.size();
+                ItemKeyProvider itemKeyProvider = new ItemKeyProvider(3, colors, nullLambda);
+                t0.b_2 itemContent = od.a0_2.s(699646206, new ColorItemContent(this.flags, 1, colors, this.listener), true);
+                ((x.l_2) lazyGridScope).v1(count, itemKeyProvider, itemContent);
                 return;
             }
         }

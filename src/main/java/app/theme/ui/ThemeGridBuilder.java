@@ -39,25 +39,25 @@ public final class ThemeGridBuilder extends ed.k_2 implements dd.c {
                 // key (-206199902 here, 78806456 below) differs per branch, while 699646206 is
                 // shared.
                 r.y_2.i(lazyGridScope, od.a0_2.s(-206199902, new CustomColorItem(0, this.listener2), true));
-                List list = ColorLists.ThemeColors;
+                List colors = ColorLists.ThemeColors;
                 NullLambda nullLambda = NullLambda.QuaternaryInstance;
-                int size = list.size();
+                int count = colors.size();
                 // Tags 4 and 5 keep these providers distinct from the 2 and 3 used in
                 // GridContentBuilder.
-                ItemKeyProvider itemKeyProvider = new ItemKeyProvider(4, list, nullLambda);
-                t0.b_2 composableLambda = od.a0_2.s(699646206, new ColorItemContent(this.flags, 2, list, this.listener), true);
-                ((x.l_2) lazyGridScope).v1(size, itemKeyProvider, composableLambda);
+                ItemKeyProvider itemKeyProvider = new ItemKeyProvider(4, colors, nullLambda);
+                t0.b_2 itemContent = od.a0_2.s(699646206, new ColorItemContent(this.flags, 2, colors, this.listener), true);
+                ((x.l_2) lazyGridScope).v1(count, itemKeyProvider, itemContent);
                 return;
             }
             default: {
                 ed.j_2.l("$this$LazyVerticalGrid", lazyGridScope);
                 r.y_2.i(lazyGridScope, od.a0_2.s(78806456, new CustomColorItem(1, this.listener2), true));
-                List list2 = ColorLists.CustomColors;
-                NullLambda nullLambda2 = NullLambda.QuinaryInstance;
-                int size2 = list2.size();
-                ItemKeyProvider itemKeyProvider2 = new ItemKeyProvider(5, list2, nullLambda2);
-                t0.b_2 composableLambda2 = od.a0_2.s(699646206, new ColorItemContent(this.flags, 3, list2, this.listener), true);
-                ((x.l_2) lazyGridScope).v1(size2, itemKeyProvider2, composableLambda2);
+                List colors = ColorLists.CustomColors;
+                NullLambda nullLambda = NullLambda.QuinaryInstance;
+                int count = colors.size();
+                ItemKeyProvider itemKeyProvider = new ItemKeyProvider(5, colors, nullLambda);
+                t0.b_2 itemContent = od.a0_2.s(699646206, new ColorItemContent(this.flags, 3, colors, this.listener), true);
+                ((x.l_2) lazyGridScope).v1(count, itemKeyProvider, itemContent);
                 return;
             }
         }
