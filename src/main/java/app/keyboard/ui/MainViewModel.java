@@ -42,34 +42,34 @@ public final class MainViewModel extends u0_2 {
      * GoToMedia opens link1, then link2 on any exception. Any other event is ignored.
      */
     public final void onEvent(g_2 event) {
-        x2_2 stateHolder;
-        Boolean bool;
+        x2_2 adVisibleState;
+        Boolean visible;
         boolean isAdClick = event instanceof OnAdClick;
-        x2_2 pagerModelHolder = this.pagerModelState;
+        x2_2 pagerModel = this.pagerModelState;
         if (isAdClick) {
-            pagerModelHolder.setValue(((OnAdClick) event).pagerModel);
-            stateHolder = this.adVisible;
-            bool = Boolean.TRUE;
+            pagerModel.setValue(((OnAdClick) event).pagerModel);
+            adVisibleState = this.adVisible;
+            visible = Boolean.TRUE;
         } else {
             if (!(event instanceof ClearMedia)) {
                 if (event instanceof GoToMedia) {
                     Context context = ((GoToMedia) event).context;
                     try {
-                        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(((MyPagerModel) pagerModelHolder.getValue()).getLink1()));
+                        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(((MyPagerModel) pagerModel.getValue()).getLink1()));
                         context.startActivity(intent);
                     } catch (Exception e) {
                         // Fall back to the second link
-                        context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(((MyPagerModel) pagerModelHolder.getValue()).getLink2())));
+                        context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(((MyPagerModel) pagerModel.getValue()).getLink2())));
                     }
                     return;
                 }
                 return;
             }
-            pagerModelHolder.setValue(new MyPagerModel(null, null, null, null, null, 31, null));
-            stateHolder = this.adVisible;
-            bool = Boolean.FALSE;
+            pagerModel.setValue(new MyPagerModel(null, null, null, null, null, 31, null));
+            adVisibleState = this.adVisible;
+            visible = Boolean.FALSE;
         }
         // In both branches the model is set before visibility.
-        stateHolder.setValue(bool);
+        adVisibleState.setValue(visible);
     }
 }
