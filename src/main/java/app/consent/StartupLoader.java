@@ -31,19 +31,16 @@ public final class StartupLoader extends SuspendLambda implements Function2 {
 
     public final MainActivity activity;
 
-    public StartupLoader(MainViewModel mainViewModel, Context context, MainActivity mainActivity, Continuation continuation) {
+    public StartupLoader(MainViewModel viewModel, Context context, MainActivity activity, Continuation continuation) {
         super(2, continuation);
-        viewModel = mainViewModel;
+        this.viewModel = viewModel;
         this.context = context;
-        activity = mainActivity;
+        this.activity = activity;
     }
 
     @Override
     public final Continuation create(Object value, Continuation continuation) {
-        Context context = this.context;
-        MainActivity mainActivity = activity;
-        StartupLoader startupLoader = new StartupLoader(viewModel, context, mainActivity, continuation);
-        return startupLoader;
+        return new StartupLoader(viewModel, context, activity, continuation);
     }
 
     @Override

@@ -16,63 +16,63 @@ public final class CardSection extends ed.k_2 implements dd.e_2 {
     /**
      * The modifier of the card.
      */
-    public final p_2 arg1;
+    public final p_2 modifier;
 
     /**
      * The size of the section.
      */
-    public final float arg2;
+    public final float size;
 
     /**
      * The action passed on to the card content.
      */
-    public final dd.a_2 arg3;
+    public final dd.a_2 action;
 
     /**
      * The number passed on to the card content.
      */
-    public final int arg4;
+    public final int flags;
 
     /**
      * The extra value passed on to the card content.
      */
-    public final Object arg5;
+    public final Object extra;
 
     /**
      * Indicates which composable to draw.
      */
-    public final int modifierId;
+    public final int variant;
 
     /**
      * Constructs a card section.
      *
-     * @param arg1       the modifier of the card
-     * @param arg2       the size of the section
-     * @param arg3       the action passed on to the card content
-     * @param arg4       the number passed on to the card content
-     * @param arg5       the extra value passed on to the card content
-     * @param modifierId indicates which composable to draw
+     * @param modifier   the modifier of the card
+     * @param size       the size of the section
+     * @param action     the action passed on to the card content
+     * @param flags      the number passed on to the card content
+     * @param extra      the extra value passed on to the card content
+     * @param variant    indicates which composable to draw
      */
-    public CardSection(final p_2 arg1, final float arg2, final dd.a_2 arg3, final int arg4, final Object arg5,
-            final int modifierId) {
+    public CardSection(final p_2 modifier, final float size, final dd.a_2 action, final int flags, final Object extra,
+            final int variant) {
         // super(2) matches the two parameters of k.
         super(2);
-        this.modifierId = modifierId;
-        this.arg1 = arg1;
-        this.arg2 = arg2;
-        this.arg3 = arg3;
-        this.arg4 = arg4;
-        this.arg5 = arg5;
+        this.variant = variant;
+        this.modifier = modifier;
+        this.size = size;
+        this.action = action;
+        this.flags = flags;
+        this.extra = extra;
     }
 
     /**
-     * Draws the card selected by {@link #modifierId}.
+     * Draws the card selected by {@link #variant}.
      */
     public final void invoke(final l0.l_2 composer, final int changed) {
-        // 0 builds a variant-0 CardContent and reads arg5 as a c1_2. Any other value builds an
-        // ActionCardContent and reads arg5 as a dd.a_2. A wrong type throws ClassCastException
+        // 0 builds a variant-0 CardContent and reads extra as a c1_2. Any other value builds an
+        // ActionCardContent and reads extra as a dd.a_2. A wrong type throws ClassCastException
         // only when the card is drawn, not when it is constructed.
-        switch (modifierId) {
+        switch (variant) {
             case 0: {
                 // Masking with 0xb keeps bits 0x1, 0x2 and 0x8. The test holds only when 0x2 is
                 // set and the other two are clear; for example, 0x6 gives 0x2.
@@ -83,9 +83,9 @@ public final class CardSection extends ed.k_2 implements dd.e_2 {
                         return;
                     }
                 }
-                // arg4 becomes the arg2 of CardContent, which shifts it right by 6 before use.
-                a8.b_2.I(androidx.compose.foundation.layout.d_2.i(arg1, arg2), null, null, null, null,
-                        a0_2.r(composer, -1229208376, new CardContent(arg3, arg4, (c1_2) arg5, 0)), composer,
+                // flags becomes the second argument of CardContent, which shifts it right by 6 before use.
+                a8.b_2.I(androidx.compose.foundation.layout.d_2.i(modifier, size), null, null, null, null,
+                        a0_2.r(composer, -1229208376, new CardContent(action, flags, (c1_2) extra, 0)), composer,
                         196608, 30);
                 return;
             }
@@ -97,8 +97,8 @@ public final class CardSection extends ed.k_2 implements dd.e_2 {
                         return;
                     }
                 }
-                a8.b_2.I(androidx.compose.foundation.layout.d_2.i(arg1, arg2), null, null, null, null,
-                        a0_2.r(composer, 1603638868, new ActionCardContent(arg3, arg4, (dd.a_2) arg5, 0)), composer,
+                a8.b_2.I(androidx.compose.foundation.layout.d_2.i(modifier, size), null, null, null, null,
+                        a0_2.r(composer, 1603638868, new ActionCardContent(action, flags, (dd.a_2) extra, 0)), composer,
                         196608, 30);
                 return;
             }
@@ -106,14 +106,14 @@ public final class CardSection extends ed.k_2 implements dd.e_2 {
     }
 
     @Override
-    public final Object k(final Object o, final Object o2) {
+    public final Object k(final Object composerObject, final Object changedObject) {
         v_2 unit = v_2.a;
-        switch (modifierId) {
+        switch (variant) {
             case 0:
-                invoke((l0.l_2) o, ((Number) o2).intValue());
+                invoke((l0.l_2) composerObject, ((Number) changedObject).intValue());
                 return unit;
             default:
-                invoke((l0.l_2) o, ((Number) o2).intValue());
+                invoke((l0.l_2) composerObject, ((Number) changedObject).intValue());
                 return unit;
         }
     }

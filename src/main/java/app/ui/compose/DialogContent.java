@@ -48,16 +48,16 @@ public final class DialogContent extends ed.k_2 implements dd.e_2 {
     /**
      * Indicates which composable to draw.
      */
-    public final int modifierId;
+    public final int variant;
 
     /**
-     * This constructor always sets modifierId to 1 and the other always sets it to 0. Because the
+     * This constructor always sets variant to 1 and the other always sets it to 0. Because the
      * field is final, those are the only two values that occur.
      */
     public DialogContent(final p_2 modifier, final v6.i_2 value, final c1_2 state, final dd.a_2 action,
             final int number, final dd.c callback) {
         super(2);
-        this.modifierId = 1;
+        this.variant = 1;
         this.arg1 = modifier;
         this.arg2 = value;
         this.arg4 = state;
@@ -71,7 +71,7 @@ public final class DialogContent extends ed.k_2 implements dd.e_2 {
     public DialogContent(final p_2 modifier, final String text, final int number, final String secondText,
             final dd.a_2 action, final dd.a_2 secondAction) {
         super(2);
-        this.modifierId = 0;
+        this.variant = 0;
         this.arg1 = modifier;
         this.arg2 = text;
         this.arg3 = number;
@@ -81,10 +81,10 @@ public final class DialogContent extends ed.k_2 implements dd.e_2 {
     }
 
     /**
-     * Draws the card selected by {@link #modifierId}.
+     * Draws the card selected by {@link #variant}.
      */
     public final void invoke(final l0.l_2 composer, final int changed) {
-        switch (this.modifierId) {
+        switch (this.variant) {
             case 0: {
                 // The && means C() is called only when the masked flags equal 0x2. 0xB keeps bits
                 // 0x1, 0x2 and 0x8.
@@ -122,7 +122,7 @@ public final class DialogContent extends ed.k_2 implements dd.e_2 {
     @Override
     public final Object k(final Object o, final Object o2) {
         v_2 unit = v_2.a;
-        switch (this.modifierId) {
+        switch (this.variant) {
             case 0:
                 invoke((l0.l_2) o, ((Number) o2).intValue());
                 return unit;
