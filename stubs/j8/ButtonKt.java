@@ -12,7 +12,7 @@ public class ButtonKt {
 
     // ---- app: theme customize screen ----
     /**
-     * MainActivity's customize screen (BannerContent): the theme editor that saves a new custom theme,
+     * MainActivity's customize screen (ThemeDestinationContent): the theme editor that saves a new custom theme,
      * a8.ThemeScreensKt.ThemeListScreen (compiled with its composer, changed and default ints, which pass through).
      */
     public static void ThemeListScreen(androidx.compose.ui.Modifier modifier, app.storage.ThemeDatabase themeDatabase,

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import app.consent.BannerContent;
+import app.consent.ThemeDestinationContent;
 import app.consent.MainViewModel;
 import app.storage.ThemeDatabase;
 import app.theme.IdArg;
@@ -20,7 +20,7 @@ import java.util.List;
 
 /**
  * MainActivity's THEME_NAVIGATION graph (AppNavHost): the themes list, the customize screen and the update screen,
- * each drawn by BannerContent, with the same routes and int arguments as ThemeActivity's graph (ThemeNavGraph).
+ * each drawn by ThemeDestinationContent, with the same routes and int arguments as ThemeActivity's graph (ThemeNavGraph).
  */
 public final class ThemeNavigationLambda extends ed.Lambda implements dd.Function1 {
     public final h4.c0_2 navController;
@@ -46,10 +46,10 @@ public final class ThemeNavigationLambda extends ed.Lambda implements dd.Functio
         ThemeDatabase themeDatabase = this.themeDatabase;
         MainViewModel viewModel = this.viewModel;
         MainActivity activity = this.activity;
-        n9.b_2.O(builder, "THEME_SCREEN", null, od.a0_2.s(-1394583102, new BannerContent(navController, themeDatabase, viewModel, activity), true), 6);
-        n9.b_2.O(builder, "THEME_CUSTOMIZE_SCREEN", null, od.a0_2.s(1836520581, new BannerContent(themeDatabase, activity, navController, viewModel, 2), true), 6);
+        n9.b_2.O(builder, "THEME_SCREEN", null, od.a0_2.s(-1394583102, new ThemeDestinationContent(navController, themeDatabase, viewModel, activity), true), 6);
+        n9.b_2.O(builder, "THEME_CUSTOMIZE_SCREEN", null, od.a0_2.s(1836520581, new ThemeDestinationContent(themeDatabase, activity, navController, viewModel, 2), true), 6);
         List list = c8.g_2.N0(new NamedNavArgument[]{sa.u_2.N1("keyboardBackgroundColor", KeyboardBackgroundColorArg.INSTANCE), sa.u_2.N1("keyImage", KeyImageArg.INSTANCE), sa.u_2.N1("keyBackgroundColor", KeyBackgroundColorArg.INSTANCE), sa.u_2.N1("keyTextColor", KeyTextColorArg.INSTANCE), sa.u_2.N1("keyPreviewImage", KeyPreviewImageArg.INSTANCE), sa.u_2.N1("keyPreviewColor", KeyPreviewColorArg.INSTANCE), sa.u_2.N1("id", IdArg.INSTANCE)});
-        n9.b_2.O(builder, "THEME_UPDATING_SCREEN/{keyboardBackgroundColor}/{keyImage}/{keyBackgroundColor}/{keyTextColor}/{keyPreviewImage}/{keyPreviewColor}/{id}", list, od.a0_2.s(-1215309136, new BannerContent(themeDatabase, activity, navController, viewModel, 0), true), 4);
+        n9.b_2.O(builder, "THEME_UPDATING_SCREEN/{keyboardBackgroundColor}/{keyImage}/{keyBackgroundColor}/{keyTextColor}/{keyPreviewImage}/{keyPreviewColor}/{id}", list, od.a0_2.s(-1215309136, new ThemeDestinationContent(themeDatabase, activity, navController, viewModel, 0), true), 4);
         return rc.v_2.a;
     }
 }

@@ -28,11 +28,11 @@ import rc.Unit;
  * Navigation destination content. caseIndex picks the screen: 0 is ThemePreviewScreen, 1 is
  * ThemesScreen, and any other value is ThemeListScreen.
  */
-public final class BannerContent extends Lambda implements Function3 {
+public final class ThemeDestinationContent extends Lambda implements Function3 {
 
     public final int caseIndex;
 
-    public final ThemeDatabase item;
+    public final ThemeDatabase themeDatabase;
 
     public final MainActivity activity;
 
@@ -40,10 +40,10 @@ public final class BannerContent extends Lambda implements Function3 {
 
     public final MainViewModel viewModel;
 
-    public BannerContent(ThemeDatabase themeDatabase, MainActivity mainActivity, h4.c0_2 navController, MainViewModel mainViewModel, int index) {
+    public ThemeDestinationContent(ThemeDatabase themeDatabase, MainActivity mainActivity, h4.c0_2 navController, MainViewModel mainViewModel, int index) {
         super(3);
         caseIndex = index;
-        item = themeDatabase;
+        this.themeDatabase = themeDatabase;
         activity = mainActivity;
         this.navController = navController;
         viewModel = mainViewModel;
@@ -59,13 +59,6 @@ public final class BannerContent extends Lambda implements Function3 {
     }
 
     public final void renderContent(h4.l_2 entry, Composer composer) {
-        
-        ThemeDatabase themeDatabase = item;
-        h4.c0_2 navigationController = navController;
-        MainViewModel mainViewModel = viewModel;
-        MainActivity mainActivity = activity;
-        
-
         switch (caseIndex) {
 
             case 0:
@@ -92,19 +85,19 @@ public final class BannerContent extends Lambda implements Function3 {
 
                 // keyImage fills two theme slots. interstitialAd is read at composition time, so a
                 // value cleared by AdDismissCallback takes effect on the next composition.
-                ThemeScreensKt.ThemePreviewScreen(null, themeDatabase, new NavigationAction(navigationController, 3), new NavigationAction(navigationController, 4), new KeyboardTheme(themeId, keyboardBackgroundColor, false, 0, keyImage, keyImage, keyBackgroundColor, 60, 60, keyTextColor, -80, 100, keyPreviewColor, keyPreviewImage, true), mainActivity.interstitialAd, new ConsentActionFunction(mainActivity, 1), new AdDismissCallback(mainActivity, mainViewModel, 1), composer, 262208, 1);
+                ThemeScreensKt.ThemePreviewScreen(null, themeDatabase, new NavigationAction(navController, 3), new NavigationAction(navController, 4), new KeyboardTheme(themeId, keyboardBackgroundColor, false, 0, keyImage, keyImage, keyBackgroundColor, 60, 60, keyTextColor, -80, 100, keyPreviewColor, keyPreviewImage, true), activity.interstitialAd, new ConsentActionFunction(activity, 1), new AdDismissCallback(activity, viewModel, 1), composer, 262208, 1);
                 return;
 
             case 1:
                 Intrinsics.l("it", entry);
                 // The index each case passes to AdDismissCallback is never 4, so all three screens
                 // take the interstitialAd and interstitialAdId path.
-                ThemeScreensKt.ThemesScreen(null, navigationController, themeDatabase, false, null, mainViewModel.adId, mainActivity.interstitialAd, new ConsentActionFunction(mainActivity, 0), new AdDismissCallback(mainActivity, mainViewModel, 0), composer, 2097728, 25);
+                ThemeScreensKt.ThemesScreen(null, navController, themeDatabase, false, null, viewModel.adId, activity.interstitialAd, new ConsentActionFunction(activity, 0), new AdDismissCallback(activity, viewModel, 0), composer, 2097728, 25);
                 return;
 
             default:
                 Intrinsics.l("it", entry);
-                ButtonKt.ThemeListScreen(null, themeDatabase, new NavigationAction(navigationController, 5), new NavigationAction(navigationController, 6), mainActivity.interstitialAd, new ConsentActionFunction(mainActivity, 2), new AdDismissCallback(mainActivity, mainViewModel, 2), composer, 32832, 1);
+                ButtonKt.ThemeListScreen(null, themeDatabase, new NavigationAction(navController, 5), new NavigationAction(navController, 6), activity.interstitialAd, new ConsentActionFunction(activity, 2), new AdDismissCallback(activity, viewModel, 2), composer, 32832, 1);
                 return;
 
         }
@@ -113,11 +106,11 @@ public final class BannerContent extends Lambda implements Function3 {
     /**
      * This constructor always sets caseIndex to 1, the ThemesScreen case.
      */
-    public BannerContent(h4.c0_2 navController, ThemeDatabase themeDatabase, MainViewModel mainViewModel, MainActivity mainActivity) {
+    public ThemeDestinationContent(h4.c0_2 navController, ThemeDatabase themeDatabase, MainViewModel mainViewModel, MainActivity mainActivity) {
         super(3);
         caseIndex = 1;
         this.navController = navController;
-        item = themeDatabase;
+        this.themeDatabase = themeDatabase;
         viewModel = mainViewModel;
         activity = mainActivity;
     }
