@@ -177,18 +177,18 @@ public final class MainScreenBody extends Lambda implements Function2 {
                     Configuration configuration = (Configuration) composerImpl.m(androidx.compose.ui.platform.z0_2.a);
                     // Bottom area is taller on wide screens
                     Modifier bannerModifier = boxScope.a(androidx.compose.foundation.layout.d_2.d(fullWidth, configuration.screenWidthDp >= xc.b_2.F(600) ? 90 : 50), x0.a_2.H);
-                    ViewUpdateLambda viewUpdate = ViewUpdateLambda.INSTANCE;
+                    BannerFactory bannerFactory = BannerFactory.INSTANCE;
                     composerImpl.T(1157296644);
                     boolean titleChanged = composerImpl.g(title);
-                    Object viewFactory = composerImpl.E();
-                    // Same pattern as the selection lambda, keyed on title: the view factory is
+                    Object bannerUpdate = composerImpl.E();
+                    // Same pattern as the selection lambda, keyed on title: the banner update is
                     // rebuilt only when the title changes.
-                    if (titleChanged || viewFactory == empty) {
-                        viewFactory = new r.BannerUpdate(title, 6);
-                        composerImpl.e0(viewFactory);
+                    if (titleChanged || bannerUpdate == empty) {
+                        bannerUpdate = new r.BannerUpdate(title, 6);
+                        composerImpl.e0(bannerUpdate);
                     }
                     composerImpl.u(false);
-                    n2.i_2.a(6, 0, composerImpl, bannerModifier, viewUpdate, (Function1) viewFactory);
+                    n2.i_2.a(6, 0, composerImpl, bannerModifier, bannerFactory, (Function1) bannerUpdate);
                     p3_2.H(composerImpl, false, true, false, false);
                 } else {
                     h8.c0_2.A();

@@ -9,10 +9,10 @@ import com.google.android.gms.ads.AdView;
  * The factory of the main screen's banner (MainScreenBody's AndroidView): a banner-sized AdView; its update (r.BannerUpdate)
  * gives it the ad unit id and loads it.
  */
-public final class ViewUpdateLambda extends ed.k_2 implements dd.c {
-    public static final ViewUpdateLambda INSTANCE = new ViewUpdateLambda();
+public final class BannerFactory extends ed.k_2 implements dd.c {
+    public static final BannerFactory INSTANCE = new BannerFactory();
 
-    public ViewUpdateLambda() {
+    public BannerFactory() {
         super(1);
     }
 
