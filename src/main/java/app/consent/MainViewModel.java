@@ -143,7 +143,7 @@ public final class MainViewModel extends ViewModel {
             }
         } else if (event instanceof LoadAdIdsEvent) {
             Context context = ((LoadAdIdsEvent) event).context;
-            // Mode 0 keeps the file private to the app. The null checks keep each field non-null
+            // MODE_PRIVATE keeps the file private to the app. The null checks keep each field non-null
             // even if getString returns null.
             SharedPreferences sharedPreferences = context.getSharedPreferences("my_keyboard_prefs", Context.MODE_PRIVATE);
             String bannerAdIdInPreferences = sharedPreferences.getString("banner_id", "");

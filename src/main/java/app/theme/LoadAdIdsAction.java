@@ -56,7 +56,6 @@ public final class LoadAdIdsAction extends SuspendLambda implements Function2 {
         viewModel.getClass();
         Context context = this.context;
         Intrinsics.l("context", context);
-        // Mode 0 is Context.MODE_PRIVATE.
         SharedPreferences sharedPref = context.getSharedPreferences("my_keyboard_prefs", Context.MODE_PRIVATE);
         String adId = sharedPref.getString("ad_id", "");
         // A null stored value becomes an empty string, so this step never stores null.

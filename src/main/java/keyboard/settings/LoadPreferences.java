@@ -42,7 +42,7 @@ public final class LoadPreferences extends xc.i_2 implements dd.e_2 {
         keyboardSettingsViewModel.getClass();
         Context context = this.context;
         ed.j_2.l("context", context);
-        // Mode 0 is private mode. The file name and key names below must match wherever these
+        // The file name and key names below must match wherever these
         // settings are written, or every read returns its default.
         SharedPreferences sharedPreferences = context.getSharedPreferences("my_keyboard_prefs", Context.MODE_PRIVATE);
         // Defaults: preview, sound and prediction are on; vibration, auto completion and the
