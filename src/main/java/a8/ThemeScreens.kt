@@ -58,7 +58,7 @@ import app.theme.ui.DefaultValueProvider
 import app.theme.ui.ThemeGridContent
 import app.theme.ui.ThemeTopAppBar
 import app.translation.KeyboardThemes
-import app.ui.compose.CardContent2
+import app.ui.compose.TwoButtonCardContent
 import app.ui.flow.ScreenStateLambda
 import com.google.android.ads.nativetemplates.TemplateView
 import com.google.android.gms.ads.AdLoader
@@ -71,11 +71,11 @@ import t0.composableBody
 import t0.LambdaAdapter
 import themes.ThemeGridItem
 
-/** ThemeActivity's forms of the theme screens (ThemeScreenContent): V the themes list, W the update screen. */
+/** ThemeActivity's forms of the theme screens (ThemeScreenContent): themesScreen the themes list, updateScreen the update screen. */
 object ThemeScreens {
     @JvmStatic
     @Composable
-    fun V(
+    fun themesScreen(
         modifier: Modifier = Modifier,
         navController: androidx.navigation.NavHostController,
         themeDatabase: ThemeDatabase,
@@ -89,7 +89,7 @@ object ThemeScreens {
 
     @JvmStatic
     @Composable
-    fun W(
+    fun updateScreen(
         modifier: Modifier = Modifier,
         themeDatabase: ThemeDatabase,
         onUpdated: Function0<Any?>,
@@ -163,7 +163,7 @@ fun ThemesScreen(
             Card(
                 content = composableBody<@Composable ColumnScope.() -> Unit>(
                     LambdaAdapter(
-                        CardContent2(
+                        TwoButtonCardContent(
                             ApplyCustomThemeAction(context, ad, selectedTheme, showDialog, onAdDismissed.asAction(), onAdFailed.asAction()),
                             0,
                             ScreenStateLambda(navController, showDialog, selectedTheme, 7).asAction(),

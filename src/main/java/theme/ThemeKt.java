@@ -7,7 +7,7 @@ import android.view.View;
 
 import androidx.compose.ui.platform.z0_2;
 
-import d0.b0_2;
+import d0.StatusBarEffect;
 
 import dd.e_2;
 
@@ -144,14 +144,14 @@ public abstract class ThemeKt {
             int sdkInt;
             p0_2 colorScheme;
             // Dynamic colors need API 31 or newer
-            if (dynamicColor && (sdkInt = Build.VERSION.SDK_INT) >= 31) {
+            if (dynamicColor && (sdkInt = Build.VERSION.SDK_INT) >= Build.VERSION_CODES.S) {
                 Context context = (Context) composerImpl.m(z0_2.b);
                 if (darkTheme) {
                     k6_2 palette = c0_2.w(context);
                     // Primary through onTertiaryContainer come from the same palette fields on
                     // every API level. From API 34 the background, surface and trailing positions
                     // read different fields than on 31 to 33.
-                    if (sdkInt >= 34) {
+                    if (sdkInt >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                         long primary = palette.P;
                         long onPrimary = palette.S;
                         long primaryContainer = palette.R;
@@ -198,7 +198,7 @@ public abstract class ThemeKt {
                     k6_2 palette = c0_2.w(context);
                     // Same API 34 split as the dark branch: the first thirteen colours match both
                     // paths, and only background and the later positions differ.
-                    if (sdkInt >= 34) {
+                    if (sdkInt >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                         long primary = palette.Q;
                         long onPrimary = palette.N;
                         long primaryContainer = palette.O;
@@ -262,20 +262,16 @@ public abstract class ThemeKt {
             composerImpl.endReplaceableGroup();
             View view = (View) composerImpl.m(z0_2.f);
             composerImpl.startReplaceableGroup(-1762771970);
-            boolean effectiveDarkTheme;
-            // The b0_2 effect is registered only outside edit mode. In edit mode only the scheme
+            // This effect is registered only outside edit mode. In edit mode only the scheme
             // and typography are applied.
             if (!view.isInEditMode()) {
-                EffectsKt.SideEffect(new b0_2(view, colorScheme, effectiveDarkTheme = darkTheme, 5), composerImpl, 0);
-            } else {
-                effectiveDarkTheme = darkTheme;
+                EffectsKt.SideEffect(new StatusBarEffect(view, colorScheme, darkTheme, 5), composerImpl, 0);
             }
             composerImpl.endReplaceableGroup();
             // Content's range in dirty (0x380) moves up three bits to 0x1c00, matching content's
             // fourth place here; e.g. 0x100 becomes 0x800. 0x180 is the value Theme writes for
             // content when defaults bit 4 is set.
             y1_2.b(colorScheme, null, AppTypography.typography, content, composerImpl, dirty << 3 & 0x1c00 | 0x180, 2);
-            darkTheme = effectiveDarkTheme;
         }
         // When w() returns a scope, it keeps a lambda with the resolved darkTheme and dynamicColor
         // but the original changed and defaults. A null scope means nothing is stored.

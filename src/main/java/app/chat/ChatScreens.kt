@@ -99,15 +99,15 @@ fun ChatStartRoute(activity: ComponentActivity, navController: androidx.navigati
     } else {
         val main = activity as MainActivity
         ChatStartScreen(
-            navController, model, { main.consentManager as com.google.android.gms.ads.interstitial.InterstitialAd? }, { main.adView },
+            navController, model, { main.interstitialAd as com.google.android.gms.ads.interstitial.InterstitialAd? }, { main.rewardedAd },
             appAction {
-                main.consentManager = null
-                MainActivity.prepareConsentRequest(main, model.interstitialAdId)
+                main.interstitialAd = null
+                MainActivity.loadInterstitialAd(main, model.interstitialAdId)
             },
-            appAction { main.consentManager = null },
+            appAction { main.interstitialAd = null },
             {
-                main.adView = null
-                MainActivity.prepareAdViewRequest(main, model.rewardedAdId)
+                main.rewardedAd = null
+                MainActivity.loadRewardedAd(main, model.rewardedAdId)
             },
             false, appAction {},
         )

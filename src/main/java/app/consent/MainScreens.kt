@@ -135,7 +135,7 @@ private fun MainScreen(navController: androidx.navigation.NavHostController, vie
             }
         },
         title = viewModel.bannerAdId,
-        adManager = activity.consentManager as com.google.android.gms.ads.interstitial.InterstitialAd?,
+        adManager = activity.interstitialAd as com.google.android.gms.ads.interstitial.InterstitialAd?,
         onAdClick = DispatchingAction(viewModel, 23, context),
         onDismiss = { viewModel.handleEvent(HidePagerEvent.INSTANCE) },
         showDialog = viewModel.pagerVisibleState.value as Boolean,
@@ -249,7 +249,7 @@ fun PageBadge(modifier: Modifier = Modifier) {
     )
 }
 
-/** The main screen's top bar title (SettingsScreen): the app's name. */
+/** The main screen's top bar title (MainScreenBody): the app's name. */
 object MainComposables {
     @JvmField
     val topBarTitle: t0.b_2 = od.s(-1826329394, topBarTitleContent, false)

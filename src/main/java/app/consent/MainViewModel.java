@@ -96,28 +96,28 @@ public final class MainViewModel extends ViewModel {
 
     public final void handleEvent(AlertDialogKt event) {
         boolean isPagerEvent = event instanceof ShowPagerEvent;
-        MutableState mutableStateHolder = this.pagerVisibleState;
-        MutableState mutableStateHolder2 = this.pagerModelState;
+        MutableState pagerVisible = this.pagerVisibleState;
+        MutableState pagerModel = this.pagerModelState;
 
         if (isPagerEvent) {
             // The model is set before visibility, so an observer that sees the pager visible also
             // sees the new model.
-            mutableStateHolder2.setValue(((ShowPagerEvent) event).model);
-            mutableStateHolder.setValue(Boolean.TRUE);
+            pagerModel.setValue(((ShowPagerEvent) event).model);
+            pagerVisible.setValue(Boolean.TRUE);
             return;
 
         } else if (event instanceof HidePagerEvent) {
             MyPagerModel myPagerModel = new MyPagerModel(null, null, null, null, null, 31, null);
-            mutableStateHolder2.setValue(myPagerModel);
-            mutableStateHolder.setValue(Boolean.FALSE);
+            pagerModel.setValue(myPagerModel);
+            pagerVisible.setValue(Boolean.FALSE);
             return;
 
         } else if (event instanceof OpenLinkEvent) {
             Context context = ((OpenLinkEvent) event).context;
             // Opens the first link in the matching app; on failure opens the second link
             try {
-                Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(((MyPagerModel) mutableStateHolder2.getValue()).getLink1()));
-                String link1 = ((MyPagerModel) mutableStateHolder2.getValue()).getLink1();
+                Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(((MyPagerModel) pagerModel.getValue()).getLink1()));
+                String link1 = ((MyPagerModel) pagerModel.getValue()).getLink1();
                 String packageName;
 
                 // Only the three known profile links get a fixed target package; any other link
@@ -136,16 +136,16 @@ public final class MainViewModel extends ViewModel {
                 context.startActivity(intent);
                 return;
             } catch (Exception e) {
-                String link2 = ((MyPagerModel) mutableStateHolder2.getValue()).getLink2();
-                Intent intent2 = new Intent("android.intent.action.VIEW", Uri.parse(link2));
+                String link2 = ((MyPagerModel) pagerModel.getValue()).getLink2();
+                Intent intent2 = new Intent(Intent.ACTION_VIEW, Uri.parse(link2));
                 context.startActivity(intent2);
                 return;
             }
         } else if (event instanceof LoadAdIdsEvent) {
             Context context = ((LoadAdIdsEvent) event).context;
-            // Mode 0 keeps the file private to the app. The null checks keep each field non-null
+            // MODE_PRIVATE keeps the file private to the app. The null checks keep each field non-null
             // even if getString returns null.
-            SharedPreferences sharedPreferences = context.getSharedPreferences("my_keyboard_prefs", 0);
+            SharedPreferences sharedPreferences = context.getSharedPreferences("my_keyboard_prefs", Context.MODE_PRIVATE);
             String bannerAdIdInPreferences = sharedPreferences.getString("banner_id", "");
             this.bannerAdId = bannerAdIdInPreferences == null ? "" : bannerAdIdInPreferences;
 

@@ -31,19 +31,16 @@ public final class StartupLoader extends SuspendLambda implements Function2 {
 
     public final MainActivity activity;
 
-    public StartupLoader(MainViewModel mainViewModel, Context context, MainActivity mainActivity, Continuation continuation) {
+    public StartupLoader(MainViewModel viewModel, Context context, MainActivity activity, Continuation continuation) {
         super(2, continuation);
-        viewModel = mainViewModel;
+        this.viewModel = viewModel;
         this.context = context;
-        activity = mainActivity;
+        this.activity = activity;
     }
 
     @Override
     public final Continuation create(Object value, Continuation continuation) {
-        Context context = this.context;
-        MainActivity mainActivity = activity;
-        StartupLoader startupLoader = new StartupLoader(viewModel, context, mainActivity, continuation);
-        return startupLoader;
+        return new StartupLoader(viewModel, context, activity, continuation);
     }
 
     @Override
@@ -63,7 +60,7 @@ public final class StartupLoader extends SuspendLambda implements Function2 {
         Context context = this.context;
         Intrinsics.checkNotNullParameter(context, "context");
         // Starts listening to the pages collection, then loads the stored ad ids
-        z9.o_2 listener = new z9.o_2(mainViewModel, 2, context);
+        z9.PagesListener listener = new z9.PagesListener(mainViewModel, 2, context);
         // The registration is kept in pagesRegistration so onCleared can release it.
         mainViewModel.pagesRegistration = mainViewModel.pagesCollection.a(listener);
         // This must run before the ids are read below. Until it does, they hold the empty strings
@@ -71,8 +68,8 @@ public final class StartupLoader extends SuspendLambda implements Function2 {
         mainViewModel.handleEvent(new LoadAdIdsEvent(context));
         String interstitialId = mainViewModel.interstitialAdId;
         MainActivity mainActivity = activity;
-        MainActivity.prepareConsentRequest(mainActivity, interstitialId);
-        MainActivity.prepareAdViewRequest(mainActivity, mainViewModel.rewardedAdId);
+        MainActivity.loadInterstitialAd(mainActivity, interstitialId);
+        MainActivity.loadRewardedAd(mainActivity, mainViewModel.rewardedAdId);
         Log.d("TAG", "onCreate: getImage()");
         return Unit.INSTANCE;
     }

@@ -435,13 +435,13 @@ public final class DispatchingAction extends Lambda implements dd.a_2 {
                 return;
             }
             case 24: {
-                c8.g_2.K0((od.z_2) arg2, null, 0, new app.consent.OpenConsentCoroutine((j0.j1_2) arg1, null), 3);
+                c8.g_2.K0((od.z_2) arg2, null, 0, new app.consent.OpenDrawerCoroutine((j0.j1_2) arg1, null), 3);
                 return;
             }
             case 25: {
                 SettingActivity activity = (SettingActivity) arg2;
                 // helper is cleared before the new load is requested.
-                activity.helper = null;
+                activity.interstitialAd = null;
                 String interstitialId = ((keyboard.settings.KeyboardSettingsViewModel) arg1).interstitialId;
                 com.google.android.gms.ads.AdRequest.Builder builder = new com.google.android.gms.ads.AdRequest.Builder();
                 com.google.android.gms.ads.interstitial.InterstitialAd.a(activity, interstitialId, builder.build(), new app.chat.ActivityAdCallback(activity, 2));

@@ -9,8 +9,8 @@ import kotlin.Unit;
 public final class EmptyAction extends Lambda implements dd.a_2 {
     public static final EmptyAction INSTANCE;
 
-    public EmptyAction(int i5) {
-        super(i5);
+    public EmptyAction(int arity) {
+        super(arity);
     }
 
     static {

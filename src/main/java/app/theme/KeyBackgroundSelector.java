@@ -16,23 +16,23 @@ public final class KeyBackgroundSelector extends Lambda implements dd.c {
     public final c1_2 keyButtonState;
     public final c1_2 keyBackgroundState;
 
-    public KeyBackgroundSelector(c1_2 mutableState, c1_2 mutableState2, int i5) {
+    public KeyBackgroundSelector(c1_2 keyButtonState, c1_2 keyBackgroundState, int mode) {
         super(1);
-        this.mode = i5;
-        keyButtonState = mutableState;
-        keyBackgroundState = mutableState2;
+        this.mode = mode;
+        this.keyButtonState = keyButtonState;
+        this.keyBackgroundState = keyBackgroundState;
     }
 
     /**
      * Both modes behave the same. The button id is stored as given, even when it is not one of the
      * known ids.
      */
-    public final void invoke(int n) {
+    public final void invoke(int buttonId) {
         int drawableId;
         switch (mode) {
             case 0:
-                keyButtonState.setValue(n);
-                switch (n) {
+                keyButtonState.setValue(buttonId);
+                switch (buttonId) {
                     case R.drawable.keyboard_btn1:
                         drawableId = R.drawable.bg_key1;
                         break;
@@ -59,8 +59,8 @@ public final class KeyBackgroundSelector extends Lambda implements dd.c {
                 break;
 
             default:
-                keyButtonState.setValue(n);
-                switch (n) {
+                keyButtonState.setValue(buttonId);
+                switch (buttonId) {
                     case R.drawable.keyboard_btn1:
                         drawableId = R.drawable.bg_key1;
                         break;
@@ -88,8 +88,8 @@ public final class KeyBackgroundSelector extends Lambda implements dd.c {
     @Override
     public final Object n(Object object) {
         // The argument must be a Number; its int value is the drawable id.
-        int n = ((Number) object).intValue();
-        invoke(n);
+        int buttonId = ((Number) object).intValue();
+        invoke(buttonId);
         return Unit.INSTANCE;
     }
 }

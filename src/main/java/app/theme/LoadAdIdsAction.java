@@ -56,8 +56,7 @@ public final class LoadAdIdsAction extends SuspendLambda implements Function2 {
         viewModel.getClass();
         Context context = this.context;
         Intrinsics.checkNotNullParameter(context, "context");
-        // Mode 0 is Context.MODE_PRIVATE.
-        SharedPreferences sharedPref = context.getSharedPreferences("my_keyboard_prefs", 0);
+        SharedPreferences sharedPref = context.getSharedPreferences("my_keyboard_prefs", Context.MODE_PRIVATE);
         String adId = sharedPref.getString("ad_id", "");
         // A null stored value becomes an empty string, so this step never stores null.
         viewModel.adId = adId == null ? "" : adId;
@@ -67,7 +66,7 @@ public final class LoadAdIdsAction extends SuspendLambda implements Function2 {
         ThemeActivity activity = this.activity;
         // This must follow the assignment above so the request gets the freshly loaded id, which
         // may be empty.
-        ThemeActivity.prepareConsentRequest(activity, interstitialId);
+        ThemeActivity.loadInterstitialAd(activity, interstitialId);
         return Unit.INSTANCE;
     }
 }

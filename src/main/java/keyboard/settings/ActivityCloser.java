@@ -24,7 +24,7 @@ public final class ActivityCloser extends Lambda implements dd.a_2 {
         int event = index;
         Unit unit = Unit.INSTANCE;
         SettingActivity activity = this.activity;
-        // index 0 closes the screen, any other index clears the activity's helper
+        // index 0 closes the screen, any other index clears the activity's interstitialAd
         switch (event) {
             case 0:
                 switch (event) {
@@ -32,7 +32,7 @@ public final class ActivityCloser extends Lambda implements dd.a_2 {
                         activity.finish();
                         return unit;
                     default:
-                        activity.helper = null;
+                        activity.interstitialAd = null;
                         return unit;
                 }
             default:
@@ -41,7 +41,7 @@ public final class ActivityCloser extends Lambda implements dd.a_2 {
                         activity.finish();
                         return unit;
                     default:
-                        activity.helper = null;
+                        activity.interstitialAd = null;
                         return unit;
                 }
         }

@@ -22,9 +22,9 @@ public final class PreferenceToggleHandler extends Lambda implements dd.c {
     public final KeyboardSettingsViewModel viewModel;
     public final Context context;
 
-    public PreferenceToggleHandler(KeyboardSettingsViewModel keyboardSettingsViewModel, Context context, int i) {
+    public PreferenceToggleHandler(KeyboardSettingsViewModel keyboardSettingsViewModel, Context context, int index) {
         super(1);
-        this.index = i;
+        this.index = index;
         this.viewModel = keyboardSettingsViewModel;
         this.context = context;
     }

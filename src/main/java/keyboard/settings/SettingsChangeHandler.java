@@ -12,9 +12,9 @@ public final class SettingsChangeHandler extends Lambda implements dd.c {
     public final int index;
     public final KeyboardSettingsViewModel viewModel;
 
-    public SettingsChangeHandler(KeyboardSettingsViewModel keyboardSettingsViewModel, int i) {
+    public SettingsChangeHandler(KeyboardSettingsViewModel keyboardSettingsViewModel, int index) {
         super(1);
-        this.index = i;
+        this.index = index;
         this.viewModel = keyboardSettingsViewModel;
     }
 

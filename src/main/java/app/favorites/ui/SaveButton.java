@@ -43,15 +43,15 @@ public final class SaveButton extends Lambda implements dd.f_2 {
     public static final SaveButton instance = new SaveButton(3);
 
     @Override
-    public final Object j(Object scope, Object composer, Object changed) {
+    public final Object j(Object scope, Object composer, Object changedObject) {
         // scope must be a RowScope, composer an Composer and changed a Number, or these casts throw
         // ClassCastException.
         RowScope rowScope = (RowScope) scope;
         Composer currentComposer = (Composer) composer;
-        int intValue = ((Number) changed).intValue();
+        int changed = ((Number) changedObject).intValue();
         Intrinsics.checkNotNullParameter(rowScope, "$this$ElevatedButton");
         // Skip recomposition when nothing changed
-        if ((intValue & 0x51) == 16) {
+        if ((changed & 0x51) == 16) {
             // Example: changed 16 or 48 gives 16 under the mask, so drawing may be skipped.
             // Changed 17 or 80 does not.
             s_2 composerImpl = (s_2) currentComposer;

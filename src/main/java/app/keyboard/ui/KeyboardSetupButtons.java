@@ -35,18 +35,18 @@ import androidx.compose.ui.Modifier;
  * value draws the set-keyboard row.
  */
 public final class KeyboardSetupButtons extends Lambda implements f_2 {
-    public final /* synthetic */ int $r8$classId;
-    public final /* synthetic */ MainViewModel $viewModel;
+    public final int classId;
+    public final MainViewModel viewModel;
 
     public KeyboardSetupButtons(MainViewModel mainViewModel, int classId) {
         super(3);
-        this.$r8$classId = classId;
-        this.$viewModel = mainViewModel;
+        this.classId = classId;
+        this.viewModel = mainViewModel;
     }
 
     @Override
     public final Object j(Object scope, Object composer, Object changed) {
-        int classId = this.$r8$classId;
+        int classId = this.classId;
         Unit unit = Unit.INSTANCE;
         switch (classId) {
             case 0:
@@ -64,7 +64,7 @@ public final class KeyboardSetupButtons extends Lambda implements f_2 {
      */
     public final void content(RowScope rowScope, Composer composer, int changed) {
         Modifier modifier = Modifier.Companion;
-        switch (this.$r8$classId) {
+        switch (this.classId) {
             case 0: {
                 Intrinsics.checkNotNullParameter(rowScope, "$this$ElevatedButton");
                 // When the change bits for the scope are unset, the composer's answer fills them
@@ -84,7 +84,7 @@ public final class KeyboardSetupButtons extends Lambda implements f_2 {
                             ((m6_2) ((s_2) composer).m(compositionLocal)).g, composer, 0, 0, 65532);
                     // The check mark appears only while the keyboard is enabled. Otherwise the row
                     // ends after the label.
-                    if (((Boolean) this.$viewModel.keyboardEnabled.getValue()).booleanValue()) {
+                    if (((Boolean) this.viewModel.keyboardEnabled.getValue()).booleanValue()) {
                         Modifier checkModifier = rowScope.weight(modifier, 1.0f, true);
                         q1_2.a(a0_2.y(R.drawable.ic_check, composer), b_2.C1(R.string.checked, composer), checkModifier, 0L, composer, 8, 8);
                         return;
@@ -111,7 +111,7 @@ public final class KeyboardSetupButtons extends Lambda implements f_2 {
                     j6_2.b(stringResource, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((m6_2) ((s_2) composer).m(compositionLocal)).g, composer, 0, 0, 65532);
                     // This check mark follows keyboardSelected instead of keyboardEnabled.
-                    if (((Boolean) this.$viewModel.keyboardSelected.getValue()).booleanValue()) {
+                    if (((Boolean) this.viewModel.keyboardSelected.getValue()).booleanValue()) {
                         Modifier checkModifier = rowScope.weight(modifier, 1.0f, true);
                         q1_2.a(a0_2.y(R.drawable.ic_check, composer), b_2.C1(R.string.checked, composer), checkModifier, 0L, composer, 8, 8);
                         return;

@@ -11,7 +11,7 @@ import kotlin.Unit;
 import dd.c;
 
 public final class NavOptions extends Lambda implements c {
-    public final /* synthetic */ int $r8$classId;
+    public final int classId;
     /**
      * Makes the pop up to inclusive: the popUpTo destination is popped too.
      */
@@ -23,13 +23,13 @@ public final class NavOptions extends Lambda implements c {
 
     public NavOptions(int classId) {
         super(1);
-        this.$r8$classId = classId;
+        this.classId = classId;
     }
 
     @Override
     public final Object n(Object arg) {
         Unit unit = Unit.INSTANCE;
-        switch (this.$r8$classId) {
+        switch (this.classId) {
             case 0:
                 PopUpToBuilder popUpToBuilder = (PopUpToBuilder) arg;
                 Intrinsics.checkNotNullParameter(popUpToBuilder, "$this$popUpTo");

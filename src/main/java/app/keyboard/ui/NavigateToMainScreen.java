@@ -14,16 +14,16 @@ import xc.i_2;
  * Coroutine body that navigates to MAIN_SCREEN once, using the NAVIGATE_MAIN options.
  */
 public final class NavigateToMainScreen extends i_2 implements dd.e_2 {
-    public final /* synthetic */ NavHostController $navController;
+    public final NavHostController navController;
 
-    public NavigateToMainScreen(NavHostController navigationController, vc.e_2 continuation) {
+    public NavigateToMainScreen(NavHostController navController, vc.e_2 continuation) {
         super(2, continuation);
-        this.$navController = navigationController;
+        this.navController = navController;
     }
 
     @Override
     public final vc.e_2 b(Object value, vc.e_2 continuation) {
-        return new NavigateToMainScreen(this.$navController, continuation);
+        return new NavigateToMainScreen(this.navController, continuation);
     }
 
     @Override
@@ -39,7 +39,7 @@ public final class NavigateToMainScreen extends i_2 implements dd.e_2 {
     public final Object v(Object result) {
         k4_2.V(result);
         // The route name must match the graph entry exactly.
-        this.$navController.navigate("MAIN_SCREEN", NavOptions.NAVIGATE_MAIN);
+        this.navController.navigate("MAIN_SCREEN", NavOptions.NAVIGATE_MAIN);
         return Unit.INSTANCE;
     }
 }

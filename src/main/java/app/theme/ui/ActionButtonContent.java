@@ -14,14 +14,14 @@ import kotlin.jvm.internal.Lambda;
 import l0.j3_2;
 
 /**
- * Two Function2 bodies chosen by $token. 0 draws the delete icon; 1 and any other value show the
+ * Two Function2 bodies chosen by token. 0 draws the delete icon; 1 and any other value show the
  * update-theme label.
  */
 public final class ActionButtonContent extends Lambda implements Function2 {
     public static final ActionButtonContent DeleteButtonContent;
     public static final ActionButtonContent UpdateThemeButtonContent;
 
-    public final int $token;
+    public final int token;
 
     static {
         ActionButtonContent actionButtonContent = new ActionButtonContent(0);
@@ -30,17 +30,17 @@ public final class ActionButtonContent extends Lambda implements Function2 {
         UpdateThemeButtonContent = actionButtonContent2;
     }
 
-    public ActionButtonContent(int i) {
+    public ActionButtonContent(int token) {
         super(2);
-        this.$token = i;
+        this.token = token;
     }
 
-    public final void invoke(Composer composer, int intValue) {
-        switch (this.$token) {
+    public final void invoke(Composer composer, int changed) {
+        switch (this.token) {
             case 0:
                 // 11 masks bits 0, 1 and 3. Skipping needs exactly 2, which is bit 1 alone, and
                 // getSkipping() must also be true.
-                if ((intValue & 11) == 2) {
+                if ((changed & 11) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
@@ -55,10 +55,10 @@ public final class ActionButtonContent extends Lambda implements Function2 {
                 q1_2.a(painter, description, null, ((p0_2) ((ComposerImpl) composer).m(compositionLocal)).b, composer, 8, 4);
                 break;
             default:
-                if ((intValue & 11) == 2) {
-                    ComposerImpl composerImpl2 = (ComposerImpl) composer;
-                    if (composerImpl2.getSkipping()) {
-                        composerImpl2.skipToGroupEnd();
+                if ((changed & 11) == 2) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         break;
                     }
                 }

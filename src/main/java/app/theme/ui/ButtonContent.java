@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * One Function3 class serves six button bodies. $token picks the body, so each constant must keep
+ * One Function3 class serves six button bodies. token picks the body, so each constant must keep
  * its constructor argument.
  */
 public final class ButtonContent extends Lambda implements Function3 {
@@ -22,7 +22,7 @@ public final class ButtonContent extends Lambda implements Function3 {
     public static final ButtonContent CancelOutlinedButton;
     public static final ButtonContent UpdateDefaultButton;
 
-    public final int $token;
+    public final int token;
 
     static {
         // Tokens follow constructor arguments, not field order: 0 Cancel, 1 OK, 2 save, 3 update,
@@ -40,23 +40,23 @@ public final class ButtonContent extends Lambda implements Function3 {
         UpdateDefaultButton = new ButtonContent(5);
     }
 
-    public ButtonContent(int i) {
+    public ButtonContent(int token) {
         super(3);
 
-        this.$token = i;
+        this.token = token;
     }
 
     /**
      * Only tokens 0 to 4 have their own case. 5 and any other value fall to default, which shows
      * the update label.
      */
-    public final void invoke(androidx.compose.foundation.layout.RowScope rowScope, Composer composer, int intValue) {
-        switch (this.$token) {
+    public final void invoke(androidx.compose.foundation.layout.RowScope rowScope, Composer composer, int changed) {
+        switch (this.token) {
             case 0:
                 Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 // 81 masks bits 0, 4 and 6, and 16 means only bit 4 is set. The body is skipped
                 // only then, and only when getSkipping() is true.
-                if ((intValue & 81) == 16) {
+                if ((changed & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
@@ -70,10 +70,10 @@ public final class ButtonContent extends Lambda implements Function3 {
 
             case 1:
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
-                if ((intValue & 81) == 16) {
-                    ComposerImpl composerImpl2 = (ComposerImpl) composer;
-                    if (composerImpl2.getSkipping()) {
-                        composerImpl2.skipToGroupEnd();
+                if ((changed & 81) == 16) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         break;
                     }
                 }
@@ -82,10 +82,10 @@ public final class ButtonContent extends Lambda implements Function3 {
 
             case 2:
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
-                if ((intValue & 81) == 16) {
-                    ComposerImpl composerImpl3 = (ComposerImpl) composer;
-                    if (composerImpl3.getSkipping()) {
-                        composerImpl3.skipToGroupEnd();
+                if ((changed & 81) == 16) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         break;
                     }
                 }
@@ -93,10 +93,10 @@ public final class ButtonContent extends Lambda implements Function3 {
                 break;
             case 3:
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
-                if ((intValue & 81) == 16) {
-                    ComposerImpl composerImpl4 = (ComposerImpl) composer;
-                    if (composerImpl4.getSkipping()) {
-                        composerImpl4.skipToGroupEnd();
+                if ((changed & 81) == 16) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         break;
                     }
                 }
@@ -104,10 +104,10 @@ public final class ButtonContent extends Lambda implements Function3 {
                 break;
             case 4:
                 Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
-                if ((intValue & 81) == 16) {
-                    ComposerImpl composerImpl5 = (ComposerImpl) composer;
-                    if (composerImpl5.getSkipping()) {
-                        composerImpl5.skipToGroupEnd();
+                if ((changed & 81) == 16) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         break;
                     }
                 }
@@ -115,10 +115,10 @@ public final class ButtonContent extends Lambda implements Function3 {
                 break;
             default:
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
-                if ((intValue & 81) == 16) {
-                    ComposerImpl composerImpl6 = (ComposerImpl) composer;
-                    if (composerImpl6.getSkipping()) {
-                        composerImpl6.skipToGroupEnd();
+                if ((changed & 81) == 16) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         break;
                     }
                 }

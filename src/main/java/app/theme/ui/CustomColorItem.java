@@ -32,10 +32,10 @@ public final class CustomColorItem extends Lambda implements dd.f_2 {
     public final int variant;
     public final c1_2 listener;
 
-    public CustomColorItem(int variant, c1_2 mutableState) {
+    public CustomColorItem(int variant, c1_2 listener) {
         super(3);
         this.variant = variant;
-        this.listener = mutableState;
+        this.listener = listener;
     }
 
     public final void invoke(androidx.compose.foundation.lazy.grid.LazyGridItemScope itemScope, androidx.compose.runtime.Composer composer, int changed) {
@@ -107,52 +107,52 @@ public final class CustomColorItem extends Lambda implements dd.f_2 {
             default: {
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 0x51) == 16) {
-                    l0.s_2 composerImpl2 = (l0.s_2) composer;
-                    if (composerImpl2.getSkipping()) {
-                        composerImpl2.skipToGroupEnd();
+                    l0.s_2 composerImpl = (l0.s_2) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                androidx.compose.ui.Modifier sized2 = androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.d_2.o(androidx.compose.ui.Modifier.Companion, null, 3), 80);
-                float radius2 = 5;
-                androidx.compose.ui.Modifier clipped2 = androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.a_2.k(sized2, radius2), c0.f_2.a(radius2));
-                j3_2 localColors2 = r0_2.a;
-                l0.s_2 composerImpl2 = (l0.s_2) composer;
-                androidx.compose.ui.Modifier background2 = androidx.compose.foundation.a_2.c(clipped2, ((p0_2) composerImpl2.m(localColors2)).a, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
-                composerImpl2.startReplaceableGroup(1157296644);
-                boolean changedState2 = composerImpl2.changed(this.listener);
-                Object rememberedValue2 = composerImpl2.rememberedValue();
-                Object onClick2 = changedState2 || rememberedValue2 == androidx.compose.runtime.Composer.Companion.getEmpty() ? ColorRowKt.rememberSelectAction(19, this.listener, composerImpl2) : rememberedValue2;
-                composerImpl2.endReplaceableGroup();
-                androidx.compose.ui.Modifier clickable2 = androidx.compose.foundation.a_2.g(background2, (dd.a_2) onClick2);
+                androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.d_2.o(androidx.compose.ui.Modifier.Companion, null, 3), 80);
+                float radius = 5;
+                androidx.compose.ui.Modifier clipped = androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.a_2.k(sized, radius), c0.f_2.a(radius));
+                j3_2 localColors = r0_2.a;
+                l0.s_2 composerImpl = (l0.s_2) composer;
+                androidx.compose.ui.Modifier background = androidx.compose.foundation.a_2.c(clipped, ((p0_2) composerImpl.m(localColors)).a, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+                composerImpl.startReplaceableGroup(1157296644);
+                boolean changedState = composerImpl.changed(this.listener);
+                Object rememberedValue = composerImpl.rememberedValue();
+                Object onClick = changedState || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty() ? ColorRowKt.rememberSelectAction(19, this.listener, composerImpl) : rememberedValue;
+                composerImpl.endReplaceableGroup();
+                androidx.compose.ui.Modifier clickable = androidx.compose.foundation.a_2.g(background, (dd.a_2) onClick);
                 // Emits a Box layout node holding the icon
-                composerImpl2.startReplaceableGroup(733328855);
-                MeasurePolicy measurePolicy2 = v.s_2.c(androidx.compose.ui.Alignment.Companion.getCenter(), false, composerImpl2);
-                composerImpl2.startReplaceableGroup(-1323940314);
-                int compoundKey2 = composerImpl2.getCompoundKeyHash();
-                o1_2 localMap2 = composerImpl2.p();
-                s1.j_2 constructor2 = s1.k_2.b;
-                t0.b_2 skippableContent2 = androidx.compose.ui.layout.a_2.i(clickable2);
-                if (!(composerImpl2.a instanceof l0.d_2)) {
+                composerImpl.startReplaceableGroup(733328855);
+                MeasurePolicy measurePolicy = v.s_2.c(androidx.compose.ui.Alignment.Companion.getCenter(), false, composerImpl);
+                composerImpl.startReplaceableGroup(-1323940314);
+                int compoundKey = composerImpl.getCompoundKeyHash();
+                o1_2 localMap = composerImpl.p();
+                s1.j_2 constructor = s1.k_2.b;
+                t0.b_2 skippableContent = androidx.compose.ui.layout.a_2.i(clickable);
+                if (!(composerImpl.a instanceof l0.d_2)) {
                     h8.c0_2.A();
                     throw null;
                 }
-                composerImpl2.startReusableNode();
-                if (composerImpl2.getInserting()) {
-                    composerImpl2.createNode(constructor2);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(constructor);
                 } else {
-                    composerImpl2.useNode();
+                    composerImpl.useNode();
                 }
-                h8.y_2.x(composerImpl2, measurePolicy2, s1.k_2.g);
-                h8.y_2.x(composerImpl2, localMap2, s1.k_2.f);
-                s1.i_2 setCompoundHash2 = s1.k_2.j;
-                if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), compoundKey2)) {
-                    ColorRowKt.setCompoundHash(compoundKey2, composerImpl2, compoundKey2, setCompoundHash2);
+                h8.y_2.x(composerImpl, measurePolicy, s1.k_2.g);
+                h8.y_2.x(composerImpl, localMap, s1.k_2.f);
+                s1.i_2 setCompoundHash = s1.k_2.j;
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKey)) {
+                    ColorRowKt.setCompoundHash(compoundKey, composerImpl, compoundKey, setCompoundHash);
                 }
-                r.y_2.s(composerImpl2, skippableContent2, composerImpl2, zero, 2058660585);
-                q1_2.a(od.a0_2.y(R.drawable.ic_color, composerImpl2), n9.b_2.C1(R.string.chooseCustomColor, composerImpl2), null,
-                        ((p0_2) composerImpl2.m(localColors2)).b, composerImpl2, 8, 4);
-                ColorRowKt.endRow(composerImpl2, false, true, false, false);
+                r.y_2.s(composerImpl, skippableContent, composerImpl, zero, 2058660585);
+                q1_2.a(od.a0_2.y(R.drawable.ic_color, composerImpl), n9.b_2.C1(R.string.chooseCustomColor, composerImpl), null,
+                        ((p0_2) composerImpl.m(localColors)).b, composerImpl, 8, 4);
+                ColorRowKt.endRow(composerImpl, false, true, false, false);
                 return;
             }
         }

@@ -32,10 +32,10 @@ public final class ElevatedCardContent extends Lambda implements Function3 {
 
     public final Function1 onDeleteClick;
 
-    public ElevatedCardContent(KeyboardTheme keyboardTheme, int changed, c1_2 selectedState, c1_2 pressedState, Function1 onDeleteClick, int flags) {
+    public ElevatedCardContent(KeyboardTheme keyboardTheme, int changedFlags, c1_2 selectedState, c1_2 pressedState, Function1 onDeleteClick, int flags) {
         super(3);
 
-        this.changedFlags = changed;
+        this.changedFlags = changedFlags;
         this.theme = keyboardTheme;
         this.selectedState = selectedState;
         this.pressedState = pressedState;
@@ -43,28 +43,28 @@ public final class ElevatedCardContent extends Lambda implements Function3 {
     }
 
     @Override // Function3
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) obj;
-        Composer composer = (Composer) obj2;
-        int intValue = ((Number) obj3).intValue();
+    public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
+        androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) scopeObject;
+        Composer composer = (Composer) composerObject;
+        int changed = ((Number) changedObject).intValue();
         Intrinsics.checkNotNullParameter(columnScope, "$this$ElevatedCard");
         // Skips only when the flags masked by 81 equal 16 and getSkipping() is true; otherwise it composes.
-        if ((intValue & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {
+        if ((changed & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {
             androidx.compose.ui.Modifier modifierCompanion = androidx.compose.ui.Modifier.Companion;
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.startReplaceableGroup(733328855);
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = v.s_2.c(androidx.compose.ui.Alignment.Companion.getTopCenter(), false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            int i = composerImpl.getCompoundKeyHash();
+            int keyHash = composerImpl.getCompoundKeyHash();
             l0.o1_2 localMap = composerImpl.p();
             s1.l_2.w.getClass();
             s1.j_2 nodeFactory = s1.k_2.b;
             t0.b_2 materializer = androidx.compose.ui.layout.a_2.i(fillMaxSize);
             // If composerImpl.a is not an l0.d_2, h8.c0_2.A() runs. If A returns, throw null
             // raises NullPointerException.
-            boolean z = composerImpl.a instanceof l0.d_2;
-            if (z) {
+            boolean validApplier = composerImpl.a instanceof l0.d_2;
+            if (validApplier) {
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
                     composerImpl.createNode(nodeFactory);
@@ -76,14 +76,14 @@ public final class ElevatedCardContent extends Lambda implements Function3 {
                 s1.i_2 keyHashSetter = s1.k_2.j;
                 // p3_2.C runs when getInserting() is true or when the value from rememberedValue() differs from getCompoundKeyHash()
                 // read above.
-                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i))) {
-                    p3_2.C(i, composerImpl, i, keyHashSetter);
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
+                    p3_2.C(keyHash, composerImpl, keyHash, keyHashSetter);
                 }
                 p3_2.D(0, materializer, new l0.k2_2(composerImpl), composerImpl, 2058660585);
                 androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                 int i2 = this.changedFlags;
 
-                // changedFlags comes from ThemeListItemContent as i & 14, so & 112 always yields 0
+                // changedFlags comes from ThemeListItemContent as dirty & 14, so & 112 always yields 0
                 // and 6 is passed. For example, 14 & 112 = 0.
                 ThemePreviewKt.ThemePreview(fillMaxSize, this.theme, composerImpl, i2 & 112 | 6, 0);
 

@@ -54,10 +54,10 @@ public final class ThemeTopAppBar extends Lambda implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) obj;
         Composer composer = (Composer) obj2;
-        int intValue = ((Number) obj3).intValue();
+        int changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(rowScope, "$this$CenterAlignedTopAppBar");
         // Skips only when the flags masked by 81 equal 16 and getSkipping() is true.
-        if ((intValue & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {
+        if ((changed & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {
             ThemeTopAppBar themeTopAppBar = this;
             // A new UpdateThemeAction is built on each pass; it keeps the state holders, not their
             // values. Several c1_2 arguments share a type, so swapping two still compiles but

@@ -43,7 +43,7 @@ import kotlin.Function;
  * a no-argument callback and a one-argument callback.
  */
 public final class CardContentLambda extends Lambda implements dd.Function3 {
-    public final int $changed;
+    public final int changed;
     public final Object first;
     public final Function body;
     public final int kind;
@@ -54,14 +54,14 @@ public final class CardContentLambda extends Lambda implements dd.Function3 {
      * Always sets kind 1, so the string and callback casts in that branch hold for objects built
      * here.
      */
-    public CardContentLambda(String str, int changed, String str2, dd.Function0 clickHandler, dd.Function0 clickHandler2) {
+    public CardContentLambda(String title, int changed, String message, dd.Function0 onDismiss, dd.Function0 onConfirm) {
         super(3);
         this.kind = 1;
-        this.first = str;
-        this.$changed = changed;
-        this.second = str2;
-        this.body = clickHandler;
-        this.extra = clickHandler2;
+        this.first = title;
+        this.changed = changed;
+        this.second = message;
+        this.body = onDismiss;
+        this.extra = onConfirm;
     }
 
     /**
@@ -74,7 +74,7 @@ public final class CardContentLambda extends Lambda implements dd.Function3 {
         this.first = first;
         this.second = second;
         this.body = body;
-        this.$changed = changed;
+        this.changed = changed;
         this.extra = extra;
     }
 
@@ -139,9 +139,9 @@ public final class CardContentLambda extends Lambda implements dd.Function3 {
                     long titleColor = ((j0.p0_2) composerImpl.m(localColors)).i;
                     j3_2 localTypography = n6_2.a;
                     y1.TextStyle textStyle = ((m6_2) composerImpl.m(localTypography)).g;
-                    // Moves the title's change bits out of $changed: shift by 12, then mask with
-                    // 14 to keep three bits. For example, $changed = 0x6000 gives 6.
-                    TextKt.b(title, titleModifier, titleColor, 0L, null, d2.n_2.G, null, 0L, null, new j2.l_2(3), 0L, 0, false, 0, 0, null, textStyle, composerImpl, ((this.$changed >> 12) & 14) | 196656, 0, 64984);
+                    // Moves the title's change bits out of changed: shift by 12, then mask with
+                    // 14 to keep three bits. For example, changed = 0x6000 gives 6.
+                    TextKt.b(title, titleModifier, titleColor, 0L, null, d2.n_2.G, null, 0L, null, new j2.l_2(3), 0L, 0, false, 0, 0, null, textStyle, composerImpl, ((this.changed >> 12) & 14) | 196656, 0, 64984);
                     // This 5 serves as both the spacer height under the title and the horizontal
                     // padding of the button row.
                     float spacing = 5;
@@ -149,9 +149,9 @@ public final class CardContentLambda extends Lambda implements dd.Function3 {
                     androidx.compose.ui.Modifier messageModifier = androidx.compose.foundation.layout.d_2.c(androidx.compose.ui.Modifier.Companion, 1.0f);
                     long messageColor = ((j0.p0_2) composerImpl.m(localColors)).i;
                     y1.TextStyle textStyle2 = ((m6_2) composerImpl.m(localTypography)).j;
-                    // Same derivation for the message, shifted by 15. For example, $changed =
+                    // Same derivation for the message, shifted by 15. For example, changed =
                     // 0x30000 gives 6.
-                    TextKt.b(message, messageModifier, messageColor, 0L, null, null, null, 0L, null, new j2.l_2(3), 0L, 0, false, 0, 0, null, textStyle2, composerImpl, ((this.$changed >> 15) & 14) | 48, 0, 65016);
+                    TextKt.b(message, messageModifier, messageColor, 0L, null, null, null, 0L, null, new j2.l_2(3), 0L, 0, false, 0, 0, null, textStyle2, composerImpl, ((this.changed >> 15) & 14) | 48, 0, 65016);
                     androidx.compose.ui.Alignment.Horizontal endAlignment = androidx.compose.ui.Alignment.Companion.getEnd();
                     androidx.compose.ui.Modifier buttonRowModifier = androidx.compose.foundation.layout.a_2.m(new HorizontalAlignElement(endAlignment), spacing, 0.0f, 2);
                     composerImpl.startReplaceableGroup(693286680);
@@ -178,9 +178,9 @@ public final class CardContentLambda extends Lambda implements dd.Function3 {
                     r.y_2.s(composerImpl, rowContent, composerImpl, num, 2058660585);
                     // Dismiss comes first and confirm last, with a 10-wide spacer between them. In
                     // the end-aligned row this puts confirm at the outer edge.
-                    od.a0_2.g(onDismiss, null, false, null, null, null, null, null, null, ChoiceButtonComposables.NO_BUTTON_CONTENT, composerImpl, ((this.$changed >> 9) & 14) | 0x30000000, 510);
+                    od.a0_2.g(onDismiss, null, false, null, null, null, null, null, null, ChoiceButtonComposables.NO_BUTTON_CONTENT, composerImpl, ((this.changed >> 9) & 14) | 0x30000000, 510);
                     androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.d_2.m(androidx.compose.ui.Modifier.Companion, 10), composerImpl);
-                    od.a0_2.e(onConfirm, null, false, null, null, null, null, null, null, ChoiceButtonComposables.YES_BUTTON_CONTENT, composerImpl, ((this.$changed >> 6) & 14) | 0x30000000, 510);
+                    od.a0_2.e(onConfirm, null, false, null, null, null, null, null, null, ChoiceButtonComposables.YES_BUTTON_CONTENT, composerImpl, ((this.changed >> 6) & 14) | 0x30000000, 510);
                     // Closes the button row; the next call closes the column. The order must
                     // mirror the order in which they were opened.
                     p3_2.H(composerImpl, false, true, false, false);
@@ -200,162 +200,162 @@ public final class CardContentLambda extends Lambda implements dd.Function3 {
                     l0.c1_2 colorState = (l0.c1_2) this.second;
                     dd.Function0 onDismiss = (dd.Function0) this.body;
                     dd.Function1 onConfirm = (dd.Function1) this.extra;
-                    l0.ComposerImpl composerImpl2 = (l0.ComposerImpl) composer;
-                    composerImpl2.startReplaceableGroup(693286680);
-                    androidx.compose.ui.layout.MeasurePolicy outerRowPolicy = c1_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), topAlignment, composerImpl2);
-                    composerImpl2.startReplaceableGroup(-1323940314);
-                    int outerRowHash = composerImpl2.getCompoundKeyHash();
-                    o1_2 outerRowLocals = composerImpl2.p();
+                    l0.ComposerImpl composerImpl = (l0.ComposerImpl) composer;
+                    composerImpl.startReplaceableGroup(693286680);
+                    androidx.compose.ui.layout.MeasurePolicy outerRowPolicy = c1_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), topAlignment, composerImpl);
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    int outerRowHash = composerImpl.getCompoundKeyHash();
+                    o1_2 outerRowLocals = composerImpl.p();
                     s1.l_2.w.getClass();
                     s1.j_2 nodeFactory = s1.k_2.b;
                     t0.b_2 outerRowContent = androidx.compose.ui.layout.a_2.i(outerModifier);
-                    boolean hasApplier = composerImpl2.a instanceof l0.d_2;
+                    boolean hasApplier = composerImpl.a instanceof l0.d_2;
                     if (!hasApplier) {
                         h8.c0_2.A();
                         throw null;
                     }
-                    composerImpl2.startReusableNode();
-                    if (composerImpl2.getInserting()) {
-                        composerImpl2.createNode(nodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl2.useNode();
+                        composerImpl.useNode();
                     }
                     s1.i_2 setMeasurePolicy = s1.k_2.g;
-                    h8.y_2.x(composerImpl2, outerRowPolicy, setMeasurePolicy);
+                    h8.y_2.x(composerImpl, outerRowPolicy, setMeasurePolicy);
                     s1.i_2 setLocals = s1.k_2.f;
-                    h8.y_2.x(composerImpl2, outerRowLocals, setLocals);
+                    h8.y_2.x(composerImpl, outerRowLocals, setLocals);
                     s1.i_2 setHash = s1.k_2.j;
-                    if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(outerRowHash))) {
-                        p3_2.C(outerRowHash, composerImpl2, outerRowHash, setHash);
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(outerRowHash))) {
+                        p3_2.C(outerRowHash, composerImpl, outerRowHash, setHash);
                     }
-                    r.y_2.s(composerImpl2, outerRowContent, composerImpl2, num, 2058660585);
+                    r.y_2.s(composerImpl, outerRowContent, composerImpl, num, 2058660585);
                     e1_2 rowScope = e1_2.a;
                     androidx.compose.ui.Modifier previewModifier = rowScope.a(androidx.compose.foundation.layout.d_2.o(androidx.compose.ui.Modifier.Companion, null, 3), 1.0f, true);
                     androidx.compose.ui.Alignment.Horizontal centerAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
-                    composerImpl2.startReplaceableGroup(-483455358);
-                    androidx.compose.ui.layout.MeasurePolicy previewPolicy = v.x_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), centerAlignment, composerImpl2);
-                    composerImpl2.startReplaceableGroup(-1323940314);
-                    int previewHash = composerImpl2.getCompoundKeyHash();
-                    o1_2 previewLocals = composerImpl2.p();
+                    composerImpl.startReplaceableGroup(-483455358);
+                    androidx.compose.ui.layout.MeasurePolicy previewPolicy = v.x_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), centerAlignment, composerImpl);
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    int previewHash = composerImpl.getCompoundKeyHash();
+                    o1_2 previewLocals = composerImpl.p();
                     t0.b_2 previewContent = androidx.compose.ui.layout.a_2.i(previewModifier);
                     if (!hasApplier) {
                         h8.c0_2.A();
                         throw null;
                     }
-                    composerImpl2.startReusableNode();
-                    if (composerImpl2.getInserting()) {
-                        composerImpl2.createNode(nodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl2.useNode();
+                        composerImpl.useNode();
                     }
-                    h8.y_2.x(composerImpl2, previewPolicy, setMeasurePolicy);
-                    h8.y_2.x(composerImpl2, previewLocals, setLocals);
-                    if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(previewHash))) {
-                        p3_2.C(previewHash, composerImpl2, previewHash, setHash);
+                    h8.y_2.x(composerImpl, previewPolicy, setMeasurePolicy);
+                    h8.y_2.x(composerImpl, previewLocals, setLocals);
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(previewHash))) {
+                        p3_2.C(previewHash, composerImpl, previewHash, setHash);
                     }
-                    r.y_2.s(composerImpl2, previewContent, composerImpl2, num, 2058660585);
+                    r.y_2.s(composerImpl, previewContent, composerImpl, num, 2058660585);
                     c0.e_2 shape = c0.f_2.a;
                     // An 80-sized swatch clipped to the shape and filled with the current colour
                     // from colorState. It is redrawn whenever that state changes.
                     androidx.compose.ui.Modifier swatchModifier = androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.d_2.i(androidx.compose.ui.draw.a_2.b(androidx.compose.ui.Modifier.Companion, shape), 80), ((d1.s_2) colorState.getValue()).a, shape);
                     j3_2 localColors = j0.r0_2.a;
-                    long borderColor = ((j0.p0_2) composerImpl2.m(localColors)).a;
+                    long borderColor = ((j0.p0_2) composerImpl.m(localColors)).a;
                     d1.o0_2 borderBrush = new d1.o0_2(borderColor);
                     // The border is 2 wide and uses the same shape, so it follows the clipped
                     // outline.
-                    v.s_2.a(swatchModifier.then(new BorderModifierNodeElement(2, borderBrush, shape)), composerImpl2, 0);
+                    v.s_2.a(swatchModifier.then(new BorderModifierNodeElement(2, borderBrush, shape)), composerImpl, 0);
                     androidx.compose.ui.Modifier sliderWidth = androidx.compose.foundation.layout.d_2.c(androidx.compose.ui.Modifier.Companion, 0.7f);
                     float spacing = 5;
                     androidx.compose.ui.Modifier sliderModifier = androidx.compose.foundation.layout.a_2.k(sliderWidth, spacing);
                     float sliderHeight = 30;
                     // This and the next call share the same width (0.7), padding and height (30),
                     // and both read value. They stack vertically in the centred preview column.
-                    sa.u_2.k(androidx.compose.foundation.layout.d_2.d(sliderModifier, sliderHeight), value, sliderHeight, 0.0f, ((j0.p0_2) composerImpl2.m(localColors)).a, null, 0.0f, ((j0.p0_2) composerImpl2.m(localColors)).d, null, 0L, 0L, 0.0f, composerImpl2, 454, 0, 3944);
-                    a8.b_2.G(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.c(androidx.compose.ui.Modifier.Companion, 0.7f), spacing), sliderHeight), value, sliderHeight, 6, ((j0.p0_2) composerImpl2.m(localColors)).a, null, 0.0f, ((j0.p0_2) composerImpl2.m(localColors)).d, null, composerImpl2, 3526, 352);
+                    sa.u_2.k(androidx.compose.foundation.layout.d_2.d(sliderModifier, sliderHeight), value, sliderHeight, 0.0f, ((j0.p0_2) composerImpl.m(localColors)).a, null, 0.0f, ((j0.p0_2) composerImpl.m(localColors)).d, null, 0L, 0L, 0.0f, composerImpl, 454, 0, 3944);
+                    a8.b_2.G(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.c(androidx.compose.ui.Modifier.Companion, 0.7f), spacing), sliderHeight), value, sliderHeight, 6, ((j0.p0_2) composerImpl.m(localColors)).a, null, 0.0f, ((j0.p0_2) composerImpl.m(localColors)).d, null, composerImpl, 3526, 352);
                     // Closes the preview column only; the outer row stays open.
-                    p3_2.H(composerImpl2, false, true, false, false);
+                    p3_2.H(composerImpl, false, true, false, false);
                     androidx.compose.ui.Modifier editorModifier = androidx.compose.foundation.layout.a_2.k(rowScope.a(androidx.compose.foundation.layout.d_2.o(androidx.compose.ui.Modifier.Companion, null, 3), 1.5f, true), spacing);
                     androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical editorArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
-                    composerImpl2.startReplaceableGroup(-483455358);
-                    androidx.compose.ui.layout.MeasurePolicy editorPolicy = v.x_2.a(editorArrangement, centerAlignment, composerImpl2);
-                    composerImpl2.startReplaceableGroup(-1323940314);
-                    int editorHash = composerImpl2.getCompoundKeyHash();
-                    o1_2 editorLocals = composerImpl2.p();
+                    composerImpl.startReplaceableGroup(-483455358);
+                    androidx.compose.ui.layout.MeasurePolicy editorPolicy = v.x_2.a(editorArrangement, centerAlignment, composerImpl);
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    int editorHash = composerImpl.getCompoundKeyHash();
+                    o1_2 editorLocals = composerImpl.p();
                     t0.b_2 editorContent = androidx.compose.ui.layout.a_2.i(editorModifier);
                     if (!hasApplier) {
                         h8.c0_2.A();
                         throw null;
                     }
-                    composerImpl2.startReusableNode();
-                    if (composerImpl2.getInserting()) {
-                        composerImpl2.createNode(nodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl2.useNode();
+                        composerImpl.useNode();
                     }
-                    h8.y_2.x(composerImpl2, editorPolicy, setMeasurePolicy);
-                    h8.y_2.x(composerImpl2, editorLocals, setLocals);
-                    if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(editorHash))) {
-                        p3_2.C(editorHash, composerImpl2, editorHash, setHash);
+                    h8.y_2.x(composerImpl, editorPolicy, setMeasurePolicy);
+                    h8.y_2.x(composerImpl, editorLocals, setLocals);
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(editorHash))) {
+                        p3_2.C(editorHash, composerImpl, editorHash, setHash);
                     }
-                    r.y_2.s(composerImpl2, editorContent, composerImpl2, num, 2058660585);
+                    r.y_2.s(composerImpl, editorContent, composerImpl, num, 2058660585);
                     androidx.compose.ui.Modifier fieldModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.o(androidx.compose.foundation.layout.d_2.c(androidx.compose.ui.Modifier.Companion, 1.0f), null, 3), 200), 10);
                     // The field callback is rebuilt only when colorState changes or the slot is
                     // empty. Otherwise the same instance is passed again, so the field does not
                     // see a new lambda on every recomposition.
-                    composerImpl2.startReplaceableGroup(1157296644);
-                    boolean stateChanged = composerImpl2.changed(colorState);
-                    Object onValueChange = composerImpl2.rememberedValue();
+                    composerImpl.startReplaceableGroup(1157296644);
+                    boolean stateChanged = composerImpl.changed(colorState);
+                    Object onValueChange = composerImpl.rememberedValue();
                     Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     if (stateChanged || onValueChange == empty) {
                         onValueChange = new ColorPickedAction(9, colorState);
-                        composerImpl2.updateRememberedValue(onValueChange);
+                        composerImpl.updateRememberedValue(onValueChange);
                     }
-                    composerImpl2.endReplaceableGroup();
-                    n9.PreferencesFactory.k(fieldModifier, value, null, (dd.Function1) onValueChange, composerImpl2, 70, 4);
+                    composerImpl.endReplaceableGroup();
+                    n9.PreferencesFactory.k(fieldModifier, value, null, (dd.Function1) onValueChange, composerImpl, 70, 4);
                     androidx.compose.ui.Modifier buttonRowModifier = androidx.compose.foundation.layout.d_2.c(androidx.compose.ui.Modifier.Companion, 0.7f);
                     androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical buttonArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween();
-                    composerImpl2.startReplaceableGroup(693286680);
-                    androidx.compose.ui.layout.MeasurePolicy buttonRowPolicy = c1_2.a(buttonArrangement, androidx.compose.ui.Alignment.Companion.getTop(), composerImpl2);
-                    composerImpl2.startReplaceableGroup(-1323940314);
-                    int buttonRowHash = composerImpl2.getCompoundKeyHash();
-                    o1_2 buttonRowLocals = composerImpl2.p();
+                    composerImpl.startReplaceableGroup(693286680);
+                    androidx.compose.ui.layout.MeasurePolicy buttonRowPolicy = c1_2.a(buttonArrangement, androidx.compose.ui.Alignment.Companion.getTop(), composerImpl);
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    int buttonRowHash = composerImpl.getCompoundKeyHash();
+                    o1_2 buttonRowLocals = composerImpl.p();
                     t0.b_2 buttonRowContent = androidx.compose.ui.layout.a_2.i(buttonRowModifier);
                     if (!hasApplier) {
                         h8.c0_2.A();
                         throw null;
                     }
-                    composerImpl2.startReusableNode();
-                    if (composerImpl2.getInserting()) {
-                        composerImpl2.createNode(nodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl2.useNode();
+                        composerImpl.useNode();
                     }
-                    h8.y_2.x(composerImpl2, buttonRowPolicy, setMeasurePolicy);
-                    h8.y_2.x(composerImpl2, buttonRowLocals, setLocals);
-                    if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(buttonRowHash))) {
-                        p3_2.C(buttonRowHash, composerImpl2, buttonRowHash, setHash);
+                    h8.y_2.x(composerImpl, buttonRowPolicy, setMeasurePolicy);
+                    h8.y_2.x(composerImpl, buttonRowLocals, setLocals);
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(buttonRowHash))) {
+                        p3_2.C(buttonRowHash, composerImpl, buttonRowHash, setHash);
                     }
-                    r.y_2.s(composerImpl2, buttonRowContent, composerImpl2, num, 2058660585);
-                    od.a0_2.g(onDismiss, null, false, null, null, null, null, null, null, ButtonLambdas.CancelButtonLambda, composerImpl2, ((this.$changed >> 6) & 14) | 0x30000000, 510);
-                    composerImpl2.startReplaceableGroup(1618982084);
+                    r.y_2.s(composerImpl, buttonRowContent, composerImpl, num, 2058660585);
+                    od.a0_2.g(onDismiss, null, false, null, null, null, null, null, null, ButtonLambdas.CancelButtonLambda, composerImpl, ((this.changed >> 6) & 14) | 0x30000000, 510);
+                    composerImpl.startReplaceableGroup(1618982084);
                     // Uses | rather than || so every g call runs. Each call records its input in
                     // the slot table, and short-circuiting would skip recording the later inputs,
                     // which would break change detection on the next pass.
-                    boolean inputsChanged = composerImpl2.changed(onConfirm) | composerImpl2.changed(colorState) | composerImpl2.changed(onDismiss);
-                    Object onConfirmClick = composerImpl2.rememberedValue();
+                    boolean inputsChanged = composerImpl.changed(onConfirm) | composerImpl.changed(colorState) | composerImpl.changed(onDismiss);
+                    Object onConfirmClick = composerImpl.rememberedValue();
                     if (inputsChanged || onConfirmClick == empty) {
                         // Keyed on the confirm callback, the dismiss callback and the colour
                         // state, so the click handler never keeps an outdated one of them.
                         onConfirmClick = new ScreenStateLambda(onConfirm, onDismiss, colorState, 6);
-                        composerImpl2.updateRememberedValue(onConfirmClick);
+                        composerImpl.updateRememberedValue(onConfirmClick);
                     }
-                    composerImpl2.endReplaceableGroup();
-                    od.a0_2.b((dd.Function0) onConfirmClick, null, false, null, null, null, null, null, null, ButtonLambdas.OkButtonLambda, composerImpl2, 805306368, 510);
+                    composerImpl.endReplaceableGroup();
+                    od.a0_2.b((dd.Function0) onConfirmClick, null, false, null, null, null, null, null, null, ButtonLambdas.OkButtonLambda, composerImpl, 805306368, 510);
                     // Three closes in order: button row, editor column, then the outer row opened
                     // at the top of this branch.
-                    p3_2.H(composerImpl2, false, true, false, false);
-                    p3_2.H(composerImpl2, false, true, false, false);
-                    p3_2.H(composerImpl2, false, true, false, false);
+                    p3_2.H(composerImpl, false, true, false, false);
+                    p3_2.H(composerImpl, false, true, false, false);
+                    p3_2.H(composerImpl, false, true, false, false);
                     break;
                 } else {
                     ((l0.ComposerImpl) composer).skipToGroupEnd();
@@ -399,7 +399,7 @@ public final class CardContentLambda extends Lambda implements dd.Function3 {
                 // This group is closed whether or not the call inside runs, so the slot layout is
                 // the same for a null and a non-null first value.
                 composerImpl.startReplaceableGroup(-1523807258);
-                int changedFlags = this.$changed;
+                int changedFlags = this.changed;
                 if (prefetchState != null) {
                     a8.b_2.P(prefetchState, contentFactory, layoutState, composerImpl, ((changedFlags >> 6) & 14) | 576);
                 }

@@ -93,7 +93,7 @@ public final class CardContent extends Lambda implements dd.f_2 {
     /**
      * Draws the card content selected by {@link #variant}.
      */
-    public final void invoke(final ColumnScope $this$Card, final androidx.compose.runtime.Composer $composer, final int $changed) {
+    public final void invoke(final ColumnScope cardScope, final androidx.compose.runtime.Composer composer, final int changed) {
         // This is boxed once and reused for both r.y_2.s calls below.
         Integer zero = 0;
         Modifier modifierCompanion = Modifier.Companion;
@@ -103,9 +103,9 @@ public final class CardContent extends Lambda implements dd.f_2 {
         // mismatched variant fails with ClassCastException at the first cast.
         switch (variant) {
             case 0: {
-                Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
-                if (($changed & 0x51) == 16) {
-                    s_2 composerImpl = (s_2) $composer;
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
+                if ((changed & 0x51) == 16) {
+                    s_2 composerImpl = (s_2) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -113,46 +113,46 @@ public final class CardContent extends Lambda implements dd.f_2 {
                 }
                 FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
                 j3_2 colorSchemeLocal = r0_2.a;
-                s_2 composer = (s_2) $composer;
-                Modifier modifier = androidx.compose.foundation.a_2.c(fillElement, ((p0_2) composer.m(colorSchemeLocal)).h,
+                s_2 composerImpl = (s_2) composer;
+                Modifier modifier = androidx.compose.foundation.a_2.c(fillElement, ((p0_2) composerImpl.m(colorSchemeLocal)).h,
                         shape);
                 androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceAround();
                 dd.a_2 onNextClick = (dd.a_2) arg1;
                 c1_2 pager = (c1_2) arg3;
 
                 // Column
-                composer.startReplaceableGroup(-483455358);
-                MeasurePolicy columnPolicy = x_2.a(arrangement, androidx.compose.ui.Alignment.Companion.getStart(), composer);
-                composer.startReplaceableGroup(-1323940314);
-                int compoundKey = composer.getCompoundKeyHash();
-                o1_2 localMap = composer.p();
+                composerImpl.startReplaceableGroup(-483455358);
+                MeasurePolicy columnPolicy = x_2.a(arrangement, androidx.compose.ui.Alignment.Companion.getStart(), composerImpl);
+                composerImpl.startReplaceableGroup(-1323940314);
+                int compoundKey = composerImpl.getCompoundKeyHash();
+                o1_2 localMap = composerImpl.p();
                 s1.j_2 nodeFactory = s1.k_2.b;
                 t0.b_2 skippableUpdate = androidx.compose.ui.layout.a_2.i(modifier);
-                // This is checked once and reused for the Row at 496, so composer.a is not tested
+                // This is checked once and reused for the Row at 496, so composerImpl.a is not tested
                 // again. When it is not an l0.d_2, c0_2.A() runs, and if that call returns, throw
                 // null raises a NullPointerException.
-                boolean validApplier = composer.a instanceof l0.d_2;
+                boolean validApplier = composerImpl.a instanceof l0.d_2;
                 if (!validApplier) {
                     c0_2.A();
                     throw null;
                 }
-                composer.startReusableNode();
-                if (composer.getInserting()) {
-                    composer.createNode(nodeFactory);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(nodeFactory);
                 } else {
-                    composer.useNode();
+                    composerImpl.useNode();
                 }
                 s1.i_2 setMeasurePolicy = s1.k_2.g;
-                h8.y_2.x(composer, columnPolicy, setMeasurePolicy);
+                h8.y_2.x(composerImpl, columnPolicy, setMeasurePolicy);
                 s1.i_2 setLocalMap = s1.k_2.f;
-                h8.y_2.x(composer, localMap, setLocalMap);
+                h8.y_2.x(composerImpl, localMap, setLocalMap);
                 s1.i_2 setCompoundKey = s1.k_2.j;
-                // The compound key is written only when composer.getInserting() is true or rememberedValue() returns
+                // The compound key is written only when composerImpl.getInserting() is true or rememberedValue() returns
                 // something other than compoundKey.
-                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
-                    p3_2.C(compoundKey, composer, compoundKey, setCompoundKey);
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKey)) {
+                    p3_2.C(compoundKey, composerImpl, compoundKey, setCompoundKey);
                 }
-                r.y_2.s(composer, skippableUpdate, composer, zero, 2058660585);
+                r.y_2.s(composerImpl, skippableUpdate, composerImpl, zero, 2058660585);
 
                 float spacing = 5;
                 Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(modifierCompanion, spacing);
@@ -161,84 +161,84 @@ public final class CardContent extends Lambda implements dd.f_2 {
                 // For example, arg2 0x180 shifts to 6 and gives 0x30000006. Only bits 1 to 3 of
                 // the shifted value survive.
                 a0_2.i(onNextClick, paddedModifier.then(new HorizontalAlignElement(horizontalAlignment)), false, null,
-                        null, null, null, null, null, ButtonComposables.SKIP_BUTTON_CONTENT, composer,
+                        null, null, null, null, null, ButtonComposables.SKIP_BUTTON_CONTENT, composerImpl,
                         arg2 >> 6 & 0xe | 0x30000000, 508);
                 // CHAT_SKIPPER_LABELS holds three resource IDs, so pager must hold a Number of 0,
                 // 1 or 2. Any other value fails on get.
                 String label = n9.b_2.C1(((Number) ChatSkipperLabels.CHAT_SKIPPER_LABELS
-                        .get(((Number) pager.getValue()).intValue())).intValue(), composer);
-                long textColor = ((p0_2) composer.m(colorSchemeLocal)).i;
-                e0_2 textStyle = ((m6_2) composer.m(n6_2.a)).j;
+                        .get(((Number) pager.getValue()).intValue())).intValue(), composerImpl);
+                long textColor = ((p0_2) composerImpl.m(colorSchemeLocal)).i;
+                e0_2 textStyle = ((m6_2) composerImpl.m(n6_2.a)).j;
                 // 65018 is 131070 with bits 2, 9 and 16 cleared (4 + 512 + 65536). Those are the
                 // positions of textColor, the j2.l_2 value and textStyle supplied here.
                 j6_2.b(label, null, textColor, 0L, null, null, null, 0L, null, new j2.l_2(3), 0L, 0, false, 0, 0, null,
-                        textStyle, composer, 0, 0, 65018);
+                        textStyle, composerImpl, 0, 0, 65018);
                 androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.d_2.d(modifierCompanion,
-                        spacing), composer);
+                        spacing), composerImpl);
                 Modifier rowModifier = androidx.compose.foundation.layout.a_2.m(new HorizontalAlignElement(horizontalAlignment),
                         spacing, 0.0F, 2);
 
                 // Row
-                composer.startReplaceableGroup(693286680);
-                MeasurePolicy rowPolicy = v.c1_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composer);
-                composer.startReplaceableGroup(-1323940314);
-                int rowCompoundKey = composer.getCompoundKeyHash();
-                o1_2 rowLocalMap = composer.p();
+                composerImpl.startReplaceableGroup(693286680);
+                MeasurePolicy rowPolicy = v.c1_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composerImpl);
+                composerImpl.startReplaceableGroup(-1323940314);
+                int rowCompoundKey = composerImpl.getCompoundKeyHash();
+                o1_2 rowLocalMap = composerImpl.p();
                 t0.b_2 rowSkippableUpdate = androidx.compose.ui.layout.a_2.i(rowModifier);
                 if (!validApplier) {
                     c0_2.A();
                     throw null;
                 }
-                composer.startReusableNode();
-                if (composer.getInserting()) {
-                    composer.createNode(nodeFactory);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(nodeFactory);
                 } else {
-                    composer.useNode();
+                    composerImpl.useNode();
                 }
-                h8.y_2.x(composer, rowPolicy, setMeasurePolicy);
-                h8.y_2.x(composer, rowLocalMap, setLocalMap);
-                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowCompoundKey)) {
-                    p3_2.C(rowCompoundKey, composer, rowCompoundKey, setCompoundKey);
+                h8.y_2.x(composerImpl, rowPolicy, setMeasurePolicy);
+                h8.y_2.x(composerImpl, rowLocalMap, setLocalMap);
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowCompoundKey)) {
+                    p3_2.C(rowCompoundKey, composerImpl, rowCompoundKey, setCompoundKey);
                 }
-                r.y_2.s(composer, rowSkippableUpdate, composer, zero, 2058660585);
+                r.y_2.s(composerImpl, rowSkippableUpdate, composerImpl, zero, 2058660585);
 
-                composer.startReplaceableGroup(1157296644);
-                boolean pagerChanged = composer.changed(pager);
-                Object rememberedBack = composer.rememberedValue();
+                composerImpl.startReplaceableGroup(1157296644);
+                boolean pagerChanged = composerImpl.changed(pager);
+                Object rememberedBack = composerImpl.rememberedValue();
                 Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
-                // The back action is rebuilt when composer.g reports that pager changed or when
+                // The back action is rebuilt when composerImpl.g reports that pager changed or when
                 // rememberedValue() returns the Composer.Empty marker. Otherwise the remembered object is reused.
-                Object onBackClick = pagerChanged || rememberedBack == empty ? p3_2.t(8, pager, composer)
+                Object onBackClick = pagerChanged || rememberedBack == empty ? p3_2.t(8, pager, composerImpl)
                         : rememberedBack;
-                composer.endReplaceableGroup();
+                composerImpl.endReplaceableGroup();
                 a0_2.g((dd.a_2) onBackClick, null, false, null, null, null, null, null, null,
-                        ButtonComposables.BACK_BUTTON_CONTENT, composer, 805306368, 510);
+                        ButtonComposables.BACK_BUTTON_CONTENT, composerImpl, 805306368, 510);
                 androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.d_2.m(modifierCompanion, 10),
-                        composer);
-                composer.startReplaceableGroup(511388516);
-                // This is a non-short-circuit |, so composer.g runs for both pager and onNextClick
+                        composerImpl);
+                composerImpl.startReplaceableGroup(511388516);
+                // This is a non-short-circuit |, so composerImpl.g runs for both pager and onNextClick
                 // on every pass, even when the first call already reports a change.
-                boolean nextChanged = composer.changed(pager) | composer.changed(onNextClick);
-                Object onNext = composer.rememberedValue();
+                boolean nextChanged = composerImpl.changed(pager) | composerImpl.changed(onNextClick);
+                Object onNext = composerImpl.rememberedValue();
                 if (nextChanged || onNext == empty) {
                     // Storing the new action through updateRememberedValue lets the next pass find it with rememberedValue() and
                     // reuse it while neither input changes.
                     onNext = new DispatchingAction(onNextClick, 22, pager);
-                    composer.updateRememberedValue(onNext);
+                    composerImpl.updateRememberedValue(onNext);
                 }
-                composer.endReplaceableGroup();
+                composerImpl.endReplaceableGroup();
                 a0_2.e((dd.a_2) onNext, null, false, null, null, null, null, null, null,
-                        ButtonComposables.NEXT_BUTTON_CONTENT, composer, 805306368, 510);
+                        ButtonComposables.NEXT_BUTTON_CONTENT, composerImpl, 805306368, 510);
                 // There are two calls, one for the Row and one for the Column opened above. The
                 // Box in the other variant has a single call.
-                p3_2.H(composer, false, true, false, false);
-                p3_2.H(composer, false, true, false, false);
+                p3_2.H(composerImpl, false, true, false, false);
+                p3_2.H(composerImpl, false, true, false, false);
                 return;
             }
             default: {
-                Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
-                if (($changed & 0x51) == 16) {
-                    s_2 composerImpl = (s_2) $composer;
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
+                if ((changed & 0x51) == 16) {
+                    s_2 composerImpl = (s_2) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -246,40 +246,40 @@ public final class CardContent extends Lambda implements dd.f_2 {
                 }
                 FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
                 j3_2 colorSchemeLocal = r0_2.a;
-                s_2 composer = (s_2) $composer;
-                Modifier modifier = androidx.compose.foundation.a_2.c(fillElement, ((p0_2) composer.m(colorSchemeLocal)).h,
+                s_2 composerImpl = (s_2) composer;
+                Modifier modifier = androidx.compose.foundation.a_2.c(fillElement, ((p0_2) composerImpl.m(colorSchemeLocal)).h,
                         shape);
                 List pages = (List) arg1;
                 dd.c onPageClick = (dd.c) arg3;
 
                 // Box
-                composer.startReplaceableGroup(733328855);
+                composerImpl.startReplaceableGroup(733328855);
                 androidx.compose.ui.Alignment contentAlignment = androidx.compose.ui.Alignment.Companion.getTopCenter();
-                MeasurePolicy boxPolicy = v.s_2.c(contentAlignment, false, composer);
-                composer.startReplaceableGroup(-1323940314);
-                int compoundKey = composer.getCompoundKeyHash();
-                o1_2 localMap = composer.p();
+                MeasurePolicy boxPolicy = v.s_2.c(contentAlignment, false, composerImpl);
+                composerImpl.startReplaceableGroup(-1323940314);
+                int compoundKey = composerImpl.getCompoundKeyHash();
+                o1_2 localMap = composerImpl.p();
                 s1.j_2 nodeFactory = s1.k_2.b;
                 t0.b_2 skippableUpdate = androidx.compose.ui.layout.a_2.i(modifier);
-                if (!(composer.a instanceof l0.d_2)) {
+                if (!(composerImpl.a instanceof l0.d_2)) {
                     c0_2.A();
                     throw null;
                 }
-                composer.startReusableNode();
-                if (composer.getInserting()) {
-                    composer.createNode(nodeFactory);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(nodeFactory);
                 } else {
-                    composer.useNode();
+                    composerImpl.useNode();
                 }
-                h8.y_2.x(composer, boxPolicy, s1.k_2.g);
-                h8.y_2.x(composer, localMap, s1.k_2.f);
+                h8.y_2.x(composerImpl, boxPolicy, s1.k_2.g);
+                h8.y_2.x(composerImpl, localMap, s1.k_2.f);
                 s1.i_2 setCompoundKey = s1.k_2.j;
-                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
-                    p3_2.C(compoundKey, composer, compoundKey, setCompoundKey);
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKey)) {
+                    p3_2.C(compoundKey, composerImpl, compoundKey, setCompoundKey);
                 }
-                r.y_2.s(composer, skippableUpdate, composer, zero, 2058660585);
+                r.y_2.s(composerImpl, skippableUpdate, composerImpl, zero, 2058660585);
                 androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-                composer.startReplaceableGroup(-680940249);
+                composerImpl.startReplaceableGroup(-680940249);
                 // With an empty list nothing is placed inside the Box, but the endReplaceableGroup() below and
                 // the n9.b_2.n call still run.
                 if (!pages.isEmpty()) {
@@ -288,19 +288,19 @@ public final class CardContent extends Lambda implements dd.f_2 {
                     int page = arg2;
                     Modifier imageModifier = androidx.compose.foundation.a_2.g(fillElement,
                             new PagerLinkAction(page, pages, onPageClick));
-                    b6.f_2 requestBuilder = new b6.f_2((Context) composer.m(z0_2.b));
+                    b6.f_2 requestBuilder = new b6.f_2((Context) composerImpl.m(z0_2.b));
                     requestBuilder.c_2 = ((MyPagerModel) pages.get(page)).getImage();
                     requestBuilder.m = new coil.transition.CrossfadeTransition.Factory(100);
                     b6.h_2 request = requestBuilder.a();
-                    androidx.compose.ui.graphics.painter.Painter placeholder = a0_2.y(R.drawable.ic_placeholder, composer);
-                    androidx.compose.ui.graphics.painter.Painter error = a0_2.y(R.drawable.ic_error_pager, composer);
-                    k3_2.a(request, n9.b_2.C1(R.string.image, composer), imageModifier, placeholder, error, composer,
+                    androidx.compose.ui.graphics.painter.Painter placeholder = a0_2.y(R.drawable.ic_placeholder, composerImpl);
+                    androidx.compose.ui.graphics.painter.Painter error = a0_2.y(R.drawable.ic_error_pager, composerImpl);
+                    k3_2.a(request, n9.b_2.C1(R.string.image, composerImpl), imageModifier, placeholder, error, composerImpl,
                             36872);
                 }
-                composer.endReplaceableGroup();
+                composerImpl.endReplaceableGroup();
                 n9.b_2.n(boxScope.a(androidx.compose.foundation.layout.a_2.k(modifierCompanion, 5), contentAlignment),
-                        composer, 0, 0);
-                p3_2.H(composer, false, true, false, false);
+                        composerImpl, 0, 0);
+                p3_2.H(composerImpl, false, true, false, false);
                 return;
             }
         }

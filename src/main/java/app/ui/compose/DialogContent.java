@@ -50,16 +50,16 @@ public final class DialogContent extends Lambda implements dd.e_2 {
     /**
      * Indicates which composable to draw.
      */
-    public final int modifierId;
+    public final int variant;
 
     /**
-     * This constructor always sets modifierId to 1 and the other always sets it to 0. Because the
+     * This constructor always sets variant to 1 and the other always sets it to 0. Because the
      * field is final, those are the only two values that occur.
      */
     public DialogContent(final Modifier modifier, final v6.i_2 value, final c1_2 state, final dd.a_2 action,
             final int number, final dd.c callback) {
         super(2);
-        this.modifierId = 1;
+        this.variant = 1;
         this.arg1 = modifier;
         this.arg2 = value;
         this.arg4 = state;
@@ -73,7 +73,7 @@ public final class DialogContent extends Lambda implements dd.e_2 {
     public DialogContent(final Modifier modifier, final String text, final int number, final String secondText,
             final dd.a_2 action, final dd.a_2 secondAction) {
         super(2);
-        this.modifierId = 0;
+        this.variant = 0;
         this.arg1 = modifier;
         this.arg2 = text;
         this.arg3 = number;
@@ -83,15 +83,15 @@ public final class DialogContent extends Lambda implements dd.e_2 {
     }
 
     /**
-     * Draws the card selected by {@link #modifierId}.
+     * Draws the card selected by {@link #variant}.
      */
-    public final void invoke(final androidx.compose.runtime.Composer $composer, final int $changed) {
-        switch (this.modifierId) {
+    public final void invoke(final androidx.compose.runtime.Composer composer, final int changed) {
+        switch (this.variant) {
             case 0: {
                 // The && means getSkipping() is called only when the masked flags equal 0x2. 0xB keeps bits
                 // 0x1, 0x2 and 0x8.
-                if (($changed & 0xB) == 0x2 && ((s_2) $composer).getSkipping()) {
-                    ((s_2) $composer).skipToGroupEnd();
+                if ((changed & 0xB) == 0x2 && ((s_2) composer).getSkipping()) {
+                    ((s_2) composer).skipToGroupEnd();
                 } else {
                     // d_2.d with 200 is applied to arg1 first, and then d_2.m with 300 is applied
                     // to the result.
@@ -99,22 +99,22 @@ public final class DialogContent extends Lambda implements dd.e_2 {
                             androidx.compose.foundation.layout.d_2.d(this.arg1, 200), 300);
                     final CardContentLambda cardContentLambda = new CardContentLambda((String) this.arg2, this.arg3,
                             (String) this.arg4, this.action, (dd.a_2) this.arg5);
-                    a8.b_2.I(m, null, null, null, null, a0_2.r($composer, 1136547868, cardContentLambda), $composer,
+                    a8.b_2.I(m, null, null, null, null, a0_2.r(composer, 1136547868, cardContentLambda), composer,
                             196608, 30);
                 }
                 return;
             }
             default: {
-                if (($changed & 0xB) == 0x2 && ((s_2) $composer).getSkipping()) {
-                    ((s_2) $composer).skipToGroupEnd();
+                if ((changed & 0xB) == 0x2 && ((s_2) composer).getSkipping()) {
+                    ((s_2) composer).skipToGroupEnd();
                 } else {
                     // arg2 and arg4 are cast to v6.i_2 and c1_2, which are the types only the
                     // first constructor stores.
                     a8.b_2.K(androidx.compose.foundation.layout.d_2.c(
                             androidx.compose.foundation.layout.d_2.o(this.arg1, null, 3), 1.0f), null, null, null,
-                            a0_2.r($composer, -345297991, new CardContentLambda((v6.i_2) this.arg2,
+                            a0_2.r(composer, -345297991, new CardContentLambda((v6.i_2) this.arg2,
                                     (c1_2) this.arg4, this.action, this.arg3, (dd.c) this.arg5, 2)),
-                            $composer, 24576, 14);
+                            composer, 24576, 14);
                 }
                 return;
             }
@@ -124,7 +124,7 @@ public final class DialogContent extends Lambda implements dd.e_2 {
     @Override
     public final Object k(final Object o, final Object o2) {
         Unit unit = Unit.INSTANCE;
-        switch (this.modifierId) {
+        switch (this.variant) {
             case 0:
                 invoke((androidx.compose.runtime.Composer) o, ((Number) o2).intValue());
                 return unit;

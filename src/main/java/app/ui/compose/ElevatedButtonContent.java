@@ -31,7 +31,7 @@ public final class ElevatedButtonContent extends Lambda implements dd.f_2 {
     }
 
     // Icon, spacer and label of the button; the variants differ only in the spacer width.
-    public final void renderContent(RowScope rowScope, androidx.compose.runtime.Composer composer, int i) {
+    public final void renderContent(RowScope rowScope, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
         int variant = this.variant;
         int labelRes = this.labelRes;
@@ -41,7 +41,7 @@ public final class ElevatedButtonContent extends Lambda implements dd.f_2 {
                 {
                     Intrinsics.checkNotNullParameter(rowScope, "$this$ElevatedButton");
                     // Skip when nothing changed and the composer allows skipping.
-                    if ((i & 81) == 16) {
+                    if ((changed & 81) == 16) {
                         s_2 composerImpl = (s_2) composer;
                         if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
@@ -58,7 +58,7 @@ public final class ElevatedButtonContent extends Lambda implements dd.f_2 {
             default:
                 {
                     Intrinsics.checkNotNullParameter(rowScope, "$this$ElevatedButton");
-                    if ((i & 81) == 16) {
+                    if ((changed & 81) == 16) {
                         s_2 composerImpl = (s_2) composer;
                         if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();

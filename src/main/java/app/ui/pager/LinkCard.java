@@ -41,121 +41,116 @@ import androidx.compose.ui.Modifier;
  * an edit button that gets the current links.
  */
 public final class LinkCard extends Lambda implements dd.f_2 {
-    public final String $link1;
-    public final String $link2;
-    public final dd.a_2 $onCancel;
-    public final dd.e_2 $onEditLinks;
-    public final String $title;
-    public final int $index;
+    public final String link1;
+    public final String link2;
+    public final dd.a_2 onCancel;
+    public final dd.e_2 onEditLinks;
+    public final String title;
+    public final int index;
 
-    public LinkCard(String str, int i, String str2, String str3, dd.a_2 onCancel, dd.e_2 function2) {
+    public LinkCard(String title, int index, String link1, String link2, dd.a_2 onCancel, dd.e_2 onEditLinks) {
         super(3);
-        this.$title = str;
-        this.$index = i;
-        this.$link1 = str2;
-        this.$link2 = str3;
-        this.$onCancel = onCancel;
-        this.$onEditLinks = function2;
+        this.title = title;
+        this.index = index;
+        this.link1 = link1;
+        this.link2 = link2;
+        this.onCancel = onCancel;
+        this.onEditLinks = onEditLinks;
     }
 
     @Override
-    public final Object j(Object scope, Object obj2, Object obj3) {
+    public final Object j(Object scope, Object composerObject, Object changedObject) {
         ColumnScope columnScope = (ColumnScope) scope;
-        Composer composer = (Composer) obj2;
-        int intValue = ((Number) obj3).intValue();
+        Composer composer = (Composer) composerObject;
+        int changed = ((Number) changedObject).intValue();
         Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
         // This uses the same 81 mask test as ChoiceButtonContent: with bit 4 alone left and getSkipping()
         // true, nothing is drawn.
-        if ((intValue & 81) == 16 && ((s_2) composer).getSkipping()) {
+        if ((changed & 81) == 16 && ((s_2) composer).getSkipping()) {
             ((s_2) composer).skipToGroupEnd();
         } else {
             Modifier modifier = Modifier.Companion;
             FillElement fillModifier = androidx.compose.foundation.layout.d_2.c;
-            long j10 = ((p0_2) ((s_2) composer).m(r0_2.a)).h;
-            Modifier backgroundModifier = androidx.compose.foundation.a_2.c(fillModifier, j10, RectangleShapeKt.getRectangleShape());
-            androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spaceAround = androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceAround();
-            String str = this.$title;
-            dd.a_2 onCancel = this.$onCancel;
+            long containerColor = ((p0_2) ((s_2) composer).m(r0_2.a)).h;
+            Modifier backgroundModifier = androidx.compose.foundation.a_2.c(fillModifier, containerColor, RectangleShapeKt.getRectangleShape());
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceAround();
             s_2 composerImpl = (s_2) composer;
             // The column opened here contains the row opened below. Anything added to the column
             // must go before the two closing p3_2.H calls at the end.
             composerImpl.startReplaceableGroup(-483455358);
-            MeasurePolicy columnPolicy = x_2.a(spaceAround, centerHorizontally, composerImpl);
+            MeasurePolicy columnMeasurePolicy = x_2.a(verticalArrangement, horizontalAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            int i = composerImpl.getCompoundKeyHash();
-            o1_2 o1_2Var = composerImpl.p();
+            int columnKeyHash = composerImpl.getCompoundKeyHash();
+            o1_2 columnLocalMap = composerImpl.p();
             s1.l_2.w.getClass();
-            s1.j_2 j_2Var = s1.k_2.b;
-            t0.b_2 composableLambdaI = androidx.compose.ui.layout.a_2.i(backgroundModifier);
+            s1.j_2 nodeFactory = s1.k_2.b;
+            t0.b_2 columnMaterializer = androidx.compose.ui.layout.a_2.i(backgroundModifier);
             // The applier must be an l0.d_2; otherwise c0_2.A() runs, and the throw ends the call.
             if (!(composerImpl.a instanceof l0.d_2)) {
                 c0_2.A();
                 throw null;
             }
             composerImpl.startReusableNode();
-            // When getInserting() is true a new node is made from j_2Var; otherwise useNode() runs instead.
+            // When getInserting() is true a new node is made from nodeFactory; otherwise useNode() runs instead.
             if (composerImpl.getInserting()) {
-                composerImpl.createNode(j_2Var);
+                composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            h8.y_2.x(composerImpl, columnPolicy, s1.k_2.g);
-            h8.y_2.x(composerImpl, o1_2Var, s1.k_2.f);
-            i_2 i_2Var = s1.k_2.j;
-            // The key i is written again only when getInserting() is true or the stored value differs from i.
-            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i))) {
-                p3_2.C(i, composerImpl, i, i_2Var);
+            h8.y_2.x(composerImpl, columnMeasurePolicy, s1.k_2.g);
+            h8.y_2.x(composerImpl, columnLocalMap, s1.k_2.f);
+            i_2 setKeyHash = s1.k_2.j;
+            // The key columnKeyHash is written again only when getInserting() is true or the stored value differs from columnKeyHash.
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+                p3_2.C(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
-            p3_2.D(0, composableLambdaI, new k2_2(composerImpl), composerImpl, 2058660585);
-            // The first flag word is taken from $index. For example, 16 >> 3 = 2, and 2 & 0xe = 2,
+            p3_2.D(0, columnMaterializer, new k2_2(composerImpl), composerImpl, 2058660585);
+            // The first flag word is taken from index. For example, 16 >> 3 = 2, and 2 & 0xe = 2,
             // so 2 | 48 = 50; an index of 0 gives 48.
-            j6_2.b(str, androidx.compose.foundation.layout.a_2.k(modifier, 10), ((p0_2) composerImpl.m(r0_2.a)).i, 0L, null, null, null, 0L, null, new j2.l_2(3), 0L, 0, false, 0, 0, null, ((m6_2) composerImpl.m(n6_2.a)).j, composerImpl, ((this.$index >> 3) & 0xe) | 48, 0, 65016);
-            String str2 = this.$link1;
-            j6_2.b("link1: " + str2, androidx.compose.foundation.layout.a_2.k(modifier, 5), ((p0_2) composerImpl.m(r0_2.a)).i, 0L, null, null, null, 0L, null, new j2.l_2(3), 0L, 0, false, 3, 0, null, ((m6_2) composerImpl.m(n6_2.a)).l, composerImpl, 48, 3072, 56824);
-            String str3 = this.$link2;
-            j6_2.b("link2: " + str3, androidx.compose.foundation.layout.a_2.k(modifier, 5), ((p0_2) composerImpl.m(r0_2.a)).i, 0L, null, null, null, 0L, null, new j2.l_2(3), 0L, 2, false, 3, 0, null, ((m6_2) composerImpl.m(n6_2.a)).l, composerImpl, 48, 3120, 54776);
+            j6_2.b(title, androidx.compose.foundation.layout.a_2.k(modifier, 10), ((p0_2) composerImpl.m(r0_2.a)).i, 0L, null, null, null, 0L, null, new j2.l_2(3), 0L, 0, false, 0, 0, null, ((m6_2) composerImpl.m(n6_2.a)).j, composerImpl, ((this.index >> 3) & 0xe) | 48, 0, 65016);
+            j6_2.b("link1: " + link1, androidx.compose.foundation.layout.a_2.k(modifier, 5), ((p0_2) composerImpl.m(r0_2.a)).i, 0L, null, null, null, 0L, null, new j2.l_2(3), 0L, 0, false, 3, 0, null, ((m6_2) composerImpl.m(n6_2.a)).l, composerImpl, 48, 3072, 56824);
+            j6_2.b("link2: " + link2, androidx.compose.foundation.layout.a_2.k(modifier, 5), ((p0_2) composerImpl.m(r0_2.a)).i, 0L, null, null, null, 0L, null, new j2.l_2(3), 0L, 2, false, 3, 0, null, ((m6_2) composerImpl.m(n6_2.a)).l, composerImpl, 48, 3120, 54776);
             androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.d_2.d(modifier, 15), composerImpl);
             Modifier modifierK = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.c(modifier, 1.0f), 5, 0.0f, 2);
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceAround();
             composerImpl.startReplaceableGroup(693286680);
-            MeasurePolicy rowPolicy = c1_2.a(rowArrangement, androidx.compose.ui.Alignment.Companion.getTop(), composerImpl);
+            MeasurePolicy rowMeasurePolicy = c1_2.a(rowArrangement, androidx.compose.ui.Alignment.Companion.getTop(), composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            int i10 = composerImpl.getCompoundKeyHash();
-            o1_2 o1_2Var2 = composerImpl.p();
-            t0.b_2 composableLambdaI2 = androidx.compose.ui.layout.a_2.i(modifierK);
+            int rowKeyHash = composerImpl.getCompoundKeyHash();
+            o1_2 rowLocalMap = composerImpl.p();
+            t0.b_2 rowMaterializer = androidx.compose.ui.layout.a_2.i(modifierK);
             if (!(composerImpl.a instanceof l0.d_2)) {
                 c0_2.A();
                 throw null;
             }
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
-                composerImpl.createNode(j_2Var);
+                composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            h8.y_2.x(composerImpl, rowPolicy, s1.k_2.g);
-            h8.y_2.x(composerImpl, o1_2Var2, s1.k_2.f);
-            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i10))) {
-                p3_2.C(i10, composerImpl, i10, i_2Var);
+            h8.y_2.x(composerImpl, rowMeasurePolicy, s1.k_2.g);
+            h8.y_2.x(composerImpl, rowLocalMap, s1.k_2.f);
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+                p3_2.C(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
-            p3_2.D(0, composableLambdaI2, new k2_2(composerImpl), composerImpl, 2058660585);
-            // The cancel button shows the "no" label. Its flags come from $index >> 12: 8192 gives
+            p3_2.D(0, rowMaterializer, new k2_2(composerImpl), composerImpl, 2058660585);
+            // The cancel button shows the "no" label. Its flags come from index >> 12: 8192 gives
             // 2, so 2 | 805306368 = 805306370.
-            a0_2.g(onCancel, null, false, null, null, null, null, null, null, ButtonComposables.outlinedButtonLambda, composerImpl, ((this.$index >> 12) & 0xe) | 805306368, 510);
+            a0_2.g(onCancel, null, false, null, null, null, null, null, null, ButtonComposables.outlinedButtonLambda, composerImpl, ((this.index >> 12) & 0xe) | 805306368, 510);
             composerImpl.startReplaceableGroup(1618982084);
-            dd.e_2 function2 = this.$onEditLinks;
-            // All three changed() checks run because of the single |. Whenever a new w.s_2 is stored, it
-            // holds this pass's str2 and str3.
-            boolean changed = composerImpl.changed(function2) | composerImpl.changed(str2) | composerImpl.changed(str3);
-            Object E = composerImpl.rememberedValue();
-            if (changed || E == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                E = new w.s_2(function2, str2, str3, 4);
-                composerImpl.updateRememberedValue(E);
+            // All three changed() checks run because of the single |. Whenever a new w.OpenLinksAction is stored, it
+            // holds this pass's link1 and link2.
+            boolean linksChanged = composerImpl.changed(onEditLinks) | composerImpl.changed(link1) | composerImpl.changed(link2);
+            Object onYes = composerImpl.rememberedValue();
+            if (linksChanged || onYes == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                onYes = new w.OpenLinksAction(onEditLinks, link1, link2, 4);
+                composerImpl.updateRememberedValue(onYes);
             }
             composerImpl.endReplaceableGroup();
             // The edit button shows the "yes" label and calls the stored action.
-            a0_2.e((dd.a_2) E, null, false, null, null, null, null, null, null, ButtonComposables.elevatedButtonLambda, composerImpl, 805306368, 510);
+            a0_2.e((dd.a_2) onYes, null, false, null, null, null, null, null, null, ButtonComposables.elevatedButtonLambda, composerImpl, 805306368, 510);
             p3_2.H(composerImpl, false, true, false, false);
             p3_2.H(composerImpl, false, true, false, false);
         }

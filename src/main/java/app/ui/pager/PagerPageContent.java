@@ -16,7 +16,7 @@ import od.a0_2;
 
 import kotlin.Unit;
 
-import v0.u_2;
+import v0.PageLayerTransform;
 
 import androidx.compose.ui.Modifier;
 
@@ -29,48 +29,45 @@ import androidx.compose.foundation.pager.PagerScope;
  * pager state and the page index.
  */
 public final class PagerPageContent extends Lambda implements g_2 {
-    public final float $pageWidth;
-    public final g0_2 $this_HorizontalPager;
-    public final List $items;
-    public final dd.c $onClick;
+    public final float pageWidth;
+    public final g0_2 pagerState;
+    public final List items;
+    public final dd.c onClick;
 
-    public PagerPageContent(float f10, i0_2 i0_2Var, List list, dd.c function1) {
+    public PagerPageContent(float pageWidth, i0_2 pagerState, List items, dd.c onClick) {
         super(4);
-        this.$pageWidth = f10;
-        this.$this_HorizontalPager = i0_2Var;
-        this.$items = list;
-        this.$onClick = function1;
+        this.pageWidth = pageWidth;
+        this.pagerState = pagerState;
+        this.items = items;
+        this.onClick = onClick;
     }
 
     @Override
-    public final Object s(Object obj, Object obj2, Object obj3, Object obj4) {
-        PagerScope pagerScope = (PagerScope) obj;
-        int intValue = ((Number) obj2).intValue();
-        Composer composer = (Composer) obj3;
-        ((Number) obj4).intValue();
+    public final Object s(Object scope, Object pageObject, Object composerObject, Object changedObject) {
+        PagerScope pagerScope = (PagerScope) scope;
+        int page = ((Number) pageObject).intValue();
+        Composer composer = (Composer) composerObject;
+        ((Number) changedObject).intValue();
         Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
-        Modifier i = androidx.compose.foundation.layout.d_2.i(Modifier.Companion, this.$pageWidth);
-        Integer num = intValue;
+        Modifier sizeModifier = androidx.compose.foundation.layout.d_2.i(Modifier.Companion, this.pageWidth);
+        Integer boxedPage = page;
         s_2 composerImpl = (s_2) composer;
         composerImpl.startReplaceableGroup(511388516);
-        g0_2 g0_2Var = this.$this_HorizontalPager;
-        boolean g10 = composerImpl.changed(g0_2Var);
+        boolean pagerChanged = composerImpl.changed(pagerState);
         // The single | makes sure both changed() checks run, so neither is skipped by short-circuiting.
-        boolean i10 = composerImpl.changed(num) | g10;
-        Object E = composerImpl.rememberedValue();
-        // A new u_2 is made and stored when either check is true or the stored value is the
+        boolean changed = composerImpl.changed(boxedPage) | pagerChanged;
+        Object layer = composerImpl.rememberedValue();
+        // A new PageLayerTransform is made and stored when either check is true or the stored value is the
         // Composer.Empty marker. Otherwise the stored one is reused.
-        if (i10 || E == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-            E = new u_2(g0_2Var, intValue);
-            composerImpl.updateRememberedValue(E);
+        if (changed || layer == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            layer = new PageLayerTransform(pagerState, page);
+            composerImpl.updateRememberedValue(layer);
         }
         composerImpl.endReplaceableGroup();
-        Modifier layerModifier = androidx.compose.ui.graphics.a_2.n(i, (dd.c) E);
-        dd.c function1 = this.$onClick;
-        List list = this.$items;
+        Modifier layerModifier = androidx.compose.ui.graphics.a_2.n(sizeModifier, (dd.c) layer);
         // The card body is CardContent in mode 1, built with this page's index and the click
         // handler.
-        a8.b_2.I(layerModifier, null, null, null, null, a0_2.r(composerImpl, 749588663, new CardContent(list, intValue, function1, 1)), composerImpl, 196608, 30);
+        a8.b_2.I(layerModifier, null, null, null, null, a0_2.r(composerImpl, 749588663, new CardContent(items, page, onClick, 1)), composerImpl, 196608, 30);
         return Unit.INSTANCE;
     }
 }

@@ -50,28 +50,28 @@ import app.consent.MainScreenContent;
 public final class MainActivity extends ComponentActivity {
     public final String logTag = "MainActivity";
     public static final int DEFAULT_INT = 0;
-    public ConsentManager consentManager;
+    public ConsentManager interstitialAd;
     public AdManager adManager;
     public final AtomicBoolean initStarted = new AtomicBoolean(false);
-    public RewardedAd adView;
+    public RewardedAd rewardedAd;
     public FocusStateFlow focusState;
     public com.google.android.ump.ConsentInformation consentInformation;
 
-    public static final void prepareConsentRequest(MainActivity activity, String tag) {
+    public static final void loadInterstitialAd(MainActivity activity, String tag) {
         // Each call builds a fresh request and callback. Repeated calls start independent loads
         // rather than reusing the earlier one.
         AdRequest.Builder builder = new AdRequest.Builder();
         ConsentManager.load(activity, tag, builder.build(), new ActivityAdCallback(activity, 1));
     }
 
-    public static final void prepareAdViewRequest(MainActivity activity, String tag) {
+    public static final void loadRewardedAd(MainActivity activity, String tag) {
         AdRequest.Builder builder = new AdRequest.Builder();
         RewardedAd.a(activity, tag, builder.build(), new LoggingAdCallback(activity, 1));
 
-        RewardedAd adViewValue = activity.adView;
-        if (adViewValue != null) {
+        RewardedAd rewardedAd = activity.rewardedAd;
+        if (rewardedAd != null) {
             FullscreenAdListener fullScreenListener = new FullscreenAdListener(activity, 1);
-            adViewValue.c.B = fullScreenListener;
+            rewardedAd.c.B = fullScreenListener;
         }
     }
 
@@ -132,9 +132,8 @@ public final class MainActivity extends ComponentActivity {
         super.onCreate(savedInstanceState);
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
-        MainActivity _this = this;
         ActivityContentSetter.setContent(this, ComposableLambdas.composableLambda(1394159251,
-                new MainScreenContent(_this, 1), true));
+                new MainScreenContent(this, 1), true));
     }
 
     @Override
@@ -142,9 +141,9 @@ public final class MainActivity extends ComponentActivity {
         super.onWindowFocusChanged(hasFocus);
             // focusState must be assigned before the window first gains or loses focus. A null
             // value throws instead of skipping the update.
-            FocusStateFlow fff = this.focusState;
-            if (fff != null) {
-                fff.focused.setValue((Boolean) hasFocus);
+            FocusStateFlow focusState = this.focusState;
+            if (focusState != null) {
+                focusState.focused.setValue(hasFocus);
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("fff");
             }

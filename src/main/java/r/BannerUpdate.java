@@ -5,14 +5,14 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 /**
- * The update of the main screen's banner (kind 6, app.consent.SettingsScreen), made again when the ad unit id
+ * The update of the main screen's banner (kind 6, app.consent.MainScreenBody), made again when the ad unit id
  * changes: the banner takes that id and requests an ad.
  */
-public final class j1_2 extends Lambda implements dd.c {
+public final class BannerUpdate extends Lambda implements dd.c {
     public final String adUnitId;
     public final int kind;
 
-    public j1_2(String adUnitId, int kind) {
+    public BannerUpdate(String adUnitId, int kind) {
         super(1);
         this.adUnitId = adUnitId;
         this.kind = kind;

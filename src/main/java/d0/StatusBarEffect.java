@@ -12,13 +12,13 @@ import kotlin.Unit;
  * The theme's side effect: paints the status bar in the scheme's primary colour and sets its icons
  * for the theme (ThemeKt.Theme).
  */
-public final class b0_2 extends Lambda implements dd.a_2 {
+public final class StatusBarEffect extends Lambda implements dd.a_2 {
     public final View view;
     public final j0.p0_2 colorScheme;
     public final boolean darkTheme;
     public final int kind;
 
-    public b0_2(View view, j0.p0_2 colorScheme, boolean darkTheme, int kind) {
+    public StatusBarEffect(View view, j0.p0_2 colorScheme, boolean darkTheme, int kind) {
         super(0);
         this.view = view;
         this.colorScheme = colorScheme;

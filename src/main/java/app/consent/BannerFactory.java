@@ -7,13 +7,13 @@ import com.google.android.gms.ads.AdView;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * The factory of the main screen's banner (SettingsScreen's AndroidView): a banner-sized AdView; its update (r.j1_2)
+ * The factory of the main screen's banner (MainScreenBody's AndroidView): a banner-sized AdView; its update (r.BannerUpdate)
  * gives it the ad unit id and loads it.
  */
-public final class ViewUpdateLambda extends Lambda implements dd.c {
-    public static final ViewUpdateLambda INSTANCE = new ViewUpdateLambda();
+public final class BannerFactory extends Lambda implements dd.c {
+    public static final BannerFactory INSTANCE = new BannerFactory();
 
-    public ViewUpdateLambda() {
+    public BannerFactory() {
         super(1);
     }
 
