@@ -2,7 +2,7 @@ package app.registry;
 
 import java.util.Map;
 
-import sc.s_2;
+import kotlin.collections.MapsKt;
 
 public final class MapRegistry {
 
@@ -13,10 +13,10 @@ public final class MapRegistry {
     public final Map quinaryMap;
 
     /**
-     * All five maps start as the same shared s_2.B instance.
+     * All five maps start as the same shared empty map of MapsKt.emptyMap().
      */
     public MapRegistry() {
-        s_2 emptyMap = s_2.B;
+        Map emptyMap = MapsKt.emptyMap();
         this.primaryMap = emptyMap;
         this.secondaryMap = emptyMap;
         this.tertiaryMap = emptyMap;

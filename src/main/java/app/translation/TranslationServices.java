@@ -21,7 +21,7 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 import java.util.regex.Pattern;
 
-import lang.LazyValue;
+import kotlin.Lazy;
 
 import timing.Timeouts;
 
@@ -29,11 +29,11 @@ public final class TranslationServices implements TranslationContainer {
     public final zr1 openAiRetrofit;
     public final zr1 azureRetrofit;
 
-    public final LazyValue openAiServiceLazy;
-    public final LazyValue azureServiceLazy;
+    public final Lazy openAiServiceLazy;
+    public final Lazy azureServiceLazy;
 
-    public final LazyValue openAiRepository;
-    public final LazyValue azureRepository;
+    public final Lazy openAiRepository;
+    public final Lazy azureRepository;
 
     public TranslationServices() {
         HttpClientBuilder clientBuilder = new HttpClientBuilder();
@@ -68,11 +68,11 @@ public final class TranslationServices implements TranslationContainer {
 
         // These are assigned above the repository values because indices 0 and 3 read them; each
         // index must match the switch in LazyServiceGetter.
-        openAiServiceLazy = new LazyValue(new LazyServiceGetter(this, 2));
-        azureServiceLazy = new LazyValue(new LazyServiceGetter(this, 1));
+        openAiServiceLazy = kotlin.LazyKt.lazy(new LazyServiceGetter(this, 2));
+        azureServiceLazy = kotlin.LazyKt.lazy(new LazyServiceGetter(this, 1));
 
-        openAiRepository = new LazyValue(new LazyServiceGetter(this, 0));
-        azureRepository = new LazyValue(new LazyServiceGetter(this, 3));
+        openAiRepository = kotlin.LazyKt.lazy(new LazyServiceGetter(this, 0));
+        azureRepository = kotlin.LazyKt.lazy(new LazyServiceGetter(this, 3));
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.ui.flow;
 
-import collections.EmptyMapInstance;
+import java.util.Map;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
@@ -36,7 +36,7 @@ public final class PaddedLayoutLambda extends Lambda implements Function3 {
      */
     public final LayoutResult layout(int width, int height, Function1 placement) {
         // No alignment lines are reported.
-        EmptyMapInstance alignmentLines = EmptyMapInstance.INSTANCE;
+        Map alignmentLines = kotlin.collections.MapsKt.emptyMap();
         switch (caseId) {
             case 0: {
                 int constrainedWidth = ConstraintMath.constrainWidth(constraints, width + horizontalPadding);
