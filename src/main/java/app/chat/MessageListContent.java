@@ -19,7 +19,7 @@ import kotlin.Unit;
  * Item content for the message list. It always draws the message bubble. For the user message at
  * the index F0 gives for the active chat, it also adds a status row chosen by responseState.
  */
-public final class MessageListContent extends Lambda implements dd.g_2 {
+public final class MessageListContent extends Lambda implements kotlin.jvm.functions.Function4 {
     public final List items;
     public final i3_2 isSecondChat;
     public final i3_2 firstChatMessages;
@@ -48,7 +48,7 @@ public final class MessageListContent extends Lambda implements dd.g_2 {
     }
 
     @Override
-    public final Object s(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
         int index = ((Number) indexArg).intValue();
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;

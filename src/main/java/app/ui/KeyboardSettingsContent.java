@@ -383,7 +383,7 @@ public final class KeyboardSettingsContent extends Lambda implements dd.Function
                 int spanEnd = ((Number) c).intValue();
                 
                 Spannable spannable = (Spannable) this.state;
-                dd.FontResolver resolver = (dd.FontResolver) this.value;
+                kotlin.jvm.functions.Function4 resolver = (kotlin.jvm.functions.Function4) this.value;
                 
                 d2.FontFamily family = style.fontFamily;
                 // When the style leaves weight, style or synthesis null, the fixed defaults shown

@@ -9,7 +9,7 @@ import kotlin.Unit;
  * clickable. Variants 0 to 3 share this body and differ only in the variant handed to
  * SelectPageLambda.
  */
-public final class ColorItemContent extends Lambda implements dd.g_2 {
+public final class ColorItemContent extends Lambda implements kotlin.jvm.functions.Function4 {
     // Picks which of the merged lambda bodies runs
     public final int variant;
     public final List items;
@@ -186,7 +186,7 @@ public final class ColorItemContent extends Lambda implements dd.g_2 {
     }
 
     @Override
-    public final Object s(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:

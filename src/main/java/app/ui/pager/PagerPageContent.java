@@ -2,7 +2,7 @@ package app.ui.pager;
 
 import app.ui.compose.CardContent;
 
-import dd.g_2;
+import kotlin.jvm.functions.Function4;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -28,7 +28,7 @@ import androidx.compose.foundation.pager.PagerScope;
  * Draws one pager page: a card with a fixed width, plus a graphics-layer callback built from the
  * pager state and the page index.
  */
-public final class PagerPageContent extends Lambda implements g_2 {
+public final class PagerPageContent extends Lambda implements Function4 {
     public final float $pageWidth;
     public final g0_2 $this_HorizontalPager;
     public final List $items;
@@ -43,7 +43,7 @@ public final class PagerPageContent extends Lambda implements g_2 {
     }
 
     @Override
-    public final Object s(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         PagerScope pagerScope = (PagerScope) obj;
         int intValue = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;
