@@ -24,7 +24,7 @@ import kotlin.Unit;
  * navigation destinations. 1 and 2 render list items, 8 renders the top bar action and any other
  * value renders the color box.
  */
-public final class ChatBotContentLambda extends Lambda implements dd.f_2 {
+public final class ChatBotContentLambda extends Lambda implements kotlin.jvm.functions.Function3 {
     public final int $$switch;
     public final androidx.navigation.NavHostController $navController;
 
@@ -111,7 +111,7 @@ public final class ChatBotContentLambda extends Lambda implements dd.f_2 {
      * the wrong argument types throws ClassCastException.
      */
     @Override
-    public final Object j(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         int i = this.$$switch;

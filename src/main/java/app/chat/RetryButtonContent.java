@@ -15,11 +15,11 @@ import kotlin.Unit;
  * Label of the retry text button, called with receiver, composer and changed flags. One shared
  * instance is enough because it captures no state.
  */
-public final class RetryButtonContent extends Lambda implements dd.f_2 {
+public final class RetryButtonContent extends Lambda implements kotlin.jvm.functions.Function3 {
     public static final RetryButtonContent instance = new RetryButtonContent(3);
 
     @Override
-    public final Object j(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) scopeArg;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();

@@ -24,7 +24,7 @@ import kotlin.Unit;
  * Column body taking padding, composer and change flags: a start control chosen by the chat start
  * option, then either the chat dialog or the requirements prompt.
  */
-public final class RewardChatScreen extends Lambda implements dd.f_2 {
+public final class RewardChatScreen extends Lambda implements kotlin.jvm.functions.Function3 {
     public final i3_2 chatStartState;
     public final i3_2 timeLeft;
     public final l0.c1_2 textClickState;
@@ -42,7 +42,7 @@ public final class RewardChatScreen extends Lambda implements dd.f_2 {
     public final l0.c1_2 timeLeftText;
 
     public RewardChatScreen(l0.c1_2 chatStartState, l0.c1_2 timeLeft, l0.c1_2 textClickState, l0.c1_2 firstRequirementMet, l0.c1_2 secondRequirementMet, l0.c1_2 thirdRequirementMet, ChatBotViewModel viewModel, kotlin.jvm.functions.Function0 host, androidx.navigation.NavHostController navController, Context context, dd.a_2 primaryAction, dd.a_2 secondaryAction, l0.c1_2 actionState, l0.c1_2 extraState, l0.c1_2 timeLeftText) {
-        // Arity 3 matches the three arguments j() unpacks.
+        // Arity 3 matches the three arguments invoke() unpacks.
         super(3);
         this.chatStartState = chatStartState;
         this.timeLeft = timeLeft;
@@ -62,7 +62,7 @@ public final class RewardChatScreen extends Lambda implements dd.f_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         androidx.compose.foundation.layout.PaddingValues paddingValues = (androidx.compose.foundation.layout.PaddingValues) obj;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int changedFlags = ((Number) obj3).intValue();

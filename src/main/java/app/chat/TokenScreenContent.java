@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.n1_2;
 
 import com.google.android.gms.internal.measurement.k3_2;
 
-import dd.Function3;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 

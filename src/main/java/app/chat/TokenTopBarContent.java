@@ -2,7 +2,7 @@ package app.chat;
 
 import com.smart.pashto.keyboard.younus.R;
 
-import dd.Function3;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 

@@ -9,7 +9,7 @@ import app.storage.ThemeDatabase;
 import com.smart.pashto.keyboard.younus.R;
 import com.smart.pashto.keyboard.younus.presentation.activity.mainScreen.MainActivity;
 
-import dd.Function3;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;

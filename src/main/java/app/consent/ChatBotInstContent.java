@@ -11,7 +11,7 @@ import kotlin.Unit;
  * CHAT_BOT_INST_SCREEN inside MainActivity (kind 0): the chat's start screen, with the main
  * activity's ads and the chat model from the store owner.
  */
-public final class ChatBotInstContent extends Lambda implements dd.f_2 {
+public final class ChatBotInstContent extends Lambda implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final androidx.navigation.NavHostController navController;
     public final MainActivity mainActivity;
@@ -26,7 +26,7 @@ public final class ChatBotInstContent extends Lambda implements dd.f_2 {
     }
 
     @Override
-    public final Object j(Object entry, Object composer, Object changed) {
+    public final Object invoke(Object entry, Object composer, Object changed) {
         Intrinsics.checkNotNullParameter((h4.l_2) entry, "it");
         ChatScreens.ChatStartRoute(this.mainActivity, this.navController, null, (androidx.compose.runtime.Composer) composer, 0);
         return Unit.INSTANCE;

@@ -12,7 +12,7 @@ import kotlin.Unit;
  * CHAT_BOT_INST_SCREEN inside BotActivity: the chat's start screen, with the activity's ads and
  * the model BotScreenContent got.
  */
-public final class InstructionScreenContent extends Lambda implements dd.f_2 {
+public final class InstructionScreenContent extends Lambda implements kotlin.jvm.functions.Function3 {
     public final BotActivity botActivity;
     public final androidx.navigation.NavHostController navController;
     public final ChatBotViewModel viewModel;
@@ -25,7 +25,7 @@ public final class InstructionScreenContent extends Lambda implements dd.f_2 {
     }
 
     @Override
-    public final Object j(Object entry, Object composer, Object changed) {
+    public final Object invoke(Object entry, Object composer, Object changed) {
         Intrinsics.checkNotNullParameter((h4.l_2) entry, "it");
         ChatScreens.ChatStartRoute(this.botActivity, this.navController, this.viewModel, (androidx.compose.runtime.Composer) composer, 0);
         return Unit.INSTANCE;

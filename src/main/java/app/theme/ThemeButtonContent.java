@@ -2,7 +2,7 @@ package app.theme;
 
 import com.smart.pashto.keyboard.younus.R;
 
-import dd.Function3;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -63,7 +63,7 @@ public final class ThemeButtonContent extends Lambda implements Function3 {
     }
 
     @Override
-    public final Object j(Object p0, Object p1, Object p2) {
+    public final Object invoke(Object p0, Object p1, Object p2) {
         switch (this.kind) {
             case 0:
                 Content((RowScope) p0, (Composer) p1, ((Number) p2).intValue());

@@ -14,7 +14,7 @@ import kotlin.Unit;
  * PreviewKeyboardViewFactory. The matching AppNavHost gets mode 0 or 1, and both of those
  * configure the view identically.
  */
-public final class ThemeCardContent extends Lambda implements dd.f_2 {
+public final class ThemeCardContent extends Lambda implements kotlin.jvm.functions.Function3 {
 
     public final int mode;
     public final Context context;
@@ -96,7 +96,7 @@ public final class ThemeCardContent extends Lambda implements dd.f_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (mode) {
             case 0:
                 content((androidx.compose.foundation.layout.ColumnScope) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());

@@ -9,7 +9,7 @@ import a8.ThemeScreens;
 
 import app.storage.ThemeDatabase;
 
-import dd.Function3;
+import kotlin.jvm.functions.Function3;
 
 import app.model.KeyboardTheme;
 
@@ -49,7 +49,7 @@ public final class ThemeScreenContent extends Lambda implements Function3 {
     }
 
     @Override
-    public final Object j(Object p0, Object p1, Object p2) {
+    public final Object invoke(Object p0, Object p1, Object p2) {
         switch (this.mode) {
             case 0:
                 Content((NavBackStackEntry) p0, (Composer) p1);

@@ -16,7 +16,7 @@ import kotlin.Unit;
  * Holds everything the app-bar actions need. All fields are fixed at construction, and j builds a
  * fresh action lambda from them on each call.
  */
-public final class TopAppBarContent extends Lambda implements dd.f_2 {
+public final class TopAppBarContent extends Lambda implements kotlin.jvm.functions.Function3 {
     public final ThemeDatabase database;
     public final dd.a_2 onBack;
     public final Context context;
@@ -67,7 +67,7 @@ public final class TopAppBarContent extends Lambda implements dd.f_2 {
     }
 
     @Override
-    public final Object j(Object receiver, Object composer, Object changed) {
+    public final Object invoke(Object receiver, Object composer, Object changed) {
         RowScope CenterAlignedTopAppBar = (RowScope) receiver;
         androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composer;
         int intValue = ((Number) changed).intValue();

@@ -49,7 +49,7 @@ import kotlin.collections.MapsKt;
  * applies a font span, 6 draws a segmented row, 7 hosts navigation, and any other value builds the
  * settings column.
  */
-public final class KeyboardSettingsContent extends Lambda implements dd.Function3 {
+public final class KeyboardSettingsContent extends Lambda implements kotlin.jvm.functions.Function3 {
 
     public final int variant;
     public final Object state;

@@ -12,11 +12,11 @@ import kotlin.Unit;
 /**
  * Content of a button: the localized save label, built as a three-argument body.
  */
-public final class SaveButtonComposable extends Lambda implements dd.f_2 {
+public final class SaveButtonComposable extends Lambda implements kotlin.jvm.functions.Function3 {
     public static final SaveButtonComposable INSTANCE = new SaveButtonComposable(3);
 
     @Override
-    public final Object j(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         l0.s_2 composerImpl;
         RowScope buttonScope = (RowScope) obj;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;

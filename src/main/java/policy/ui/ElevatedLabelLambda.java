@@ -2,7 +2,7 @@ package policy.ui;
 
 import kotlin.Unit;
 import compose.ComposeSupport;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.RowScope;

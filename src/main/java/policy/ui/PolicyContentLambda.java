@@ -3,7 +3,7 @@ package policy.ui;
 import kotlin.Unit;
 import com.smart.pashto.keyboard.younus.R;
 import font.FontWeight;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.RowScope;

@@ -36,14 +36,14 @@ import androidx.compose.ui.Modifier;
 /**
  * Content of the save button: an icon followed by the "save" label in a row.
  */
-public final class SaveButton extends Lambda implements dd.f_2 {
+public final class SaveButton extends Lambda implements kotlin.jvm.functions.Function3 {
     /**
      * Built with 3, the number of arguments j takes.
      */
     public static final SaveButton instance = new SaveButton(3);
 
     @Override
-    public final Object j(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         // scope must be a RowScope, composer an Composer and changed a Number, or these casts throw
         // ClassCastException.
         RowScope rowScope = (RowScope) scope;

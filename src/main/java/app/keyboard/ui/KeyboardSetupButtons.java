@@ -26,7 +26,7 @@ import kotlin.Unit;
 import app.consent.MainViewModel;
 import androidx.compose.foundation.layout.RowScope;
 
-import dd.f_2;
+import kotlin.jvm.functions.Function3;
 
 import androidx.compose.ui.Modifier;
 
@@ -34,7 +34,7 @@ import androidx.compose.ui.Modifier;
  * Composable content for one setup button. classId 0 draws the enable-keyboard row. Any other
  * value draws the set-keyboard row.
  */
-public final class KeyboardSetupButtons extends Lambda implements f_2 {
+public final class KeyboardSetupButtons extends Lambda implements Function3 {
     public final /* synthetic */ int $r8$classId;
     public final /* synthetic */ MainViewModel $viewModel;
 
@@ -45,7 +45,7 @@ public final class KeyboardSetupButtons extends Lambda implements f_2 {
     }
 
     @Override
-    public final Object j(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         int classId = this.$r8$classId;
         Unit unit = Unit.INSTANCE;
         switch (classId) {

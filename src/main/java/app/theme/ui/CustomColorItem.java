@@ -27,7 +27,7 @@ import kotlin.Unit;
  * through r0_2.a. Variants 0 and 1 differ only in the code passed to rememberSelectAction, 17 or
  * 19. Through j, variant 2 and above instead draw a tab indicator.
  */
-public final class CustomColorItem extends Lambda implements dd.f_2 {
+public final class CustomColorItem extends Lambda implements kotlin.jvm.functions.Function3 {
     // Picks which of the merged lambda bodies runs
     public final int variant;
     public final c1_2 listener;
@@ -159,7 +159,7 @@ public final class CustomColorItem extends Lambda implements dd.f_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:

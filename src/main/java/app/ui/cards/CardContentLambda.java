@@ -42,7 +42,7 @@ import kotlin.Function;
  * 1 reads two strings and two no-argument callbacks. Any other kind reads a value, a colour state,
  * a no-argument callback and a one-argument callback.
  */
-public final class CardContentLambda extends Lambda implements dd.Function3 {
+public final class CardContentLambda extends Lambda implements kotlin.jvm.functions.Function3 {
     public final int $changed;
     public final Object first;
     public final Function body;

@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Provides the content of a button.
  */
-public final class ButtonContent extends Lambda implements dd.f_2 {
+public final class ButtonContent extends Lambda implements kotlin.jvm.functions.Function3 {
 
     // region Instances
     /**
@@ -206,7 +206,7 @@ public final class ButtonContent extends Lambda implements dd.f_2 {
     }
 
     @Override
-    public final Object j(final Object o, final Object o2, final Object o3) {
+    public final Object invoke(final Object o, final Object o2, final Object o3) {
         // Every branch makes the same invoke call, and the variant is dispatched inside invoke. o
         // must be a RowScope, o2 an androidx.compose.runtime.Composer and o3 a non-null Number, or the casts or unboxing throw
         // before anything is drawn.

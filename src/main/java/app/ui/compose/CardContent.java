@@ -52,7 +52,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Provides the content of a card.
  */
-public final class CardContent extends Lambda implements dd.f_2 {
+public final class CardContent extends Lambda implements kotlin.jvm.functions.Function3 {
     /**
      * The next button action, or the list of pages.
      */
@@ -307,7 +307,7 @@ public final class CardContent extends Lambda implements dd.f_2 {
     }
 
     @Override
-    public final Object j(final Object o, final Object o2, final Object o3) {
+    public final Object invoke(final Object o, final Object o2, final Object o3) {
         Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:

@@ -39,7 +39,7 @@ import y1.e0_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class CardContent2 extends Lambda implements dd.f_2 {
+public final class CardContent2 extends Lambda implements kotlin.jvm.functions.Function3 {
     public final int variant;
     public final dd.a_2 $second;
     public final dd.a_2 $third;
@@ -300,7 +300,7 @@ public final class CardContent2 extends Lambda implements dd.f_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
         // Both branches are identical; the variant only matters inside renderCard, and every call
         // returns Unit.INSTANCE.

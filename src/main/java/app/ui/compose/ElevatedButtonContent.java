@@ -15,7 +15,7 @@ import androidx.compose.foundation.layout.RowScope;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class ElevatedButtonContent extends Lambda implements dd.f_2 {
+public final class ElevatedButtonContent extends Lambda implements kotlin.jvm.functions.Function3 {
     public final int variant;
     public final int iconRes;
     public final int labelRes;
@@ -74,7 +74,7 @@ public final class ElevatedButtonContent extends Lambda implements dd.f_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
         // Both branches are identical; the variant only matters inside renderContent, and every
         // call returns Unit.INSTANCE.

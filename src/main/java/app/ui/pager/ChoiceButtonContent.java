@@ -22,7 +22,7 @@ import androidx.compose.foundation.layout.RowScope;
  * Shared body for the yes/no choice buttons. Mode 0 draws the "no" label with a theme text colour;
  * any other mode draws the "yes" label with a theme text style.
  */
-public final class ChoiceButtonContent extends Lambda implements dd.f_2 {
+public final class ChoiceButtonContent extends Lambda implements kotlin.jvm.functions.Function3 {
 
     /**
      * These are the only two instances the shown code creates, and ButtonComposables wraps both.
@@ -61,7 +61,7 @@ public final class ChoiceButtonContent extends Lambda implements dd.f_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Both branches do the same thing, because content() checks mode itself.
         Unit unit = Unit.INSTANCE;
         switch (mode) {

@@ -40,7 +40,7 @@ import androidx.compose.ui.Modifier;
  * Card for one link entry. It shows the title and both links, then a row with a cancel button and
  * an edit button that gets the current links.
  */
-public final class LinkCard extends Lambda implements dd.f_2 {
+public final class LinkCard extends Lambda implements kotlin.jvm.functions.Function3 {
     public final String $link1;
     public final String $link2;
     public final dd.a_2 $onCancel;
@@ -59,7 +59,7 @@ public final class LinkCard extends Lambda implements dd.f_2 {
     }
 
     @Override
-    public final Object j(Object scope, Object obj2, Object obj3) {
+    public final Object invoke(Object scope, Object obj2, Object obj3) {
         ColumnScope columnScope = (ColumnScope) scope;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
