@@ -24,7 +24,7 @@ import kotlin.Unit;
  * Column body taking padding, composer and change flags: a start control chosen by the chat start
  * option, then either the chat dialog or the requirements prompt.
  */
-public final class RewardChatScreen extends Lambda implements dd.f_2 {
+public final class RewardChatScreen extends Lambda implements kotlin.jvm.functions.Function3 {
     public final i3_2 chatStartState;
     public final i3_2 chances;
     public final l0.c1_2 countdownTapped;
@@ -42,7 +42,7 @@ public final class RewardChatScreen extends Lambda implements dd.f_2 {
     public final l0.c1_2 timeLeftText;
 
     public RewardChatScreen(l0.c1_2 chatStartState, l0.c1_2 chances, l0.c1_2 countdownTapped, l0.c1_2 firstRequirementMet, l0.c1_2 secondRequirementMet, l0.c1_2 thirdRequirementMet, ChatBotViewModel viewModel, kotlin.jvm.functions.Function0 interstitial, androidx.navigation.NavHostController navController, Context context, dd.a_2 onAdClosed, dd.a_2 onAdFailed, l0.c1_2 rewardWatched, l0.c1_2 watchAdWindow, l0.c1_2 timeLeftText) {
-        // Arity 3 matches the three arguments j() unpacks.
+        // Arity 3 matches the three arguments invoke() unpacks.
         super(3);
         this.chatStartState = chatStartState;
         this.chances = chances;
@@ -62,7 +62,7 @@ public final class RewardChatScreen extends Lambda implements dd.f_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         androidx.compose.foundation.layout.PaddingValues paddingValues = (androidx.compose.foundation.layout.PaddingValues) obj;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int changedFlags = ((Number) obj3).intValue();

@@ -49,7 +49,7 @@ import kotlin.collections.MapsKt;
  * applies a font span, 6 draws a segmented row, 7 hosts navigation, and any other value builds the
  * settings column.
  */
-public final class KeyboardSettingsContent extends Lambda implements dd.Function3 {
+public final class KeyboardSettingsContent extends Lambda implements kotlin.jvm.functions.Function3 {
 
     public final int variant;
     public final Object state;
@@ -383,7 +383,7 @@ public final class KeyboardSettingsContent extends Lambda implements dd.Function
                 int spanEnd = ((Number) c).intValue();
                 
                 Spannable spannable = (Spannable) this.state;
-                dd.FontResolver resolver = (dd.FontResolver) this.value;
+                kotlin.jvm.functions.Function4 resolver = (kotlin.jvm.functions.Function4) this.value;
                 
                 d2.FontFamily family = style.fontFamily;
                 // When the style leaves weight, style or synthesis null, the fixed defaults shown
