@@ -1,6 +1,6 @@
 // Stand-in for a minified name of androidx.compose.foundation.lazy.LazyListIntervalContent (Compose foundation lazy),
-// the LazyListScope a LazyColumn hands to its content: the one adapter of a real LazyListScope under its minified
-// names (w.b0_2, app.ui.flow.LazyListScope, app.ui.flow.b0_2). Its field j stands for the interval list:
+// the LazyListScope a LazyColumn hands to its content: the one adapter of a real LazyListScope, which
+// the app casts to this name for its interval list. Its field j stands for the interval list:
 // j.a(count, interval) adds the interval's items to the real scope.
 package w;
 
@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public final class j_2 implements b0_2, app.ui.flow.LazyListScope, app.ui.flow.b0_2 {
+public final class j_2 implements LazyListScope {
     public final LazyListScope real;
     public final Intervals j;
 

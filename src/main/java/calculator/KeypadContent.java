@@ -1,10 +1,9 @@
 package calculator;
 
-import app.core.LazyDslKt;
 
 import keypad.KeypadLambda;
 
-import app.ui.flow.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import composables.ComposableLambdaKt;
 
@@ -51,7 +50,7 @@ public final class KeypadContent extends Lambda implements Function1 {
                 // receive a String, or the cast throws.
                 LazyListScope lazyListScope = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
-                LazyDslKt.item(lazyListScope, ComposableLambdaKt.composableLambdaNoTrack(632170476, new KeypadLambda(7, this.viewModel), true));
+                lazyListScope.item(null, null, ComposableLambdaKt.composableLambdaNoTrack(632170476, new KeypadLambda(7, this.viewModel), true));
                 break;
             }
             case 1:

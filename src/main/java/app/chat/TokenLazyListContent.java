@@ -41,7 +41,7 @@ public final class TokenLazyListContent extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        w.b0_2 lazyListScope = (w.b0_2) obj;
+        androidx.compose.foundation.lazy.LazyListScope lazyListScope = (androidx.compose.foundation.lazy.LazyListScope) obj;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         i3_2 state = this.useAltList;
         // The second list is shown while the flag is set

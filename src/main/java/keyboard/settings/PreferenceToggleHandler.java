@@ -6,9 +6,8 @@ import app.ui.KeyboardSettingsContent;
 
 import od.a0_2;
 
-import app.core.y_2;
 
-import app.ui.flow.b0_2;
+import androidx.compose.foundation.lazy.LazyListScope;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
@@ -79,11 +78,11 @@ public final class PreferenceToggleHandler extends Lambda implements dd.c {
                 return unit;
             default:
                 // any other index builds the settings list content
-                b0_2 lazyColumn = (b0_2) obj;
+                LazyListScope lazyColumn = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
                 Context ctx = this.context;
                 KeyboardSettingsViewModel vm = this.viewModel;
-                y_2.h(lazyColumn, a0_2.s(1233076549, new KeyboardSettingsContent(vm, 8, ctx), true));
+                lazyColumn.item(null, null, a0_2.s(1233076549, new KeyboardSettingsContent(vm, 8, ctx), true));
                 return unit;
         }
     }

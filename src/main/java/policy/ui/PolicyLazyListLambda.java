@@ -4,8 +4,7 @@ import kotlin.Unit;
 import functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
-import app.ui.flow.LazyListScope;
-import lazydsl.LazyListItems;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 public final class PolicyLazyListLambda extends Lambda implements Function1 {
     public static final PolicyLazyListLambda instance = new PolicyLazyListLambda(1);
@@ -16,7 +15,7 @@ public final class PolicyLazyListLambda extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         // The whole policy goes into a single list item, so its sections are laid out and scrolled
         // as one block.
-        LazyListItems.item(listScope, PolicyComposables.itemContent);
+        listScope.item(null, null, PolicyComposables.itemContent);
         return Unit.INSTANCE;
     }
 
