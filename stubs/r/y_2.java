@@ -1,11 +1,9 @@
 // Stand-in for a minified helper class (merged by the minifier); its Compose UI members: s = run the modifier
 // materializer on the node (SkippableUpdater of the first composer) and open the content group. Its Compose
-// foundation members: D = ColumnScope.weight(modifier, weight) (fill true), i = LazyGridScope.item(content) with no
-// key, span or content type.
+// foundation member: D = ColumnScope.weight(modifier, weight) (fill true).
 package r;
 
 import androidx.compose.foundation.layout.ColumnScope;
-import androidx.compose.foundation.lazy.grid.LazyGridScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function3;
@@ -24,9 +22,5 @@ public final class y_2 {
     // ---- Compose foundation ----
     public static ModifierAdapter D(ColumnScope scope, Modifier modifier, float weight) {
         return ModifierAdapter.wrap(scope.weight(ModifierAdapter.unwrap(modifier), weight, true));
-    }
-
-    public static void i(LazyGridScope scope, Function3 content) {
-        scope.item(null, null, null, content);
     }
 }

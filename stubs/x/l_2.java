@@ -1,6 +1,6 @@
 // Stand-in for a minified name of androidx.compose.foundation.lazy.grid.LazyGridIntervalContent (Compose foundation
 // lazy grid), the LazyGridScope a LazyVerticalGrid hands to its content: the one adapter of a real LazyGridScope
-// under its minified names (x.l_2, x.c0_2); v1 = items(count, contentType, itemContent) with no key and no span.
+// under this name.
 package x;
 
 import androidx.compose.foundation.lazy.grid.LazyGridScope;
@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public final class l_2 implements c0_2 {
+public final class l_2 implements LazyGridScope {
     public final LazyGridScope real;
 
     public l_2(LazyGridScope real) {
@@ -19,10 +19,6 @@ public final class l_2 implements c0_2 {
     /** Wraps the app's content of a lazy grid so that it receives the scope under its minified names. */
     public static Function1 content(Function1 content) {
         return new Content(content);
-    }
-
-    public void v1(int count, Function1 contentType, Function4 itemContent) {
-        real.items(count, null, null, contentType, itemContent);
     }
 
     @Override

@@ -27,7 +27,7 @@ public final class GridContentBuilder extends Lambda implements dd.c {
         this.flags = flags;
     }
 
-    public final void invoke(x.c0_2 lazyGridScope) {
+    public final void invoke(androidx.compose.foundation.lazy.grid.LazyGridScope lazyGridScope) {
         switch (this.variant) {
             case 0: {
                 Intrinsics.checkNotNullParameter(lazyGridScope, "$this$LazyVerticalGrid");
@@ -39,7 +39,7 @@ public final class GridContentBuilder extends Lambda implements dd.c {
                 // 699646206 is the same in every branch here and in ThemeGridBuilder. Keep the
                 // copies equal.
                 t0.b_2 composableLambda = od.a0_2.s(699646206, new ColorItemContent(this.flags, 0, list, this.listener), true);
-                ((x.l_2) lazyGridScope).v1(size, itemKeyProvider, composableLambda);
+                lazyGridScope.items(size, null, null, itemKeyProvider, composableLambda);
                 return;
             }
             default: {
@@ -49,7 +49,7 @@ public final class GridContentBuilder extends Lambda implements dd.c {
                 int size2 = list2.size();
                 ItemKeyProvider itemKeyProvider2 = new ItemKeyProvider(3, list2, nullLambda2);
                 t0.b_2 composableLambda2 = od.a0_2.s(699646206, new ColorItemContent(this.flags, 1, list2, this.listener), true);
-                ((x.l_2) lazyGridScope).v1(size2, itemKeyProvider2, composableLambda2);
+                lazyGridScope.items(size2, null, null, itemKeyProvider2, composableLambda2);
                 return;
             }
         }
@@ -60,10 +60,10 @@ public final class GridContentBuilder extends Lambda implements dd.c {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
-                invoke((x.c0_2) obj);
+                invoke((androidx.compose.foundation.lazy.grid.LazyGridScope) obj);
                 return unit;
             default:
-                invoke((x.c0_2) obj);
+                invoke((androidx.compose.foundation.lazy.grid.LazyGridScope) obj);
                 return unit;
         }
     }

@@ -34,14 +34,14 @@ public final class ThemeGridBuilder extends Lambda implements dd.c {
         this.flags = flags;
     }
 
-    public final void invoke(x.c0_2 lazyGridScope) {
+    public final void invoke(androidx.compose.foundation.lazy.grid.LazyGridScope lazyGridScope) {
         switch (this.variant) {
             case 0: {
                 Intrinsics.checkNotNullParameter(lazyGridScope, "$this$LazyVerticalGrid");
-                // The CustomColorItem is added through r.y_2.i before v1 adds the list cells. Its
+                // The CustomColorItem is added as one item before items adds the list cells. Its
                 // key (-206199902 here, 78806456 below) differs per branch, while 699646206 is
                 // shared.
-                r.y_2.i(lazyGridScope, od.a0_2.s(-206199902, new CustomColorItem(0, this.listener2), true));
+                lazyGridScope.item(null, null, null, od.a0_2.s(-206199902, new CustomColorItem(0, this.listener2), true));
                 List list = ColorLists.ThemeColors;
                 NullLambda nullLambda = NullLambda.QuaternaryInstance;
                 int size = list.size();
@@ -49,18 +49,18 @@ public final class ThemeGridBuilder extends Lambda implements dd.c {
                 // GridContentBuilder.
                 ItemKeyProvider itemKeyProvider = new ItemKeyProvider(4, list, nullLambda);
                 t0.b_2 composableLambda = od.a0_2.s(699646206, new ColorItemContent(this.flags, 2, list, this.listener), true);
-                ((x.l_2) lazyGridScope).v1(size, itemKeyProvider, composableLambda);
+                lazyGridScope.items(size, null, null, itemKeyProvider, composableLambda);
                 return;
             }
             default: {
                 Intrinsics.checkNotNullParameter(lazyGridScope, "$this$LazyVerticalGrid");
-                r.y_2.i(lazyGridScope, od.a0_2.s(78806456, new CustomColorItem(1, this.listener2), true));
+                lazyGridScope.item(null, null, null, od.a0_2.s(78806456, new CustomColorItem(1, this.listener2), true));
                 List list2 = ColorLists.CustomColors;
                 NullLambda nullLambda2 = NullLambda.QuinaryInstance;
                 int size2 = list2.size();
                 ItemKeyProvider itemKeyProvider2 = new ItemKeyProvider(5, list2, nullLambda2);
                 t0.b_2 composableLambda2 = od.a0_2.s(699646206, new ColorItemContent(this.flags, 3, list2, this.listener), true);
-                ((x.l_2) lazyGridScope).v1(size2, itemKeyProvider2, composableLambda2);
+                lazyGridScope.items(size2, null, null, itemKeyProvider2, composableLambda2);
                 return;
             }
         }
@@ -71,10 +71,10 @@ public final class ThemeGridBuilder extends Lambda implements dd.c {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
-                invoke((x.c0_2) obj);
+                invoke((androidx.compose.foundation.lazy.grid.LazyGridScope) obj);
                 return unit;
             default:
-                invoke((x.c0_2) obj);
+                invoke((androidx.compose.foundation.lazy.grid.LazyGridScope) obj);
                 return unit;
         }
     }

@@ -36,10 +36,10 @@ public final class ThemeGridContent extends Lambda implements Function1 {
 
     @Override // Function1
     public final Object invoke(Object obj) {
-        x.c0_2 gridScope = (x.c0_2) obj;
+        androidx.compose.foundation.lazy.grid.LazyGridScope gridScope = (androidx.compose.foundation.lazy.grid.LazyGridScope) obj;
         Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
         // The ChatBotContentLambda entry is registered before the theme items.
-        r.y_2.i(gridScope, od.a0_2.s(1575461873, new ChatBotContentLambda(this.navigationController, 9), true));
+        gridScope.item(null, null, null, od.a0_2.s(1575461873, new ChatBotContentLambda(this.navigationController, 9), true));
         c1_2 selected = this.selectedState;
         c1_2 pressed = this.pressedState;
         Function1 function1 = this.onDeleteClick;
@@ -52,8 +52,7 @@ public final class ThemeGridContent extends Lambda implements Function1 {
         int size = list.size();
         ItemContentTypeLambda contentTypeLambda = new ItemContentTypeLambda(1, list, contentType);
         t0.b_2 itemContent = od.a0_2.s(699646206, new ThemeListItemContent(list, selected, pressed, function1, i), true);
-        x.l_2 gridScopeImpl = (x.l_2) gridScope;
-        gridScopeImpl.v1(size, contentTypeLambda, itemContent);
+        gridScope.items(size, null, null, contentTypeLambda, itemContent);
         return Unit.INSTANCE;
     }
 
