@@ -22,24 +22,19 @@ public final class UiUpdater {
         return value;
     }
 
-    /** The real setter behind a minified one. */
-    public static Function2 setter(Function2 block) {
-        return block instanceof NodeSetterAdapter ? ((NodeSetterAdapter) block).real : block;
-    }
-
     /** Updater.set: applies the value to the current node when inserting or when it changed. */
     public static void set(Composer composer, Object value, Function2 block) {
         Object real = unwrap(value);
         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), real)) {
             composer.updateRememberedValue(real);
-            composer.apply(real, setter(block));
+            composer.apply(real, block);
         }
     }
 
     /** The body of the compound key hash update: remember the hash and apply it to the node. */
     public static void setKeyHash(int hash, Composer composer, int value, Function2 block) {
         composer.updateRememberedValue(hash);
-        composer.apply(value, setter(block));
+        composer.apply(value, block);
     }
 
     /** Runs the modifier materializer on the node (materializerOf(modifier)(SkippableUpdater(composer), ...)) and

@@ -74,7 +74,7 @@ public final class BackButtonBar extends Lambda implements dd.e_2 {
                 int compositeKeyHash = composerImpl.getCompoundKeyHash();
                 o1_2 localMap = composerImpl.p();
                 s1.l_2.w.getClass();
-                s1.j_2 nodeFactory = s1.k_2.b;
+                kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 t0.b_2 skippableUpdate = androidx.compose.ui.layout.a_2.i(boxModifier);
                 // A node is emitted only when composerImpl.a is an l0.d_2. Otherwise h8.c0_2.A()
                 // runs, and if it returns, throw null raises NullPointerException.
@@ -85,9 +85,9 @@ public final class BackButtonBar extends Lambda implements dd.e_2 {
                     } else {
                         composerImpl.useNode();
                     }
-                    h8.y_2.x(composerImpl, measurePolicy, s1.k_2.g);
-                    h8.y_2.x(composerImpl, localMap, s1.k_2.f);
-                    s1.i_2 setHash = s1.k_2.j;
+                    h8.y_2.x(composerImpl, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                    h8.y_2.x(composerImpl, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The hash is written when getInserting() is true or the stored value rememberedValue() differs from
                     // compositeKeyHash.
                     if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
@@ -125,7 +125,7 @@ public final class BackButtonBar extends Lambda implements dd.e_2 {
                 int compositeKeyHash = composerImpl.getCompoundKeyHash();
                 o1_2 localMap = composerImpl.p();
                 s1.l_2.w.getClass();
-                s1.j_2 nodeFactory = s1.k_2.b;
+                kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 t0.b_2 skippableUpdate = androidx.compose.ui.layout.a_2.i(boxModifier);
                 if (composerImpl.a instanceof l0.d_2) {
                     composerImpl.startReusableNode();
@@ -134,9 +134,9 @@ public final class BackButtonBar extends Lambda implements dd.e_2 {
                     } else {
                         composerImpl.useNode();
                     }
-                    h8.y_2.x(composerImpl, measurePolicy, s1.k_2.g);
-                    h8.y_2.x(composerImpl, localMap, s1.k_2.f);
-                    s1.i_2 setHash = s1.k_2.j;
+                    h8.y_2.x(composerImpl, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                    h8.y_2.x(composerImpl, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                         p3_2.C(compositeKeyHash, composerImpl, compositeKeyHash, setHash);
                     }
@@ -173,7 +173,7 @@ public final class BackButtonBar extends Lambda implements dd.e_2 {
                 int compositeKeyHash = composerImpl.getCompoundKeyHash();
                 o1_2 localMap = composerImpl.p();
                 s1.l_2.w.getClass();
-                s1.j_2 nodeFactory = s1.k_2.b;
+                kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 t0.b_2 skippableUpdate = androidx.compose.ui.layout.a_2.i(boxModifier);
                 if (composerImpl.a instanceof l0.d_2) {
                     composerImpl.startReusableNode();
@@ -182,9 +182,9 @@ public final class BackButtonBar extends Lambda implements dd.e_2 {
                     } else {
                         composerImpl.useNode();
                     }
-                    h8.y_2.x(composerImpl, measurePolicy, s1.k_2.g);
-                    h8.y_2.x(composerImpl, localMap, s1.k_2.f);
-                    s1.i_2 setHash = s1.k_2.j;
+                    h8.y_2.x(composerImpl, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                    h8.y_2.x(composerImpl, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                         p3_2.C(compositeKeyHash, composerImpl, compositeKeyHash, setHash);
                     }
@@ -228,7 +228,7 @@ public final class BackButtonBar extends Lambda implements dd.e_2 {
                 int compositeKeyHash = composerImpl.getCompoundKeyHash();
                 o1_2 localMap = composerImpl.p();
                 s1.l_2.w.getClass();
-                s1.j_2 nodeFactory = s1.k_2.b;
+                kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 t0.b_2 skippableUpdate = androidx.compose.ui.layout.a_2.i(boxModifier);
                 if (composerImpl.a instanceof l0.d_2) {
                     composerImpl.startReusableNode();
@@ -237,9 +237,9 @@ public final class BackButtonBar extends Lambda implements dd.e_2 {
                     } else {
                         composerImpl.useNode();
                     }
-                    h8.y_2.x(composerImpl, measurePolicy, s1.k_2.g);
-                    h8.y_2.x(composerImpl, localMap, s1.k_2.f);
-                    s1.i_2 setHash = s1.k_2.j;
+                    h8.y_2.x(composerImpl, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                    h8.y_2.x(composerImpl, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                         p3_2.C(compositeKeyHash, composerImpl, compositeKeyHash, setHash);
                     }

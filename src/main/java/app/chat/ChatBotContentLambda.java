@@ -224,7 +224,7 @@ public final class ChatBotContentLambda extends Lambda implements dd.f_2 {
                     int compositeKeyHash = composerImpl.getCompoundKeyHash();
                     o1_2 localMap = composerImpl.p();
                     s1.l_2.w.getClass();
-                    s1.j_2 nodeFactory = s1.k_2.b;
+                    kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     t0.b_2 modifierContent = androidx.compose.ui.layout.a_2.i(boxModifier);
                     if (!(composerImpl.a instanceof l0.d_2)) {
                         h8.c0_2.A();
@@ -236,9 +236,9 @@ public final class ChatBotContentLambda extends Lambda implements dd.f_2 {
                     } else {
                         composerImpl.useNode();
                     }
-                    h8.y_2.x(composerImpl, measurePolicy, s1.k_2.g);
-                    h8.y_2.x(composerImpl, localMap, s1.k_2.f);
-                    s1.i_2 setKeyHash = s1.k_2.j;
+                    h8.y_2.x(composerImpl, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                    h8.y_2.x(composerImpl, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                         p3_2.C(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
                     }

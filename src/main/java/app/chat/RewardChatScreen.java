@@ -80,7 +80,7 @@ public final class RewardChatScreen extends Lambda implements dd.f_2 {
             int compoundKeyHash = composerImpl.getCompoundKeyHash();
             o1_2 compositionLocalMap = composerImpl.p();
             s1.l_2.w.getClass();
-            s1.j_2 nodeFactory = s1.k_2.b;
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             t0.b_2 materializer = androidx.compose.ui.layout.a_2.i(paddedModifier);
             // Only a composer whose a field is an l0.d_2 can host this column; any other one ends
             // in A() and an exception.
@@ -94,9 +94,9 @@ public final class RewardChatScreen extends Lambda implements dd.f_2 {
             } else {
                 composerImpl.useNode();
             }
-            h8.y_2.x(composerImpl, measurePolicy, s1.k_2.g);
-            h8.y_2.x(composerImpl, compositionLocalMap, s1.k_2.f);
-            s1.i_2 setKeyHash = s1.k_2.j;
+            h8.y_2.x(composerImpl, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            h8.y_2.x(composerImpl, compositionLocalMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only for a new node or when the stored value differs, so an
             // unchanged hash is not rewritten.
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compoundKeyHash))) {

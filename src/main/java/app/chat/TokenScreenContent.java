@@ -90,7 +90,7 @@ public final class TokenScreenContent extends Lambda implements Function3 {
         composerImpl2.startReplaceableGroup(-1323940314);
         int compoundKey = composerImpl2.getCompoundKeyHash();
         o1_2 localMap = composerImpl2.p();
-        s1.j_2 nodeFactory = s1.k_2.b;
+        kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
         t0.b_2 skippableContent = androidx.compose.ui.layout.a_2.i(columnModifier);
         // Only an applier of type l0.d_2 is accepted; any other type stops the method here.
         if (!(composerImpl2.a instanceof l0.d_2)) {
@@ -103,9 +103,9 @@ public final class TokenScreenContent extends Lambda implements Function3 {
         } else {
             composerImpl2.useNode();
         }
-        h8.y_2.x(composerImpl2, measurePolicy, s1.k_2.g);
-        h8.y_2.x(composerImpl2, localMap, s1.k_2.f);
-        s1.i_2 keyHashSetter = s1.k_2.j;
+        h8.y_2.x(composerImpl2, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+        h8.y_2.x(composerImpl2, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        kotlin.jvm.functions.Function2 keyHashSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key hash is written only while inserting or when the stored value differs from
         // compoundKey. An unchanged key is left alone.
         if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(compoundKey))) {

@@ -114,7 +114,7 @@ public final class SettingsScreen extends Lambda implements Function2 {
             int boxKeyHash = composerImpl2.getCompoundKeyHash();
             o1_2 boxLocalMap = composerImpl2.p();
             s1.l_2.w.getClass();
-            s1.j_2 nodeFactory = s1.k_2.b;
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             t0.b_2 boxMaterializer = androidx.compose.ui.layout.a_2.i(fillElement);
             // The box and the column are built only when the applier has this type. Otherwise each
             // branch ends in a throw and never returns.
@@ -126,9 +126,9 @@ public final class SettingsScreen extends Lambda implements Function2 {
                 } else {
                     composerImpl2.useNode();
                 }
-                h8.y_2.x(composerImpl2, boxMeasurePolicy, s1.k_2.g);
-                h8.y_2.x(composerImpl2, boxLocalMap, s1.k_2.f);
-                s1.i_2 setKeyHash = s1.k_2.j;
+                h8.y_2.x(composerImpl2, boxMeasurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                h8.y_2.x(composerImpl2, boxLocalMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is written on first insert or when the stored value differs, not on
                 // every recomposition.
                 if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), boxKeyHash)) {
@@ -149,8 +149,8 @@ public final class SettingsScreen extends Lambda implements Function2 {
                     } else {
                         composerImpl2.useNode();
                     }
-                    h8.y_2.x(composerImpl2, columnMeasurePolicy, s1.k_2.g);
-                    h8.y_2.x(composerImpl2, columnLocalMap, s1.k_2.f);
+                    h8.y_2.x(composerImpl2, columnMeasurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                    h8.y_2.x(composerImpl2, columnLocalMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), columnKeyHash)) {
                         p3_2.C(columnKeyHash, composerImpl2, columnKeyHash, setKeyHash);
                     }

@@ -430,7 +430,7 @@ public final class KeyboardSettingsContent extends Lambda implements dd.Function
                 LocalMap localMap = finalComposer.currentLocalMap();
                 
                 s1.UiNode.COMPANION.getClass();
-                s1.NodeConstructor nodeConstructor = s1.UiNodeProperties.CONSTRUCTOR;
+                kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 
                 t0.ComposableLambda args = androidx.compose.ui.layout.a_2.i(mod);
                 
@@ -450,10 +450,10 @@ public final class KeyboardSettingsContent extends Lambda implements dd.Function
                     finalComposer.useNode();
                 }
                 
-                h8.DrawableUtils.updateNode(finalComposer, policy, s1.UiNodeProperties.SET_MEASURE_POLICY);
-                h8.DrawableUtils.updateNode(finalComposer, localMap, s1.UiNodeProperties.SET_LOCAL_MAP);
+                h8.DrawableUtils.updateNode(finalComposer, policy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                h8.DrawableUtils.updateNode(finalComposer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 
-                s1.NodeSetter setComp = s1.UiNodeProperties.SET_KEY_HASH;
+                kotlin.jvm.functions.Function2 setComp = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is written only on insert or when the remembered value differs from
                 // it.
                 if (finalComposer.getInserting() || !Intrinsics.areEqual(finalComposer.rememberedValue(), Integer.valueOf(keyHash))) {

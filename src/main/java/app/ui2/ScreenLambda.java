@@ -273,7 +273,7 @@ public final class ScreenLambda extends Lambda implements dd.e_2 {
                 int compositeKey = composerImpl.getCompoundKeyHash();
                 l0.o1_2 locals = composerImpl.p();
                 s1.l_2.w.getClass();
-                s1.j_2 factory = s1.k_2.b;
+                kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 t0.b_2 skippable = androidx.compose.ui.layout.a_2.i(popupModifier);
                 // The content is built only into a composer whose a is an l0.d_2. Any other case
                 // ends in h8.c0_2.A() and never continues.
@@ -289,9 +289,9 @@ public final class ScreenLambda extends Lambda implements dd.e_2 {
                 } else {
                     composerImpl.useNode();
                 }
-                h8.y_2.x(composerImpl, measurePolicy, s1.k_2.g);
-                h8.y_2.x(composerImpl, locals, s1.k_2.f);
-                s1.i_2 setCompositeKey = s1.k_2.j;
+                h8.y_2.x(composerImpl, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                h8.y_2.x(composerImpl, locals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The composite key is written on first build or when the stored value differs, so
                 // an unchanged key is not written again.
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKey)) {

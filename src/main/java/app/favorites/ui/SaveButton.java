@@ -26,7 +26,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.Unit;
 
-import s1.i_2;
+import kotlin.jvm.functions.Function2;
 
 import app.shortcuts.c1_2;
 import androidx.compose.foundation.layout.RowScope;
@@ -71,7 +71,7 @@ public final class SaveButton extends Lambda implements dd.f_2 {
         int intValue2 = composerImpl.getCompoundKeyHash();
         o1_2 localMap = composerImpl.p();
         s1.l_2.w.getClass();
-        s1.j_2 nodeFactory = s1.k_2.b;
+        kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
         t0.b_2 content = androidx.compose.ui.layout.a_2.i(rowModifier);
         // throw null raises NullPointerException if c0_2.A() returns, so the else branch runs only
         // when composerImpl.a is an l0.d_2.
@@ -85,9 +85,9 @@ public final class SaveButton extends Lambda implements dd.f_2 {
             } else {
                 composerImpl.useNode();
             }
-            y_2.x(composerImpl, measurePolicy, s1.k_2.g);
-            y_2.x(composerImpl, localMap, s1.k_2.f);
-            i_2 setCompositeKeyHash = s1.k_2.j;
+            y_2.x(composerImpl, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            y_2.x(composerImpl, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), intValue2)) {
                 p3_2.C(intValue2, composerImpl, intValue2, setCompositeKeyHash);
             }

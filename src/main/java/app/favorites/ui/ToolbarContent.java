@@ -28,8 +28,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.Unit;
 
-import s1.i_2;
-import s1.j_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.internal.Intrinsics;
@@ -117,7 +117,7 @@ public final class ToolbarContent extends Lambda implements dd.e_2 {
                 int intValue = composerImpl.getCompoundKeyHash();
                 o1_2 localMap = composerImpl.p();
                 s1.l_2.w.getClass();
-                j_2 nodeFactory = s1.k_2.b;
+                Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 t0.b_2 content = androidx.compose.ui.layout.a_2.i(clickable);
                 // throw null raises NullPointerException if c0_2.A() returns, so nothing below
                 // runs when composerImpl.a is not an l0.d_2.
@@ -133,9 +133,9 @@ public final class ToolbarContent extends Lambda implements dd.e_2 {
                 } else {
                     composerImpl.useNode();
                 }
-                y_2.x(composerImpl, measurePolicy, s1.k_2.g);
-                y_2.x(composerImpl, localMap, s1.k_2.f);
-                i_2 setCompositeKeyHash = s1.k_2.j;
+                y_2.x(composerImpl, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                y_2.x(composerImpl, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), intValue)) {
                     p3_2.C(intValue, composerImpl, intValue, setCompositeKeyHash);
                 }

@@ -74,7 +74,7 @@ public final class CustomColorItem extends Lambda implements dd.f_2 {
                 composerImpl.startReplaceableGroup(-1323940314);
                 int compoundKey = composerImpl.getCompoundKeyHash();
                 o1_2 localMap = composerImpl.p();
-                s1.j_2 constructor = s1.k_2.b;
+                kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 t0.b_2 skippableContent = androidx.compose.ui.layout.a_2.i(clickable);
                 // If h8.c0_2.A() returns, throw null raises NullPointerException. So the node code
                 // below runs only when composerImpl.a is an l0.d_2.
@@ -83,15 +83,15 @@ public final class CustomColorItem extends Lambda implements dd.f_2 {
                     throw null;
                 }
                 composerImpl.startReusableNode();
-                // When getInserting() is true the node is built through s1.k_2.b. Otherwise useNode() runs instead.
+                // When getInserting() is true the node is built through androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor(). Otherwise useNode() runs instead.
                 if (composerImpl.getInserting()) {
                     composerImpl.createNode(constructor);
                 } else {
                     composerImpl.useNode();
                 }
-                h8.y_2.x(composerImpl, measurePolicy, s1.k_2.g);
-                h8.y_2.x(composerImpl, localMap, s1.k_2.f);
-                s1.i_2 setCompoundHash = s1.k_2.j;
+                h8.y_2.x(composerImpl, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                h8.y_2.x(composerImpl, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                kotlin.jvm.functions.Function2 setCompoundHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The compound key is written only when getInserting() is true or the stored value differs from
                 // compoundKey, so an equal key is not rewritten.
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKey)) {
@@ -131,7 +131,7 @@ public final class CustomColorItem extends Lambda implements dd.f_2 {
                 composerImpl2.startReplaceableGroup(-1323940314);
                 int compoundKey2 = composerImpl2.getCompoundKeyHash();
                 o1_2 localMap2 = composerImpl2.p();
-                s1.j_2 constructor2 = s1.k_2.b;
+                kotlin.jvm.functions.Function0 constructor2 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 t0.b_2 skippableContent2 = androidx.compose.ui.layout.a_2.i(clickable2);
                 if (!(composerImpl2.a instanceof l0.d_2)) {
                     h8.c0_2.A();
@@ -143,9 +143,9 @@ public final class CustomColorItem extends Lambda implements dd.f_2 {
                 } else {
                     composerImpl2.useNode();
                 }
-                h8.y_2.x(composerImpl2, measurePolicy2, s1.k_2.g);
-                h8.y_2.x(composerImpl2, localMap2, s1.k_2.f);
-                s1.i_2 setCompoundHash2 = s1.k_2.j;
+                h8.y_2.x(composerImpl2, measurePolicy2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                h8.y_2.x(composerImpl2, localMap2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                kotlin.jvm.functions.Function2 setCompoundHash2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), compoundKey2)) {
                     ColorRowKt.setCompoundHash(compoundKey2, composerImpl2, compoundKey2, setCompoundHash2);
                 }

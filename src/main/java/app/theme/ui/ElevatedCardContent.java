@@ -59,7 +59,7 @@ public final class ElevatedCardContent extends Lambda implements Function3 {
             int i = composerImpl.getCompoundKeyHash();
             l0.o1_2 localMap = composerImpl.p();
             s1.l_2.w.getClass();
-            s1.j_2 nodeFactory = s1.k_2.b;
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             t0.b_2 materializer = androidx.compose.ui.layout.a_2.i(fillMaxSize);
             // If composerImpl.a is not an l0.d_2, h8.c0_2.A() runs. If A returns, throw null
             // raises NullPointerException.
@@ -71,9 +71,9 @@ public final class ElevatedCardContent extends Lambda implements Function3 {
                 } else {
                     composerImpl.useNode();
                 }
-                h8.y_2.x(composerImpl, measurePolicy, s1.k_2.g);
-                h8.y_2.x(composerImpl, localMap, s1.k_2.f);
-                s1.i_2 keyHashSetter = s1.k_2.j;
+                h8.y_2.x(composerImpl, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                h8.y_2.x(composerImpl, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                kotlin.jvm.functions.Function2 keyHashSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // p3_2.C runs when getInserting() is true or when the value from rememberedValue() differs from getCompoundKeyHash()
                 // read above.
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i))) {

@@ -104,7 +104,7 @@ public final class CardContentLambda extends Lambda implements dd.Function3 {
                     int columnHash = composerImpl.getCompoundKeyHash();
                     o1_2 columnLocals = composerImpl.p();
                     s1.l_2.w.getClass();
-                    s1.j_2 nodeFactory = s1.k_2.b;
+                    kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     t0.b_2 columnContent = androidx.compose.ui.layout.a_2.i(background);
                     // The applier check runs once and is reused for every nested layout below.
                     // When it fails, the throw after the call guarantees control never reaches
@@ -122,11 +122,11 @@ public final class CardContentLambda extends Lambda implements dd.Function3 {
                     } else {
                         composerImpl.useNode();
                     }
-                    s1.i_2 setMeasurePolicy = s1.k_2.g;
+                    kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                     h8.y_2.x(composerImpl, columnPolicy, setMeasurePolicy);
-                    s1.i_2 setLocals = s1.k_2.f;
+                    kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     h8.y_2.x(composerImpl, columnLocals, setLocals);
-                    s1.i_2 setHash = s1.k_2.j;
+                    kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The hash is written only on insertion or when the stored value differs, so
                     // an unchanged recomposition does not rewrite it.
                     if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(columnHash))) {
@@ -207,7 +207,7 @@ public final class CardContentLambda extends Lambda implements dd.Function3 {
                     int outerRowHash = composerImpl2.getCompoundKeyHash();
                     o1_2 outerRowLocals = composerImpl2.p();
                     s1.l_2.w.getClass();
-                    s1.j_2 nodeFactory = s1.k_2.b;
+                    kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     t0.b_2 outerRowContent = androidx.compose.ui.layout.a_2.i(outerModifier);
                     boolean hasApplier = composerImpl2.a instanceof l0.d_2;
                     if (!hasApplier) {
@@ -220,11 +220,11 @@ public final class CardContentLambda extends Lambda implements dd.Function3 {
                     } else {
                         composerImpl2.useNode();
                     }
-                    s1.i_2 setMeasurePolicy = s1.k_2.g;
+                    kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                     h8.y_2.x(composerImpl2, outerRowPolicy, setMeasurePolicy);
-                    s1.i_2 setLocals = s1.k_2.f;
+                    kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     h8.y_2.x(composerImpl2, outerRowLocals, setLocals);
-                    s1.i_2 setHash = s1.k_2.j;
+                    kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(outerRowHash))) {
                         p3_2.C(outerRowHash, composerImpl2, outerRowHash, setHash);
                     }

@@ -126,7 +126,7 @@ public final class CardContent extends Lambda implements dd.f_2 {
                 composer.startReplaceableGroup(-1323940314);
                 int compoundKey = composer.getCompoundKeyHash();
                 o1_2 localMap = composer.p();
-                s1.j_2 nodeFactory = s1.k_2.b;
+                kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 t0.b_2 skippableUpdate = androidx.compose.ui.layout.a_2.i(modifier);
                 // This is checked once and reused for the Row at 496, so composer.a is not tested
                 // again. When it is not an l0.d_2, c0_2.A() runs, and if that call returns, throw
@@ -142,11 +142,11 @@ public final class CardContent extends Lambda implements dd.f_2 {
                 } else {
                     composer.useNode();
                 }
-                s1.i_2 setMeasurePolicy = s1.k_2.g;
+                kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                 h8.y_2.x(composer, columnPolicy, setMeasurePolicy);
-                s1.i_2 setLocalMap = s1.k_2.f;
+                kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 h8.y_2.x(composer, localMap, setLocalMap);
-                s1.i_2 setCompoundKey = s1.k_2.j;
+                kotlin.jvm.functions.Function2 setCompoundKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The compound key is written only when composer.getInserting() is true or rememberedValue() returns
                 // something other than compoundKey.
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
@@ -259,7 +259,7 @@ public final class CardContent extends Lambda implements dd.f_2 {
                 composer.startReplaceableGroup(-1323940314);
                 int compoundKey = composer.getCompoundKeyHash();
                 o1_2 localMap = composer.p();
-                s1.j_2 nodeFactory = s1.k_2.b;
+                kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 t0.b_2 skippableUpdate = androidx.compose.ui.layout.a_2.i(modifier);
                 if (!(composer.a instanceof l0.d_2)) {
                     c0_2.A();
@@ -271,9 +271,9 @@ public final class CardContent extends Lambda implements dd.f_2 {
                 } else {
                     composer.useNode();
                 }
-                h8.y_2.x(composer, boxPolicy, s1.k_2.g);
-                h8.y_2.x(composer, localMap, s1.k_2.f);
-                s1.i_2 setCompoundKey = s1.k_2.j;
+                h8.y_2.x(composer, boxPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                h8.y_2.x(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                kotlin.jvm.functions.Function2 setCompoundKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                     p3_2.C(compoundKey, composer, compoundKey, setCompoundKey);
                 }

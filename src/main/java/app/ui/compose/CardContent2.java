@@ -91,7 +91,7 @@ public final class CardContent2 extends Lambda implements dd.f_2 {
                     int columnKeyHash = composerImpl.getCompoundKeyHash();
                     o1_2 columnLocals = composerImpl.p();
                     s1.l_2.w.getClass();
-                    s1.j_2 nodeFactory = s1.k_2.b;
+                    kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     t0.b_2 columnContent = androidx.compose.ui.layout.a_2.i(cardBackground);
                     // Checked once and reused for both rows below; a false value always leaves
                     // through the throw and never reaches the layout steps.
@@ -108,11 +108,11 @@ public final class CardContent2 extends Lambda implements dd.f_2 {
                     } else {
                         composerImpl.useNode();
                     }
-                    s1.i_2 setPolicy = s1.k_2.g;
+                    kotlin.jvm.functions.Function2 setPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                     h8.y_2.x(composerImpl, columnPolicy, setPolicy);
-                    s1.i_2 setLocals = s1.k_2.f;
+                    kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     h8.y_2.x(composerImpl, columnLocals, setLocals);
-                    s1.i_2 setKeyHash = s1.k_2.j;
+                    kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only when composerImpl.getInserting() is true or the stored value
                     // differs from columnKeyHash; an unchanged hash skips the write.
                     if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
@@ -227,7 +227,7 @@ public final class CardContent2 extends Lambda implements dd.f_2 {
                     int columnKeyHash = composerImpl.getCompoundKeyHash();
                     o1_2 columnLocals = composerImpl.p();
                     s1.l_2.w.getClass();
-                    s1.j_2 nodeFactory = s1.k_2.b;
+                    kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     t0.b_2 columnContent = androidx.compose.ui.layout.a_2.i(fillMaxSize);
                     boolean validApplier = composerImpl.a instanceof l0.d_2;
                     if (!validApplier) {
@@ -240,11 +240,11 @@ public final class CardContent2 extends Lambda implements dd.f_2 {
                     } else {
                         composerImpl.useNode();
                     }
-                    s1.i_2 setPolicy = s1.k_2.g;
+                    kotlin.jvm.functions.Function2 setPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                     h8.y_2.x(composerImpl, columnPolicy, setPolicy);
-                    s1.i_2 setLocals = s1.k_2.f;
+                    kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     h8.y_2.x(composerImpl, columnLocals, setLocals);
-                    s1.i_2 setKeyHash = s1.k_2.j;
+                    kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                         p3_2.C(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                     }

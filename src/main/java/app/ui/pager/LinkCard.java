@@ -28,7 +28,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.Unit;
 
-import s1.i_2;
+import kotlin.jvm.functions.Function2;
 
 import app.shortcuts.c1_2;
 import app.shortcuts.x_2;
@@ -86,7 +86,7 @@ public final class LinkCard extends Lambda implements dd.f_2 {
             int i = composerImpl.getCompoundKeyHash();
             o1_2 o1_2Var = composerImpl.p();
             s1.l_2.w.getClass();
-            s1.j_2 j_2Var = s1.k_2.b;
+            kotlin.jvm.functions.Function0 j_2Var = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             t0.b_2 composableLambdaI = androidx.compose.ui.layout.a_2.i(backgroundModifier);
             // The applier must be an l0.d_2; otherwise c0_2.A() runs, and the throw ends the call.
             if (!(composerImpl.a instanceof l0.d_2)) {
@@ -100,9 +100,9 @@ public final class LinkCard extends Lambda implements dd.f_2 {
             } else {
                 composerImpl.useNode();
             }
-            h8.y_2.x(composerImpl, columnPolicy, s1.k_2.g);
-            h8.y_2.x(composerImpl, o1_2Var, s1.k_2.f);
-            i_2 i_2Var = s1.k_2.j;
+            h8.y_2.x(composerImpl, columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            h8.y_2.x(composerImpl, o1_2Var, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 i_2Var = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key i is written again only when getInserting() is true or the stored value differs from i.
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i))) {
                 p3_2.C(i, composerImpl, i, i_2Var);
@@ -134,8 +134,8 @@ public final class LinkCard extends Lambda implements dd.f_2 {
             } else {
                 composerImpl.useNode();
             }
-            h8.y_2.x(composerImpl, rowPolicy, s1.k_2.g);
-            h8.y_2.x(composerImpl, o1_2Var2, s1.k_2.f);
+            h8.y_2.x(composerImpl, rowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            h8.y_2.x(composerImpl, o1_2Var2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i10))) {
                 p3_2.C(i10, composerImpl, i10, i_2Var);
             }
