@@ -31,7 +31,7 @@ public final class RetryButtonContent extends Lambda implements dd.f_2 {
             j3_2 colorsLocal = j0.r0_2.a;
 
             long color = ((j0.p0_2) ((l0.s_2) composer).m(colorsLocal)).z;
-            j6_2.b(label, null, color, 0L, null, d2.n_2.G,
+            j6_2.b(label, null, color, 0L, null, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(),
                     null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((m6_2) ((l0.s_2) composer).m(n6_2.a)).j, composer, 196608, 0, 65498);
         } else {

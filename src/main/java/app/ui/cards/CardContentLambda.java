@@ -141,7 +141,7 @@ public final class CardContentLambda extends Lambda implements dd.Function3 {
                     y1.TextStyle textStyle = ((m6_2) composerImpl.m(localTypography)).g;
                     // Moves the title's change bits out of $changed: shift by 12, then mask with
                     // 14 to keep three bits. For example, $changed = 0x6000 gives 6.
-                    TextKt.b(title, titleModifier, titleColor, 0L, null, d2.n_2.G, null, 0L, null, new j2.l_2(3), 0L, 0, false, 0, 0, null, textStyle, composerImpl, ((this.$changed >> 12) & 14) | 196656, 0, 64984);
+                    TextKt.b(title, titleModifier, titleColor, 0L, null, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 0L, null, new j2.l_2(3), 0L, 0, false, 0, 0, null, textStyle, composerImpl, ((this.$changed >> 12) & 14) | 196656, 0, 64984);
                     // This 5 serves as both the spacer height under the title and the horizontal
                     // padding of the button row.
                     float spacing = 5;

@@ -102,9 +102,9 @@ public final class ButtonContent extends Lambda implements dd.f_2 {
                 String text = n9.b_2.C1(R.string.skip, $composer);
                 j3_2 colorSchemeLocal = r0_2.a;
                 // 196608 is 0x30000. The last mask, 131034, is 131070 with bits 2 and 5 cleared (4
-                // + 32). Those are the positions of the color and d2.n_2.G arguments supplied
+                // + 32). Those are the positions of the color and font weight arguments supplied
                 // here.
-                j6_2.b(text, null, ((p0_2) ((s_2) $composer).m(colorSchemeLocal)).i, 0L, null, d2.n_2.G, null, 0L, null,
+                j6_2.b(text, null, ((p0_2) ((s_2) $composer).m(colorSchemeLocal)).i, 0L, null, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, null, $composer, 196608, 0, 131034);
                 return;
             }
