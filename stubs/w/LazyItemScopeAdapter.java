@@ -1,6 +1,5 @@
-// The adapter of a real androidx.compose.foundation.lazy.LazyItemScope (Compose foundation lazy) under its minified
-// names (app.ui.flow.LazyItemScope, app.ui.flow.ItemScope): hands the real interface on to the wrapped scope
-// (modifier results as x0.ModifierAdapter).
+// The adapter of a real androidx.compose.foundation.lazy.LazyItemScope (Compose foundation lazy): hands the real
+// interface on to the wrapped scope (modifier results as x0.ModifierAdapter).
 // v.Scopes wraps the item scopes that real Compose hands to app lambdas.
 package w;
 
@@ -10,7 +9,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.IntOffset;
 import x0.ModifierAdapter;
 
-public final class LazyItemScopeAdapter implements app.ui.flow.LazyItemScope, app.ui.flow.ItemScope {
+public final class LazyItemScopeAdapter implements LazyItemScope {
     public final LazyItemScope real;
 
     public LazyItemScopeAdapter(LazyItemScope real) {

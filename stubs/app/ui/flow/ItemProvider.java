@@ -8,10 +8,10 @@ import lazylayout.RangeKeyIndexMap;
 public final class ItemProvider {
     public final ListState state;
     public final ListIntervalContent intervalContent;
-    public final ItemScope itemScope;
+    public final androidx.compose.foundation.lazy.LazyItemScope itemScope;
     public final RangeKeyIndexMap keyIndexMap;
 
-    public ItemProvider(ListState state, ListIntervalContent intervalContent, ItemScope itemScope, RangeKeyIndexMap keyIndexMap) {
+    public ItemProvider(ListState state, ListIntervalContent intervalContent, androidx.compose.foundation.lazy.LazyItemScope itemScope, RangeKeyIndexMap keyIndexMap) {
         this.state = state;
         this.intervalContent = intervalContent;
         this.itemScope = itemScope;

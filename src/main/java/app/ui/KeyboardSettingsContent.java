@@ -402,7 +402,7 @@ public final class KeyboardSettingsContent extends Lambda implements dd.Function
                 break;
             }
             default: {
-                app.ui.flow.ItemScope itemScope = (app.ui.flow.ItemScope) a;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) a;
                 androidx.compose.runtime.Composer currentComposer = (androidx.compose.runtime.Composer) b;
                 int changedFlags = ((Number) c).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");

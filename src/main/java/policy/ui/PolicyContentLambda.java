@@ -7,7 +7,7 @@ import functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.RowScope;
-import app.ui.flow.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import material.TextComposables;
 import material.Theme;
 import resources.StringLookup;

@@ -206,7 +206,7 @@ public final class ScreenStateLambda extends Lambda implements dd.Function0 {
                 // The key map covers only the nearest range around the current scroll position,
                 // read at this moment.
                 RangeKeyIndexMap keyIndexMap = new RangeKeyIndexMap(nearestRange, intervalContent);
-                ItemScope itemScope = (ItemScope) source;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) source;
                 return new ItemProvider(listState, intervalContent, itemScope, keyIndexMap);
             }
             case 1: {
