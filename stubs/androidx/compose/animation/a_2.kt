@@ -5,8 +5,9 @@
 package androidx.compose.animation
 
 import androidx.compose.animation.core.Spring
+import androidx.compose.animation.core.SpringSpec
 import androidx.compose.animation.core.spring
 
 // ---- Compose animation ----
 @JvmField
-val c: q.s0_2<Float> = q.s0_2(spring(stiffness = Spring.StiffnessMediumLow))
+val c: SpringSpec<Float> = spring(stiffness = Spring.StiffnessMediumLow)

@@ -3,7 +3,7 @@ package app.ui;
 import l0.ComposerImpl;
 import androidx.compose.runtime.State;
 
-import q.AnimationSpec;
+import androidx.compose.animation.core.AnimationSpec;
 import q.TwoWayConverter;
 
 public abstract class ColorAnimations {

@@ -2,7 +2,7 @@ package app.ui;
 
 import d1.Offset;
 
-import q.AnimationSpec;
+import androidx.compose.animation.core.AnimationSpec;
 import q.TweenSpec;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -7,7 +7,7 @@ import d1.Offset;
 
 import q.Rect;
 import q.Size;
-import q.TransitionSegment;
+import androidx.compose.animation.core.Transition;
 import q.TwoWayConverter;
 import q.VectorConverters;
 import kotlin.jvm.internal.Lambda;
@@ -82,12 +82,12 @@ public final class SelectorFunction extends Lambda implements dd.Function1 {
                 return new Offset(rawId);
             }
             case 5: {
-                TransitionSegment segment = (TransitionSegment) input;
+                Transition.Segment segment = (Transition.Segment) input;
                 // The inner switch reads variant again, so inside this branch it always takes case
                 // 5.
                 switch (this.variant) {
                     case 5:
-                        return q.SpringFactory.spring(0.0f, null, 7);
+                        return androidx.compose.animation.core.AnimationSpecKt.spring(androidx.compose.animation.core.Spring.DampingRatioNoBouncy, androidx.compose.animation.core.Spring.StiffnessMedium, null);
                     default:
                         return androidx.compose.animation.a_2.c;
                 }
@@ -105,10 +105,10 @@ public final class SelectorFunction extends Lambda implements dd.Function1 {
             default: {
                 // Here variant is never 5, so the inner switch always returns
                 // androidx.compose.animation.a_2.c.
-                TransitionSegment segment = (TransitionSegment) input;
+                Transition.Segment segment = (Transition.Segment) input;
                 switch (this.variant) {
                     case 5:
-                        return q.SpringFactory.spring(0.0f, null, 7);
+                        return androidx.compose.animation.core.AnimationSpecKt.spring(androidx.compose.animation.core.Spring.DampingRatioNoBouncy, androidx.compose.animation.core.Spring.StiffnessMedium, null);
                     default:
                         return androidx.compose.animation.a_2.c;
                 }

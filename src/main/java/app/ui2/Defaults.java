@@ -5,6 +5,6 @@ package app.ui2;
  */
 public final class Defaults {
     public static final Defaults INSTANCE = new Defaults();
-    public static final q.s0_2 ZeroSpec = q.e_2.n(0.0f, null, 7);
+    public static final androidx.compose.animation.core.SpringSpec ZeroSpec = androidx.compose.animation.core.AnimationSpecKt.spring(androidx.compose.animation.core.Spring.DampingRatioNoBouncy, androidx.compose.animation.core.Spring.StiffnessMedium, null);
     public static final c EmptyCallback = new c();
 }

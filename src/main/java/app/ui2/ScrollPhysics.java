@@ -6,7 +6,7 @@ package app.ui2;
 public interface ScrollPhysics {
     Defaults DEFAULT = Defaults.INSTANCE;
 
-    q.n_2 getAnimationSpec();
+    androidx.compose.animation.core.AnimationSpec getAnimationSpec();
 
     float interpolate(float position, float targetPosition, float velocity);
 }

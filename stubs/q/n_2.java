@@ -1,6 +1,0 @@
-// Stand-in for a minified name of androidx.compose.animation.core.AnimationSpec (Compose animation core): a
-// sub-interface of the real one.
-package q;
-
-public interface n_2<T> extends androidx.compose.animation.core.AnimationSpec<T> {
-}
