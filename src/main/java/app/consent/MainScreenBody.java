@@ -103,7 +103,7 @@ public final class MainScreenBody extends Lambda implements Function2 {
             int boxKeyHash = composerImpl.getCompoundKeyHash();
             o1_2 boxLocalMap = composerImpl.p();
             s1.l_2.w.getClass();
-            s1.j_2 nodeFactory = s1.k_2.b;
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             t0.b_2 boxMaterializer = androidx.compose.ui.layout.a_2.i(fillElement);
             // The box and the column are built only when the applier has this type. Otherwise each
             // branch ends in a throw and never returns.
@@ -115,9 +115,9 @@ public final class MainScreenBody extends Lambda implements Function2 {
                 } else {
                     composerImpl.useNode();
                 }
-                h8.y_2.x(composerImpl, boxMeasurePolicy, s1.k_2.g);
-                h8.y_2.x(composerImpl, boxLocalMap, s1.k_2.f);
-                s1.i_2 setKeyHash = s1.k_2.j;
+                h8.y_2.x(composerImpl, boxMeasurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                h8.y_2.x(composerImpl, boxLocalMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is written on first insert or when the stored value differs, not on
                 // every recomposition.
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
@@ -138,8 +138,8 @@ public final class MainScreenBody extends Lambda implements Function2 {
                     } else {
                         composerImpl.useNode();
                     }
-                    h8.y_2.x(composerImpl, columnMeasurePolicy, s1.k_2.g);
-                    h8.y_2.x(composerImpl, columnLocalMap, s1.k_2.f);
+                    h8.y_2.x(composerImpl, columnMeasurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                    h8.y_2.x(composerImpl, columnLocalMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                         p3_2.C(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                     }

@@ -27,7 +27,7 @@ public final class GridContentBuilder extends Lambda implements dd.c {
         this.flags = flags;
     }
 
-    public final void invoke(x.c0_2 lazyGridScope) {
+    public final void invoke(androidx.compose.foundation.lazy.grid.LazyGridScope lazyGridScope) {
         switch (this.variant) {
             case 0: {
                 Intrinsics.checkNotNullParameter(lazyGridScope, "$this$LazyVerticalGrid");
@@ -39,7 +39,7 @@ public final class GridContentBuilder extends Lambda implements dd.c {
                 // 699646206 is the same in every branch here and in ThemeGridBuilder. Keep the
                 // copies equal.
                 t0.b_2 itemContent = od.a0_2.s(699646206, new ColorItemContent(this.flags, 0, colors, this.listener), true);
-                ((x.l_2) lazyGridScope).v1(count, itemKeyProvider, itemContent);
+                lazyGridScope.items(count, null, null, itemKeyProvider, itemContent);
                 return;
             }
             default: {
@@ -49,7 +49,7 @@ public final class GridContentBuilder extends Lambda implements dd.c {
                 int count = colors.size();
                 ItemKeyProvider itemKeyProvider = new ItemKeyProvider(3, colors, nullLambda);
                 t0.b_2 itemContent = od.a0_2.s(699646206, new ColorItemContent(this.flags, 1, colors, this.listener), true);
-                ((x.l_2) lazyGridScope).v1(count, itemKeyProvider, itemContent);
+                lazyGridScope.items(count, null, null, itemKeyProvider, itemContent);
                 return;
             }
         }
@@ -60,10 +60,10 @@ public final class GridContentBuilder extends Lambda implements dd.c {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
-                invoke((x.c0_2) obj);
+                invoke((androidx.compose.foundation.lazy.grid.LazyGridScope) obj);
                 return unit;
             default:
-                invoke((x.c0_2) obj);
+                invoke((androidx.compose.foundation.lazy.grid.LazyGridScope) obj);
                 return unit;
         }
     }

@@ -28,7 +28,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.Unit;
 
-import s1.i_2;
+import kotlin.jvm.functions.Function2;
 
 import app.shortcuts.c1_2;
 import app.shortcuts.x_2;
@@ -84,7 +84,7 @@ public final class LinkCard extends Lambda implements kotlin.jvm.functions.Funct
             int columnKeyHash = composerImpl.getCompoundKeyHash();
             o1_2 columnLocalMap = composerImpl.p();
             s1.l_2.w.getClass();
-            s1.j_2 nodeFactory = s1.k_2.b;
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             t0.b_2 columnMaterializer = androidx.compose.ui.layout.a_2.i(backgroundModifier);
             // The applier must be an l0.d_2; otherwise c0_2.A() runs, and the throw ends the call.
             if (!(composerImpl.a instanceof l0.d_2)) {
@@ -98,9 +98,9 @@ public final class LinkCard extends Lambda implements kotlin.jvm.functions.Funct
             } else {
                 composerImpl.useNode();
             }
-            h8.y_2.x(composerImpl, columnMeasurePolicy, s1.k_2.g);
-            h8.y_2.x(composerImpl, columnLocalMap, s1.k_2.f);
-            i_2 setKeyHash = s1.k_2.j;
+            h8.y_2.x(composerImpl, columnMeasurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            h8.y_2.x(composerImpl, columnLocalMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key columnKeyHash is written again only when getInserting() is true or the stored value differs from columnKeyHash.
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                 p3_2.C(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
@@ -130,8 +130,8 @@ public final class LinkCard extends Lambda implements kotlin.jvm.functions.Funct
             } else {
                 composerImpl.useNode();
             }
-            h8.y_2.x(composerImpl, rowMeasurePolicy, s1.k_2.g);
-            h8.y_2.x(composerImpl, rowLocalMap, s1.k_2.f);
+            h8.y_2.x(composerImpl, rowMeasurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            h8.y_2.x(composerImpl, rowLocalMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                 p3_2.C(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
