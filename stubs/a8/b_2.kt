@@ -31,7 +31,7 @@ import j0.slot
 @Composable
 fun G(
     modifier: Modifier = Modifier,
-    controller: v6.i_2,
+    controller: com.github.skydoves.colorpicker.compose.ColorPickerController,
     borderRadius: Float = 6f,
     borderSize: Float = 5f,
     borderColor: Long = Color.LightGray.value.toLong(),
@@ -42,13 +42,13 @@ fun G(
 ) {
     if (wheelPaint == null) {
         BrightnessSlider(
-            modifier = modifier, controller = controller.controller, borderRadius = borderRadius.dp,
+            modifier = modifier, controller = controller, borderRadius = borderRadius.dp,
             borderSize = borderSize.dp, borderColor = Color(borderColor.toULong()), wheelImageBitmap = wheelImageBitmap,
             wheelRadius = wheelRadius.dp, wheelColor = Color(wheelColor.toULong()),
         )
     } else {
         BrightnessSlider(
-            modifier = modifier, controller = controller.controller, borderRadius = borderRadius.dp,
+            modifier = modifier, controller = controller, borderRadius = borderRadius.dp,
             borderSize = borderSize.dp, borderColor = Color(borderColor.toULong()), wheelImageBitmap = wheelImageBitmap,
             wheelRadius = wheelRadius.dp, wheelColor = Color(wheelColor.toULong()), wheelPaint = wheelPaint,
         )

@@ -52,13 +52,13 @@ import com.github.skydoves.colorpicker.compose.HsvColorPicker
 @Composable
 fun k(
     modifier: Modifier,
-    controller: v6.i_2,
+    controller: com.github.skydoves.colorpicker.compose.ColorPickerController,
     wheelImageBitmap: ImageBitmap? = null,
     onColorChanged: ((ColorEnvelope) -> Unit)? = null,
 ) {
     HsvColorPicker(
         modifier = modifier,
-        controller = controller.controller,
+        controller = controller,
         wheelImageBitmap = wheelImageBitmap,
         onColorChanged = onColorChanged ?: {},
     )

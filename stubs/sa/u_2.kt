@@ -64,7 +64,7 @@ fun V1(navigators: Array<h4.Navigator>, composer: androidx.compose.runtime.Compo
 @Composable
 fun k(
     modifier: Modifier = Modifier,
-    controller: v6.i_2,
+    controller: com.github.skydoves.colorpicker.compose.ColorPickerController,
     borderRadius: Float = 6f,
     borderSize: Float = 5f,
     borderColor: Long = Color.LightGray.value.toLong(),
@@ -78,7 +78,7 @@ fun k(
 ) {
     if (wheelPaint == null) {
         AlphaSlider(
-            modifier = modifier, controller = controller.controller, borderRadius = borderRadius.dp,
+            modifier = modifier, controller = controller, borderRadius = borderRadius.dp,
             borderSize = borderSize.dp, borderColor = Color(borderColor.toULong()), wheelImageBitmap = wheelImageBitmap,
             wheelRadius = wheelRadius.dp, wheelColor = Color(wheelColor.toULong()),
             tileOddColor = Color(tileOddColor.toULong()), tileEvenColor = Color(tileEvenColor.toULong()),
@@ -86,7 +86,7 @@ fun k(
         )
     } else {
         AlphaSlider(
-            modifier = modifier, controller = controller.controller, borderRadius = borderRadius.dp,
+            modifier = modifier, controller = controller, borderRadius = borderRadius.dp,
             borderSize = borderSize.dp, borderColor = Color(borderColor.toULong()), wheelImageBitmap = wheelImageBitmap,
             wheelRadius = wheelRadius.dp, wheelColor = Color(wheelColor.toULong()), wheelPaint = wheelPaint,
             tileOddColor = Color(tileOddColor.toULong()), tileEvenColor = Color(tileEvenColor.toULong()),

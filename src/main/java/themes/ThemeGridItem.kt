@@ -45,7 +45,7 @@ private fun ColorPickerDialog(showDialog: l0.MutableStateAdapter<Boolean>, onCol
     Dialog(
         onDismissRequest = { showDialog.value = false },
         content = composableBody<@Composable () -> Unit>(
-            LambdaAdapter(DialogContent(Modifier, v6.i_2(controller), colorState, close, 0, DismissLambda(onColorSelected, showDialog, 1))),
+            LambdaAdapter(DialogContent(Modifier, controller, colorState, close, 0, DismissLambda(onColorSelected, showDialog, 1))),
         ),
     )
 }

@@ -196,7 +196,7 @@ public final class CardContentLambda extends Lambda implements dd.Function3 {
                 if ((changed & 81) != 16 || !((l0.ComposerImpl) composer).getSkipping()) {
                     androidx.compose.ui.Modifier outerModifier = androidx.compose.foundation.layout.d_2.c(androidx.compose.ui.Modifier.Companion, 1.0f);
                     androidx.compose.ui.Alignment.Vertical topAlignment = androidx.compose.ui.Alignment.Companion.getBottom();
-                    v6.i_2 value = (v6.i_2) this.first;
+                    com.github.skydoves.colorpicker.compose.ColorPickerController value = (com.github.skydoves.colorpicker.compose.ColorPickerController) this.first;
                     l0.c1_2 colorState = (l0.c1_2) this.second;
                     dd.Function0 onDismiss = (dd.Function0) this.body;
                     dd.Function1 onConfirm = (dd.Function1) this.extra;
