@@ -6,8 +6,8 @@ public final class LocalViewModelStoreOwner {
     private LocalViewModelStoreOwner() {
     }
 
-    /** LocalViewModelStoreOwner.current, under the app's name for ViewModelStoreOwner; null when none is provided. */
-    public static androidx.lifecycle.a1_2 a(androidx.compose.runtime.Composer composer) {
+    /** LocalViewModelStoreOwner.current, null when none is provided. */
+    public static androidx.lifecycle.ViewModelStoreOwner a(androidx.compose.runtime.Composer composer) {
         return b_2.a(composer);
     }
 }

@@ -6,9 +6,8 @@ public final class b_2 {
     private b_2() {
     }
 
-    /** LocalViewModelStoreOwner.current, under the app's name for ViewModelStoreOwner; null when none is provided. */
-    public static androidx.lifecycle.a1_2 a(androidx.compose.runtime.Composer composer) {
-        return androidx.lifecycle.ViewModelStoreOwnerAdapter.of(
-                androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0));
+    /** LocalViewModelStoreOwner.current, null when none is provided. */
+    public static androidx.lifecycle.ViewModelStoreOwner a(androidx.compose.runtime.Composer composer) {
+        return androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
     }
 }

@@ -21,10 +21,9 @@ public class b_2 {
      * the owner's default factory when null) the first time.
      */
     public static <VM extends androidx.lifecycle.ViewModel> VM K1(Class<VM> modelClass, androidx.lifecycle.ViewModelStoreOwner owner,
-            androidx.lifecycle.ViewModelProvider.Factory factory, e4.c extras, androidx.compose.runtime.Composer composer) {
+            androidx.lifecycle.ViewModelProvider.Factory factory, androidx.lifecycle.viewmodel.CreationExtras extras, androidx.compose.runtime.Composer composer) {
         return androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(modelClass,
-                androidx.lifecycle.ViewModelStoreOwnerAdapter.unwrap(owner), null, factory,
-                (androidx.lifecycle.viewmodel.CreationExtras) extras, composer, 0, 0);
+                owner, null, factory, extras, composer, 0, 0);
     }
 
     /** emptyPreferences(). */

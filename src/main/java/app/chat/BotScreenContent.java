@@ -40,21 +40,21 @@ public final class BotScreenContent extends Lambda implements dd.e_2 {
                     }
                 }
 
-                e4.d_2 factory = ChatBotViewModel.koinModule;
+                androidx.lifecycle.viewmodel.InitializerViewModelFactory factory = ChatBotViewModel.koinModule;
                 l0.s_2 composerImpl = (l0.s_2) composer;
                 composerImpl.startReplaceableGroup(1729797275);
 
-                androidx.lifecycle.a1_2 storeOwner = f4.b_2.a(composerImpl);
+                androidx.lifecycle.ViewModelStoreOwner storeOwner = f4.b_2.a(composerImpl);
                 // With no store owner, composition stops with IllegalStateException rather than
                 // building the model without an owner.
                 if (storeOwner == null) {
                     throw new IllegalStateException(
                             "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
-                // Owners that are androidx.lifecycle.k_2 supply their own extras; every other
-                // owner gets e4.a_2.b.
-                e4.c creationExtras = storeOwner instanceof androidx.lifecycle.k_2
-                        ? ((androidx.lifecycle.k_2) storeOwner).d() : e4.a_2.b;
+                // Owners that are HasDefaultViewModelProviderFactory supply their own extras; every other
+                // owner gets CreationExtras.Empty.
+                androidx.lifecycle.viewmodel.CreationExtras creationExtras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
 
                 androidx.lifecycle.ViewModel createdModel = n9.b_2.K1(
                         ChatBotViewModel.class, storeOwner, factory, creationExtras, composerImpl);

@@ -43,7 +43,7 @@ import kotlin.jvm.internal.Intrinsics;
  * premium is on.
  */
 public final class ChatBotViewModel extends ViewModel {
-    public static final e4.d_2 koinModule;
+    public static final androidx.lifecycle.viewmodel.InitializerViewModelFactory koinModule;
     public final rd.d0_2 adsFlow;
     public final AdsRepository adsRepository;
     public final rd.d0_2 chatFlow;
@@ -85,9 +85,9 @@ public final class ChatBotViewModel extends ViewModel {
         ArrayList arrayList = new ArrayList<>();
         kotlin.jvm.functions.Function1 chatViewModelInitializer = ChatViewModelInitializerKt.getChatViewModelInitializer();
         ed.e_2 orCreateKotlinClass = ed.w_2.a(ChatBotViewModel.class);
-        arrayList.add(new e4.g_2(c8.g_2.A0(orCreateKotlinClass), chatViewModelInitializer));
-        e4.g_2[] entries;
-        koinModule = new e4.d_2(Arrays.copyOf(entries = (e4.g_2[]) arrayList.toArray(new e4.g_2[0]), entries.length));
+        arrayList.add(new androidx.lifecycle.viewmodel.ViewModelInitializer(c8.g_2.A0(orCreateKotlinClass), chatViewModelInitializer));
+        androidx.lifecycle.viewmodel.ViewModelInitializer[] entries;
+        koinModule = new androidx.lifecycle.viewmodel.InitializerViewModelFactory(Arrays.copyOf(entries = (androidx.lifecycle.viewmodel.ViewModelInitializer[]) arrayList.toArray(new androidx.lifecycle.viewmodel.ViewModelInitializer[0]), entries.length));
     }
 
     public ChatBotViewModel(ChatRepository chatRepository, TranslateRepository translateRepository, SettingsRepository settingsRepository, AdsRepository adsRepository) {

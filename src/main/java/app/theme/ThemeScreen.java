@@ -12,7 +12,7 @@ import app.storage.ThemeDatabase;
 
 import dd.Function2;
 
-import e4.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -72,9 +72,9 @@ public final class ThemeScreen extends Lambda implements Function2 {
                 if (current == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
-                // Owners without a default factory fall back to e4.a_2.b for their creation
+                // Owners without a default factory fall back to CreationExtras.Empty for their creation
                 // extras.
-                CreationExtras extras = current instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) current).d() : e4.a_2.b;
+                CreationExtras extras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 ThemeViewModel themeViewModel = (ThemeViewModel) b_2.K1(ThemeViewModel.class, current, null, extras, composerImpl2);
                 composerImpl2.endReplaceableGroup();
                 // Loads the stored ad ids once when the screen enters composition

@@ -62,8 +62,8 @@ public final class SettingsScreenContent extends Lambda implements dd.e_2 {
                 if (viewModelStoreOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
-                // Uses the owner's default extras when it offers them, otherwise e4.a_2.b.
-                e4.c defaultViewModelCreationExtras = viewModelStoreOwner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) viewModelStoreOwner).d() : e4.a_2.b;
+                // Uses the owner's default extras when it offers them, otherwise CreationExtras.Empty.
+                androidx.lifecycle.viewmodel.CreationExtras defaultViewModelCreationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 ViewModel keyboardSettingsViewModel = n9.b_2.K1(KeyboardSettingsViewModel.class, viewModelStoreOwner, null, defaultViewModelCreationExtras, activeComposer);
                 activeComposer.endReplaceableGroup();
                 KeyboardSettingsViewModel vm = (KeyboardSettingsViewModel) keyboardSettingsViewModel;

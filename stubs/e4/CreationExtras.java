@@ -1,6 +1,0 @@
-// Stand-in for a minified name of androidx.lifecycle.viewmodel.CreationExtras (Lifecycle), the same type as e4.c;
-// real extras come in through e4.CreationExtrasAdapter, which is a real CreationExtras.
-package e4;
-
-public interface CreationExtras extends c {
-}
