@@ -1,11 +1,10 @@
 // The one adapter of androidx.navigation.NavBackStackEntry (Navigation runtime) under its minified names (h4.l_2,
-// h4.BackStackEntry, and this name, whose callers read a destination field): made where a real entry enters the
-// app's code, the destination content registered by h4.NavGraphBuilderAdapter.composable.
+// and this name, whose callers read a destination field): made by l2.EntryFactory for the merged library code.
 package h4;
 
 import android.os.Bundle;
 
-public final class NavBackStackEntry implements BackStackEntry {
+public final class NavBackStackEntry implements l_2 {
     public final androidx.navigation.NavBackStackEntry real;
     public final NavDestination destination;
 

@@ -28,12 +28,12 @@ public final class NavGraphBuilderAdapter {
 
     /**
      * NavGraphBuilder.composable(route, arguments, content): adds a composable destination. content is the app's
-     * composable lambda (entry, composer, changed); it gets the entry as h4.NavBackStackEntry.
+     * composable lambda (entry, composer, changed); it gets the real entry.
      */
     public static void composable(NavGraphBuilder graph, String route, List arguments, Function3 content) {
         Function4<Object, androidx.navigation.NavBackStackEntry, androidx.compose.runtime.Composer, Integer, Unit> body =
                 (scope, entry, composer, changed) -> {
-                    content.invoke(new NavBackStackEntry(entry), composer, 0);
+                    content.invoke(entry, composer, 0);
                     return Unit.INSTANCE;
                 };
         androidx.navigation.compose.NavGraphBuilderKt.composable(graph, route, arguments(arguments),

@@ -1,5 +1,5 @@
 // Stand-in for a minified name of androidx.navigation.NavBackStackEntry (Navigation runtime). The real class is
-// final: the entries handed to the app's destination content are h4.NavBackStackEntry adapters, which implement this.
+// final: the entries that merged library code hands on are h4.NavBackStackEntry adapters, which implement this.
 package h4;
 
 import android.os.Bundle;

@@ -45,7 +45,7 @@ public class b_2 {
     // ---- Navigation ----
     /**
      * NavGraphBuilder.composable(route, arguments, content) with Kotlin defaults (mask bit 2: no arguments): adds a
-     * destination whose content gets the back-stack entry as h4.NavBackStackEntry.
+     * destination whose content gets the real back-stack entry.
      */
     public static void O(androidx.navigation.NavGraphBuilder graph, String route, java.util.List arguments, kotlin.jvm.functions.Function3 content, int mask) {
         h4.NavGraphBuilderAdapter.composable(graph, route, (mask & 2) != 0 ? null : arguments, content);

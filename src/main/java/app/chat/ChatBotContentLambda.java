@@ -38,7 +38,7 @@ public final class ChatBotContentLambda extends Lambda implements dd.f_2 {
      * Draws the screen for a navigation entry. Cases 0 and 5 draw the same screen, and 7 reaches
      * the default branch.
      */
-    public final void invoke$renderItem(h4.l_2 navEntry, androidx.compose.runtime.Composer composer) {
+    public final void invoke$renderItem(androidx.navigation.NavBackStackEntry navEntry, androidx.compose.runtime.Composer composer) {
         int i = this.$$switch;
         androidx.navigation.NavHostController navController = this.$navController;
 
@@ -119,7 +119,7 @@ public final class ChatBotContentLambda extends Lambda implements dd.f_2 {
         switch (i) {
             case 0:
                 {
-                    h4.l_2 navEntry = (h4.l_2) obj;
+                    androidx.navigation.NavBackStackEntry navEntry = (androidx.navigation.NavBackStackEntry) obj;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                     ((Number) obj3).intValue();
                     invoke$renderItem(navEntry, composer);
@@ -133,7 +133,7 @@ public final class ChatBotContentLambda extends Lambda implements dd.f_2 {
                 return unit;
             case 3:
                 {
-                    h4.l_2 navEntry = (h4.l_2) obj;
+                    androidx.navigation.NavBackStackEntry navEntry = (androidx.navigation.NavBackStackEntry) obj;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                     ((Number) obj3).intValue();
                     invoke$renderItem(navEntry, composer);
@@ -141,7 +141,7 @@ public final class ChatBotContentLambda extends Lambda implements dd.f_2 {
                 }
             case 4:
                 {
-                    h4.l_2 navEntry = (h4.l_2) obj;
+                    androidx.navigation.NavBackStackEntry navEntry = (androidx.navigation.NavBackStackEntry) obj;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                     ((Number) obj3).intValue();
                     invoke$renderItem(navEntry, composer);
@@ -149,7 +149,7 @@ public final class ChatBotContentLambda extends Lambda implements dd.f_2 {
                 }
             case 5:
                 {
-                    h4.l_2 navEntry = (h4.l_2) obj;
+                    androidx.navigation.NavBackStackEntry navEntry = (androidx.navigation.NavBackStackEntry) obj;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                     ((Number) obj3).intValue();
                     invoke$renderItem(navEntry, composer);
@@ -157,7 +157,7 @@ public final class ChatBotContentLambda extends Lambda implements dd.f_2 {
                 }
             case 6:
                 {
-                    h4.l_2 navEntry = (h4.l_2) obj;
+                    androidx.navigation.NavBackStackEntry navEntry = (androidx.navigation.NavBackStackEntry) obj;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                     ((Number) obj3).intValue();
                     invoke$renderItem(navEntry, composer);
@@ -165,7 +165,7 @@ public final class ChatBotContentLambda extends Lambda implements dd.f_2 {
                 }
             case 7:
                 {
-                    h4.l_2 navEntry = (h4.l_2) obj;
+                    androidx.navigation.NavBackStackEntry navEntry = (androidx.navigation.NavBackStackEntry) obj;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                     ((Number) obj3).intValue();
                     invoke$renderItem(navEntry, composer);

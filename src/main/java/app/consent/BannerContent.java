@@ -51,14 +51,14 @@ public final class BannerContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object entryObject, Object composerObject, Object changed) {
-        h4.l_2 entry = (h4.l_2) entryObject;
+        androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) entryObject;
         Composer composer = (Composer) composerObject;
         ((Number) changed).intValue();
         renderContent(entry, composer);
         return Unit.INSTANCE;
     }
 
-    public final void renderContent(h4.l_2 entry, Composer composer) {
+    public final void renderContent(androidx.navigation.NavBackStackEntry entry, Composer composer) {
         
         ThemeDatabase themeDatabase = item;
         androidx.navigation.NavHostController navigationController = navController;
@@ -71,23 +71,23 @@ public final class BannerContent extends Lambda implements Function3 {
             case 0:
                 Intrinsics.checkNotNullParameter(entry, "it");
                 // Theme values come from the navigation arguments, with defaults when absent
-                BaseBundle arguments = entry.f();
+                BaseBundle arguments = entry.getArguments();
                 // Fallbacks apply only when the entry has no arguments bundle; a bundle that lacks
                 // a key gives 0 from getInt, not the fallback. Every colour fallback has top byte
                 // 0xFF, for example 4294967295L is 0xFFFFFFFF and 4278190080L is 0xFF000000.
                 int keyboardBackgroundColor = arguments != null ? arguments.getInt("keyboardBackgroundColor") : androidx.compose.ui.graphics.a_2.u(androidx.compose.ui.graphics.a_2.d(4294112245L));
-                BaseBundle arguments2 = entry.f();
+                BaseBundle arguments2 = entry.getArguments();
                 int keyImage = arguments2 != null ? arguments2.getInt("keyImage") : R.drawable.bg_key2;
 
-                BaseBundle arguments3 = entry.f();
+                BaseBundle arguments3 = entry.getArguments();
                 int keyBackgroundColor = arguments3 != null ? arguments3.getInt("keyBackgroundColor") : androidx.compose.ui.graphics.a_2.u(androidx.compose.ui.graphics.a_2.d(4294967295L));
-                BaseBundle arguments4 = entry.f();
+                BaseBundle arguments4 = entry.getArguments();
                 int keyTextColor = arguments4 != null ? arguments4.getInt("keyTextColor") : androidx.compose.ui.graphics.a_2.u(androidx.compose.ui.graphics.a_2.d(4278190080L));
-                BaseBundle arguments5 = entry.f();
+                BaseBundle arguments5 = entry.getArguments();
                 int keyPreviewImage = arguments5 != null ? arguments5.getInt("keyPreviewImage") : R.drawable.bg_preview_key2;
-                BaseBundle arguments6 = entry.f();
+                BaseBundle arguments6 = entry.getArguments();
                 int keyPreviewColor = arguments6 != null ? arguments6.getInt("keyPreviewColor") : androidx.compose.ui.graphics.a_2.u(androidx.compose.ui.graphics.a_2.d(4291741639L));
-                BaseBundle arguments7 = entry.f();
+                BaseBundle arguments7 = entry.getArguments();
                 int themeId = arguments7 != null ? arguments7.getInt("id") : 0;
 
                 // keyImage fills two theme slots. consentManager is read at composition time, so a

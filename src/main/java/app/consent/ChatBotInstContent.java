@@ -27,7 +27,7 @@ public final class ChatBotInstContent extends Lambda implements dd.f_2 {
 
     @Override
     public final Object j(Object entry, Object composer, Object changed) {
-        Intrinsics.checkNotNullParameter((h4.l_2) entry, "it");
+        Intrinsics.checkNotNullParameter((androidx.navigation.NavBackStackEntry) entry, "it");
         ChatScreens.ChatStartRoute(this.mainActivity, this.navController, null, (androidx.compose.runtime.Composer) composer, 0);
         return Unit.INSTANCE;
     }

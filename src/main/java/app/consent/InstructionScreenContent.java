@@ -26,7 +26,7 @@ public final class InstructionScreenContent extends Lambda implements dd.f_2 {
 
     @Override
     public final Object j(Object entry, Object composer, Object changed) {
-        Intrinsics.checkNotNullParameter((h4.l_2) entry, "it");
+        Intrinsics.checkNotNullParameter((androidx.navigation.NavBackStackEntry) entry, "it");
         ChatScreens.ChatStartRoute(this.botActivity, this.navController, this.viewModel, (androidx.compose.runtime.Composer) composer, 0);
         return Unit.INSTANCE;
     }

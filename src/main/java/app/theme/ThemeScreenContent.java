@@ -16,7 +16,7 @@ import app.model.KeyboardTheme;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import h4.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
 
 import j8.k4_2;
@@ -73,19 +73,19 @@ public final class ThemeScreenContent extends Lambda implements Function3 {
                 Intrinsics.checkNotNullParameter(entry, "it");
                 // The defaults apply only when the entry has no arguments bundle at all. A bundle
                 // that lacks one key gives 0 from getInt instead.
-                BaseBundle bundleHolder = entry.f();
+                BaseBundle bundleHolder = entry.getArguments();
                 int bgColor = bundleHolder != null ? bundleHolder.getInt("keyboardBackgroundColor") : androidx.compose.ui.graphics.a_2.u(androidx.compose.ui.graphics.a_2.d(4294112245L));
-                BaseBundle bundleHolder2 = entry.f();
+                BaseBundle bundleHolder2 = entry.getArguments();
                 int keyImage = bundleHolder2 != null ? bundleHolder2.getInt("keyImage") : R.drawable.bg_key2;
-                BaseBundle bundleHolder3 = entry.f();
+                BaseBundle bundleHolder3 = entry.getArguments();
                 int keyBackColor = bundleHolder3 != null ? bundleHolder3.getInt("keyBackgroundColor") : androidx.compose.ui.graphics.a_2.u(androidx.compose.ui.graphics.a_2.d(4294967295L));
-                BaseBundle bundleHolder4 = entry.f();
+                BaseBundle bundleHolder4 = entry.getArguments();
                 int keyTextColor = bundleHolder4 != null ? bundleHolder4.getInt("keyTextColor") : androidx.compose.ui.graphics.a_2.u(androidx.compose.ui.graphics.a_2.d(4278190080L));
-                BaseBundle bundleHolder5 = entry.f();
+                BaseBundle bundleHolder5 = entry.getArguments();
                 int previewImage = bundleHolder5 != null ? bundleHolder5.getInt("keyPreviewImage") : R.drawable.bg_preview_key2;
-                BaseBundle bundleHolder6 = entry.f();
+                BaseBundle bundleHolder6 = entry.getArguments();
                 int previewColor = bundleHolder6 != null ? bundleHolder6.getInt("keyPreviewColor") : androidx.compose.ui.graphics.a_2.u(androidx.compose.ui.graphics.a_2.d(4291741639L));
-                BaseBundle bundleHolder7 = entry.f();
+                BaseBundle bundleHolder7 = entry.getArguments();
                 // Without a bundle the id falls back to 0.
                 int themeId = bundleHolder7 != null ? bundleHolder7.getInt("id") : 0;
                 // keyImage fills both key drawable slots. The other literal values are the same

@@ -337,7 +337,7 @@ public final class KeyboardSettingsContent extends Lambda implements dd.Function
                 return u;
             }
             case 7: {
-                h4.BackStackEntry routeState = (h4.BackStackEntry) a;
+                androidx.navigation.NavBackStackEntry routeState = (androidx.navigation.NavBackStackEntry) a;
                 androidx.compose.runtime.Composer testComposer = (androidx.compose.runtime.Composer) b;
                 int assertVal = ((Number) c).intValue();
                 // The back-stack entry is only null-checked; nothing else reads it.
