@@ -12,7 +12,7 @@ public final class Utils {
      * destination whose content gets the real back-stack entry.
      */
     public static void composable(androidx.navigation.NavGraphBuilder graph, String route, java.util.List arguments, kotlin.jvm.functions.Function3 content, int mask) {
-        h4.NavGraphBuilderAdapter.composable(graph, route, (mask & 2) != 0 ? null : arguments, content);
+        h4.NavGraphBuilders.composable(graph, route, (mask & 2) != 0 ? null : arguments, content);
     }
 
     // ---- Compose UI text ----

@@ -48,12 +48,12 @@ public class b_2 {
      * destination whose content gets the real back-stack entry.
      */
     public static void O(androidx.navigation.NavGraphBuilder graph, String route, java.util.List arguments, kotlin.jvm.functions.Function3 content, int mask) {
-        h4.NavGraphBuilderAdapter.composable(graph, route, (mask & 2) != 0 ? null : arguments, content);
+        h4.NavGraphBuilders.composable(graph, route, (mask & 2) != 0 ? null : arguments, content);
     }
 
     /** NavGraphBuilder.navigation(startDestination, route) { ... }: a nested graph built by the app's lambda. */
     public static void T0(androidx.navigation.NavGraphBuilder graph, String startDestination, String route, kotlin.jvm.functions.Function1 builder) {
-        h4.NavGraphBuilderAdapter.navigation(graph, startDestination, route, builder);
+        h4.NavGraphBuilders.navigation(graph, startDestination, route, builder);
     }
 
     // ---- Compose UI ----

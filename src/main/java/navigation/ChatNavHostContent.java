@@ -39,7 +39,7 @@ public final class ChatNavHostContent extends Lambda implements dd.e_2 {
         // defaults (mask bits 2 to 9).
         androidx.navigation.compose.NavHostKt.NavHost(this.navController, "CHAT_NAVIGATION", null, null, null,
                 null, null, null, null, null,
-                h4.NavGraphBuilderAdapter.builder(new ChatNavGraph(this.navController, this.botActivity, this.viewModel, this.kind)),
+                h4.NavGraphBuilders.builder(new ChatNavGraph(this.navController, this.botActivity, this.viewModel, this.kind)),
                 (androidx.compose.runtime.Composer) composer, 0, 0, 1020);
         return Unit.INSTANCE;
     }

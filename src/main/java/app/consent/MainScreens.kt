@@ -51,7 +51,7 @@ import app.ui.pager.PagerPageContent
 import com.smart.pashto.keyboard.younus.R
 import com.smart.pashto.keyboard.younus.domain.MyPagerModel
 import com.smart.pashto.keyboard.younus.presentation.activity.mainScreen.MainActivity
-import h4.NavGraphBuilderAdapter
+import h4.NavGraphBuilders
 import kotlin.jvm.internal.Lambda
 import kotlinx.coroutines.delay
 import l0.MutableStateAdapter
@@ -111,7 +111,7 @@ fun ChildPlacer(
     database: ThemeDatabase,
 ) {
     val builder = remember(navController, viewModel) {
-        NavGraphBuilderAdapter.builder(
+        NavGraphBuilders.builder(
             AppNavHost(navController, viewModel, MutableStateAdapter(loadAds), activity, context, MutableStateAdapter(showPolicy), database)
         )
     }

@@ -6,7 +6,7 @@ import app.storage.ThemeDatabase
 import app.theme.ThemeNavGraph
 import app.theme.ThemeViewModel
 import com.smart.pashto.keyboard.younus.presentation.activity.themeScreen.ThemeActivity
-import h4.NavGraphBuilderAdapter
+import h4.NavGraphBuilders
 import t0.invokeComposable
 
 /**
@@ -22,7 +22,7 @@ class g_2(
 ) : Function2<Any?, Any?, Any?> {
     private val content: @Composable () -> Unit = {
         val builder = remember(navController) {
-            NavGraphBuilderAdapter.builder(ThemeNavGraph(1, navController, themeDatabase, activity, viewModel))
+            NavGraphBuilders.builder(ThemeNavGraph(1, navController, themeDatabase, activity, viewModel))
         }
         NavHost(navController = navController, startDestination = "THEME_NAVIGATION", builder = builder)
     }

@@ -14,8 +14,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public final class NavGraphBuilderAdapter {
-    private NavGraphBuilderAdapter() {
+public final class NavGraphBuilders {
+    private NavGraphBuilders() {
     }
 
     /** The app's builder lambda as the real NavGraphBuilder.() -> Unit: it runs on the real builder. */
