@@ -1,7 +1,7 @@
 // Stand-in for a minified name of androidx.activity.result.ActivityResultRegistry (Activity), as its result-dispatch
-// code uses it (its fields are private in the real class): a = request code -> key, d = key -> callback and contract,
-// e = parsed results waiting for a callback, f = raw results waiting for one; a(requestCode, resultCode, data) =
-// dispatchResult, which parses the result with the key's contract and hands it to the callback, or keeps it.
+// code uses it (its fields are private in the real class): rcToKey = request code -> key, keyToCallback = key ->
+// callback and contract, parsedPendingResults = parsed results waiting for a callback, pendingResults = raw results
+// waiting for one; dispatchResult parses a result with the key's contract and hands it to the callback, or keeps it.
 package androidx.activity.result;
 
 import android.content.Intent;
@@ -10,21 +10,21 @@ import java.util.HashMap;
 import java.util.Map;
 
 public class e_2 {
-    public final Map<Integer, String> a = new HashMap<>();
-    public final Map<String, d_2> d = new HashMap<>();
-    public final Map<String, Object> e = new HashMap<>();
-    public final Bundle f = new Bundle();
+    public final Map<Integer, String> rcToKey = new HashMap<>();
+    public final Map<String, CallbackAndContract> keyToCallback = new HashMap<>();
+    public final Map<String, Object> parsedPendingResults = new HashMap<>();
+    public final Bundle pendingResults = new Bundle();
 
     /** dispatchResult(requestCode, resultCode, data): false when no key is registered for the request code. */
-    public final boolean a(int requestCode, int resultCode, Intent data) {
-        String key = a.get(requestCode);
+    public final boolean dispatchResult(int requestCode, int resultCode, Intent data) {
+        String key = rcToKey.get(requestCode);
         if (key == null) {
             return false;
         }
-        d_2 registered = d.get(key);
+        CallbackAndContract registered = keyToCallback.get(key);
         if (registered == null || registered.callback == null) {
-            e.remove(key);
-            f.putParcelable(key, new ActivityResult(resultCode, data));
+            parsedPendingResults.remove(key);
+            pendingResults.putParcelable(key, new ActivityResult(resultCode, data));
         } else {
             registered.callback.onActivityResult(registered.contract.parseResult(resultCode, data));
         }

@@ -59,14 +59,14 @@ public final class i_2 implements Runnable {
                 j_2 registry = (j_2) D;
                 Object result = ((androidx.fragment.app.j_2) E).B;
                 // A request code with no registered key leaves the registry unchanged.
-                String key = (String) registry.a.get(C);
+                String key = (String) registry.rcToKey.get(C);
                 if (key != null) {
-                    androidx.activity.result.d_2 callback =
-                            (androidx.activity.result.d_2) registry.d.get(key);
+                    androidx.activity.result.CallbackAndContract callback =
+                            (androidx.activity.result.CallbackAndContract) registry.keyToCallback.get(key);
                     if (callback == null || callback.callback == null) {
-                        // With no callback, the key is removed from f before its result goes into e.
-                        registry.f.remove(key);
-                        registry.e.put(key, result);
+                        // With no callback, the key is removed from pendingResults before its result goes into parsedPendingResults.
+                        registry.pendingResults.remove(key);
+                        registry.parsedPendingResults.put(key, result);
                     } else {
                         callback.callback.onActivityResult(result);
                     }
@@ -81,7 +81,7 @@ public final class i_2 implements Runnable {
                 IntentSender.SendIntentException e =
                         (IntentSender.SendIntentException) E;
 
-                ((j_2) D).a(requestCode, 0, new Intent().setAction(
+                ((j_2) D).dispatchResult(requestCode, 0, new Intent().setAction(
                         "androidx.activity.result.contract.action.INTENT_SENDER_REQUEST"
                 ).putExtra("androidx.activity.result.contract.extra.SEND_INTENT_EXCEPTION", e));
                 break;
