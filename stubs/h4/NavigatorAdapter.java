@@ -1,8 +1,8 @@
-// The one adapter of androidx.navigation.Navigator (Navigation common) under its minified names (h4.Navigator,
-// h4.q0_2, h4.NavController, navigation.NavArg): holds the real navigator and the controller it is attached to.
+// The one adapter of androidx.navigation.Navigator (Navigation common) under its minified name h4.Navigator: holds
+// the real navigator and the controller it is attached to.
 package h4;
 
-public class NavigatorAdapter implements q0_2, NavController, navigation.NavArg {
+public class NavigatorAdapter implements Navigator {
     public final androidx.navigation.Navigator<? extends androidx.navigation.NavDestination> navigator;
     public final androidx.navigation.NavController host;
 
@@ -20,10 +20,5 @@ public class NavigatorAdapter implements q0_2, NavController, navigation.NavArg 
     @Override
     public NavigatorState getState() {
         return new NavigatorState(navigator, new NavigationHost(host));
-    }
-
-    @Override
-    public NavigatorState b() {
-        return getState();
     }
 }

@@ -6,7 +6,7 @@ import com.smart.pashto.keyboard.younus.presentation.activity.calculatorScreen.C
 
 import app.ui2.ScreenLambda;
 
-import navigation.NavArg;
+import h4.Navigator;
 import androidx.navigation.NavHostController;
 
 import material.SurfaceKt;
@@ -21,7 +21,7 @@ import composables.ComposableLambdaKt;
 
 import kotlin.Unit;
 
-import navhost.AlertDialogKt;
+import navhost.NavHostControllerKt;
 
 import theme.ThemeKt;
 
@@ -54,7 +54,7 @@ public final class CalculatorContent extends Lambda implements Function2 {
                         return;
                     }
                 }
-                NavHostController rememberNavController = AlertDialogKt.rememberNavController(new NavArg[0], composer);
+                NavHostController rememberNavController = NavHostControllerKt.rememberNavController(new Navigator[0], composer);
                 FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
                 ProvidableLocal providableLocal = ThemeLocals.LocalColors;
                 // The background is read from the current theme colors, so kind 0 must run inside

@@ -6,7 +6,7 @@ import com.smart.pashto.keyboard.younus.presentation.activity.contactUs.ContactU
 
 import app.ui2.ScreenLambda;
 
-import navigation.NavArg;
+import h4.Navigator;
 import androidx.navigation.NavHostController;
 
 import material.SurfaceKt;
@@ -20,7 +20,7 @@ import composables.ComposableLambdaKt;
 
 import kotlin.Unit;
 
-import navhost.AlertDialogKt;
+import navhost.NavHostControllerKt;
 
 import theme.ThemeKt;
 
@@ -52,7 +52,7 @@ public final class ContactUsContent extends Lambda implements Function2 {
                         return;
                     }
                 }
-                NavHostController rememberNavController = AlertDialogKt.rememberNavController(new NavArg[0], composer);
+                NavHostController rememberNavController = NavHostControllerKt.rememberNavController(new Navigator[0], composer);
                 FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
                 SurfaceKt.Surface(fillElement, null, ((ThemeColors) ((ComposerImpl) composer).consume(ThemeLocals.LocalColors)).background, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.composableLambda(composer, -889446155, new ScreenLambda(rememberNavController, 14, this.activity)), composer, 12582918, 122);
                 return;

@@ -69,7 +69,7 @@ public final class BotScreenContent extends Lambda implements dd.e_2 {
                 // The key is the constant TRUE, so it never differs between recompositions.
                 androidx.compose.runtime.EffectsKt.LaunchedEffect(Boolean.TRUE, new LoadAdCoroutine(viewModel, context, botActivity, null), composerImpl, 0);
                 androidx.navigation.NavHostController navigationController = sa.u_2.V1(
-                        new h4.q0_2[0], composerImpl);
+                        new h4.Navigator[0], composerImpl);
                 // Navigation content is ChatNavHostContent kind 1. It shares this controller,
                 // activity and model, on the theme color n as background.
                 x4_2.a(androidx.compose.foundation.layout.d_2.c, null,

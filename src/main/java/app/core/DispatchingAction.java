@@ -393,11 +393,11 @@ public final class DispatchingAction extends Lambda implements dd.a_2 {
                 return;
             }
             case 17: {
-                h4.q0_2 navigator = (androidx.navigation.compose.j_2) arg2;
+                h4.Navigator navigator = (androidx.navigation.compose.j_2) arg2;
                 h4.l_2 entry = (h4.l_2) arg1;
                 navigator.getClass();
                 Intrinsics.checkNotNullParameter(entry, "backStackEntry");
-                navigator.b().e(entry, false);
+                navigator.getState().e(entry, false);
                 return;
             }
             case 18:

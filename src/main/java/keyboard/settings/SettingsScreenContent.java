@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import com.smart.pashto.keyboard.younus.presentation.activity.settingScreen.SettingActivity;
 
 import androidx.navigation.NavHostController;
-import h4.q0_2;
+import h4.Navigator;
 
 import j0.p0_2;
 import j0.r0_2;
@@ -70,7 +70,7 @@ public final class SettingsScreenContent extends Lambda implements dd.e_2 {
                 Context context = (Context) activeComposer.m(z0_2.b);
                 // The key is the constant TRUE, so it never changes across recompositions.
                 androidx.compose.runtime.EffectsKt.LaunchedEffect(Boolean.TRUE, new AdsIdLoadEffect(vm, context, settingActivity, null), activeComposer, 0);
-                NavHostController rememberNavController = sa.u_2.V1(new q0_2[0], activeComposer);
+                NavHostController rememberNavController = sa.u_2.V1(new Navigator[0], activeComposer);
                 x4_2.a(androidx.compose.foundation.layout.d_2.c, null, ((p0_2) activeComposer.m(r0_2.a)).n, 0L, 0.0f, 0.0f, null, a0_2.r(activeComposer, -658834042, new NavHostContent(rememberNavController, settingActivity, vm, 2)), activeComposer, 12582918, 122);
                 return;
             default:

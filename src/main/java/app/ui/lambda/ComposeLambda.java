@@ -75,7 +75,7 @@ import g0.DrawerValue;
 import androidx.compose.ui.graphics.painter.Painter;
 
 import h4.NavBackStackEntry;
-import h4.NavController;
+import h4.Navigator;
 import h4.NavDestination;
 import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.NavHostController;
@@ -246,7 +246,7 @@ public final class ComposeLambda extends Lambda implements Function1 {
                 // this.
                 if ((Boolean) pendingState.getValue()) {
                     Iterable entries = (Iterable) (List) ((State) this.arg1).getValue();
-                    NavController navigator = (androidx.navigation.compose.f_2) this.arg2;
+                    Navigator navigator = (androidx.navigation.compose.f_2) this.arg2;
                     for (NavBackStackEntry entry : (Iterable<NavBackStackEntry>) entries) {
                         navigator.getState().markTransitionComplete(entry);
                     }
@@ -1324,7 +1324,7 @@ public final class ComposeLambda extends Lambda implements Function1 {
                 }
                 Object result = null;
                 if (navDestination != null) {
-                    NavController navController = (NavController) this.arg0;
+                    Navigator navController = (Navigator) this.arg0;
                     navBackStackEntry.getArguments();
                     androidx.activity.b_2.B(this.arg2);
                     NavDestination navDestination2 = navController.navigate(navDestination);
