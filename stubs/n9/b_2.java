@@ -21,10 +21,9 @@ public class b_2 {
      * the owner's default factory when null) the first time.
      */
     public static <VM extends androidx.lifecycle.ViewModel> VM K1(Class<VM> modelClass, androidx.lifecycle.ViewModelStoreOwner owner,
-            androidx.lifecycle.ViewModelProvider.Factory factory, e4.c extras, androidx.compose.runtime.Composer composer) {
+            androidx.lifecycle.ViewModelProvider.Factory factory, androidx.lifecycle.viewmodel.CreationExtras extras, androidx.compose.runtime.Composer composer) {
         return androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(modelClass,
-                androidx.lifecycle.ViewModelStoreOwnerAdapter.unwrap(owner), null, factory,
-                (androidx.lifecycle.viewmodel.CreationExtras) extras, composer, 0, 0);
+                owner, null, factory, extras, composer, 0, 0);
     }
 
     /** emptyPreferences(). */
@@ -46,15 +45,15 @@ public class b_2 {
     // ---- Navigation ----
     /**
      * NavGraphBuilder.composable(route, arguments, content) with Kotlin defaults (mask bit 2: no arguments): adds a
-     * destination whose content gets the back-stack entry as h4.NavBackStackEntry.
+     * destination whose content gets the real back-stack entry.
      */
     public static void O(androidx.navigation.NavGraphBuilder graph, String route, java.util.List arguments, kotlin.jvm.functions.Function3 content, int mask) {
-        h4.NavGraphBuilderAdapter.composable(graph, route, (mask & 2) != 0 ? null : arguments, content);
+        h4.NavGraphBuilders.composable(graph, route, (mask & 2) != 0 ? null : arguments, content);
     }
 
     /** NavGraphBuilder.navigation(startDestination, route) { ... }: a nested graph built by the app's lambda. */
     public static void T0(androidx.navigation.NavGraphBuilder graph, String startDestination, String route, kotlin.jvm.functions.Function1 builder) {
-        h4.NavGraphBuilderAdapter.navigation(graph, startDestination, route, builder);
+        h4.NavGraphBuilders.navigation(graph, startDestination, route, builder);
     }
 
     // ---- Compose UI ----

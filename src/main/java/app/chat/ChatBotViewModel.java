@@ -44,7 +44,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Pashto is on.
  */
 public final class ChatBotViewModel extends ViewModel {
-    public static final e4.d_2 factory;
+    public static final androidx.lifecycle.viewmodel.InitializerViewModelFactory factory;
     public final rd.d0_2 chatStartStateFlow;
     public final ChatStartRepository chatStartRepository;
     public final rd.d0_2 chatTimeFlow;
@@ -86,9 +86,9 @@ public final class ChatBotViewModel extends ViewModel {
         ArrayList arrayList = new ArrayList<>();
         kotlin.jvm.functions.Function1 chatViewModelInitializer = ChatViewModelInitializerKt.getChatViewModelInitializer();
         ed.e_2 orCreateKotlinClass = ed.w_2.a(ChatBotViewModel.class);
-        arrayList.add(new e4.g_2(c8.g_2.A0(orCreateKotlinClass), chatViewModelInitializer));
-        e4.g_2[] entries;
-        factory = new e4.d_2(Arrays.copyOf(entries = (e4.g_2[]) arrayList.toArray(new e4.g_2[0]), entries.length));
+        arrayList.add(new androidx.lifecycle.viewmodel.ViewModelInitializer(c8.g_2.A0(orCreateKotlinClass), chatViewModelInitializer));
+        androidx.lifecycle.viewmodel.ViewModelInitializer[] entries;
+        factory = new androidx.lifecycle.viewmodel.InitializerViewModelFactory(Arrays.copyOf(entries = (androidx.lifecycle.viewmodel.ViewModelInitializer[]) arrayList.toArray(new androidx.lifecycle.viewmodel.ViewModelInitializer[0]), entries.length));
     }
 
     public ChatBotViewModel(ChatRepository chatRepository, TranslateRepository translateRepository, SettingsRepository settingsRepository, ChatStartRepository chatStartRepository) {

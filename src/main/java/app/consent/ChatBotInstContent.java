@@ -27,7 +27,7 @@ public final class ChatBotInstContent extends Lambda implements kotlin.jvm.funct
 
     @Override
     public final Object invoke(Object entry, Object composer, Object changed) {
-        Intrinsics.checkNotNullParameter((h4.l_2) entry, "it");
+        Intrinsics.checkNotNullParameter((androidx.navigation.NavBackStackEntry) entry, "it");
         ChatScreens.ChatStartRoute(this.mainActivity, this.navController, null, (androidx.compose.runtime.Composer) composer, 0);
         return Unit.INSTANCE;
     }

@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import com.smart.pashto.keyboard.younus.presentation.activity.settingScreen.SettingActivity;
 
 import androidx.navigation.NavHostController;
-import h4.q0_2;
+import h4.Navigator;
 
 import j0.p0_2;
 import j0.r0_2;
@@ -62,15 +62,15 @@ public final class SettingsScreenContent extends Lambda implements dd.e_2 {
                 if (viewModelStoreOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
-                // Uses the owner's default extras when it offers them, otherwise e4.a_2.b.
-                e4.c defaultViewModelCreationExtras = viewModelStoreOwner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) viewModelStoreOwner).d() : e4.a_2.b;
+                // Uses the owner's default extras when it offers them, otherwise CreationExtras.Empty.
+                androidx.lifecycle.viewmodel.CreationExtras defaultViewModelCreationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 ViewModel keyboardSettingsViewModel = n9.b_2.K1(KeyboardSettingsViewModel.class, viewModelStoreOwner, null, defaultViewModelCreationExtras, activeComposer);
                 activeComposer.endReplaceableGroup();
                 KeyboardSettingsViewModel vm = (KeyboardSettingsViewModel) keyboardSettingsViewModel;
                 Context context = (Context) activeComposer.m(z0_2.b);
                 // The key is the constant TRUE, so it never changes across recompositions.
                 androidx.compose.runtime.EffectsKt.LaunchedEffect(Boolean.TRUE, new AdsIdLoadEffect(vm, context, settingActivity, null), activeComposer, 0);
-                NavHostController navController = sa.u_2.V1(new q0_2[0], activeComposer);
+                NavHostController navController = sa.u_2.V1(new Navigator[0], activeComposer);
                 x4_2.a(androidx.compose.foundation.layout.d_2.c, null, ((p0_2) activeComposer.m(r0_2.a)).n, 0L, 0.0f, 0.0f, null, a0_2.r(activeComposer, -658834042, new NavHostContent(navController, settingActivity, vm, 2)), activeComposer, 12582918, 122);
                 return;
             default:
