@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 
 class MutableStateAdapter<T>(val real: MutableState<T>) : MutableState<T> by real,
-    c1_2<T>, MutableStateHolder<T>, runtime.MutableStateHolder<T>, runtime.StateHolder<T>,
+    c1_2<T>,
     i3_2<T>, l0.State<T> {
     override fun equals(other: Any?) = other is MutableStateAdapter<*> && other.real == real
     override fun hashCode() = real.hashCode()

@@ -24,10 +24,6 @@ public abstract class s_2 implements runtime.ComposerImpl {
         return local.read(this);
     }
 
-    public final LocalMapAdapter p() {
-        return new LocalMapAdapter(getCurrentCompositionLocalMap());
-    }
-
     /** endRestartGroup; the block the app stores in the returned scope's field d runs on recomposition. */
     public final u1_2 w() {
         ScopeUpdateScope scope = endRestartGroup();

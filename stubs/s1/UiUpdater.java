@@ -13,9 +13,6 @@ public final class UiUpdater {
 
     /** The real object behind a value the app holds under a minified name. */
     public static Object unwrap(Object value) {
-        if (value instanceof l0.LocalMapAdapter) {
-            return ((l0.LocalMapAdapter) value).real;
-        }
         if (value instanceof x0.ModifierAdapter) {
             return ((x0.ModifierAdapter) value).real;
         }

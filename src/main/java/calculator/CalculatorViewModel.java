@@ -20,9 +20,8 @@ import java.math.RoundingMode;
 import java.text.DecimalFormat;
 import java.util.ArrayList;
 
-import runtime.StateHolder;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
-import runtime.MutableStateHolder;
 
 /**
  * Keeps two strings in step. displayState is the whole shown expression, and currentInput is only
@@ -33,13 +32,13 @@ public final class CalculatorViewModel extends ViewModel {
     /**
      * Structural equality means setting an equal string does not notify observers.
      */
-    public final StateHolder displayState = StateFactory.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+    public final MutableState displayState = StateFactory.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
     public String currentInput = "";
 
     public final void onEvent(CalculatorAction calculatorAction) {
         double d;
         boolean z = calculatorAction instanceof OnNumberClicked;
-        MutableStateHolder mutableStateHolder = this.displayState;
+        MutableState mutableStateHolder = this.displayState;
         if (z) {
             String str = ((OnNumberClicked) calculatorAction).value;
             // A second "." in the current number is ignored.

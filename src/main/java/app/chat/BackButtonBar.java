@@ -10,7 +10,7 @@ import j8.p3_2;
 
 import l0.j3_2;
 import l0.k2_2;
-import l0.o1_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
@@ -72,7 +72,7 @@ public final class BackButtonBar extends Lambda implements dd.e_2 {
                 androidx.compose.ui.layout.MeasurePolicy measurePolicy = v.s_2.c(alignment, false, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int compositeKeyHash = composerImpl.getCompoundKeyHash();
-                o1_2 localMap = composerImpl.p();
+                CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 s1.l_2.w.getClass();
                 s1.j_2 nodeFactory = s1.k_2.b;
                 t0.b_2 skippableUpdate = androidx.compose.ui.layout.a_2.i(boxModifier);
@@ -123,7 +123,7 @@ public final class BackButtonBar extends Lambda implements dd.e_2 {
                 androidx.compose.ui.layout.MeasurePolicy measurePolicy = v.s_2.c(alignment, false, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int compositeKeyHash = composerImpl.getCompoundKeyHash();
-                o1_2 localMap = composerImpl.p();
+                CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 s1.l_2.w.getClass();
                 s1.j_2 nodeFactory = s1.k_2.b;
                 t0.b_2 skippableUpdate = androidx.compose.ui.layout.a_2.i(boxModifier);
@@ -171,7 +171,7 @@ public final class BackButtonBar extends Lambda implements dd.e_2 {
                 androidx.compose.ui.layout.MeasurePolicy measurePolicy = v.s_2.c(alignment, false, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int compositeKeyHash = composerImpl.getCompoundKeyHash();
-                o1_2 localMap = composerImpl.p();
+                CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 s1.l_2.w.getClass();
                 s1.j_2 nodeFactory = s1.k_2.b;
                 t0.b_2 skippableUpdate = androidx.compose.ui.layout.a_2.i(boxModifier);
@@ -226,7 +226,7 @@ public final class BackButtonBar extends Lambda implements dd.e_2 {
                 androidx.compose.ui.layout.MeasurePolicy measurePolicy = v.s_2.c(alignment, false, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int compositeKeyHash = composerImpl.getCompoundKeyHash();
-                o1_2 localMap = composerImpl.p();
+                CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 s1.l_2.w.getClass();
                 s1.j_2 nodeFactory = s1.k_2.b;
                 t0.b_2 skippableUpdate = androidx.compose.ui.layout.a_2.i(boxModifier);

@@ -14,7 +14,7 @@ import j8.k4_2;
 import j8.p3_2;
 import l0.i3_2;
 import l0.k2_2;
-import l0.o1_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import preferences.PreferencesFactory;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -78,7 +78,7 @@ public final class RewardChatScreen extends Lambda implements dd.f_2 {
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = v.x_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int compoundKeyHash = composerImpl.getCompoundKeyHash();
-            o1_2 compositionLocalMap = composerImpl.p();
+            CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             s1.l_2.w.getClass();
             s1.j_2 nodeFactory = s1.k_2.b;
             t0.b_2 materializer = androidx.compose.ui.layout.a_2.i(paddedModifier);

@@ -19,7 +19,7 @@ import j8.p3_2;
 import l0.i3_2;
 import l0.j3_2;
 import l0.k2_2;
-import l0.o1_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import kotlin.Unit;
 
@@ -89,7 +89,7 @@ public final class TokenScreenContent extends Lambda implements Function3 {
         androidx.compose.ui.layout.MeasurePolicy measurePolicy = v.x_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl2);
         composerImpl2.startReplaceableGroup(-1323940314);
         int compoundKey = composerImpl2.getCompoundKeyHash();
-        o1_2 localMap = composerImpl2.p();
+        CompositionLocalMap localMap = composerImpl2.getCurrentCompositionLocalMap();
         s1.j_2 nodeFactory = s1.k_2.b;
         t0.b_2 skippableContent = androidx.compose.ui.layout.a_2.i(columnModifier);
         // Only an applier of type l0.d_2 is accepted; any other type stops the method here.

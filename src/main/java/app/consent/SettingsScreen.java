@@ -30,7 +30,7 @@ import java.util.List;
 import androidx.compose.runtime.Composer;
 import l0.ComposerImpl;
 import l0.k2_2;
-import l0.o1_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import ob.NavigationAction;
 
@@ -112,7 +112,7 @@ public final class SettingsScreen extends Lambda implements Function2 {
             MeasurePolicy boxMeasurePolicy = v.s_2.c(androidx.compose.ui.Alignment.Companion.getTopCenter(), false, composerImpl2);
             composerImpl2.startReplaceableGroup(-1323940314);
             int boxKeyHash = composerImpl2.getCompoundKeyHash();
-            o1_2 boxLocalMap = composerImpl2.p();
+            CompositionLocalMap boxLocalMap = composerImpl2.getCurrentCompositionLocalMap();
             s1.l_2.w.getClass();
             s1.j_2 nodeFactory = s1.k_2.b;
             t0.b_2 boxMaterializer = androidx.compose.ui.layout.a_2.i(fillElement);
@@ -140,7 +140,7 @@ public final class SettingsScreen extends Lambda implements Function2 {
                 MeasurePolicy columnMeasurePolicy = v.x_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl2);
                 composerImpl2.startReplaceableGroup(-1323940314);
                 int columnKeyHash = composerImpl2.getCompoundKeyHash();
-                o1_2 columnLocalMap = composerImpl2.p();
+                CompositionLocalMap columnLocalMap = composerImpl2.getCurrentCompositionLocalMap();
                 t0.b_2 columnMaterializer = androidx.compose.ui.layout.a_2.i(fillElement);
                 if (validApplier) {
                     composerImpl2.startReusableNode();

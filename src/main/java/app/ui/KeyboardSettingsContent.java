@@ -23,9 +23,8 @@ import app.chat.ChatBotViewModel;
 
 import l0.ComposerImpl;
 import androidx.compose.runtime.SnapshotStateKt;
-import l0.LocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
-import l0.MutableStateHolder;
 import l0.NodeUpdater;
 import androidx.compose.runtime.State;
 
@@ -427,7 +426,7 @@ public final class KeyboardSettingsContent extends Lambda implements dd.Function
                 
                 finalComposer.startReplaceableGroup(-1323940314);
                 int keyHash = finalComposer.getCompoundKeyHash();
-                LocalMap localMap = finalComposer.currentLocalMap();
+                CompositionLocalMap localMap = finalComposer.getCurrentCompositionLocalMap();
                 
                 s1.UiNode.COMPANION.getClass();
                 s1.NodeConstructor nodeConstructor = s1.UiNodeProperties.CONSTRUCTOR;
@@ -478,7 +477,7 @@ public final class KeyboardSettingsContent extends Lambda implements dd.Function
                 androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.d_2.d(base, spacing), finalComposer);
                 
                 String textSizeTitle = n9.PreferencesFactory.stringResource(R.string.keyboardTextSize, finalComposer);
-                MutableStateHolder textSizeState = vm.keyTextSize;
+                MutableState textSizeState = vm.keyTextSize;
                 // The same text size is read twice, once as an int and once as a float.
                 float sliderValue = ((Number) textSizeState.getValue()).intValue();
                 a8.SliderPreferences.sliderPreference(null, textSizeTitle, null, true, ((Number) textSizeState.getValue()).intValue(), 0, sliderValue, new keyboard.settings.SettingsChangeHandler(vm, 0), 0.0f, 0.0f, 0, finalComposer, 3072, 0, 1829);

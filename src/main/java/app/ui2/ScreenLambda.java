@@ -271,7 +271,7 @@ public final class ScreenLambda extends Lambda implements dd.e_2 {
                 o2.f_2 measurePolicy = o2.f_2.c_2;
                 composerImpl.startReplaceableGroup(-1323940314);
                 int compositeKey = composerImpl.getCompoundKeyHash();
-                l0.o1_2 locals = composerImpl.p();
+                androidx.compose.runtime.CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                 s1.l_2.w.getClass();
                 s1.j_2 factory = s1.k_2.b;
                 t0.b_2 skippable = androidx.compose.ui.layout.a_2.i(popupModifier);

@@ -17,7 +17,7 @@ import j8.p3_2;
 
 import l0.k2_2;
 import androidx.compose.runtime.Composer;
-import l0.o1_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import l0.s_2;
 
 import od.a0_2;
@@ -69,7 +69,7 @@ public final class SaveButton extends Lambda implements dd.f_2 {
         MeasurePolicy measurePolicy = c1_2.a(arrangement, androidx.compose.ui.Alignment.Companion.getTop(), composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int intValue2 = composerImpl.getCompoundKeyHash();
-        o1_2 localMap = composerImpl.p();
+        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
         s1.l_2.w.getClass();
         s1.j_2 nodeFactory = s1.k_2.b;
         t0.b_2 content = androidx.compose.ui.layout.a_2.i(rowModifier);

@@ -19,7 +19,7 @@ import l0.c1_2;
 import l0.j3_2;
 import l0.k2_2;
 import androidx.compose.runtime.Composer;
-import l0.o1_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import l0.s_2;
 
 import od.a0_2;
@@ -115,7 +115,7 @@ public final class ToolbarContent extends Lambda implements dd.e_2 {
                 MeasurePolicy measurePolicy = v.s_2.c(alignment, false, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int intValue = composerImpl.getCompoundKeyHash();
-                o1_2 localMap = composerImpl.p();
+                CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 s1.l_2.w.getClass();
                 j_2 nodeFactory = s1.k_2.b;
                 t0.b_2 content = androidx.compose.ui.layout.a_2.i(clickable);

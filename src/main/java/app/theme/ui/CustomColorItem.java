@@ -15,7 +15,7 @@ import java.util.List;
 
 import l0.c1_2;
 import l0.j3_2;
-import l0.o1_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.internal.Intrinsics;
@@ -73,7 +73,7 @@ public final class CustomColorItem extends Lambda implements dd.f_2 {
                 MeasurePolicy measurePolicy = v.s_2.c(androidx.compose.ui.Alignment.Companion.getCenter(), false, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int compoundKey = composerImpl.getCompoundKeyHash();
-                o1_2 localMap = composerImpl.p();
+                CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 s1.j_2 constructor = s1.k_2.b;
                 t0.b_2 skippableContent = androidx.compose.ui.layout.a_2.i(clickable);
                 // If h8.c0_2.A() returns, throw null raises NullPointerException. So the node code
@@ -130,7 +130,7 @@ public final class CustomColorItem extends Lambda implements dd.f_2 {
                 MeasurePolicy measurePolicy2 = v.s_2.c(androidx.compose.ui.Alignment.Companion.getCenter(), false, composerImpl2);
                 composerImpl2.startReplaceableGroup(-1323940314);
                 int compoundKey2 = composerImpl2.getCompoundKeyHash();
-                o1_2 localMap2 = composerImpl2.p();
+                CompositionLocalMap localMap2 = composerImpl2.getCurrentCompositionLocalMap();
                 s1.j_2 constructor2 = s1.k_2.b;
                 t0.b_2 skippableContent2 = androidx.compose.ui.layout.a_2.i(clickable2);
                 if (!(composerImpl2.a instanceof l0.d_2)) {

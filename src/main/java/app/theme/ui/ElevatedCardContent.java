@@ -57,7 +57,7 @@ public final class ElevatedCardContent extends Lambda implements Function3 {
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = v.s_2.c(androidx.compose.ui.Alignment.Companion.getTopCenter(), false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int i = composerImpl.getCompoundKeyHash();
-            l0.o1_2 localMap = composerImpl.p();
+            androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             s1.l_2.w.getClass();
             s1.j_2 nodeFactory = s1.k_2.b;
             t0.b_2 materializer = androidx.compose.ui.layout.a_2.i(fillMaxSize);

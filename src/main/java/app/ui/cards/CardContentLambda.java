@@ -19,7 +19,7 @@ import j8.p3_2;
 
 import l0.i3_2;
 import l0.j3_2;
-import l0.o1_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import q1.g1_2;
 import q1.i1_2;
@@ -102,7 +102,7 @@ public final class CardContentLambda extends Lambda implements dd.Function3 {
                     androidx.compose.ui.layout.MeasurePolicy columnPolicy = v.x_2.a(columnArrangement, androidx.compose.ui.Alignment.Companion.getStart(), composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int columnHash = composerImpl.getCompoundKeyHash();
-                    o1_2 columnLocals = composerImpl.p();
+                    CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
                     s1.l_2.w.getClass();
                     s1.j_2 nodeFactory = s1.k_2.b;
                     t0.b_2 columnContent = androidx.compose.ui.layout.a_2.i(background);
@@ -158,7 +158,7 @@ public final class CardContentLambda extends Lambda implements dd.Function3 {
                     androidx.compose.ui.layout.MeasurePolicy rowPolicy = c1_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int rowHash = composerImpl.getCompoundKeyHash();
-                    o1_2 rowLocals = composerImpl.p();
+                    CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
                     t0.b_2 rowContent = androidx.compose.ui.layout.a_2.i(buttonRowModifier);
                     if (!hasApplier) {
                         h8.c0_2.A();
@@ -205,7 +205,7 @@ public final class CardContentLambda extends Lambda implements dd.Function3 {
                     androidx.compose.ui.layout.MeasurePolicy outerRowPolicy = c1_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), topAlignment, composerImpl2);
                     composerImpl2.startReplaceableGroup(-1323940314);
                     int outerRowHash = composerImpl2.getCompoundKeyHash();
-                    o1_2 outerRowLocals = composerImpl2.p();
+                    CompositionLocalMap outerRowLocals = composerImpl2.getCurrentCompositionLocalMap();
                     s1.l_2.w.getClass();
                     s1.j_2 nodeFactory = s1.k_2.b;
                     t0.b_2 outerRowContent = androidx.compose.ui.layout.a_2.i(outerModifier);
@@ -236,7 +236,7 @@ public final class CardContentLambda extends Lambda implements dd.Function3 {
                     androidx.compose.ui.layout.MeasurePolicy previewPolicy = v.x_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), centerAlignment, composerImpl2);
                     composerImpl2.startReplaceableGroup(-1323940314);
                     int previewHash = composerImpl2.getCompoundKeyHash();
-                    o1_2 previewLocals = composerImpl2.p();
+                    CompositionLocalMap previewLocals = composerImpl2.getCurrentCompositionLocalMap();
                     t0.b_2 previewContent = androidx.compose.ui.layout.a_2.i(previewModifier);
                     if (!hasApplier) {
                         h8.c0_2.A();
@@ -280,7 +280,7 @@ public final class CardContentLambda extends Lambda implements dd.Function3 {
                     androidx.compose.ui.layout.MeasurePolicy editorPolicy = v.x_2.a(editorArrangement, centerAlignment, composerImpl2);
                     composerImpl2.startReplaceableGroup(-1323940314);
                     int editorHash = composerImpl2.getCompoundKeyHash();
-                    o1_2 editorLocals = composerImpl2.p();
+                    CompositionLocalMap editorLocals = composerImpl2.getCurrentCompositionLocalMap();
                     t0.b_2 editorContent = androidx.compose.ui.layout.a_2.i(editorModifier);
                     if (!hasApplier) {
                         h8.c0_2.A();
@@ -318,7 +318,7 @@ public final class CardContentLambda extends Lambda implements dd.Function3 {
                     androidx.compose.ui.layout.MeasurePolicy buttonRowPolicy = c1_2.a(buttonArrangement, androidx.compose.ui.Alignment.Companion.getTop(), composerImpl2);
                     composerImpl2.startReplaceableGroup(-1323940314);
                     int buttonRowHash = composerImpl2.getCompoundKeyHash();
-                    o1_2 buttonRowLocals = composerImpl2.p();
+                    CompositionLocalMap buttonRowLocals = composerImpl2.getCurrentCompositionLocalMap();
                     t0.b_2 buttonRowContent = androidx.compose.ui.layout.a_2.i(buttonRowModifier);
                     if (!hasApplier) {
                         h8.c0_2.A();

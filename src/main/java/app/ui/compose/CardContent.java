@@ -29,7 +29,7 @@ import java.util.List;
 
 import l0.c1_2;
 import l0.j3_2;
-import l0.o1_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import l0.s_2;
 
 import od.a0_2;
@@ -125,7 +125,7 @@ public final class CardContent extends Lambda implements dd.f_2 {
                 MeasurePolicy columnPolicy = x_2.a(arrangement, androidx.compose.ui.Alignment.Companion.getStart(), composer);
                 composer.startReplaceableGroup(-1323940314);
                 int compoundKey = composer.getCompoundKeyHash();
-                o1_2 localMap = composer.p();
+                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 s1.j_2 nodeFactory = s1.k_2.b;
                 t0.b_2 skippableUpdate = androidx.compose.ui.layout.a_2.i(modifier);
                 // This is checked once and reused for the Row at 496, so composer.a is not tested
@@ -183,7 +183,7 @@ public final class CardContent extends Lambda implements dd.f_2 {
                 MeasurePolicy rowPolicy = v.c1_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composer);
                 composer.startReplaceableGroup(-1323940314);
                 int rowCompoundKey = composer.getCompoundKeyHash();
-                o1_2 rowLocalMap = composer.p();
+                CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                 t0.b_2 rowSkippableUpdate = androidx.compose.ui.layout.a_2.i(rowModifier);
                 if (!validApplier) {
                     c0_2.A();
@@ -258,7 +258,7 @@ public final class CardContent extends Lambda implements dd.f_2 {
                 MeasurePolicy boxPolicy = v.s_2.c(contentAlignment, false, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int compoundKey = composer.getCompoundKeyHash();
-                o1_2 localMap = composer.p();
+                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 s1.j_2 nodeFactory = s1.k_2.b;
                 t0.b_2 skippableUpdate = androidx.compose.ui.layout.a_2.i(modifier);
                 if (!(composer.a instanceof l0.d_2)) {

@@ -20,7 +20,7 @@ import j0.r0_2;
 import j8.p3_2;
 
 import l0.j3_2;
-import l0.o1_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import l0.s_2;
 
 import od.a0_2;
@@ -89,7 +89,7 @@ public final class CardContent2 extends Lambda implements dd.f_2 {
                     MeasurePolicy columnPolicy = x_2.a(columnArrangement, horizontalAlignment, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int columnKeyHash = composerImpl.getCompoundKeyHash();
-                    o1_2 columnLocals = composerImpl.p();
+                    CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
                     s1.l_2.w.getClass();
                     s1.j_2 nodeFactory = s1.k_2.b;
                     t0.b_2 columnContent = androidx.compose.ui.layout.a_2.i(cardBackground);
@@ -128,7 +128,7 @@ public final class CardContent2 extends Lambda implements dd.f_2 {
                     MeasurePolicy tokenRowPolicy = c1_2.a(rowArrangement, verticalAlignment, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int tokenRowKeyHash = composerImpl.getCompoundKeyHash();
-                    o1_2 tokenRowLocals = composerImpl.p();
+                    CompositionLocalMap tokenRowLocals = composerImpl.getCurrentCompositionLocalMap();
                     t0.b_2 tokenRowContent = androidx.compose.ui.layout.a_2.i(modifierChain);
                     if (!validApplier) {
                         c0_2.A();
@@ -175,7 +175,7 @@ public final class CardContent2 extends Lambda implements dd.f_2 {
                     MeasurePolicy buttonRowPolicy = c1_2.a(rowArrangement, verticalAlignment, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int buttonRowKeyHash = composerImpl.getCompoundKeyHash();
-                    o1_2 buttonRowLocals = composerImpl.p();
+                    CompositionLocalMap buttonRowLocals = composerImpl.getCurrentCompositionLocalMap();
                     t0.b_2 buttonRowContent = androidx.compose.ui.layout.a_2.i(buttonRowPadding);
                     if (!validApplier) {
                         c0_2.A();
@@ -225,7 +225,7 @@ public final class CardContent2 extends Lambda implements dd.f_2 {
                     MeasurePolicy columnPolicy = x_2.a(arrangement, horizontalAlignment, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int columnKeyHash = composerImpl.getCompoundKeyHash();
-                    o1_2 columnLocals = composerImpl.p();
+                    CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
                     s1.l_2.w.getClass();
                     s1.j_2 nodeFactory = s1.k_2.b;
                     t0.b_2 columnContent = androidx.compose.ui.layout.a_2.i(fillMaxSize);
@@ -259,7 +259,7 @@ public final class CardContent2 extends Lambda implements dd.f_2 {
                     MeasurePolicy rowPolicy = c1_2.a(arrangement, verticalAlignment, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int rowKeyHash = composerImpl.getCompoundKeyHash();
-                    o1_2 rowLocals = composerImpl.p();
+                    CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
                     t0.b_2 rowContent = androidx.compose.ui.layout.a_2.i(rowModifier);
                     if (!validApplier) {
                         c0_2.A();

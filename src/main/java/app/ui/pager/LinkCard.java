@@ -19,7 +19,7 @@ import j8.p3_2;
 
 import l0.k2_2;
 import androidx.compose.runtime.Composer;
-import l0.o1_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import l0.s_2;
 
 import od.a0_2;
@@ -84,7 +84,7 @@ public final class LinkCard extends Lambda implements dd.f_2 {
             MeasurePolicy columnPolicy = x_2.a(spaceAround, centerHorizontally, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int i = composerImpl.getCompoundKeyHash();
-            o1_2 o1_2Var = composerImpl.p();
+            CompositionLocalMap o1_2Var = composerImpl.getCurrentCompositionLocalMap();
             s1.l_2.w.getClass();
             s1.j_2 j_2Var = s1.k_2.b;
             t0.b_2 composableLambdaI = androidx.compose.ui.layout.a_2.i(backgroundModifier);
@@ -122,7 +122,7 @@ public final class LinkCard extends Lambda implements dd.f_2 {
             MeasurePolicy rowPolicy = c1_2.a(rowArrangement, androidx.compose.ui.Alignment.Companion.getTop(), composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int i10 = composerImpl.getCompoundKeyHash();
-            o1_2 o1_2Var2 = composerImpl.p();
+            CompositionLocalMap o1_2Var2 = composerImpl.getCurrentCompositionLocalMap();
             t0.b_2 composableLambdaI2 = androidx.compose.ui.layout.a_2.i(modifierK);
             if (!(composerImpl.a instanceof l0.d_2)) {
                 c0_2.A();
