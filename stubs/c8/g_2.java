@@ -115,7 +115,7 @@ public class g_2 {
 
     // ---- app: the number choice of app.favorites.ui.SentenceSubmitAction ----
     /** The state takes the chosen number (the tail of app.favorites.ui.SentenceSubmitAction kinds 2 to 9). */
-    public static void A(int value, l0.c1_2 state) {
+    public static void A(int value, androidx.compose.runtime.MutableState state) {
         state.setValue(Integer.valueOf(value));
     }
 }

@@ -26,16 +26,16 @@ public final class ColorRowKt {
      * The click of the "choose custom colour" tile (CustomColorItem; variants 17 and 19 are the two grids' copies):
      * sets the colour picker's dialog state to true. Stored in the composer's slot, as the caller reuses it.
      */
-    public static Object rememberSelectAction(int variant, l0.c1_2 dialogState, Composer composer) {
+    public static Object rememberSelectAction(int variant, androidx.compose.runtime.MutableState dialogState, Composer composer) {
         OpenDialogAction action = new OpenDialogAction(dialogState);
         composer.updateRememberedValue(action);
         return action;
     }
 
     private static final class OpenDialogAction extends Lambda implements dd.a_2 {
-        private final l0.c1_2 dialogState;
+        private final androidx.compose.runtime.MutableState dialogState;
 
-        OpenDialogAction(l0.c1_2 dialogState) {
+        OpenDialogAction(androidx.compose.runtime.MutableState dialogState) {
             super(0);
             this.dialogState = dialogState;
         }

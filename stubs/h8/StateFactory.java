@@ -1,5 +1,5 @@
 // Stand-in for a minified helper class of the Compose runtime's states (androidx.compose.runtime.SnapshotStateKt,
-// ComposablesKt): each state is returned under the minified state names (l0.MutableStateAdapter, l0.StateAdapter).
+// ComposablesKt): each state is returned in a wrapper (l0.MutableStateAdapter, l0.StateAdapter).
 package h8;
 
 import androidx.compose.runtime.ComposablesKt;

@@ -1,5 +1,5 @@
 // Stand-in for a minified helper class (merged by the minifier); its Compose runtime members: A = invalidApplier,
-// J = mutableStateOf (returned under the minified state names, l0.MutableStateAdapter), K = mutableStateOf(value) with the
+// J = mutableStateOf (returned in a wrapper, l0.MutableStateAdapter), K = mutableStateOf(value) with the
 // default (structural equality) policy.
 package h8;
 

@@ -29,7 +29,7 @@ public class p3_2 {
 
     // ---- app: remembered state actions ----
     /** t(kind, state): a new StateResetAction(kind, state), stored as the composer's remembered value. */
-    public static dd.a_2 t(int kind, l0.c1_2 state, androidx.compose.runtime.Composer composer) {
+    public static dd.a_2 t(int kind, androidx.compose.runtime.MutableState state, androidx.compose.runtime.Composer composer) {
         app.favorites.ui.StateResetAction action = new app.favorites.ui.StateResetAction(kind, state);
         composer.updateRememberedValue(action);
         return action;

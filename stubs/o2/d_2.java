@@ -1,5 +1,5 @@
 // Stand-in for a minified (merged) lambda class of androidx.compose.ui.window's Popup: kind 2 is the popup's content
-// `{ currentContent() }`, which runs the composable held in the updated-state (l0.i3_2) unless the composer may skip.
+// `{ currentContent() }`, which runs the composable held in the updated-state (a State) unless the composer may skip.
 package o2;
 
 import androidx.compose.runtime.Composer;
@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 public final class d_2 extends Lambda implements dd.e_2 {
-    public final l0.i3_2 content;
+    public final androidx.compose.runtime.State content;
     public final int kind;
 
-    public d_2(l0.i3_2 content, int kind) {
+    public d_2(androidx.compose.runtime.State content, int kind) {
         super(2);
         this.content = content;
         this.kind = kind;

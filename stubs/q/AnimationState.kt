@@ -5,7 +5,7 @@ package q
 import androidx.compose.runtime.State
 import androidx.compose.animation.core.AnimationState as RealAnimationState
 
-class AnimationState<T>(@JvmField val real: RealAnimationState<T, *>) : State<T> by real, l0.State<T>, l0.i3_2<T> {
+class AnimationState<T>(@JvmField val real: RealAnimationState<T, *>) : State<T> by real {
     override fun equals(other: Any?) = other is AnimationState<*> && other.real === real
     override fun hashCode() = real.hashCode()
 }

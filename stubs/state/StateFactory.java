@@ -1,5 +1,5 @@
 // Stand-in for a minified helper class of the Compose runtime's states (androidx.compose.runtime.SnapshotStateKt):
-// mutableStateOf under the minified state names (l0.MutableStateAdapter).
+// mutableStateOf, returned in a wrapper (l0.MutableStateAdapter).
 package state;
 
 import androidx.compose.runtime.SnapshotMutationPolicy;

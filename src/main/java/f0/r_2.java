@@ -8,9 +8,9 @@ import kotlin.Unit;
  */
 public final class r_2 extends Lambda implements dd.a_2 {
     public final int index;
-    public final l0.c1_2 selectedIndex;
+    public final androidx.compose.runtime.MutableState selectedIndex;
 
-    public r_2(int index, l0.c1_2 selectedIndex) {
+    public r_2(int index, androidx.compose.runtime.MutableState selectedIndex) {
         super(0);
         this.index = index;
         this.selectedIndex = selectedIndex;

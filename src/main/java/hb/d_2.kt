@@ -11,7 +11,7 @@ import com.smart.pashto.keyboard.younus.R
 /**
  * The back button of a top bar (kind 1): a click sets the shown-flag it was given to false.
  */
-class d_2(private val kind: Int, private val shown: l0.c1_2<Any?>) : kotlin.jvm.internal.Lambda<Any?>(2), dd.e_2 {
+class d_2(private val kind: Int, private val shown: androidx.compose.runtime.MutableState<Any?>) : kotlin.jvm.internal.Lambda<Any?>(2), dd.e_2 {
     private val back: @Composable () -> Unit = {
         IconButton(onClick = { shown.value = false }) {
             Icon(painterResource(R.drawable.ic_previous), stringResource(R.string.back))

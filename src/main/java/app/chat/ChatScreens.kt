@@ -63,10 +63,10 @@ import l0.MutableStateAdapter
 private fun chatBotViewModel(): ChatBotViewModel =
     viewModel(LocalContext.current as ComponentActivity, factory = ChatBotViewModel.koinModule)
 
-/** A state the Java screens take (l0.c1_2). */
+/** A state the Java screens take (MutableState). */
 private fun <T> appState(value: T) = MutableStateAdapter(mutableStateOf(value))
 
-/** A view-model flow as a state the Java screens take (l0.c1_2), following the flow. */
+/** A view-model flow as a state the Java screens take (MutableState), following the flow. */
 @Composable
 private fun StateFlow<*>.asAppState(): MutableStateAdapter<Any?> {
     val state = remember(this) { appState<Any?>(value) }

@@ -6,7 +6,7 @@ import callbacks.ChatSyncCallback;
 import chatbot.ChatStartOption;
 import chatbot.ChatStartState;
 import j8.k4_2;
-import l0.i3_2;
+import androidx.compose.runtime.State;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
@@ -15,15 +15,15 @@ import kotlin.Unit;
  * copy.
  */
 public final class InitRewardJob extends xc.i_2 implements dd.e_2 {
-    public final i3_2 chatStartState;
+    public final State chatStartState;
     public final od.z_2 scope;
     public final ChatBotViewModel viewModel;
     public final Context context;
-    public final l0.c1_2 firstResetState;
-    public final l0.c1_2 secondResetState;
-    public final l0.c1_2 delayedState;
+    public final androidx.compose.runtime.MutableState firstResetState;
+    public final androidx.compose.runtime.MutableState secondResetState;
+    public final androidx.compose.runtime.MutableState delayedState;
 
-    public InitRewardJob(i3_2 chatStartState, od.z_2 scope, ChatBotViewModel viewModel, Context context, l0.c1_2 firstResetState, l0.c1_2 secondResetState, l0.c1_2 delayedState, vc.e_2 continuation) {
+    public InitRewardJob(State chatStartState, od.z_2 scope, ChatBotViewModel viewModel, Context context, androidx.compose.runtime.MutableState firstResetState, androidx.compose.runtime.MutableState secondResetState, androidx.compose.runtime.MutableState delayedState, vc.e_2 continuation) {
         super(2, continuation);
         this.chatStartState = chatStartState;
         this.scope = scope;

@@ -8,7 +8,7 @@ import components.ChatMessageKt;
 
 import java.util.List;
 
-import l0.i3_2;
+import androidx.compose.runtime.State;
 
 import chatbot.MessageModel;
 import kotlin.jvm.internal.Intrinsics;
@@ -21,18 +21,18 @@ import kotlin.Unit;
  */
 public final class MessageListContent extends Lambda implements dd.g_2 {
     public final List items;
-    public final i3_2 isSecondChat;
-    public final i3_2 firstChatMessages;
+    public final State isSecondChat;
+    public final State firstChatMessages;
     public final ThemeVariant responseState;
-    public final i3_2 secondChatMessages;
+    public final State secondChatMessages;
     public final n1_2 clipboard;
     public final Context context;
     public final ChatBotViewModel viewModel;
     public final String firstChatPrompt;
     public final String secondChatPrompt;
 
-    public MessageListContent(v0.v_2 items, i3_2 isSecondChat, i3_2 firstChatMessages, ThemeVariant responseState,
-                              i3_2 secondChatMessages, n1_2 clipboard, Context context, ChatBotViewModel viewModel,
+    public MessageListContent(v0.v_2 items, State isSecondChat, State firstChatMessages, ThemeVariant responseState,
+                              State secondChatMessages, n1_2 clipboard, Context context, ChatBotViewModel viewModel,
                               String firstChatPrompt, String secondChatPrompt) {
         super(4);
         this.items = items;

@@ -21,8 +21,8 @@ internal class RewardAdDisplayer(
     private val rewardedAd: RewardedAd?,
     private val onReward: dd.a_2,
     private val chatTotal: Long,
-    private val isLoading: l0.c1_2<Boolean>,
-    private val isReady: l0.c1_2<Boolean>,
+    private val isLoading: androidx.compose.runtime.MutableState<Boolean>,
+    private val isReady: androidx.compose.runtime.MutableState<Boolean>,
     private val onNotReady: () -> Unit,
 ) : () -> Unit {
     /**

@@ -12,7 +12,7 @@ import chatbot.ChatStartState;
 import dialogs.ChatDialogKt;
 import j8.k4_2;
 import j8.p3_2;
-import l0.i3_2;
+import androidx.compose.runtime.State;
 import l0.k2_2;
 import androidx.compose.runtime.CompositionLocalMap;
 import preferences.PreferencesFactory;
@@ -25,23 +25,23 @@ import kotlin.Unit;
  * option, then either the chat dialog or the requirements prompt.
  */
 public final class RewardChatScreen extends Lambda implements dd.f_2 {
-    public final i3_2 chatStartState;
-    public final i3_2 timeLeft;
-    public final l0.c1_2 textClickState;
-    public final i3_2 firstRequirementMet;
-    public final i3_2 secondRequirementMet;
-    public final i3_2 thirdRequirementMet;
+    public final State chatStartState;
+    public final State timeLeft;
+    public final androidx.compose.runtime.MutableState textClickState;
+    public final State firstRequirementMet;
+    public final State secondRequirementMet;
+    public final State thirdRequirementMet;
     public final ChatBotViewModel viewModel;
     public final kotlin.jvm.functions.Function0 host;
     public final androidx.navigation.NavHostController navController;
     public final Context context;
     public final dd.a_2 primaryAction;
     public final dd.a_2 secondaryAction;
-    public final l0.c1_2 actionState;
-    public final l0.c1_2 extraState;
-    public final l0.c1_2 timeLeftText;
+    public final androidx.compose.runtime.MutableState actionState;
+    public final androidx.compose.runtime.MutableState extraState;
+    public final androidx.compose.runtime.MutableState timeLeftText;
 
-    public RewardChatScreen(l0.c1_2 chatStartState, l0.c1_2 timeLeft, l0.c1_2 textClickState, l0.c1_2 firstRequirementMet, l0.c1_2 secondRequirementMet, l0.c1_2 thirdRequirementMet, ChatBotViewModel viewModel, kotlin.jvm.functions.Function0 host, androidx.navigation.NavHostController navController, Context context, dd.a_2 primaryAction, dd.a_2 secondaryAction, l0.c1_2 actionState, l0.c1_2 extraState, l0.c1_2 timeLeftText) {
+    public RewardChatScreen(androidx.compose.runtime.MutableState chatStartState, androidx.compose.runtime.MutableState timeLeft, androidx.compose.runtime.MutableState textClickState, androidx.compose.runtime.MutableState firstRequirementMet, androidx.compose.runtime.MutableState secondRequirementMet, androidx.compose.runtime.MutableState thirdRequirementMet, ChatBotViewModel viewModel, kotlin.jvm.functions.Function0 host, androidx.navigation.NavHostController navController, Context context, dd.a_2 primaryAction, dd.a_2 secondaryAction, androidx.compose.runtime.MutableState actionState, androidx.compose.runtime.MutableState extraState, androidx.compose.runtime.MutableState timeLeftText) {
         // Arity 3 matches the three arguments j() unpacks.
         super(3);
         this.chatStartState = chatStartState;
@@ -121,7 +121,7 @@ public final class RewardChatScreen extends Lambda implements dd.f_2 {
             } else if (ordinal == 2) {
                 composerImpl.startReplaceableGroup(1061163686);
                 Log.d("TAG_TAG", "TIME_LEFT: 1");
-                i3_2 timeLeftState = this.timeLeft;
+                State timeLeftState = this.timeLeft;
                 // Only a positive time left offers ContinueChatAction; 0 or less shows
                 // timeLeftText as clickable text instead.
                 if (((Number) timeLeftState.getValue()).intValue() > 0) {
@@ -133,7 +133,7 @@ public final class RewardChatScreen extends Lambda implements dd.f_2 {
                     Log.d("TAG_TAG", "TIME_LEFT: else");
                     String text = (String) this.timeLeftText.getValue();
                     composerImpl.startReplaceableGroup(1157296644);
-                    l0.c1_2 clickState = this.textClickState;
+                    androidx.compose.runtime.MutableState clickState = this.textClickState;
                     boolean changed = composerImpl.changed(clickState);
                     Object remembered = composerImpl.rememberedValue();
                     // The click handler is rebuilt only when textClickState changes or nothing is

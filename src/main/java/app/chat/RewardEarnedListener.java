@@ -21,10 +21,10 @@ public final class RewardEarnedListener implements com.google.android.gms.ads.On
     public final kotlin.jvm.internal.Ref.IntRef rewardedAdNotShowenCount;
     public final String tag;
     public final long timeLeft;
-    public final l0.c1_2 isWatchAdWindowShowing;
-    public final l0.c1_2 isRewardedAdCurrentlyWatched;
+    public final androidx.compose.runtime.MutableState isWatchAdWindowShowing;
+    public final androidx.compose.runtime.MutableState isRewardedAdCurrentlyWatched;
 
-    public RewardEarnedListener(ChatBotViewModel myViewModel, kotlin.jvm.internal.Ref.IntRef rewardedAdNotShowenCount, String tag, long timeLeft, l0.c1_2 isWatchAdWindowShowing, l0.c1_2 isRewardedAdCurrentlyWatched) {
+    public RewardEarnedListener(ChatBotViewModel myViewModel, kotlin.jvm.internal.Ref.IntRef rewardedAdNotShowenCount, String tag, long timeLeft, androidx.compose.runtime.MutableState isWatchAdWindowShowing, androidx.compose.runtime.MutableState isRewardedAdCurrentlyWatched) {
         this.myViewModel = myViewModel;
         this.rewardedAdNotShowenCount = rewardedAdNotShowenCount;
         this.tag = tag;

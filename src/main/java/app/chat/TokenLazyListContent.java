@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.n1_2;
 import dd.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import l0.i3_2;
+import androidx.compose.runtime.State;
 import kotlin.Unit;
 
 /**
@@ -16,9 +16,9 @@ import kotlin.Unit;
  */
 public final class TokenLazyListContent extends Lambda implements Function1 {
 
-    public final i3_2 useAltList;
-    public final i3_2 listStateA;
-    public final i3_2 listStateB;
+    public final State useAltList;
+    public final State listStateA;
+    public final State listStateB;
     public final ThemeVariant pagerState;
     public final n1_2 navigator;
     public final Context context;
@@ -26,7 +26,7 @@ public final class TokenLazyListContent extends Lambda implements Function1 {
     public final String query;
     public final String title;
 
-    public TokenLazyListContent(i3_2 state, i3_2 state2, i3_2 state3, ThemeVariant themeVariant, n1_2 navigator, Context context, ChatBotViewModel chatBotViewModel, String str, String str2) {
+    public TokenLazyListContent(State state, State state2, State state3, ThemeVariant themeVariant, n1_2 navigator, Context context, ChatBotViewModel chatBotViewModel, String str, String str2) {
         super(1);
         this.useAltList = state;
         this.listStateA = state2;
@@ -43,13 +43,13 @@ public final class TokenLazyListContent extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         w.b0_2 lazyListScope = (w.b0_2) obj;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
-        i3_2 state = this.useAltList;
+        State state = this.useAltList;
         // The second list is shown while the flag is set
         v0.v_2 value = (v0.v_2) (!((Boolean) state.getValue()).booleanValue() ? this.listStateA : this.listStateB).getValue();
-        i3_2 state2 = this.useAltList;
-        i3_2 state3 = this.listStateA;
+        State state2 = this.useAltList;
+        State state3 = this.listStateA;
         ThemeVariant themeVariant = this.pagerState;
-        i3_2 state4 = this.listStateB;
+        State state4 = this.listStateB;
         n1_2 navigator = this.navigator;
         Context context = this.context;
         ChatBotViewModel chatBotViewModel = this.eventHandler;

@@ -16,7 +16,7 @@ import j0.v3;
 import j8.k4_2;
 import j8.p3_2;
 
-import l0.i3_2;
+import androidx.compose.runtime.State;
 import l0.j3_2;
 import l0.k2_2;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -31,17 +31,17 @@ public final class TokenScreenContent extends Lambda implements Function3 {
 
     public final w.j0_2 viewModel;
     public final ChatBotViewModel eventHandler;
-    public final i3_2 isLoading;
-    public final i3_2 tokenCountState;
-    public final i3_2 showDialog;
-    public final i3_2 showBanner;
+    public final State isLoading;
+    public final State tokenCountState;
+    public final State showDialog;
+    public final State showBanner;
     public final ThemeVariant navigator;
     public final n1_2 uiState;
     public final Context context;
     public final String title;
     public final String subtitle;
 
-    public TokenScreenContent(w.j0_2 listState, ChatBotViewModel chatBotViewModel, l0.c1_2 mutableState, l0.c1_2 mutableState2, l0.c1_2 mutableState3, l0.c1_2 mutableState4, ThemeVariant themeVariant, n1_2 platformHost, Context context, String str, String str2) {
+    public TokenScreenContent(w.j0_2 listState, ChatBotViewModel chatBotViewModel, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3, androidx.compose.runtime.MutableState mutableState4, ThemeVariant themeVariant, n1_2 platformHost, Context context, String str, String str2) {
         super(3);
         this.viewModel = listState;
         this.eventHandler = chatBotViewModel;

@@ -4,7 +4,7 @@ import dd.Function0;
 import dd.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import l0.i3_2;
+import androidx.compose.runtime.State;
 
 import kotlin.Unit;
 
@@ -16,9 +16,9 @@ public final class TokenScreenScaffold extends Lambda implements Function2 {
     public final boolean showTopBar;
     public final androidx.navigation.NavHostController navController;
     public final Function0 onBack;
-    public final i3_2 tokenCountState;
+    public final State tokenCountState;
 
-    public TokenScreenScaffold(boolean z, androidx.navigation.NavHostController navController, Function0 onBack, l0.c1_2 mutableState) {
+    public TokenScreenScaffold(boolean z, androidx.navigation.NavHostController navController, Function0 onBack, androidx.compose.runtime.MutableState mutableState) {
         super(2);
         this.showTopBar = z;
         this.navController = navController;

@@ -6,7 +6,7 @@ import dd.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import l0.i3_2;
+import androidx.compose.runtime.State;
 import l0.j3_2;
 
 import kotlin.Unit;
@@ -18,9 +18,9 @@ import kotlin.Unit;
 public final class TokenTopBarContent extends Lambda implements Function3 {
 
     public final int mode;
-    public final i3_2 tokenCount;
+    public final State tokenCount;
 
-    public TokenTopBarContent(i3_2 state, int mode) {
+    public TokenTopBarContent(State state, int mode) {
         super(3);
         this.mode = mode;
         this.tokenCount = state;
@@ -29,7 +29,7 @@ public final class TokenTopBarContent extends Lambda implements Function3 {
     public final void content(androidx.compose.foundation.layout.RowScope rowScope, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
         int mode = this.mode;
-        i3_2 tokenCount = this.tokenCount;
+        State tokenCount = this.tokenCount;
         switch (mode) {
             case 0: {
                 Intrinsics.checkNotNullParameter(rowScope, "$this$CenterAlignedTopAppBar");

@@ -68,12 +68,12 @@ class MainScreenContent private constructor(
     private val navController: androidx.navigation.NavHostController?,
     private val viewModel: MainViewModel?,
     private val context: Context?,
-    private val showPolicy: l0.c1_2<*>?,
+    private val showPolicy: androidx.compose.runtime.MutableState<*>?,
     arity: Int,
 ) : Lambda<Any?>(arity), Function2<Any?, Any?, Any?>, Function3<Any?, Any?, Any?, Any?> {
     constructor(activity: MainActivity, kind: Int) : this(activity, kind, null, null, null, null, 2)
 
-    constructor(navController: androidx.navigation.NavHostController, viewModel: MainViewModel, activity: MainActivity, context: Context, showPolicy: l0.c1_2<*>) :
+    constructor(navController: androidx.navigation.NavHostController, viewModel: MainViewModel, activity: MainActivity, context: Context, showPolicy: androidx.compose.runtime.MutableState<*>) :
         this(activity, 2, navController, viewModel, context, showPolicy, 3)
 
     private val root: @Composable () -> Unit = { MainScreenContent(activity) }
@@ -120,7 +120,7 @@ fun ChildPlacer(
 
 /** MAIN_SCREEN: the pager, the option rows and the drawer, from the view model's state. */
 @Composable
-private fun MainScreen(navController: androidx.navigation.NavHostController, viewModel: MainViewModel, activity: MainActivity, context: Context, showPolicy: l0.c1_2<*>) {
+private fun MainScreen(navController: androidx.navigation.NavHostController, viewModel: MainViewModel, activity: MainActivity, context: Context, showPolicy: androidx.compose.runtime.MutableState<*>) {
     PagerScreen(
         navController = navController,
         list = viewModel.pagesState.value as List<*>,

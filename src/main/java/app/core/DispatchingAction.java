@@ -7,8 +7,8 @@ import com.smart.pashto.keyboard.younus.presentation.activity.settingScreen.Sett
 
 import java.io.File;
 
-import l0.i3_2;
-import l0.t2_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableIntState;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
@@ -37,7 +37,7 @@ public final class DispatchingAction extends Lambda implements dd.a_2 {
                 runAction();
                 return unit;
             case 1: {
-                x.l_2 content = (x.l_2) ((i3_2) arg2).getValue();
+                x.l_2 content = (x.l_2) ((State) arg2).getValue();
                 x.l0_2 owner = (x.l0_2) arg1;
                 w.c0_2 position = owner.a;
                 int index = position.a;
@@ -46,7 +46,7 @@ public final class DispatchingAction extends Lambda implements dd.a_2 {
                 return new x.o_2(owner, content, indexMap);
             }
             case 2: {
-                z.q_2 content = (z.q_2) ((i3_2) arg2).getValue();
+                z.q_2 content = (z.q_2) ((State) arg2).getValue();
                 z.g0_2 owner = (z.g0_2) arg1;
                 jd.g_2 range = (jd.g_2) owner.e.g.getValue();
                 y.v0_2 indexMap = new y.v0_2(range, content);
@@ -78,7 +78,7 @@ public final class DispatchingAction extends Lambda implements dd.a_2 {
             }
             case 6: {
                 f0.q0_2 manager = (f0.q0_2) arg2;
-                long magnifierSize = ((l2.l_2) ((l0.c1_2) arg1).getValue()).a;
+                long magnifierSize = ((l2.l_2) ((androidx.compose.runtime.MutableState) arg1).getValue()).a;
                 c1.c position = manager.i();
                 long packed;
                 found: {
@@ -247,7 +247,7 @@ public final class DispatchingAction extends Lambda implements dd.a_2 {
             case 4: {
                 e2.z_2 newValue = (e2.z_2) arg2;
                 long selection = newValue.b;
-                l0.c1_2 state = (l0.c1_2) arg1;
+                androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) arg1;
                 // The state is written only when the selection or the composition differs, so an
                 // equal value never replaces it.
                 if (y1.d0_2.a(selection, ((e2.z_2) state.getValue()).b)) {
@@ -386,10 +386,10 @@ public final class DispatchingAction extends Lambda implements dd.a_2 {
                 return;
             }
             case 14: {
-                t2_2 counter = (t2_2) (l0.b1_2) arg2;
+                MutableIntState counter = (MutableIntState) arg2;
                 // The index wraps round, so with 3 items index 2 goes to 0. An empty array makes
                 // the int modulo throw ArithmeticException.
-                counter.d((counter.c() + 1) % ((Object[]) arg1).length);
+                counter.setIntValue((counter.getIntValue() + 1) % ((Object[]) arg1).length);
                 return;
             }
             case 17: {
@@ -409,7 +409,7 @@ public final class DispatchingAction extends Lambda implements dd.a_2 {
             }
             // The flag is set to false before j() is called on arg2.
             case 20:
-                ((l0.c1_2) arg1).setValue(Boolean.FALSE);
+                ((androidx.compose.runtime.MutableState) arg1).setValue(Boolean.FALSE);
                 ((androidx.navigation.NavHostController) arg2).popBackStack();
                 return;
             case 21: {
@@ -417,7 +417,7 @@ public final class DispatchingAction extends Lambda implements dd.a_2 {
                 return;
             }
             case 22: {
-                l0.c1_2 taps = (l0.c1_2) arg1;
+                androidx.compose.runtime.MutableState taps = (androidx.compose.runtime.MutableState) arg1;
                 // Starting from 0, the first two calls count up to 2, and every later call invokes
                 // arg2, since the count is not reset here.
                 if (((Number) taps.getValue()).intValue() < 2) {

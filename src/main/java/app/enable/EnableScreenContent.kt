@@ -34,7 +34,7 @@ import kotlinx.coroutines.CoroutineScope
 class EnableScreenContent(
     @JvmField val navController: androidx.navigation.NavHostController,
     @JvmField val viewModel: MainViewModel,
-    @JvmField val focusState: l0.c1_2<*>,
+    @JvmField val focusState: androidx.compose.runtime.MutableState<*>,
     @JvmField val activity: MainActivity,
     @JvmField val kind: Int,
 ) : Function3<Any?, Any?, Any?, Any?> {
@@ -60,7 +60,7 @@ fun keyboardSelected(context: Context): Boolean {
 }
 
 @Composable
-private fun EnableScreen(navController: androidx.navigation.NavHostController, viewModel: MainViewModel, focusState: l0.c1_2<*>, activity: MainActivity) {
+private fun EnableScreen(navController: androidx.navigation.NavHostController, viewModel: MainViewModel, focusState: androidx.compose.runtime.MutableState<*>, activity: MainActivity) {
     val focused = focusState.value
     LaunchedEffect(focused) {
         viewModel.keyboardEnabled.value = keyboardEnabled(activity)

@@ -21,7 +21,7 @@ import app.storage.ThemeDatabase;
 import app.ui.KeyboardSettingsContent;
 import app.ui.lambda.ComposeLambda;
 
-import l0.c1_2;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
@@ -35,7 +35,7 @@ public final class AppNavHost extends Lambda implements dd.c {
 
     public final int mode;
     public final Context context;
-    public final c1_2
+    public final MutableState
             firstState,
             secondState;
     public final Object firstValue,
@@ -44,11 +44,11 @@ public final class AppNavHost extends Lambda implements dd.c {
             fourthValue;
 
     /**
-     * For the keyboard modes, firstValue to fourthValue must each hold a c1_2 whose value is a
+     * For the keyboard modes, firstValue to fourthValue must each hold a MutableState whose value is a
      * d1.s_2 color, and firstState and secondState must hold Numbers. Any i10 other than 0 or 1
      * sends n into the navigation branch, where these values fail the casts.
      */
-    public AppNavHost(Context context, c1_2 mutableState, c1_2 mutableState2, c1_2 mutableState3, c1_2 mutableState4, c1_2 mutableState5, c1_2 mutableState6, int i10) {
+    public AppNavHost(Context context, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, int i10) {
         super(1);
         this.mode = i10;
         this.context = context;
@@ -64,7 +64,7 @@ public final class AppNavHost extends Lambda implements dd.c {
      * Always mode 2. firstValue is the controller, secondValue the view model, thirdValue the
      * activity and fourthValue the database, matching the casts in n.
      */
-    public AppNavHost(androidx.navigation.NavHostController navigationController, MainViewModel mainViewModel, c1_2 mutableState, MainActivity mainActivity, Context context, c1_2 mutableState2, ThemeDatabase themeDatabase) {
+    public AppNavHost(androidx.navigation.NavHostController navigationController, MainViewModel mainViewModel, MutableState mutableState, MainActivity mainActivity, Context context, MutableState mutableState2, ThemeDatabase themeDatabase) {
         super(1);
         this.mode = 2;
         firstValue = navigationController;
@@ -90,14 +90,14 @@ public final class AppNavHost extends Lambda implements dd.c {
                 myKeyboardView.setKeyPreviewBackground(((Number) secondState.getValue()).intValue());
                 // firstValue feeds both the key text color here and the key preview text color
                 // below.
-                myKeyboardView.setKeyTextColor(androidx.compose.ui.graphics.a_2.u(((d1.s_2) ((c1_2) firstValue).getValue()).a));
-                myKeyboardView.setBackgroundColor(androidx.compose.ui.graphics.a_2.u(((d1.s_2) ((c1_2) secondValue).getValue()).a));
-                myKeyboardView.setKeyColor(androidx.compose.ui.graphics.a_2.u(((d1.s_2) ((c1_2) thirdValue).getValue()).a));
-                myKeyboardView.setKeyPreviewTextColor(androidx.compose.ui.graphics.a_2.u(((d1.s_2) ((c1_2) firstValue).getValue()).a));
+                myKeyboardView.setKeyTextColor(androidx.compose.ui.graphics.a_2.u(((d1.s_2) ((MutableState) firstValue).getValue()).a));
+                myKeyboardView.setBackgroundColor(androidx.compose.ui.graphics.a_2.u(((d1.s_2) ((MutableState) secondValue).getValue()).a));
+                myKeyboardView.setKeyColor(androidx.compose.ui.graphics.a_2.u(((d1.s_2) ((MutableState) thirdValue).getValue()).a));
+                myKeyboardView.setKeyPreviewTextColor(androidx.compose.ui.graphics.a_2.u(((d1.s_2) ((MutableState) firstValue).getValue()).a));
                 // secondState is read twice: once as the key preview background and again here as
                 // the drawable id for the background view.
                 int drawable = ((Number) secondState.getValue()).intValue();
-                int tint = androidx.compose.ui.graphics.a_2.u(((d1.s_2) ((c1_2) fourthValue).getValue()).a);
+                int tint = androidx.compose.ui.graphics.a_2.u(((d1.s_2) ((MutableState) fourthValue).getValue()).a);
                 Resources resources = myKeyboardView.getResources();
                 ThreadLocal threadLocal = b3.o_2.a;
                 // A null result means no drawable was resolved for that id. In that case the tint
@@ -121,12 +121,12 @@ public final class AppNavHost extends Lambda implements dd.c {
                 myKeyboardView.setClipToOutline(true);
                 myKeyboardView.setKeyBackground(((Number) firstState.getValue()).intValue());
                 myKeyboardView.setKeyPreviewBackground(((Number) secondState.getValue()).intValue());
-                myKeyboardView.setKeyTextColor(androidx.compose.ui.graphics.a_2.u(((d1.s_2) ((c1_2) firstValue).getValue()).a));
-                myKeyboardView.setBackgroundColor(androidx.compose.ui.graphics.a_2.u(((d1.s_2) ((c1_2) secondValue).getValue()).a));
-                myKeyboardView.setKeyColor(androidx.compose.ui.graphics.a_2.u(((d1.s_2) ((c1_2) thirdValue).getValue()).a));
-                myKeyboardView.setKeyPreviewTextColor(androidx.compose.ui.graphics.a_2.u(((d1.s_2) ((c1_2) firstValue).getValue()).a));
+                myKeyboardView.setKeyTextColor(androidx.compose.ui.graphics.a_2.u(((d1.s_2) ((MutableState) firstValue).getValue()).a));
+                myKeyboardView.setBackgroundColor(androidx.compose.ui.graphics.a_2.u(((d1.s_2) ((MutableState) secondValue).getValue()).a));
+                myKeyboardView.setKeyColor(androidx.compose.ui.graphics.a_2.u(((d1.s_2) ((MutableState) thirdValue).getValue()).a));
+                myKeyboardView.setKeyPreviewTextColor(androidx.compose.ui.graphics.a_2.u(((d1.s_2) ((MutableState) firstValue).getValue()).a));
                 int drawable2 = ((Number) secondState.getValue()).intValue();
-                int tint2 = androidx.compose.ui.graphics.a_2.u(((d1.s_2) ((c1_2) fourthValue).getValue()).a);
+                int tint2 = androidx.compose.ui.graphics.a_2.u(((d1.s_2) ((MutableState) fourthValue).getValue()).a);
                 Resources resources2 = myKeyboardView.getResources();
                 ThreadLocal threadLocal2 = b3.o_2.a;
                 Drawable tintedDrawable2 = b3.i_2.a(resources2, drawable2, null);

@@ -2,7 +2,7 @@ package app.theme;
 
 import com.smart.pashto.keyboard.younus.R;
 
-import l0.c1_2;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
@@ -13,10 +13,10 @@ import kotlin.Unit;
 public final class KeyBackgroundSelector extends Lambda implements dd.c {
 
     public final int mode;
-    public final c1_2 keyButtonState;
-    public final c1_2 keyBackgroundState;
+    public final MutableState keyButtonState;
+    public final MutableState keyBackgroundState;
 
-    public KeyBackgroundSelector(c1_2 mutableState, c1_2 mutableState2, int i5) {
+    public KeyBackgroundSelector(MutableState mutableState, MutableState mutableState2, int i5) {
         super(1);
         this.mode = i5;
         keyButtonState = mutableState;

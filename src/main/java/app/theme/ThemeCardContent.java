@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.preview.PreviewKeyboardViewFactory;
 
-import l0.c1_2;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
@@ -18,7 +18,7 @@ public final class ThemeCardContent extends Lambda implements dd.f_2 {
 
     public final int mode;
     public final Context context;
-    public final c1_2
+    public final MutableState
             keyBackgroundState,
             keyPreviewBackgroundState,
             keyTextColorState,
@@ -30,7 +30,7 @@ public final class ThemeCardContent extends Lambda implements dd.f_2 {
      * mutableState6 becomes previewTintState, which AppNavHost uses as the tint for the keyboard's
      * background view.
      */
-    public ThemeCardContent(Context context, c1_2 mutableState, c1_2 mutableState2, c1_2 mutableState3, c1_2 mutableState4, c1_2 mutableState5, c1_2 mutableState6, int i5) {
+    public ThemeCardContent(Context context, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, int i5) {
         super(3);
         this.mode = i5;
         this.context = context;

@@ -6,7 +6,7 @@ import android.widget.Toast;
 import app.model.KeyboardTheme;
 import app.storage.ThemeDatabase;
 
-import l0.c1_2;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
@@ -42,7 +42,7 @@ public final class ThemeDeleteAction extends Lambda implements dd.c {
                 // Deletes rows of custom_themes whose _id matches the theme's id written as text.
                 mDb.delete("custom_themes", whereClause, whereArgs);
                 Toast.makeText(db.appContext, "Deleted!", Toast.LENGTH_SHORT).show();
-                c1_2 themeListState = (c1_2) second;
+                MutableState themeListState = (MutableState) second;
                 // Reloads the list after the delete so the state shows the table's current rows.
                 themeListState.setValue(db.loadCustomThemes());
                 return Unit.INSTANCE;

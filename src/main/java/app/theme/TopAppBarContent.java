@@ -5,7 +5,7 @@ import android.content.Context;
 import app.control.ThemeController;
 import app.storage.ThemeDatabase;
 
-import l0.c1_2;
+import androidx.compose.runtime.MutableState;
 
 import androidx.compose.foundation.layout.RowScope;
 import kotlin.jvm.internal.Intrinsics;
@@ -21,7 +21,7 @@ public final class TopAppBarContent extends Lambda implements dd.f_2 {
     public final dd.a_2 onBack;
     public final Context context;
     public final ThemeController controller;
-    public final c1_2
+    public final MutableState
             keyBackgroundState,
             backgroundColorState,
             keyTextColorState, keyColorState,
@@ -40,13 +40,13 @@ public final class TopAppBarContent extends Lambda implements dd.f_2 {
             dd.a_2 clickHandler,
             Context context,
             ThemeController themeController,
-            c1_2 mutableState,
-            c1_2 mutableState2,
-            c1_2 mutableState3,
-            c1_2 mutableState4,
-            c1_2 mutableState5,
-            c1_2 mutableState6,
-            c1_2 mutableState7,
+            MutableState mutableState,
+            MutableState mutableState2,
+            MutableState mutableState3,
+            MutableState mutableState4,
+            MutableState mutableState5,
+            MutableState mutableState6,
+            MutableState mutableState7,
             dd.a_2 clickHandler2,
             dd.a_2 clickHandler3
     ) {

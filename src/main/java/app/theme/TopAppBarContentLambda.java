@@ -8,7 +8,7 @@ import app.chat.AdCallbackAdapter;
 import app.control.ThemeController;
 import app.storage.ThemeDatabase;
 
-import l0.c1_2;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
@@ -23,19 +23,19 @@ public final class TopAppBarContentLambda extends Lambda implements dd.a_2 {
     public final dd.a_2 onBack;
     public final Context context;
     public final ThemeController controller;
-    public final c1_2 keyboardBackColor;
-    public final c1_2 keyBackColor;
-    public final c1_2 keyBack;
-    public final c1_2 keyBackCopy;
-    public final c1_2 keyTextColor;
-    public final c1_2 keyPreviewBackColor;
-    public final c1_2 keyPreviewImage;
+    public final MutableState keyboardBackColor;
+    public final MutableState keyBackColor;
+    public final MutableState keyBack;
+    public final MutableState keyBackCopy;
+    public final MutableState keyTextColor;
+    public final MutableState keyPreviewBackColor;
+    public final MutableState keyPreviewImage;
     public final dd.a_2 onAdDismissed;
     public final dd.a_2 onAdFailed;
 
     public TopAppBarContentLambda(ThemeDatabase database, dd.a_2 onBack, Context context, ThemeController controller,
-                                  c1_2 keyboardBackColor, c1_2 keyBackColor, c1_2 keyBack, c1_2 keyBackCopy,
-                                  c1_2 keyTextColor, c1_2 keyPreviewBackColor, c1_2 keyPreviewImage,
+                                  MutableState keyboardBackColor, MutableState keyBackColor, MutableState keyBack, MutableState keyBackCopy,
+                                  MutableState keyTextColor, MutableState keyPreviewBackColor, MutableState keyPreviewImage,
                                   dd.a_2 onAdDismissed, dd.a_2 onAdFailed) {
         super(0);
         this.database = database;

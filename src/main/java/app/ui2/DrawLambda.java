@@ -13,7 +13,7 @@ public final class DrawLambda extends Lambda implements dd.c {
     /**
      * This constructor always uses kind 3, which place handles in its default branch.
      */
-    public DrawLambda(l0.i3_2 offset, boolean flag, q1.y0_2 placeable) {
+    public DrawLambda(androidx.compose.runtime.State offset, boolean flag, q1.y0_2 placeable) {
         super(1);
         this.kind = 3;
         this.sourceA = offset;
@@ -44,7 +44,7 @@ public final class DrawLambda extends Lambda implements dd.c {
             default: {
                 // Setting flag raises the z index by 5. For example, a state value of 2.0 gives
                 // 7.0.
-                float zIndex = ((Number) ((l0.i3_2) this.sourceA).getValue()).floatValue() + (this.flag ? 5.0f : 0.0f);
+                float zIndex = ((Number) ((androidx.compose.runtime.State) this.sourceA).getValue()).floatValue() + (this.flag ? 5.0f : 0.0f);
                 q1.y0_2 placeable = (q1.y0_2) this.sourceB;
                 scope.getClass();
                 q1.x0_2.b(placeable, 0, 0, zIndex);

@@ -247,7 +247,7 @@ public final class ScreenLambda extends Lambda implements dd.e_2 {
                         return;
                     }
                 }
-                g0.t1_2.a(k2.b_2.a, new app.core.DispatchingAction((l0.b1_2) this.first, 14, (Object[]) this.second), null, null, null, null,
+                g0.t1_2.a(k2.b_2.a, new app.core.DispatchingAction((androidx.compose.runtime.MutableIntState) this.first, 14, (Object[]) this.second), null, null, null, null,
                         0L, 0L, null, composer, 6, 508);
                 return;
             }
@@ -265,7 +265,7 @@ public final class ScreenLambda extends Lambda implements dd.e_2 {
                 androidx.compose.ui.Modifier popupModifier = androidx.compose.ui.draw.a_2.a(androidx.compose.ui.layout.a_2.k(w1.l_2.a(modifier,
                         false, o2.c.G), new o2.k_2(popup = (o2.t_2) this.first, 1)),
                         popup.getCanCalculatePosition() ? 1.0F : 0.0F);
-                t0.b_2 content = od.a0_2.r(composer, 606497925, new o2.d_2((l0.i3_2) this.second, 2));
+                t0.b_2 content = od.a0_2.r(composer, 606497925, new o2.d_2((androidx.compose.runtime.State) this.second, 2));
                 l0.s_2 composerImpl = (l0.s_2) composer;
                 composerImpl.startReplaceableGroup(1406149896);
                 o2.f_2 measurePolicy = o2.f_2.c_2;
@@ -373,8 +373,8 @@ public final class ScreenLambda extends Lambda implements dd.e_2 {
                         return;
                     }
                 }
-                j0.e0_2.a(app.chat.ChatBotComposables.composableLambda, null, od.a0_2.r(composer, 1260066834, new hb.d_2(1, (l0.c1_2) this.first)),
-                        od.a0_2.r(composer, -517940343, new app.chat.TokenTopBarContent((l0.i3_2) this.second, 1)), null, null, composer,
+                j0.e0_2.a(app.chat.ChatBotComposables.composableLambda, null, od.a0_2.r(composer, 1260066834, new hb.d_2(1, (androidx.compose.runtime.MutableState) this.first)),
+                        od.a0_2.r(composer, -517940343, new app.chat.TokenTopBarContent((androidx.compose.runtime.State) this.second, 1)), null, null, composer,
                         3462, 114);
                 return;
             }
@@ -428,7 +428,7 @@ public final class ScreenLambda extends Lambda implements dd.e_2 {
                 // Draws one tab per list item. A tab is selected when selectedIndex holds its
                 // position.
                 Iterable iterable = (Iterable) (List) this.first;
-                l0.c1_2 selectedIndex = (l0.c1_2) this.second;
+                androidx.compose.runtime.MutableState selectedIndex = (androidx.compose.runtime.MutableState) this.second;
                 int index = 0;
                 for (Object item : iterable) {
                     int nextIndex = index + 1;

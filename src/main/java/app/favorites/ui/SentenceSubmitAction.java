@@ -2,7 +2,7 @@ package app.favorites.ui;
 
 import kotlin.jvm.internal.Lambda;
 
-import l0.c1_2;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.text.StringsKt;
 
@@ -14,12 +14,12 @@ import kotlin.Unit;
 public final class SentenceSubmitAction extends Lambda implements dd.a_2 {
     public final int kind;
     public final dd.c callback;
-    public final c1_2 state;
+    public final MutableState state;
 
     /**
      * Arguments arrive as callback, state, kind, which differs from the field order.
      */
-    public SentenceSubmitAction(dd.c callback, c1_2 state, int kind) {
+    public SentenceSubmitAction(dd.c callback, MutableState state, int kind) {
         super(0);
         this.kind = kind;
         this.callback = callback;
@@ -28,7 +28,7 @@ public final class SentenceSubmitAction extends Lambda implements dd.a_2 {
 
     public final void runAction() {
         int kind = this.kind;
-        c1_2 state = this.state;
+        MutableState state = this.state;
         dd.c callback = this.callback;
         switch (kind) {
             case 0:

@@ -2,7 +2,7 @@ package app.favorites.ui;
 
 import kotlin.jvm.internal.Lambda;
 
-import l0.c1_2;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 
@@ -14,9 +14,9 @@ public final class StateResetAction extends Lambda implements dd.a_2 {
      * kind is fixed at construction, so one instance always performs the same update.
      */
     public final int kind;
-    public final c1_2 state;
+    public final MutableState state;
 
-    public StateResetAction(int kind, c1_2 state) {
+    public StateResetAction(int kind, MutableState state) {
         super(0);
         this.kind = kind;
         this.state = state;
@@ -28,7 +28,7 @@ public final class StateResetAction extends Lambda implements dd.a_2 {
      */
     public final void updateState() {
         int kind = this.kind;
-        c1_2 state = this.state;
+        MutableState state = this.state;
         switch (kind) {
             case 0:
                 state.setValue("");

@@ -15,7 +15,7 @@ import j0.r0_2;
 
 import j8.p3_2;
 
-import l0.c1_2;
+import androidx.compose.runtime.MutableState;
 import l0.j3_2;
 import l0.k2_2;
 import androidx.compose.runtime.Composer;
@@ -39,9 +39,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ToolbarContent extends Lambda implements dd.e_2 {
     public final int kind;
-    public final c1_2 state;
+    public final MutableState state;
 
-    public ToolbarContent(int kind, c1_2 state) {
+    public ToolbarContent(int kind, MutableState state) {
         super(2);
         this.kind = kind;
         this.state = state;
@@ -56,7 +56,7 @@ public final class ToolbarContent extends Lambda implements dd.e_2 {
         emptyValue = androidx.compose.runtime.Composer.Companion.getEmpty();
         Modifier modifier2 = Modifier.Companion;
         int kind = this.kind;
-        c1_2 state = this.state;
+        MutableState state = this.state;
         switch (kind) {
             case 0: {
                 // Skip recomposition when nothing changed

@@ -12,7 +12,7 @@ import ads.AdManager;
 import app.chat.AdCallbackAdapter;
 import app.model.KeyboardTheme;
 
-import l0.c1_2;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
@@ -23,12 +23,12 @@ import kotlin.Unit;
 public final class ApplyCustomThemeAction extends Lambda implements dd.a_2 {
     public final Context context;
     public final AdManager listener;
-    public final c1_2 themeState;
-    public final c1_2 dialogState;
+    public final MutableState themeState;
+    public final MutableState dialogState;
     public final dd.a_2 onSuccess;
     public final dd.a_2 onFailure;
 
-    public ApplyCustomThemeAction(Context context, AdManager listener, c1_2 themeState, c1_2 dialogState,
+    public ApplyCustomThemeAction(Context context, AdManager listener, MutableState themeState, MutableState dialogState,
                                   dd.a_2 onSuccess, dd.a_2 onFailure) {
         super(0);
         this.context = context;

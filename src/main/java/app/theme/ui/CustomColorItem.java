@@ -13,7 +13,7 @@ import j0.r0_2;
 
 import java.util.List;
 
-import l0.c1_2;
+import androidx.compose.runtime.MutableState;
 import l0.j3_2;
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -30,9 +30,9 @@ import kotlin.Unit;
 public final class CustomColorItem extends Lambda implements dd.f_2 {
     // Picks which of the merged lambda bodies runs
     public final int variant;
-    public final c1_2 listener;
+    public final MutableState listener;
 
-    public CustomColorItem(int variant, c1_2 mutableState) {
+    public CustomColorItem(int variant, MutableState mutableState) {
         super(3);
         this.variant = variant;
         this.listener = mutableState;

@@ -2,7 +2,7 @@ package app.theme.ui;
 
 import d1.s_2;
 
-import l0.c1_2;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
@@ -14,9 +14,9 @@ public final class DismissLambda extends Lambda implements dd.c {
     // Picks which of the merged lambda bodies runs
     public final int variant;
     public final dd.c onColorSelected;
-    public final c1_2 showDialog;
+    public final MutableState showDialog;
 
-    public DismissLambda(dd.c onColorSelected, c1_2 showDialog, int variant) {
+    public DismissLambda(dd.c onColorSelected, MutableState showDialog, int variant) {
         super(1);
         this.variant = variant;
         this.onColorSelected = onColorSelected;

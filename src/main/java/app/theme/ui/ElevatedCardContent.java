@@ -7,7 +7,7 @@ import l0.ComposerImpl;
 import j0.p0_2;
 import j0.r0_2;
 import j8.p3_2;
-import l0.c1_2;
+import androidx.compose.runtime.MutableState;
 import app.theme.preview.ThemePreviewKt;
 import app.ui.flow.ScreenStateLambda;
 import app.core.DispatchingAction;
@@ -26,13 +26,13 @@ import kotlin.jvm.internal.Lambda;
 public final class ElevatedCardContent extends Lambda implements Function3 {
     public final int changedFlags;
     public final KeyboardTheme theme;
-    public final c1_2 selectedState;
+    public final MutableState selectedState;
 
-    public final c1_2 pressedState;
+    public final MutableState pressedState;
 
     public final Function1 onDeleteClick;
 
-    public ElevatedCardContent(KeyboardTheme keyboardTheme, int changed, c1_2 selectedState, c1_2 pressedState, Function1 onDeleteClick, int flags) {
+    public ElevatedCardContent(KeyboardTheme keyboardTheme, int changed, MutableState selectedState, MutableState pressedState, Function1 onDeleteClick, int flags) {
         super(3);
 
         this.changedFlags = changed;
@@ -92,7 +92,7 @@ public final class ElevatedCardContent extends Lambda implements Function3 {
                 androidx.compose.ui.Modifier background = androidx.compose.foundation.a_2.c(fillMaxSize, j, rectangleShape);
                 composerImpl.startReplaceableGroup(1618982084);
                 boolean invalid = composerImpl.changed(this.selectedState) | composerImpl.changed(this.theme);
-                c1_2 state = this.pressedState;
+                MutableState state = this.pressedState;
 
                 boolean invalid2 = invalid | composerImpl.changed(state);
                 Object remembered = composerImpl.rememberedValue();

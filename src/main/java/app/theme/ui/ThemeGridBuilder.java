@@ -6,7 +6,7 @@ import colors.ColorLists;
 
 import grid.ItemKeyProvider;
 
-import l0.c1_2;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
@@ -18,7 +18,7 @@ import kotlin.Unit;
 public final class ThemeGridBuilder extends Lambda implements dd.c {
     // Picks which of the merged lambda bodies runs
     public final int variant;
-    public final c1_2 listener2;
+    public final MutableState listener2;
     public final dd.c listener;
     public final int flags;
 
@@ -26,7 +26,7 @@ public final class ThemeGridBuilder extends Lambda implements dd.c {
      * Constructor order is state, listener, flags, variant, which differs from the other builders.
      * Check the order at call sites.
      */
-    public ThemeGridBuilder(c1_2 mutableState, dd.c listener, int flags, int variant) {
+    public ThemeGridBuilder(MutableState mutableState, dd.c listener, int flags, int variant) {
         super(1);
         this.variant = variant;
         this.listener2 = mutableState;

@@ -9,22 +9,22 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import l0.c1_2;
+import androidx.compose.runtime.MutableState;
 
 public final class ThemeGridContent extends Lambda implements Function1 {
     public final List items;
 
     public final NavHostController navigationController;
 
-    public final c1_2 selectedState;
+    public final MutableState selectedState;
 
-    public final c1_2 pressedState;
+    public final MutableState pressedState;
 
     public final Function1 onDeleteClick;
 
     public final int flags;
 
-    public ThemeGridContent(List list, NavHostController navigationController, c1_2 selectedState, c1_2 pressedState, Function1 onDeleteClick, int flags) {
+    public ThemeGridContent(List list, NavHostController navigationController, MutableState selectedState, MutableState pressedState, Function1 onDeleteClick, int flags) {
         super(1);
         this.items = list;
         this.navigationController = navigationController;
@@ -40,8 +40,8 @@ public final class ThemeGridContent extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
         // The ChatBotContentLambda entry is registered before the theme items.
         r.y_2.i(gridScope, od.a0_2.s(1575461873, new ChatBotContentLambda(this.navigationController, 9), true));
-        c1_2 selected = this.selectedState;
-        c1_2 pressed = this.pressedState;
+        MutableState selected = this.selectedState;
+        MutableState pressed = this.pressedState;
         Function1 function1 = this.onDeleteClick;
         int i = this.flags;
         // NullLambda returns null for any input.

@@ -9,17 +9,17 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
-import l0.c1_2;
+import androidx.compose.runtime.MutableState;
 
 public final class ThemeListItemContent extends Lambda implements Function4 {
     public final int flags;
     public final List items;
-    public final c1_2 selectedState;
-    public final c1_2 pressedState;
+    public final MutableState selectedState;
+    public final MutableState pressedState;
 
     public final Function1 onDeleteClick;
 
-    public ThemeListItemContent(List items, c1_2 selectedState, c1_2 pressedState, Function1 onDeleteClick, int flags) {
+    public ThemeListItemContent(List items, MutableState selectedState, MutableState pressedState, Function1 onDeleteClick, int flags) {
         super(4);
 
         this.flags = flags;

@@ -11,7 +11,7 @@ import functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import l0.c1_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Top bar action content. Its fields are handed unchanged to UpdateThemeAction, in the same order.
@@ -22,17 +22,17 @@ public final class ThemeTopAppBar extends Lambda implements Function3 {
     public final Function0 onThemeUpdated;
     public final Context context;
     public final com.google.android.gms.ads.interstitial.InterstitialAd ad;
-    public final c1_2 keyboardBackColor;
-    public final c1_2 keyBackColor;
-    public final c1_2 keyBack;
-    public final c1_2 keyBackCopy;
-    public final c1_2 keyTextColor;
-    public final c1_2 keyPreviewBackColor;
-    public final c1_2 keyPreviewImage;
+    public final MutableState keyboardBackColor;
+    public final MutableState keyBackColor;
+    public final MutableState keyBack;
+    public final MutableState keyBackCopy;
+    public final MutableState keyTextColor;
+    public final MutableState keyPreviewBackColor;
+    public final MutableState keyPreviewImage;
     public final Function0 primaryAdAction;
     public final Function0 secondaryAdAction;
 
-    public ThemeTopAppBar(ThemeDatabase themeDatabase, KeyboardTheme keyboardTheme, Function0 onThemeUpdated, Context context, com.google.android.gms.ads.interstitial.InterstitialAd ad, c1_2 keyboardBackColor, c1_2 keyBackColor, c1_2 keyBack, c1_2 keyBackCopy, c1_2 keyTextColor, c1_2 keyPreviewBackColor, c1_2 keyPreviewImage, Function0 primaryAdAction, Function0 secondaryAdAction) {
+    public ThemeTopAppBar(ThemeDatabase themeDatabase, KeyboardTheme keyboardTheme, Function0 onThemeUpdated, Context context, com.google.android.gms.ads.interstitial.InterstitialAd ad, MutableState keyboardBackColor, MutableState keyBackColor, MutableState keyBack, MutableState keyBackCopy, MutableState keyTextColor, MutableState keyPreviewBackColor, MutableState keyPreviewImage, Function0 primaryAdAction, Function0 secondaryAdAction) {
         super(3);
         this.themeDatabase = themeDatabase;
         this.theme = keyboardTheme;
@@ -60,7 +60,7 @@ public final class ThemeTopAppBar extends Lambda implements Function3 {
         if ((intValue & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {
             ThemeTopAppBar themeTopAppBar = this;
             // A new UpdateThemeAction is built on each pass; it keeps the state holders, not their
-            // values. Several c1_2 arguments share a type, so swapping two still compiles but
+            // values. Several MutableState arguments share a type, so swapping two still compiles but
             // saves values into the wrong columns.
             od.a0_2.b(new UpdateThemeAction(themeTopAppBar.themeDatabase, themeTopAppBar.theme, themeTopAppBar.onThemeUpdated, themeTopAppBar.context, themeTopAppBar.ad, themeTopAppBar.keyboardBackColor, themeTopAppBar.keyBackColor, themeTopAppBar.keyBack, themeTopAppBar.keyBackCopy, themeTopAppBar.keyTextColor, themeTopAppBar.keyPreviewBackColor, themeTopAppBar.keyPreviewImage, themeTopAppBar.primaryAdAction, themeTopAppBar.secondaryAdAction), null, false, null, null, null, null, null, null, ButtonLambdaHolder.UpdateDefaultLambda, composer, 805306368, 510);
             return Unit.INSTANCE;

@@ -16,7 +16,7 @@ import kotlin.Unit;
 import functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import l0.c1_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Saves the edited colours and images into this theme's custom_themes row. It then selects that
@@ -28,17 +28,17 @@ public final class UpdateThemeAction extends Lambda implements Function0 {
     public final Function0 onThemeUpdated;
     public final Context context;
     public final com.google.android.gms.ads.interstitial.InterstitialAd ad;
-    public final c1_2 keyboardBackColor;
-    public final c1_2 keyBackColor;
-    public final c1_2 keyBack;
-    public final c1_2 keyBackCopy;
-    public final c1_2 keyTextColor;
-    public final c1_2 keyPreviewBackColor;
-    public final c1_2 keyPreviewImage;
+    public final MutableState keyboardBackColor;
+    public final MutableState keyBackColor;
+    public final MutableState keyBack;
+    public final MutableState keyBackCopy;
+    public final MutableState keyTextColor;
+    public final MutableState keyPreviewBackColor;
+    public final MutableState keyPreviewImage;
     public final Function0 primaryAdAction;
     public final Function0 secondaryAdAction;
 
-    public UpdateThemeAction(ThemeDatabase themeDatabase, KeyboardTheme keyboardTheme, Function0 onThemeUpdated, Context context, com.google.android.gms.ads.interstitial.InterstitialAd ad, c1_2 keyboardBackColor, c1_2 keyBackColor, c1_2 keyBack, c1_2 keyBackCopy, c1_2 keyTextColor, c1_2 keyPreviewBackColor, c1_2 keyPreviewImage, Function0 primaryAdAction, Function0 secondaryAdAction) {
+    public UpdateThemeAction(ThemeDatabase themeDatabase, KeyboardTheme keyboardTheme, Function0 onThemeUpdated, Context context, com.google.android.gms.ads.interstitial.InterstitialAd ad, MutableState keyboardBackColor, MutableState keyBackColor, MutableState keyBack, MutableState keyBackCopy, MutableState keyTextColor, MutableState keyPreviewBackColor, MutableState keyPreviewImage, Function0 primaryAdAction, Function0 secondaryAdAction) {
         super(0);
 
         this.themeDatabase = themeDatabase;

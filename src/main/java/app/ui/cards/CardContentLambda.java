@@ -17,7 +17,7 @@ import j0.n6_2;
 
 import j8.p3_2;
 
-import l0.i3_2;
+import androidx.compose.runtime.State;
 import l0.j3_2;
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -197,7 +197,7 @@ public final class CardContentLambda extends Lambda implements dd.Function3 {
                     androidx.compose.ui.Modifier outerModifier = androidx.compose.foundation.layout.d_2.c(androidx.compose.ui.Modifier.Companion, 1.0f);
                     androidx.compose.ui.Alignment.Vertical topAlignment = androidx.compose.ui.Alignment.Companion.getBottom();
                     v6.i_2 value = (v6.i_2) this.first;
-                    l0.c1_2 colorState = (l0.c1_2) this.second;
+                    androidx.compose.runtime.MutableState colorState = (androidx.compose.runtime.MutableState) this.second;
                     dd.Function0 onDismiss = (dd.Function0) this.body;
                     dd.Function1 onConfirm = (dd.Function1) this.extra;
                     l0.ComposerImpl composerImpl2 = (l0.ComposerImpl) composer;
@@ -372,7 +372,7 @@ public final class CardContentLambda extends Lambda implements dd.Function3 {
                 u0.e_2 stateHolder = (u0.e_2) obj;
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj2;
                 ((Number) obj3).intValue();
-                i3_2 providerState = (i3_2) this.extra;
+                State providerState = (State) this.extra;
                 l0.ComposerImpl composerImpl = (l0.ComposerImpl) composer2;
                 // Created only while the slot is empty, so the same factory instance is kept for
                 // as long as this composition lives.

@@ -27,7 +27,7 @@ import j8.p3_2;
 
 import java.util.List;
 
-import l0.c1_2;
+import androidx.compose.runtime.MutableState;
 import l0.j3_2;
 import androidx.compose.runtime.CompositionLocalMap;
 import l0.s_2;
@@ -99,7 +99,7 @@ public final class CardContent extends Lambda implements dd.f_2 {
         Modifier modifierCompanion = Modifier.Companion;
         Shape shape = RectangleShapeKt.getRectangleShape();
         // The field meanings change with the variant. Variant 0 reads arg1 as a dd.a_2 and arg3 as
-        // a c1_2. Any other value reads arg1 as a List of MyPagerModel and arg3 as a dd.c. A
+        // a MutableState. Any other value reads arg1 as a List of MyPagerModel and arg3 as a dd.c. A
         // mismatched variant fails with ClassCastException at the first cast.
         switch (variant) {
             case 0: {
@@ -118,7 +118,7 @@ public final class CardContent extends Lambda implements dd.f_2 {
                         shape);
                 androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceAround();
                 dd.a_2 onNextClick = (dd.a_2) arg1;
-                c1_2 pager = (c1_2) arg3;
+                MutableState pager = (MutableState) arg3;
 
                 // Column
                 composer.startReplaceableGroup(-483455358);

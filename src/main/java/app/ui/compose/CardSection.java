@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import l0.c1_2;
+import androidx.compose.runtime.MutableState;
 import l0.s_2;
 
 import od.a0_2;
@@ -70,7 +70,7 @@ public final class CardSection extends Lambda implements dd.e_2 {
      * Draws the card selected by {@link #modifierId}.
      */
     public final void invoke(final androidx.compose.runtime.Composer $composer, final int $changed) {
-        // 0 builds a variant-0 CardContent and reads arg5 as a c1_2. Any other value builds an
+        // 0 builds a variant-0 CardContent and reads arg5 as a MutableState. Any other value builds an
         // ActionCardContent and reads arg5 as a dd.a_2. A wrong type throws ClassCastException
         // only when the card is drawn, not when it is constructed.
         switch (modifierId) {
@@ -86,7 +86,7 @@ public final class CardSection extends Lambda implements dd.e_2 {
                 }
                 // arg4 becomes the arg2 of CardContent, which shifts it right by 6 before use.
                 a8.b_2.I(androidx.compose.foundation.layout.d_2.i(arg1, arg2), null, null, null, null,
-                        a0_2.r($composer, -1229208376, new CardContent(arg3, arg4, (c1_2) arg5, 0)), $composer,
+                        a0_2.r($composer, -1229208376, new CardContent(arg3, arg4, (MutableState) arg5, 0)), $composer,
                         196608, 30);
                 return;
             }

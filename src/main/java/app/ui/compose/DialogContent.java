@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import app.ui.cards.CardContentLambda;
 
-import l0.c1_2;
+import androidx.compose.runtime.MutableState;
 import l0.s_2;
 
 import od.a0_2;
@@ -56,7 +56,7 @@ public final class DialogContent extends Lambda implements dd.e_2 {
      * This constructor always sets modifierId to 1 and the other always sets it to 0. Because the
      * field is final, those are the only two values that occur.
      */
-    public DialogContent(final Modifier modifier, final v6.i_2 value, final c1_2 state, final dd.a_2 action,
+    public DialogContent(final Modifier modifier, final v6.i_2 value, final MutableState state, final dd.a_2 action,
             final int number, final dd.c callback) {
         super(2);
         this.modifierId = 1;
@@ -108,12 +108,12 @@ public final class DialogContent extends Lambda implements dd.e_2 {
                 if (($changed & 0xB) == 0x2 && ((s_2) $composer).getSkipping()) {
                     ((s_2) $composer).skipToGroupEnd();
                 } else {
-                    // arg2 and arg4 are cast to v6.i_2 and c1_2, which are the types only the
+                    // arg2 and arg4 are cast to v6.i_2 and MutableState, which are the types only the
                     // first constructor stores.
                     a8.b_2.K(androidx.compose.foundation.layout.d_2.c(
                             androidx.compose.foundation.layout.d_2.o(this.arg1, null, 3), 1.0f), null, null, null,
                             a0_2.r($composer, -345297991, new CardContentLambda((v6.i_2) this.arg2,
-                                    (c1_2) this.arg4, this.action, this.arg3, (dd.c) this.arg5, 2)),
+                                    (MutableState) this.arg4, this.action, this.arg3, (dd.c) this.arg5, 2)),
                             $composer, 24576, 14);
                 }
                 return;

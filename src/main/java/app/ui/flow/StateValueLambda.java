@@ -8,10 +8,10 @@ import functions.Function0;
  * Reads the state it was given; kind 2 is the item provider that a lazy layout's item-content factory asks for.
  */
 public final class StateValueLambda extends Lambda implements Function0 {
-    public final l0.i3_2 state;
+    public final androidx.compose.runtime.State state;
     public final int kind;
 
-    public StateValueLambda(l0.i3_2 state, int kind) {
+    public StateValueLambda(androidx.compose.runtime.State state, int kind) {
         super(0);
         this.state = state;
         this.kind = kind;

@@ -1,5 +1,0 @@
-// Stand-in for a minified name of androidx.compose.runtime.State (Compose runtime): the real interface under this name.
-package l0;
-
-public interface State<T> extends androidx.compose.runtime.State<T> {
-}
