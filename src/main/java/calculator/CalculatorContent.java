@@ -48,9 +48,8 @@ public final class CalculatorContent extends Lambda implements Function2 {
                 // When the changed bits masked by 11 equal 2 and the composer is skipping, the
                 // existing group is kept instead of being drawn again.
                 if ((i & 11) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.getSkipping()) {
-                        composerImpl.skipCurrentGroup();
+                    if (composer.getSkipping()) {
+                        composer.skipCurrentGroup();
                         return;
                     }
                 }
@@ -63,9 +62,8 @@ public final class CalculatorContent extends Lambda implements Function2 {
                 return;
             default:
                 if ((i & 11) == 2) {
-                    ComposerImpl composerImpl2 = (ComposerImpl) composer;
-                    if (composerImpl2.getSkipping()) {
-                        composerImpl2.skipCurrentGroup();
+                    if (composer.getSkipping()) {
+                        composer.skipCurrentGroup();
                         return;
                     }
                 }

@@ -46,9 +46,8 @@ public final class ContactUsContent extends Lambda implements Function2 {
         switch (this.kind) {
             case 0:
                 if ((i & 11) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.getSkipping()) {
-                        composerImpl.skipCurrentGroup();
+                    if (composer.getSkipping()) {
+                        composer.skipCurrentGroup();
                         return;
                     }
                 }
@@ -58,9 +57,8 @@ public final class ContactUsContent extends Lambda implements Function2 {
                 return;
             default:
                 if ((i & 11) == 2) {
-                    ComposerImpl composerImpl2 = (ComposerImpl) composer;
-                    if (composerImpl2.getSkipping()) {
-                        composerImpl2.skipCurrentGroup();
+                    if (composer.getSkipping()) {
+                        composer.skipCurrentGroup();
                         return;
                     }
                 }

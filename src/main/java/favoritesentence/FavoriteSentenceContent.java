@@ -45,9 +45,8 @@ public final class FavoriteSentenceContent extends Lambda implements Function2 {
         switch (this.kind) {
             case 0:
                 if ((i & 11) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.getSkipping()) {
-                        composerImpl.skipCurrentGroup();
+                    if (composer.getSkipping()) {
+                        composer.skipCurrentGroup();
                         return;
                     }
                 }
@@ -57,9 +56,8 @@ public final class FavoriteSentenceContent extends Lambda implements Function2 {
                 return;
             default:
                 if ((i & 11) == 2) {
-                    ComposerImpl composerImpl2 = (ComposerImpl) composer;
-                    if (composerImpl2.getSkipping()) {
-                        composerImpl2.skipCurrentGroup();
+                    if (composer.getSkipping()) {
+                        composer.skipCurrentGroup();
                         return;
                     }
                 }

@@ -55,9 +55,8 @@ public final class BackButtonBar extends Lambda implements dd.e_2 {
             case 0: {
                 // The body is skipped only when (changed & 11) equals 2 and getSkipping() returns true.
                 if ((changed & 11) == 2) {
-                    l0.s_2 composerImpl = (l0.s_2) composer;
-                    if (composerImpl.getSkipping()) {
-                        composerImpl.skipToGroupEnd();
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         return;
                     }
                 }
@@ -105,9 +104,8 @@ public final class BackButtonBar extends Lambda implements dd.e_2 {
             }
             case 1: {
                 if ((changed & 11) == 2) {
-                    l0.s_2 composerImpl = (l0.s_2) composer;
-                    if (composerImpl.getSkipping()) {
-                        composerImpl.skipToGroupEnd();
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         return;
                     }
                 }
@@ -152,9 +150,8 @@ public final class BackButtonBar extends Lambda implements dd.e_2 {
             }
             case 2: {
                 if ((changed & 11) == 2) {
-                    l0.s_2 composerImpl = (l0.s_2) composer;
-                    if (composerImpl.getSkipping()) {
-                        composerImpl.skipToGroupEnd();
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         return;
                     }
                 }
@@ -209,9 +206,8 @@ public final class BackButtonBar extends Lambda implements dd.e_2 {
             }
             default: {
                 if ((changed & 11) == 2) {
-                    l0.s_2 composerImpl = (l0.s_2) composer;
-                    if (composerImpl.getSkipping()) {
-                        composerImpl.skipToGroupEnd();
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         return;
                     }
                 }

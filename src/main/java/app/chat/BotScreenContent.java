@@ -33,9 +33,8 @@ public final class BotScreenContent extends Lambda implements dd.e_2 {
             case 0: {
                 // The body is skipped only when (changed & 11) equals 2 and getSkipping() returns true.
                 if ((changed & 11) == 2) {
-                    l0.s_2 composerImpl = (l0.s_2) composer;
-                    if (composerImpl.getSkipping()) {
-                        composerImpl.skipToGroupEnd();
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         return;
                     }
                 }
@@ -82,9 +81,8 @@ public final class BotScreenContent extends Lambda implements dd.e_2 {
             }
             default: {
                 if ((changed & 11) == 2) {
-                    l0.s_2 composerImpl = (l0.s_2) composer;
-                    if (composerImpl.getSkipping()) {
-                        composerImpl.skipToGroupEnd();
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         return;
                     }
                 }

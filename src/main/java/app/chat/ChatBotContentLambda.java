@@ -84,9 +84,8 @@ public final class ChatBotContentLambda extends Lambda implements dd.f_2 {
                 // Skipping is only tried when the changed flags masked with 81 equal 16. Any other
                 // flags always redraw the item.
                 if ((changed & 81) == 16) {
-                    l0.s_2 composerImpl = (l0.s_2) composer;
-                    if (composerImpl.getSkipping()) {
-                        composerImpl.skipToGroupEnd();
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         return;
                     }
                 }
@@ -95,9 +94,8 @@ public final class ChatBotContentLambda extends Lambda implements dd.f_2 {
             default:
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((changed & 81) == 16) {
-                    l0.s_2 composerImpl = (l0.s_2) composer;
-                    if (composerImpl.getSkipping()) {
-                        composerImpl.skipToGroupEnd();
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         return;
                     }
                 }
@@ -179,9 +177,8 @@ public final class ChatBotContentLambda extends Lambda implements dd.f_2 {
                     int changed = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(rowScope, "$this$CenterAlignedTopAppBar");
                     if ((changed & 0x51) == 16) {
-                        l0.s_2 composerImpl = (l0.s_2) composer;
-                        if (composerImpl.getSkipping()) {
-                            composerImpl.skipToGroupEnd();
+                        if (composer.getSkipping()) {
+                            composer.skipToGroupEnd();
                             return unit;
                         }
                     }
@@ -201,9 +198,8 @@ public final class ChatBotContentLambda extends Lambda implements dd.f_2 {
                     int changed = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x51) == 16) {
-                        l0.s_2 composerImpl = (l0.s_2) composer;
-                        if (composerImpl.getSkipping()) {
-                            composerImpl.skipToGroupEnd();
+                        if (composer.getSkipping()) {
+                            composer.skipToGroupEnd();
                             return unit;
                         }
                     }

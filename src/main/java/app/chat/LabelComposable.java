@@ -34,9 +34,8 @@ public final class LabelComposable extends Lambda implements dd.e_2 {
                 // Skipping is only tried when the flags masked with 11 equal 2. Any other flags
                 // always render the text.
                 if ((i & 11) == 2) {
-                    l0.s_2 composerImpl = (l0.s_2) composer;
-                    if (composerImpl.getSkipping()) {
-                        composerImpl.skipToGroupEnd();
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         return;
                     }
                 }
@@ -48,9 +47,8 @@ public final class LabelComposable extends Lambda implements dd.e_2 {
                 return;
             case 1:
                 if ((i & 11) == 2) {
-                    l0.s_2 composerImpl = (l0.s_2) composer;
-                    if (composerImpl.getSkipping()) {
-                        composerImpl.skipToGroupEnd();
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         return;
                     }
                 }
@@ -60,9 +58,8 @@ public final class LabelComposable extends Lambda implements dd.e_2 {
                 return;
             case 2:
                 if ((i & 11) == 2) {
-                    l0.s_2 composerImpl = (l0.s_2) composer;
-                    if (composerImpl.getSkipping()) {
-                        composerImpl.skipToGroupEnd();
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         return;
                     }
                 }
@@ -71,9 +68,8 @@ public final class LabelComposable extends Lambda implements dd.e_2 {
                 return;
             case 3:
                 if ((i & 11) == 2) {
-                    l0.s_2 composerImpl = (l0.s_2) composer;
-                    if (composerImpl.getSkipping()) {
-                        composerImpl.skipToGroupEnd();
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         return;
                     }
                 }
@@ -82,9 +78,8 @@ public final class LabelComposable extends Lambda implements dd.e_2 {
                 return;
             default:
                 if ((i & 11) == 2) {
-                    l0.s_2 composerImpl = (l0.s_2) composer;
-                    if (composerImpl.getSkipping()) {
-                        composerImpl.skipToGroupEnd();
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         return;
                     }
                 }

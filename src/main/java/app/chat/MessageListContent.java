@@ -56,13 +56,13 @@ public final class MessageListContent extends Lambda implements dd.g_2 {
         // Argument bits not yet set are filled in: 4 or 2 for the scope and 32 or 16 for the
         // index, depending on the composer's answer.
         if ((changed & 14) == 0) {
-            changed |= ((l0.s_2) composer).changed(lazyItemScope) ? 4 : 2;
+            changed |= composer.changed(lazyItemScope) ? 4 : 2;
         }
         if ((changed & 112) == 0) {
-            changed |= ((l0.s_2) composer).changed(index) ? 32 : 16;
+            changed |= composer.changed(index) ? 32 : 16;
         }
         // The body is skipped only when (changed & 731) equals 146 and getSkipping() returns true.
-        if ((changed & 731) != 146 || !((l0.s_2) composer).getSkipping()) {
+        if ((changed & 731) != 146 || !composer.getSkipping()) {
             Object item = this.items.get(index);
             // flags keeps only the scope and index bits (mask 126). Example: with flags at most
             // 126, 126 >> 3 = 15 and 15 & 112 = 0, so MessageBubble always gets 0.
@@ -141,7 +141,7 @@ public final class MessageListContent extends Lambda implements dd.g_2 {
             composerImpl.endReplaceableGroup();
             composerImpl.endReplaceableGroup();
         } else {
-            ((l0.s_2) composer).skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

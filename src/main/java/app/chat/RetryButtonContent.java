@@ -26,7 +26,7 @@ public final class RetryButtonContent extends Lambda implements dd.f_2 {
         Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
         // The body is skipped only when (changed & 81) equals 16 and getSkipping() returns true; any other
         // flags draw the label again.
-        if ((changed & 81) != 16 || !((l0.s_2) composer).getSkipping()) {
+        if ((changed & 81) != 16 || !composer.getSkipping()) {
             String label = n9.b_2.C1(R.string.tryAgain, composer);
             j3_2 colorsLocal = j0.r0_2.a;
 
@@ -35,7 +35,7 @@ public final class RetryButtonContent extends Lambda implements dd.f_2 {
                     null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((m6_2) ((l0.s_2) composer).m(n6_2.a)).j, composer, 196608, 0, 65498);
         } else {
-            ((l0.s_2) composer).skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -70,7 +70,7 @@ public final class RewardChatScreen extends Lambda implements dd.f_2 {
         // The body is rebuilt unless the masked flags equal 18 and getSkipping() holds. When the bits under
         // mask 14 are 0, whether paddingValues changed is worked out here: 4 if changed() reports it,
         // otherwise 2.
-        if ((((changedFlags & 14) == 0 ? changedFlags | (((l0.s_2) composer).changed(paddingValues) ? 4 : 2) : changedFlags) & 91) != 18 || !((l0.s_2) composer).getSkipping()) {
+        if ((((changedFlags & 14) == 0 ? changedFlags | (composer.changed(paddingValues) ? 4 : 2) : changedFlags) & 91) != 18 || !composer.getSkipping()) {
             androidx.compose.ui.Modifier modifierCompanion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c, paddingValues);
             l0.s_2 composerImpl = (l0.s_2) composer;
@@ -173,7 +173,7 @@ public final class RewardChatScreen extends Lambda implements dd.f_2 {
             composerImpl.endReplaceableGroup();
             p3_2.H(composerImpl, false, true, false, false);
         } else {
-            ((l0.s_2) composer).skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

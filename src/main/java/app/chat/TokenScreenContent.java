@@ -65,13 +65,12 @@ public final class TokenScreenContent extends Lambda implements Function3 {
         // When the caller left the padding bits unset, they are filled in: 4 if g reports the
         // padding as changed, 2 otherwise.
         if ((intValue & 14) == 0) {
-            intValue |= ((l0.s_2) composer).changed(paddingValues) ? 4 : 2;
+            intValue |= composer.changed(paddingValues) ? 4 : 2;
         }
         // Skip when nothing changed since the last composition
         if ((intValue & 91) == 18) {
-            l0.s_2 composerImpl = (l0.s_2) composer;
-            if (composerImpl.getSkipping()) {
-                composerImpl.skipToGroupEnd();
+            if (composer.getSkipping()) {
+                composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
         }

@@ -31,9 +31,8 @@ public final class TokenScreenScaffold extends Lambda implements Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         // Returns early when the masked flags equal 2 and getSkipping() reports true.
         if ((((Number) obj2).intValue() & 11) == 2) {
-            l0.s_2 composerImpl = (l0.s_2) composer;
-            if (composerImpl.getSkipping()) {
-                composerImpl.skipToGroupEnd();
+            if (composer.getSkipping()) {
+                composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
         }

@@ -36,9 +36,8 @@ public final class TokenTopBarContent extends Lambda implements Function3 {
                 // The early return needs both the masked change flags equal to 16 and getSkipping()
                 // reporting true. Then skipToGroupEnd() is called and nothing is emitted.
                 if ((changed & 81) == 16) {
-                    l0.s_2 composerImpl = (l0.s_2) composer;
-                    if (composerImpl.getSkipping()) {
-                        composerImpl.skipToGroupEnd();
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         return;
                     }
                 }
@@ -62,9 +61,8 @@ public final class TokenTopBarContent extends Lambda implements Function3 {
             default: {
                 Intrinsics.checkNotNullParameter(rowScope, "$this$CenterAlignedTopAppBar");
                 if ((changed & 81) == 16) {
-                    l0.s_2 composerImpl = (l0.s_2) composer;
-                    if (composerImpl.getSkipping()) {
-                        composerImpl.skipToGroupEnd();
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         return;
                     }
                 }

@@ -10,7 +10,6 @@ import kotlin.jvm.internal.Lambda;
 import j0.TextKt;
 
 import androidx.compose.runtime.Composer;
-import l0.ComposerImpl;
 
 import n9.b_2;
 
@@ -40,9 +39,8 @@ public final class ThemeButtonContent extends Lambda implements Function3 {
                 // 81 is binary 1010001, so only bits 0, 4 and 6 of changed are tested. Only a
                 // result of 16 reaches the early-return path.
                 if ((changed & 81) == 16) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.getSkipping()) {
-                        composerImpl.skipToGroupEnd();
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         return;
                     }
                 }
@@ -51,9 +49,8 @@ public final class ThemeButtonContent extends Lambda implements Function3 {
             default:
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((changed & 81) == 16) {
-                    ComposerImpl composerImpl2 = (ComposerImpl) composer;
-                    if (composerImpl2.getSkipping()) {
-                        composerImpl2.skipToGroupEnd();
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         return;
                     }
                 }

@@ -50,9 +50,8 @@ public final class ThemeCardContent extends Lambda implements dd.f_2 {
                 // 0x51 is 81, so the check passes only when bit 4 is set and bits 0 and 6 are
                 // clear. The content is skipped only if getSkipping() is also true.
                 if ((intValue & 0x51) == 16) {
-                    l0.s_2 composerImpl = (l0.s_2) composer;
-                    if (composerImpl.getSkipping()) {
-                        composerImpl.skipToGroupEnd();
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         return;
                     }
                 }
@@ -74,9 +73,8 @@ public final class ThemeCardContent extends Lambda implements dd.f_2 {
             default:
                 Intrinsics.checkNotNullParameter(cardScope, "$this$ElevatedCard");
                 if ((intValue & 0x51) == 16) {
-                    l0.s_2 composerImpl = (l0.s_2) composer;
-                    if (composerImpl.getSkipping()) {
-                        composerImpl.skipToGroupEnd();
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         return;
                     }
                 }

@@ -75,7 +75,7 @@ public final class TopAppBarContent extends Lambda implements dd.f_2 {
         // 81 is 0x51, so the masked value equals 16 only when bit 4 is set and bits 0 and 6 are
         // clear. The content is skipped through skipToGroupEnd() only then, and only if getSkipping() is also true.
         if ((intValue & 81) != 16
-                || !((l0.s_2) composer2).getSkipping()) {
+                || !composer2.getSkipping()) {
             // States are forwarded in the constructor's parameter order, not in field order.
             od.a0_2.b(
                     new TopAppBarContentLambda(
@@ -97,7 +97,7 @@ public final class TopAppBarContent extends Lambda implements dd.f_2 {
                     ThemeComposables.SAVE_BUTTON,
                     composer2, 805306368, 510);
         } else {
-            ((l0.s_2) composer2).skipToGroupEnd();
+            composer2.skipToGroupEnd();
         }
 
         return Unit.INSTANCE;

@@ -289,14 +289,13 @@ public final class KeyboardSettingsContent extends Lambda implements dd.Function
                 // If bits 1 to 3 (mask 14) carry nothing for the scope parameter, they are filled
                 // from changed(): 4 if changed, 2 if not.
                 if ((depth1 & 14) == 0) {
-                    depth1 |= !((l0.ComposerImpl) currentComposer1).changed(instrument1) ? 2 : 4;
+                    depth1 |= !currentComposer1.changed(instrument1) ? 2 : 4;
                 }
                 // The body is skipped only when the masked flags equal 18 and the composer allows
                 // skipping.
                 if ((depth1 & 91) == 18) {
-                    l0.ComposerImpl check1 = (l0.ComposerImpl) currentComposer1;
-                    if (check1.getSkipping()) {
-                        check1.skipToGroupEnd();
+                    if (currentComposer1.getSkipping()) {
+                        currentComposer1.skipToGroupEnd();
                         return u;
                     }
                 }
@@ -408,9 +407,8 @@ public final class KeyboardSettingsContent extends Lambda implements dd.Function
                 // The body is skipped only when the masked flags equal 16 and the composer allows
                 // skipping.
                 if ((changedFlags & 81) == 16) {
-                    l0.ComposerImpl check = (l0.ComposerImpl) currentComposer;
-                    if (check.getSkipping()) {
-                        check.skipToGroupEnd();
+                    if (currentComposer.getSkipping()) {
+                        currentComposer.skipToGroupEnd();
                         return u;
                     }
                 }

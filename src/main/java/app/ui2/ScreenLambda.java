@@ -150,9 +150,8 @@ public final class ScreenLambda extends Lambda implements dd.e_2 {
                 // Only the 0xb bits count. For example, changed 2 gives 2 & 0xb = 2 and may skip,
                 // while changed 3 gives 3 and always draws.
                 if ((changed & 0xb) == 2) {
-                    l0.s_2 composerImpl = (l0.s_2) composer;
-                    if (composerImpl.getSkipping()) {
-                        composerImpl.skipToGroupEnd();
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         return;
                     }
                 }
@@ -195,9 +194,8 @@ public final class ScreenLambda extends Lambda implements dd.e_2 {
             }
             case 4: {
                 if ((changed & 0xb) == 2) {
-                    l0.s_2 composerImpl = (l0.s_2) composer;
-                    if (composerImpl.getSkipping()) {
-                        composerImpl.skipToGroupEnd();
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         return;
                     }
                 }
@@ -206,9 +204,8 @@ public final class ScreenLambda extends Lambda implements dd.e_2 {
             }
             case 5: {
                 if ((changed & 0xb) == 2) {
-                    l0.s_2 composerImpl = (l0.s_2) composer;
-                    if (composerImpl.getSkipping()) {
-                        composerImpl.skipToGroupEnd();
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         return;
                     }
                 }
@@ -230,9 +227,8 @@ public final class ScreenLambda extends Lambda implements dd.e_2 {
             }
             case 6: {
                 if ((changed & 0xb) == 2) {
-                    l0.s_2 composerImpl = (l0.s_2) composer;
-                    if (composerImpl.getSkipping()) {
-                        composerImpl.skipToGroupEnd();
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         return;
                     }
                 }
@@ -241,9 +237,8 @@ public final class ScreenLambda extends Lambda implements dd.e_2 {
             }
             case 7: {
                 if ((changed & 0xb) == 2) {
-                    l0.s_2 composerImpl = (l0.s_2) composer;
-                    if (composerImpl.getSkipping()) {
-                        composerImpl.skipToGroupEnd();
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         return;
                     }
                 }
@@ -253,9 +248,8 @@ public final class ScreenLambda extends Lambda implements dd.e_2 {
             }
             case 8: {
                 if ((changed & 0xb) == 2) {
-                    l0.s_2 composerImpl = (l0.s_2) composer;
-                    if (composerImpl.getSkipping()) {
-                        composerImpl.skipToGroupEnd();
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         return;
                     }
                 }
@@ -309,9 +303,8 @@ public final class ScreenLambda extends Lambda implements dd.e_2 {
             }
             case 9: {
                 if ((changed & 0xb) == 2) {
-                    l0.s_2 composerImpl = (l0.s_2) composer;
-                    if (composerImpl.getSkipping()) {
-                        composerImpl.skipToGroupEnd();
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         return;
                     }
                 }
@@ -320,9 +313,8 @@ public final class ScreenLambda extends Lambda implements dd.e_2 {
             }
             case 10: {
                 if ((changed & 0xb) == 2) {
-                    l0.s_2 composerImpl = (l0.s_2) composer;
-                    if (composerImpl.getSkipping()) {
-                        composerImpl.skipToGroupEnd();
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         return;
                     }
                 }
@@ -345,9 +337,8 @@ public final class ScreenLambda extends Lambda implements dd.e_2 {
             }
             case 11: {
                 if ((changed & 0xb) == 2) {
-                    l0.s_2 composerImpl = (l0.s_2) composer;
-                    if (composerImpl.getSkipping()) {
-                        composerImpl.skipToGroupEnd();
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         return;
                     }
                 }
@@ -367,9 +358,8 @@ public final class ScreenLambda extends Lambda implements dd.e_2 {
             }
             case 13: {
                 if ((changed & 0xb) == 2) {
-                    l0.s_2 composerImpl = (l0.s_2) composer;
-                    if (composerImpl.getSkipping()) {
-                        composerImpl.skipToGroupEnd();
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         return;
                     }
                 }
@@ -380,9 +370,8 @@ public final class ScreenLambda extends Lambda implements dd.e_2 {
             }
             case 14: {
                 if ((changed & 0xb) == 2) {
-                    l0.s_2 composerImpl = (l0.s_2) composer;
-                    if (composerImpl.getSkipping()) {
-                        composerImpl.skipToGroupEnd();
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         return;
                     }
                 }
@@ -402,9 +391,8 @@ public final class ScreenLambda extends Lambda implements dd.e_2 {
             }
             case 17: {
                 if ((changed & 0xb) == 2) {
-                    l0.s_2 composerImpl = (l0.s_2) composer;
-                    if (composerImpl.getSkipping()) {
-                        composerImpl.skipToGroupEnd();
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         return;
                     }
                 }
@@ -419,9 +407,8 @@ public final class ScreenLambda extends Lambda implements dd.e_2 {
             }
             default: {
                 if ((changed & 0xb) == 2) {
-                    l0.s_2 composerImpl = (l0.s_2) composer;
-                    if (composerImpl.getSkipping()) {
-                        composerImpl.skipToGroupEnd();
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         return;
                     }
                 }

@@ -46,9 +46,8 @@ public final class SettingsScreenContent extends Lambda implements dd.e_2 {
                 // When the flags masked with 11 equal 2 and getSkipping() is true, only skipToGroupEnd() runs and the
                 // body is skipped.
                 if ((i & 11) == 2) {
-                    l0.s_2 composerImpl = (l0.s_2) composer;
-                    if (composerImpl.getSkipping()) {
-                        composerImpl.skipToGroupEnd();
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         return;
                     }
                 }
@@ -75,9 +74,8 @@ public final class SettingsScreenContent extends Lambda implements dd.e_2 {
                 return;
             default:
                 if ((i & 11) == 2) {
-                    l0.s_2 composerImpl = (l0.s_2) composer;
-                    if (composerImpl.getSkipping()) {
-                        composerImpl.skipToGroupEnd();
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         return;
                     }
                 }

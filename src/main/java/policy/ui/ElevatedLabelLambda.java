@@ -10,7 +10,6 @@ import material.IconComposables;
 import material.TextComposables;
 import resources.StringLookup;
 import androidx.compose.runtime.Composer;
-import runtime.ComposerImpl;
 import text.TextStyle;
 import androidx.compose.ui.Modifier;
 
@@ -44,10 +43,9 @@ public final class ElevatedLabelLambda extends Lambda implements Function3 {
                 // redraws.
                 Intrinsics.checkNotNullParameter(rowScope, "$this$ElevatedButton");
                 // Nothing changed: let the composer skip this group
-                if ((((changedFlags & 0xe) == 0 ? changedFlags | (((ComposerImpl) composer).changed(rowScope) ? 4 : 2) : changedFlags) & 0x5b) == 18) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.getSkipping()) {
-                        composerImpl.skipToGroupEnd();
+                if ((((changedFlags & 0xe) == 0 ? changedFlags | (composer.changed(rowScope) ? 4 : 2) : changedFlags) & 0x5b) == 18) {
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         return;
                     }
                 }
@@ -66,10 +64,9 @@ public final class ElevatedLabelLambda extends Lambda implements Function3 {
                 // This branch matches branch 0 except for the shift in the text call below.
                 Intrinsics.checkNotNullParameter(rowScope, "$this$ElevatedButton");
                 // Nothing changed: let the composer skip this group
-                if ((((changedFlags & 0xe) == 0 ? changedFlags | (((ComposerImpl) composer).changed(rowScope) ? 4 : 2) : changedFlags) & 0x5b) == 18) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.getSkipping()) {
-                        composerImpl.skipToGroupEnd();
+                if ((((changedFlags & 0xe) == 0 ? changedFlags | (composer.changed(rowScope) ? 4 : 2) : changedFlags) & 0x5b) == 18) {
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         return;
                     }
                 }

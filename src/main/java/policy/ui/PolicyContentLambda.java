@@ -12,7 +12,6 @@ import material.TextComposables;
 import material.Theme;
 import resources.StringLookup;
 import androidx.compose.runtime.Composer;
-import runtime.ComposerImpl;
 import style.TextAlign;
 import androidx.compose.ui.Modifier;
 
@@ -47,9 +46,8 @@ public final class PolicyContentLambda extends Lambda implements Function3 {
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Nothing changed: let the composer skip this group
                 if ((changedFlags & 0x51) == 16) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.getSkipping()) {
-                        composerImpl.skipToGroupEnd();
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -92,9 +90,8 @@ public final class PolicyContentLambda extends Lambda implements Function3 {
                 Intrinsics.checkNotNullParameter(rowScope, "$this$ElevatedButton");
                 // Nothing changed: let the composer skip this group
                 if ((changedFlags & 0x51) == 16) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.getSkipping()) {
-                        composerImpl.skipToGroupEnd();
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         return unit;
                     }
                 }

@@ -54,9 +54,8 @@ public final class SaveButton extends Lambda implements dd.f_2 {
         if ((intValue & 0x51) == 16) {
             // Example: changed 16 or 48 gives 16 under the mask, so drawing may be skipped.
             // Changed 17 or 80 does not.
-            s_2 composerImpl = (s_2) currentComposer;
-            if (composerImpl.getSkipping()) {
-                composerImpl.skipToGroupEnd();
+            if (currentComposer.getSkipping()) {
+                currentComposer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
         }

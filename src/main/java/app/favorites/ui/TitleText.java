@@ -37,9 +37,8 @@ public final class TitleText extends Lambda implements dd.e_2 {
             case 0:
                 // Skip recomposition when nothing changed
                 if ((changed & 0xb) == 2) {
-                    s_2 composerImpl = (s_2) composer;
-                    if (composerImpl.getSkipping()) {
-                        composerImpl.skipToGroupEnd();
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         return;
                     }
                 }
@@ -51,9 +50,8 @@ public final class TitleText extends Lambda implements dd.e_2 {
                 return;
             default:
                 if ((changed & 0xb) == 2) {
-                    s_2 composerImpl = (s_2) composer;
-                    if (composerImpl.getSkipping()) {
-                        composerImpl.skipToGroupEnd();
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         return;
                     }
                 }

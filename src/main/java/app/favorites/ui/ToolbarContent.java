@@ -63,9 +63,8 @@ public final class ToolbarContent extends Lambda implements dd.e_2 {
                 if ((changed & 0xb) == 2) {
                     // Example: changed 2 or 6 gives 2 under the mask, so drawing may be skipped.
                     // Changed 3 or 10 does not, so drawing goes on.
-                    s_2 composerImpl = (s_2) composer;
-                    if (composerImpl.getSkipping()) {
-                        composerImpl.skipToGroupEnd();
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         return;
                     }
                 }
@@ -88,9 +87,8 @@ public final class ToolbarContent extends Lambda implements dd.e_2 {
             }
             case 1: {
                 if ((changed & 0xb) == 2) {
-                    s_2 composerImpl = (s_2) composer;
-                    if (composerImpl.getSkipping()) {
-                        composerImpl.skipToGroupEnd();
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         return;
                     }
                 }
@@ -148,9 +146,8 @@ public final class ToolbarContent extends Lambda implements dd.e_2 {
             }
             default: {
                 if ((changed & 0xb) == 2) {
-                    s_2 composerImpl = (s_2) composer;
-                    if (composerImpl.getSkipping()) {
-                        composerImpl.skipToGroupEnd();
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         return;
                     }
                 }

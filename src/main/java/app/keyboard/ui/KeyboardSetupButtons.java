@@ -70,10 +70,10 @@ public final class KeyboardSetupButtons extends Lambda implements f_2 {
                 // When the change bits for the scope are unset, the composer's answer fills them
                 // with 4 or 2 before the skip test.
                 if ((changed & 14) == 0) {
-                    changed |= ((s_2) composer).changed(rowScope) ? 4 : 2;
+                    changed |= composer.changed(rowScope) ? 4 : 2;
                 }
                 // Skip recomposition when nothing changed
-                if ((changed & 91) != 18 || !((s_2) composer).getSkipping()) {
+                if ((changed & 91) != 18 || !composer.getSkipping()) {
                     Modifier iconModifier = rowScope.weight(modifier, 1.0f, true);
                     q1_2.a(a0_2.y(R.drawable.ic_switch, composer), b_2.C1(R.string.enableKeyboard, composer), iconModifier, 0L, composer, 8, 8);
                     a_2.b(d_2.m(modifier, 5), composer);
@@ -91,17 +91,17 @@ public final class KeyboardSetupButtons extends Lambda implements f_2 {
                     }
                     return;
                 }
-                ((s_2) composer).skipToGroupEnd();
+                composer.skipToGroupEnd();
                 return;
             }
             // Same layout as case 0, with the radio icon and set-keyboard text.
             default: {
                 Intrinsics.checkNotNullParameter(rowScope, "$this$ElevatedButton");
                 if ((changed & 14) == 0) {
-                    changed |= ((s_2) composer).changed(rowScope) ? 4 : 2;
+                    changed |= composer.changed(rowScope) ? 4 : 2;
                 }
                 // Skip recomposition when nothing changed
-                if ((changed & 91) != 18 || !((s_2) composer).getSkipping()) {
+                if ((changed & 91) != 18 || !composer.getSkipping()) {
                     Modifier iconModifier = rowScope.weight(modifier, 1.0f, true);
                     q1_2.a(a0_2.y(R.drawable.ic_radio, composer), b_2.C1(R.string.setKeyboard, composer), iconModifier, 0L, composer, 8, 8);
                     a_2.b(d_2.m(modifier, 5), composer);
@@ -118,7 +118,7 @@ public final class KeyboardSetupButtons extends Lambda implements f_2 {
                     }
                     return;
                 }
-                ((s_2) composer).skipToGroupEnd();
+                composer.skipToGroupEnd();
                 return;
             }
         }

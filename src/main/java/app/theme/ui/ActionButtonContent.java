@@ -41,9 +41,8 @@ public final class ActionButtonContent extends Lambda implements Function2 {
                 // 11 masks bits 0, 1 and 3. Skipping needs exactly 2, which is bit 1 alone, and
                 // getSkipping() must also be true.
                 if ((intValue & 11) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.getSkipping()) {
-                        composerImpl.skipToGroupEnd();
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         break;
                     }
                 }
@@ -56,9 +55,8 @@ public final class ActionButtonContent extends Lambda implements Function2 {
                 break;
             default:
                 if ((intValue & 11) == 2) {
-                    ComposerImpl composerImpl2 = (ComposerImpl) composer;
-                    if (composerImpl2.getSkipping()) {
-                        composerImpl2.skipToGroupEnd();
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         break;
                     }
                 }

@@ -3,7 +3,6 @@ package app.theme.ui;
 import com.smart.pashto.keyboard.younus.R;
 
 import androidx.compose.runtime.Composer;
-import l0.ComposerImpl;
 import j0.j6_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -57,9 +56,8 @@ public final class ButtonContent extends Lambda implements Function3 {
                 // 81 masks bits 0, 4 and 6, and 16 means only bit 4 is set. The body is skipped
                 // only then, and only when getSkipping() is true.
                 if ((intValue & 81) == 16) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.getSkipping()) {
-                        composerImpl.skipToGroupEnd();
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         break;
                     }
                 }
@@ -71,9 +69,8 @@ public final class ButtonContent extends Lambda implements Function3 {
             case 1:
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((intValue & 81) == 16) {
-                    ComposerImpl composerImpl2 = (ComposerImpl) composer;
-                    if (composerImpl2.getSkipping()) {
-                        composerImpl2.skipToGroupEnd();
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         break;
                     }
                 }
@@ -83,9 +80,8 @@ public final class ButtonContent extends Lambda implements Function3 {
             case 2:
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((intValue & 81) == 16) {
-                    ComposerImpl composerImpl3 = (ComposerImpl) composer;
-                    if (composerImpl3.getSkipping()) {
-                        composerImpl3.skipToGroupEnd();
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         break;
                     }
                 }
@@ -94,9 +90,8 @@ public final class ButtonContent extends Lambda implements Function3 {
             case 3:
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((intValue & 81) == 16) {
-                    ComposerImpl composerImpl4 = (ComposerImpl) composer;
-                    if (composerImpl4.getSkipping()) {
-                        composerImpl4.skipToGroupEnd();
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         break;
                     }
                 }
@@ -105,9 +100,8 @@ public final class ButtonContent extends Lambda implements Function3 {
             case 4:
                 Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 if ((intValue & 81) == 16) {
-                    ComposerImpl composerImpl5 = (ComposerImpl) composer;
-                    if (composerImpl5.getSkipping()) {
-                        composerImpl5.skipToGroupEnd();
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         break;
                     }
                 }
@@ -116,9 +110,8 @@ public final class ButtonContent extends Lambda implements Function3 {
             default:
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((intValue & 81) == 16) {
-                    ComposerImpl composerImpl6 = (ComposerImpl) composer;
-                    if (composerImpl6.getSkipping()) {
-                        composerImpl6.skipToGroupEnd();
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         break;
                     }
                 }

@@ -30,22 +30,21 @@ public final class ColorItemContent extends Lambda implements dd.g_2 {
                 // 14 is 0b1110, the three-bit field for itemScope. When the caller left it zero,
                 // it is filled here with 4 or 2 from the g check.
                 if ((changed & 14) == 0) {
-                    dirty = changed | (((l0.s_2) composer).changed(itemScope) ? 4 : 2);
+                    dirty = changed | (composer.changed(itemScope) ? 4 : 2);
                 } else {
                     dirty = changed;
                 }
                 // 112 is 0b1110000, the same field shifted left by 3 for index, so its results 32
                 // and 16 are 4 and 2 shifted by 3.
                 if ((changed & 112) == 0) {
-                    dirty |= ((l0.s_2) composer).changed(index) ? 32 : 16;
+                    dirty |= composer.changed(index) ? 32 : 16;
                 }
                 // 731 is 0b1011011011 and 146 is 0b0010010010. The match needs the 2 and 16
                 // results plus 128 from changed, e.g. 2 | 16 | 128 = 146. A 4 or 32 result clears
                 // bit 1 or bit 4 and fails. Only a match may return early without drawing.
                 if ((dirty & 731) == 146) {
-                    l0.s_2 composerImpl = (l0.s_2) composer;
-                    if (composerImpl.getSkipping()) {
-                        composerImpl.skipToGroupEnd();
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         return;
                     }
                 }
@@ -82,17 +81,16 @@ public final class ColorItemContent extends Lambda implements dd.g_2 {
             }
             case 1: {
                 if ((changed & 14) == 0) {
-                    dirty = changed | (((l0.s_2) composer).changed(itemScope) ? 4 : 2);
+                    dirty = changed | (composer.changed(itemScope) ? 4 : 2);
                 } else {
                     dirty = changed;
                 }
                 if ((changed & 112) == 0) {
-                    dirty |= ((l0.s_2) composer).changed(index) ? 32 : 16;
+                    dirty |= composer.changed(index) ? 32 : 16;
                 }
                 if ((dirty & 731) == 146) {
-                    l0.s_2 composerImpl = (l0.s_2) composer;
-                    if (composerImpl.getSkipping()) {
-                        composerImpl.skipToGroupEnd();
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         return;
                     }
                 }
@@ -116,17 +114,16 @@ public final class ColorItemContent extends Lambda implements dd.g_2 {
             }
             case 2: {
                 if ((changed & 14) == 0) {
-                    dirty = changed | (((l0.s_2) composer).changed(itemScope) ? 4 : 2);
+                    dirty = changed | (composer.changed(itemScope) ? 4 : 2);
                 } else {
                     dirty = changed;
                 }
                 if ((changed & 112) == 0) {
-                    dirty |= ((l0.s_2) composer).changed(index) ? 32 : 16;
+                    dirty |= composer.changed(index) ? 32 : 16;
                 }
                 if ((dirty & 731) == 146) {
-                    l0.s_2 composerImpl = (l0.s_2) composer;
-                    if (composerImpl.getSkipping()) {
-                        composerImpl.skipToGroupEnd();
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         return;
                     }
                 }
@@ -150,17 +147,16 @@ public final class ColorItemContent extends Lambda implements dd.g_2 {
             }
             default: {
                 if ((changed & 14) == 0) {
-                    dirty = changed | (((l0.s_2) composer).changed(itemScope) ? 4 : 2);
+                    dirty = changed | (composer.changed(itemScope) ? 4 : 2);
                 } else {
                     dirty = changed;
                 }
                 if ((changed & 112) == 0) {
-                    dirty |= ((l0.s_2) composer).changed(index) ? 32 : 16;
+                    dirty |= composer.changed(index) ? 32 : 16;
                 }
                 if ((dirty & 731) == 146) {
-                    l0.s_2 composerImpl = (l0.s_2) composer;
-                    if (composerImpl.getSkipping()) {
-                        composerImpl.skipToGroupEnd();
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         return;
                     }
                 }

@@ -48,9 +48,8 @@ public final class CustomColorItem extends Lambda implements dd.f_2 {
                 // and bits 0 and 6 clear, e.g. changed = 16. Only then may the early return
                 // happen.
                 if ((changed & 0x51) == 16) {
-                    l0.s_2 composerImpl = (l0.s_2) composer;
-                    if (composerImpl.getSkipping()) {
-                        composerImpl.skipToGroupEnd();
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         return;
                     }
                 }
@@ -107,9 +106,8 @@ public final class CustomColorItem extends Lambda implements dd.f_2 {
             default: {
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 0x51) == 16) {
-                    l0.s_2 composerImpl2 = (l0.s_2) composer;
-                    if (composerImpl2.getSkipping()) {
-                        composerImpl2.skipToGroupEnd();
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         return;
                     }
                 }

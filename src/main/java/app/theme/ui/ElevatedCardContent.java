@@ -49,7 +49,7 @@ public final class ElevatedCardContent extends Lambda implements Function3 {
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(columnScope, "$this$ElevatedCard");
         // Skips only when the flags masked by 81 equal 16 and getSkipping() is true; otherwise it composes.
-        if ((intValue & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {
+        if ((intValue & 81) != 16 || !composer.getSkipping()) {
             androidx.compose.ui.Modifier modifierCompanion = androidx.compose.ui.Modifier.Companion;
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -128,7 +128,7 @@ public final class ElevatedCardContent extends Lambda implements Function3 {
             h8.c0_2.A();
             throw null;
         }
-        ((ComposerImpl) composer).skipToGroupEnd();
+        composer.skipToGroupEnd();
         return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,6 @@ package app.theme.ui;
 import java.util.List;
 
 import androidx.compose.runtime.Composer;
-import l0.ComposerImpl;
 import app.model.KeyboardTheme;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -39,19 +38,18 @@ public final class ThemeListItemContent extends Lambda implements Function4 {
         // When a field of changed is 0, it is filled in here: 4 or 2 from changed(itemScope), and 32 or
         // 16 from changed(intValue).
         if ((intValue2 & 14) == 0) {
-            i = (((ComposerImpl) composer2).changed(itemScope) ? 4 : 2) | intValue2;
+            i = (composer2.changed(itemScope) ? 4 : 2) | intValue2;
         } else {
             i = intValue2;
         }
         if ((intValue2 & 112) == 0) {
-            i |= ((ComposerImpl) composer2).changed(intValue) ? 32 : 16;
+            i |= composer2.changed(intValue) ? 32 : 16;
         }
         // 731 keeps bits 0, 1, 3, 4, 6, 7 and 9. Skipping needs exactly 146, for example i = 2 |
         // 16 | 128.
         if ((i & 731) == 146) {
-            ComposerImpl composerImpl = (ComposerImpl) composer2;
-            if (composerImpl.getSkipping()) {
-                composerImpl.skipToGroupEnd();
+            if (composer2.getSkipping()) {
+                composer2.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
         }

@@ -3,7 +3,6 @@ package app.theme.ui;
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
-import l0.ComposerImpl;
 import app.storage.ThemeDatabase;
 import app.model.KeyboardTheme;
 import kotlin.Unit;
@@ -57,7 +56,7 @@ public final class ThemeTopAppBar extends Lambda implements Function3 {
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(rowScope, "$this$CenterAlignedTopAppBar");
         // Skips only when the flags masked by 81 equal 16 and getSkipping() is true.
-        if ((intValue & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {
+        if ((intValue & 81) != 16 || !composer.getSkipping()) {
             ThemeTopAppBar themeTopAppBar = this;
             // A new UpdateThemeAction is built on each pass; it keeps the state holders, not their
             // values. Several MutableState arguments share a type, so swapping two still compiles but
@@ -65,7 +64,7 @@ public final class ThemeTopAppBar extends Lambda implements Function3 {
             od.a0_2.b(new UpdateThemeAction(themeTopAppBar.themeDatabase, themeTopAppBar.theme, themeTopAppBar.onThemeUpdated, themeTopAppBar.context, themeTopAppBar.ad, themeTopAppBar.keyboardBackColor, themeTopAppBar.keyBackColor, themeTopAppBar.keyBack, themeTopAppBar.keyBackCopy, themeTopAppBar.keyTextColor, themeTopAppBar.keyPreviewBackColor, themeTopAppBar.keyPreviewImage, themeTopAppBar.primaryAdAction, themeTopAppBar.secondaryAdAction), null, false, null, null, null, null, null, null, ButtonLambdaHolder.UpdateDefaultLambda, composer, 805306368, 510);
             return Unit.INSTANCE;
         }
-        ((ComposerImpl) composer).skipToGroupEnd();
+        composer.skipToGroupEnd();
         return Unit.INSTANCE;
     }
 }

@@ -88,7 +88,7 @@ public final class CardContentLambda extends Lambda implements dd.Function3 {
                 // The body is skipped, and the group jumps to its end, only when the masked change
                 // bits equal 16 and the composer reports it may skip. Otherwise the whole card is
                 // emitted again.
-                if ((changed & 81) != 16 || !((l0.ComposerImpl) composer).getSkipping()) {
+                if ((changed & 81) != 16 || !composer.getSkipping()) {
                     FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
                     j3_2 localColors = j0.r0_2.a;
                     l0.ComposerImpl composerImpl = (l0.ComposerImpl) composer;
@@ -187,13 +187,13 @@ public final class CardContentLambda extends Lambda implements dd.Function3 {
                     p3_2.H(composerImpl, false, true, false, false);
                     break;
                 } else {
-                    ((l0.ComposerImpl) composer).skipToGroupEnd();
+                    composer.skipToGroupEnd();
                     break;
                 }
             }
             default: {
                 Intrinsics.checkNotNullParameter(scope, "$this$ElevatedCard");
-                if ((changed & 81) != 16 || !((l0.ComposerImpl) composer).getSkipping()) {
+                if ((changed & 81) != 16 || !composer.getSkipping()) {
                     androidx.compose.ui.Modifier outerModifier = androidx.compose.foundation.layout.d_2.c(androidx.compose.ui.Modifier.Companion, 1.0f);
                     androidx.compose.ui.Alignment.Vertical topAlignment = androidx.compose.ui.Alignment.Companion.getBottom();
                     v6.i_2 value = (v6.i_2) this.first;
@@ -358,7 +358,7 @@ public final class CardContentLambda extends Lambda implements dd.Function3 {
                     p3_2.H(composerImpl2, false, true, false, false);
                     break;
                 } else {
-                    ((l0.ComposerImpl) composer).skipToGroupEnd();
+                    composer.skipToGroupEnd();
                     break;
                 }
             }

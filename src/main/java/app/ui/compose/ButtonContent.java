@@ -93,9 +93,8 @@ public final class ButtonContent extends Lambda implements dd.f_2 {
                 // then is composerImpl.getSkipping() called, and when it returns true, skipToGroupEnd() runs and nothing
                 // is drawn for this call.
                 if (($changed & 0x51) == 16) {
-                    s_2 composerImpl = (s_2) $composer;
-                    if (composerImpl.getSkipping()) {
-                        composerImpl.skipToGroupEnd();
+                    if ($composer.getSkipping()) {
+                        $composer.skipToGroupEnd();
                         return;
                     }
                 }
@@ -111,9 +110,8 @@ public final class ButtonContent extends Lambda implements dd.f_2 {
             case 1: {
                 Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if (($changed & 0x51) == 16) {
-                    s_2 composerImpl = (s_2) $composer;
-                    if (composerImpl.getSkipping()) {
-                        composerImpl.skipToGroupEnd();
+                    if ($composer.getSkipping()) {
+                        $composer.skipToGroupEnd();
                         return;
                     }
                 }
@@ -124,9 +122,8 @@ public final class ButtonContent extends Lambda implements dd.f_2 {
             case 2: {
                 Intrinsics.checkNotNullParameter(scope, "$this$ElevatedButton");
                 if (($changed & 0x51) == 16) {
-                    s_2 composerImpl = (s_2) $composer;
-                    if (composerImpl.getSkipping()) {
-                        composerImpl.skipToGroupEnd();
+                    if ($composer.getSkipping()) {
+                        $composer.skipToGroupEnd();
                         return;
                     }
                 }
@@ -142,9 +139,8 @@ public final class ButtonContent extends Lambda implements dd.f_2 {
             case 3: {
                 Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if (($changed & 0x51) == 16) {
-                    s_2 composerImpl = (s_2) $composer;
-                    if (composerImpl.getSkipping()) {
-                        composerImpl.skipToGroupEnd();
+                    if ($composer.getSkipping()) {
+                        $composer.skipToGroupEnd();
                         return;
                     }
                 }
@@ -155,9 +151,8 @@ public final class ButtonContent extends Lambda implements dd.f_2 {
             case 4: {
                 Intrinsics.checkNotNullParameter(scope, "$this$ElevatedButton");
                 if (($changed & 0x51) == 16) {
-                    s_2 composerImpl = (s_2) $composer;
-                    if (composerImpl.getSkipping()) {
-                        composerImpl.skipToGroupEnd();
+                    if ($composer.getSkipping()) {
+                        $composer.skipToGroupEnd();
                         return;
                     }
                 }
@@ -170,9 +165,8 @@ public final class ButtonContent extends Lambda implements dd.f_2 {
             case 5: {
                 Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if (($changed & 0x51) == 16) {
-                    s_2 composerImpl = (s_2) $composer;
-                    if (composerImpl.getSkipping()) {
-                        composerImpl.skipToGroupEnd();
+                    if ($composer.getSkipping()) {
+                        $composer.skipToGroupEnd();
                         return;
                     }
                 }
@@ -183,9 +177,8 @@ public final class ButtonContent extends Lambda implements dd.f_2 {
             default: {
                 Intrinsics.checkNotNullParameter(scope, "$this$ElevatedButton");
                 if (($changed & 0x51) == 16) {
-                    s_2 composerImpl = (s_2) $composer;
-                    if (composerImpl.getSkipping()) {
-                        composerImpl.skipToGroupEnd();
+                    if ($composer.getSkipping()) {
+                        $composer.skipToGroupEnd();
                         return;
                     }
                 }

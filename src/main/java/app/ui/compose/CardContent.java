@@ -105,9 +105,8 @@ public final class CardContent extends Lambda implements dd.f_2 {
             case 0: {
                 Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
                 if (($changed & 0x51) == 16) {
-                    s_2 composerImpl = (s_2) $composer;
-                    if (composerImpl.getSkipping()) {
-                        composerImpl.skipToGroupEnd();
+                    if ($composer.getSkipping()) {
+                        $composer.skipToGroupEnd();
                         return;
                     }
                 }
@@ -238,9 +237,8 @@ public final class CardContent extends Lambda implements dd.f_2 {
             default: {
                 Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
                 if (($changed & 0x51) == 16) {
-                    s_2 composerImpl = (s_2) $composer;
-                    if (composerImpl.getSkipping()) {
-                        composerImpl.skipToGroupEnd();
+                    if ($composer.getSkipping()) {
+                        $composer.skipToGroupEnd();
                         return;
                     }
                 }

@@ -72,9 +72,8 @@ public final class CardContent2 extends Lambda implements dd.f_2 {
                     Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                     // Skip when nothing changed and the composer allows skipping.
                     if ((i & 81) == 16) {
-                        s_2 composerImpl = (s_2) composer;
-                        if (composerImpl.getSkipping()) {
-                            composerImpl.skipToGroupEnd();
+                        if (composer.getSkipping()) {
+                            composer.skipToGroupEnd();
                             return;
                         }
                     }
@@ -210,9 +209,8 @@ public final class CardContent2 extends Lambda implements dd.f_2 {
                 {
                     Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                     if ((i & 81) == 16) {
-                        s_2 composerImpl = (s_2) composer;
-                        if (composerImpl.getSkipping()) {
-                            composerImpl.skipToGroupEnd();
+                        if (composer.getSkipping()) {
+                            composer.skipToGroupEnd();
                             return;
                         }
                     }

@@ -3,7 +3,6 @@ package app.ui.compose;
 import app.ui.cards.CardContentLambda;
 
 import androidx.compose.runtime.MutableState;
-import l0.s_2;
 
 import od.a0_2;
 
@@ -90,8 +89,8 @@ public final class DialogContent extends Lambda implements dd.e_2 {
             case 0: {
                 // The && means getSkipping() is called only when the masked flags equal 0x2. 0xB keeps bits
                 // 0x1, 0x2 and 0x8.
-                if (($changed & 0xB) == 0x2 && ((s_2) $composer).getSkipping()) {
-                    ((s_2) $composer).skipToGroupEnd();
+                if (($changed & 0xB) == 0x2 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
                     // d_2.d with 200 is applied to arg1 first, and then d_2.m with 300 is applied
                     // to the result.
@@ -105,8 +104,8 @@ public final class DialogContent extends Lambda implements dd.e_2 {
                 return;
             }
             default: {
-                if (($changed & 0xB) == 0x2 && ((s_2) $composer).getSkipping()) {
-                    ((s_2) $composer).skipToGroupEnd();
+                if (($changed & 0xB) == 0x2 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
                     // arg2 and arg4 are cast to v6.i_2 and MutableState, which are the types only the
                     // first constructor stores.

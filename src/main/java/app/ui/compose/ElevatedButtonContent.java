@@ -42,9 +42,8 @@ public final class ElevatedButtonContent extends Lambda implements dd.f_2 {
                     Intrinsics.checkNotNullParameter(rowScope, "$this$ElevatedButton");
                     // Skip when nothing changed and the composer allows skipping.
                     if ((i & 81) == 16) {
-                        s_2 composerImpl = (s_2) composer;
-                        if (composerImpl.getSkipping()) {
-                            composerImpl.skipToGroupEnd();
+                        if (composer.getSkipping()) {
+                            composer.skipToGroupEnd();
                             return;
                         }
                     }
@@ -59,9 +58,8 @@ public final class ElevatedButtonContent extends Lambda implements dd.f_2 {
                 {
                     Intrinsics.checkNotNullParameter(rowScope, "$this$ElevatedButton");
                     if ((i & 81) == 16) {
-                        s_2 composerImpl = (s_2) composer;
-                        if (composerImpl.getSkipping()) {
-                            composerImpl.skipToGroupEnd();
+                        if (composer.getSkipping()) {
+                            composer.skipToGroupEnd();
                             return;
                         }
                     }

@@ -43,18 +43,18 @@ public final class ChoiceButtonContent extends Lambda implements dd.f_2 {
                 Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 // 81 keeps bits 0, 4 and 6. Drawing is skipped only when exactly bit 4 is left and
                 // getSkipping() also holds. For example, 18 & 81 = 16, while 17 & 81 = 17 always draws.
-                if ((intValue & 81) != 16 || !((s_2) composer).getSkipping()) {
+                if ((intValue & 81) != 16 || !composer.getSkipping()) {
                     j6_2.b(n9.b_2.C1(R.string.no, composer), null, ((p0_2) ((s_2) composer).m(r0_2.a)).i, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 } else {
-                    ((s_2) composer).skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return;
             default:
                 Intrinsics.checkNotNullParameter(scope, "$this$ElevatedButton");
-                if ((intValue & 81) != 16 || !((s_2) composer).getSkipping()) {
+                if ((intValue & 81) != 16 || !composer.getSkipping()) {
                     j6_2.b(n9.b_2.C1(R.string.yes, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((m6_2) ((s_2) composer).m(n6_2.a)).h, composer, 0, 0, 65534);
                 } else {
-                    ((s_2) composer).skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return;
         }

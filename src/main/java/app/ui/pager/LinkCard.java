@@ -66,8 +66,8 @@ public final class LinkCard extends Lambda implements dd.f_2 {
         Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
         // This uses the same 81 mask test as ChoiceButtonContent: with bit 4 alone left and getSkipping()
         // true, nothing is drawn.
-        if ((intValue & 81) == 16 && ((s_2) composer).getSkipping()) {
-            ((s_2) composer).skipToGroupEnd();
+        if ((intValue & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Modifier modifier = Modifier.Companion;
             FillElement fillModifier = androidx.compose.foundation.layout.d_2.c;
