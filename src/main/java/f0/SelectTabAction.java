@@ -8,9 +8,9 @@ import kotlin.Unit;
  */
 public final class SelectTabAction extends Lambda implements dd.a_2 {
     public final int index;
-    public final l0.c1_2 selectedIndex;
+    public final androidx.compose.runtime.MutableState selectedIndex;
 
-    public SelectTabAction(int index, l0.c1_2 selectedIndex) {
+    public SelectTabAction(int index, androidx.compose.runtime.MutableState selectedIndex) {
         super(0);
         this.index = index;
         this.selectedIndex = selectedIndex;

@@ -45,9 +45,8 @@ public final class FavoriteSentenceContent extends Lambda implements Function2 {
         switch (this.kind) {
             case 0:
                 if ((changed & 11) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.getSkipping()) {
-                        composerImpl.skipCurrentGroup();
+                    if (composer.getSkipping()) {
+                        composer.skipCurrentGroup();
                         return;
                     }
                 }
@@ -57,9 +56,8 @@ public final class FavoriteSentenceContent extends Lambda implements Function2 {
                 return;
             default:
                 if ((changed & 11) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.getSkipping()) {
-                        composerImpl.skipCurrentGroup();
+                    if (composer.getSkipping()) {
+                        composer.skipCurrentGroup();
                         return;
                     }
                 }

@@ -10,7 +10,7 @@ import j8.p3_2;
 
 import l0.j3_2;
 import l0.k2_2;
-import l0.o1_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
@@ -55,9 +55,8 @@ public final class BackButtonBar extends Lambda implements dd.e_2 {
             case 0: {
                 // The body is skipped only when (changed & 11) equals 2 and getSkipping() returns true.
                 if ((changed & 11) == 2) {
-                    l0.s_2 composerImpl = (l0.s_2) composer;
-                    if (composerImpl.getSkipping()) {
-                        composerImpl.skipToGroupEnd();
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         return;
                     }
                 }
@@ -72,7 +71,7 @@ public final class BackButtonBar extends Lambda implements dd.e_2 {
                 androidx.compose.ui.layout.MeasurePolicy measurePolicy = v.s_2.c(alignment, false, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int compositeKeyHash = composerImpl.getCompoundKeyHash();
-                o1_2 localMap = composerImpl.p();
+                CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 s1.l_2.w.getClass();
                 kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 t0.b_2 skippableUpdate = androidx.compose.ui.layout.a_2.i(boxModifier);
@@ -105,9 +104,8 @@ public final class BackButtonBar extends Lambda implements dd.e_2 {
             }
             case 1: {
                 if ((changed & 11) == 2) {
-                    l0.s_2 composerImpl = (l0.s_2) composer;
-                    if (composerImpl.getSkipping()) {
-                        composerImpl.skipToGroupEnd();
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         return;
                     }
                 }
@@ -123,7 +121,7 @@ public final class BackButtonBar extends Lambda implements dd.e_2 {
                 androidx.compose.ui.layout.MeasurePolicy measurePolicy = v.s_2.c(alignment, false, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int compositeKeyHash = composerImpl.getCompoundKeyHash();
-                o1_2 localMap = composerImpl.p();
+                CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 s1.l_2.w.getClass();
                 kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 t0.b_2 skippableUpdate = androidx.compose.ui.layout.a_2.i(boxModifier);
@@ -152,9 +150,8 @@ public final class BackButtonBar extends Lambda implements dd.e_2 {
             }
             case 2: {
                 if ((changed & 11) == 2) {
-                    l0.s_2 composerImpl = (l0.s_2) composer;
-                    if (composerImpl.getSkipping()) {
-                        composerImpl.skipToGroupEnd();
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         return;
                     }
                 }
@@ -171,7 +168,7 @@ public final class BackButtonBar extends Lambda implements dd.e_2 {
                 androidx.compose.ui.layout.MeasurePolicy measurePolicy = v.s_2.c(alignment, false, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int compositeKeyHash = composerImpl.getCompoundKeyHash();
-                o1_2 localMap = composerImpl.p();
+                CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 s1.l_2.w.getClass();
                 kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 t0.b_2 skippableUpdate = androidx.compose.ui.layout.a_2.i(boxModifier);
@@ -209,9 +206,8 @@ public final class BackButtonBar extends Lambda implements dd.e_2 {
             }
             default: {
                 if ((changed & 11) == 2) {
-                    l0.s_2 composerImpl = (l0.s_2) composer;
-                    if (composerImpl.getSkipping()) {
-                        composerImpl.skipToGroupEnd();
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         return;
                     }
                 }
@@ -226,7 +222,7 @@ public final class BackButtonBar extends Lambda implements dd.e_2 {
                 androidx.compose.ui.layout.MeasurePolicy measurePolicy = v.s_2.c(alignment, false, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int compositeKeyHash = composerImpl.getCompoundKeyHash();
-                o1_2 localMap = composerImpl.p();
+                CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 s1.l_2.w.getClass();
                 kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 t0.b_2 skippableUpdate = androidx.compose.ui.layout.a_2.i(boxModifier);

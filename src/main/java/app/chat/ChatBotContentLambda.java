@@ -14,7 +14,7 @@ import j8.p3_2;
 
 import l0.j3_2;
 import l0.k2_2;
-import l0.o1_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
@@ -84,9 +84,8 @@ public final class ChatBotContentLambda extends Lambda implements kotlin.jvm.fun
                 // Skipping is only tried when the changed flags masked with 81 equal 16. Any other
                 // flags always redraw the item.
                 if ((changed & 81) == 16) {
-                    l0.s_2 composerImpl = (l0.s_2) composer;
-                    if (composerImpl.getSkipping()) {
-                        composerImpl.skipToGroupEnd();
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         return;
                     }
                 }
@@ -95,9 +94,8 @@ public final class ChatBotContentLambda extends Lambda implements kotlin.jvm.fun
             default:
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((changed & 81) == 16) {
-                    l0.s_2 composerImpl = (l0.s_2) composer;
-                    if (composerImpl.getSkipping()) {
-                        composerImpl.skipToGroupEnd();
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         return;
                     }
                 }
@@ -179,9 +177,8 @@ public final class ChatBotContentLambda extends Lambda implements kotlin.jvm.fun
                     int changed = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(rowScope, "$this$CenterAlignedTopAppBar");
                     if ((changed & 0x51) == 16) {
-                        l0.s_2 composerImpl = (l0.s_2) composer;
-                        if (composerImpl.getSkipping()) {
-                            composerImpl.skipToGroupEnd();
+                        if (composer.getSkipping()) {
+                            composer.skipToGroupEnd();
                             return unit;
                         }
                     }
@@ -201,9 +198,8 @@ public final class ChatBotContentLambda extends Lambda implements kotlin.jvm.fun
                     int changed = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x51) == 16) {
-                        l0.s_2 composerImpl = (l0.s_2) composer;
-                        if (composerImpl.getSkipping()) {
-                            composerImpl.skipToGroupEnd();
+                        if (composer.getSkipping()) {
+                            composer.skipToGroupEnd();
                             return unit;
                         }
                     }
@@ -222,7 +218,7 @@ public final class ChatBotContentLambda extends Lambda implements kotlin.jvm.fun
                     androidx.compose.ui.layout.MeasurePolicy measurePolicy = v.s_2.c(alignment, false, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int compositeKeyHash = composerImpl.getCompoundKeyHash();
-                    o1_2 localMap = composerImpl.p();
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     s1.l_2.w.getClass();
                     kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     t0.b_2 modifierContent = androidx.compose.ui.layout.a_2.i(boxModifier);

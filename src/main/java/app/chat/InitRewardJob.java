@@ -6,7 +6,7 @@ import callbacks.ChatSyncCallback;
 import chatbot.ChatStartOption;
 import chatbot.ChatStartState;
 import j8.k4_2;
-import l0.i3_2;
+import androidx.compose.runtime.State;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
@@ -15,15 +15,15 @@ import kotlin.Unit;
  * copy.
  */
 public final class InitRewardJob extends xc.i_2 implements dd.e_2 {
-    public final i3_2 chatStartState;
+    public final State chatStartState;
     public final od.z_2 scope;
     public final ChatBotViewModel viewModel;
     public final Context context;
-    public final l0.c1_2 watchAdWindow;
-    public final l0.c1_2 countdownTapped;
-    public final l0.c1_2 showButton;
+    public final androidx.compose.runtime.MutableState watchAdWindow;
+    public final androidx.compose.runtime.MutableState countdownTapped;
+    public final androidx.compose.runtime.MutableState showButton;
 
-    public InitRewardJob(i3_2 chatStartState, od.z_2 scope, ChatBotViewModel viewModel, Context context, l0.c1_2 watchAdWindow, l0.c1_2 countdownTapped, l0.c1_2 showButton, vc.e_2 continuation) {
+    public InitRewardJob(State chatStartState, od.z_2 scope, ChatBotViewModel viewModel, Context context, androidx.compose.runtime.MutableState watchAdWindow, androidx.compose.runtime.MutableState countdownTapped, androidx.compose.runtime.MutableState showButton, vc.e_2 continuation) {
         super(2, continuation);
         this.chatStartState = chatStartState;
         this.scope = scope;

@@ -8,7 +8,7 @@ import components.ChatMessageKt;
 
 import java.util.List;
 
-import l0.i3_2;
+import androidx.compose.runtime.State;
 
 import chatbot.MessageModel;
 import kotlin.jvm.internal.Intrinsics;
@@ -21,18 +21,18 @@ import kotlin.Unit;
  */
 public final class MessageListContent extends Lambda implements kotlin.jvm.functions.Function4 {
     public final List items;
-    public final i3_2 isPashtoSelected;
-    public final i3_2 history;
+    public final State isPashtoSelected;
+    public final State history;
     public final ThemeVariant responseState;
-    public final i3_2 pashtoHistory;
+    public final State pashtoHistory;
     public final n1_2 clipboard;
     public final Context context;
     public final ChatBotViewModel viewModel;
     public final String pendingChatText;
     public final String pendingPashtoText;
 
-    public MessageListContent(v0.v_2 items, i3_2 isPashtoSelected, i3_2 history, ThemeVariant responseState,
-                              i3_2 pashtoHistory, n1_2 clipboard, Context context, ChatBotViewModel viewModel,
+    public MessageListContent(v0.v_2 items, State isPashtoSelected, State history, ThemeVariant responseState,
+                              State pashtoHistory, n1_2 clipboard, Context context, ChatBotViewModel viewModel,
                               String pendingChatText, String pendingPashtoText) {
         super(4);
         this.items = items;
@@ -56,13 +56,13 @@ public final class MessageListContent extends Lambda implements kotlin.jvm.funct
         // Argument bits not yet set are filled in: 4 or 2 for the scope and 32 or 16 for the
         // index, depending on the composer's answer.
         if ((changed & 14) == 0) {
-            changed |= ((l0.s_2) composer).changed(lazyItemScope) ? 4 : 2;
+            changed |= composer.changed(lazyItemScope) ? 4 : 2;
         }
         if ((changed & 112) == 0) {
-            changed |= ((l0.s_2) composer).changed(index) ? 32 : 16;
+            changed |= composer.changed(index) ? 32 : 16;
         }
         // The body is skipped only when (changed & 731) equals 146 and getSkipping() returns true.
-        if ((changed & 731) != 146 || !((l0.s_2) composer).getSkipping()) {
+        if ((changed & 731) != 146 || !composer.getSkipping()) {
             Object item = this.items.get(index);
             // flags keeps only the scope and index bits (mask 126). Example: with flags at most
             // 126, 126 >> 3 = 15 and 15 & 112 = 0, so MessageBubble always gets 0.
@@ -141,7 +141,7 @@ public final class MessageListContent extends Lambda implements kotlin.jvm.funct
             composerImpl.endReplaceableGroup();
             composerImpl.endReplaceableGroup();
         } else {
-            ((l0.s_2) composer).skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

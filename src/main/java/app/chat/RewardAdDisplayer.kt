@@ -21,8 +21,8 @@ internal class RewardAdDisplayer(
     private val rewardedAd: RewardedAd?,
     private val onAdFailed: dd.a_2,
     private val timeLeft: Long,
-    private val watchAdWindow: l0.c1_2<Boolean>,
-    private val rewardWatched: l0.c1_2<Boolean>,
+    private val watchAdWindow: androidx.compose.runtime.MutableState<Boolean>,
+    private val rewardWatched: androidx.compose.runtime.MutableState<Boolean>,
     private val onNotReady: () -> Unit,
 ) : () -> Unit {
     /**

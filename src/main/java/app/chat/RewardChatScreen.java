@@ -12,9 +12,9 @@ import chatbot.ChatStartState;
 import dialogs.ChatDialogKt;
 import j8.k4_2;
 import j8.p3_2;
-import l0.i3_2;
+import androidx.compose.runtime.State;
 import l0.k2_2;
-import l0.o1_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import preferences.PreferencesFactory;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -25,23 +25,23 @@ import kotlin.Unit;
  * option, then either the chat dialog or the requirements prompt.
  */
 public final class RewardChatScreen extends Lambda implements kotlin.jvm.functions.Function3 {
-    public final i3_2 chatStartState;
-    public final i3_2 chances;
-    public final l0.c1_2 countdownTapped;
-    public final i3_2 firstRequirementMet;
-    public final i3_2 secondRequirementMet;
-    public final i3_2 thirdRequirementMet;
+    public final State chatStartState;
+    public final State chances;
+    public final androidx.compose.runtime.MutableState countdownTapped;
+    public final State firstRequirementMet;
+    public final State secondRequirementMet;
+    public final State thirdRequirementMet;
     public final ChatBotViewModel viewModel;
     public final kotlin.jvm.functions.Function0 interstitial;
     public final androidx.navigation.NavHostController navController;
     public final Context context;
     public final dd.a_2 onAdClosed;
     public final dd.a_2 onAdFailed;
-    public final l0.c1_2 rewardWatched;
-    public final l0.c1_2 watchAdWindow;
-    public final l0.c1_2 timeLeftText;
+    public final androidx.compose.runtime.MutableState rewardWatched;
+    public final androidx.compose.runtime.MutableState watchAdWindow;
+    public final androidx.compose.runtime.MutableState timeLeftText;
 
-    public RewardChatScreen(l0.c1_2 chatStartState, l0.c1_2 chances, l0.c1_2 countdownTapped, l0.c1_2 firstRequirementMet, l0.c1_2 secondRequirementMet, l0.c1_2 thirdRequirementMet, ChatBotViewModel viewModel, kotlin.jvm.functions.Function0 interstitial, androidx.navigation.NavHostController navController, Context context, dd.a_2 onAdClosed, dd.a_2 onAdFailed, l0.c1_2 rewardWatched, l0.c1_2 watchAdWindow, l0.c1_2 timeLeftText) {
+    public RewardChatScreen(androidx.compose.runtime.MutableState chatStartState, androidx.compose.runtime.MutableState chances, androidx.compose.runtime.MutableState countdownTapped, androidx.compose.runtime.MutableState firstRequirementMet, androidx.compose.runtime.MutableState secondRequirementMet, androidx.compose.runtime.MutableState thirdRequirementMet, ChatBotViewModel viewModel, kotlin.jvm.functions.Function0 interstitial, androidx.navigation.NavHostController navController, Context context, dd.a_2 onAdClosed, dd.a_2 onAdFailed, androidx.compose.runtime.MutableState rewardWatched, androidx.compose.runtime.MutableState watchAdWindow, androidx.compose.runtime.MutableState timeLeftText) {
         // Arity 3 matches the three arguments invoke() unpacks.
         super(3);
         this.chatStartState = chatStartState;
@@ -70,7 +70,7 @@ public final class RewardChatScreen extends Lambda implements kotlin.jvm.functio
         // The body is rebuilt unless the masked flags equal 18 and getSkipping() holds. When the bits under
         // mask 14 are 0, whether paddingValues changed is worked out here: 4 if changed() reports it,
         // otherwise 2.
-        if ((((changedFlags & 14) == 0 ? changedFlags | (((l0.s_2) composer).changed(paddingValues) ? 4 : 2) : changedFlags) & 91) != 18 || !((l0.s_2) composer).getSkipping()) {
+        if ((((changedFlags & 14) == 0 ? changedFlags | (composer.changed(paddingValues) ? 4 : 2) : changedFlags) & 91) != 18 || !composer.getSkipping()) {
             androidx.compose.ui.Modifier modifierCompanion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c, paddingValues);
             l0.s_2 composerImpl = (l0.s_2) composer;
@@ -78,7 +78,7 @@ public final class RewardChatScreen extends Lambda implements kotlin.jvm.functio
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = v.x_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int compoundKeyHash = composerImpl.getCompoundKeyHash();
-            o1_2 compositionLocalMap = composerImpl.p();
+            CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             s1.l_2.w.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             t0.b_2 materializer = androidx.compose.ui.layout.a_2.i(paddedModifier);
@@ -132,7 +132,7 @@ public final class RewardChatScreen extends Lambda implements kotlin.jvm.functio
                     Log.d("TAG_TAG", "TIME_LEFT: else");
                     String text = (String) this.timeLeftText.getValue();
                     composerImpl.startReplaceableGroup(1157296644);
-                    l0.c1_2 clickState = this.countdownTapped;
+                    androidx.compose.runtime.MutableState clickState = this.countdownTapped;
                     boolean changed = composerImpl.changed(clickState);
                     Object remembered = composerImpl.rememberedValue();
                     // The click handler is rebuilt only when countdownTapped changes or nothing is
@@ -172,7 +172,7 @@ public final class RewardChatScreen extends Lambda implements kotlin.jvm.functio
             composerImpl.endReplaceableGroup();
             p3_2.H(composerImpl, false, true, false, false);
         } else {
-            ((l0.s_2) composer).skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

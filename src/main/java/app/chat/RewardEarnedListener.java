@@ -21,10 +21,10 @@ public final class RewardEarnedListener implements com.google.android.gms.ads.On
     public final kotlin.jvm.internal.Ref.IntRef rewardedAdNotShownCount;
     public final String tag;
     public final long timeLeft;
-    public final l0.c1_2 isWatchAdWindowShowing;
-    public final l0.c1_2 isRewardedAdCurrentlyWatched;
+    public final androidx.compose.runtime.MutableState isWatchAdWindowShowing;
+    public final androidx.compose.runtime.MutableState isRewardedAdCurrentlyWatched;
 
-    public RewardEarnedListener(ChatBotViewModel viewModel, kotlin.jvm.internal.Ref.IntRef rewardedAdNotShownCount, String tag, long timeLeft, l0.c1_2 isWatchAdWindowShowing, l0.c1_2 isRewardedAdCurrentlyWatched) {
+    public RewardEarnedListener(ChatBotViewModel viewModel, kotlin.jvm.internal.Ref.IntRef rewardedAdNotShownCount, String tag, long timeLeft, androidx.compose.runtime.MutableState isWatchAdWindowShowing, androidx.compose.runtime.MutableState isRewardedAdCurrentlyWatched) {
         this.viewModel = viewModel;
         this.rewardedAdNotShownCount = rewardedAdNotShownCount;
         this.tag = tag;

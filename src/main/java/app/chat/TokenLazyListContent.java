@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.n1_2;
 import dd.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import l0.i3_2;
+import androidx.compose.runtime.State;
 import kotlin.Unit;
 
 /**
@@ -16,9 +16,9 @@ import kotlin.Unit;
  */
 public final class TokenLazyListContent extends Lambda implements Function1 {
 
-    public final i3_2 useAltList;
-    public final i3_2 history;
-    public final i3_2 pashtoHistory;
+    public final State useAltList;
+    public final State history;
+    public final State pashtoHistory;
     public final ThemeVariant responseState;
     public final n1_2 clipboard;
     public final Context context;
@@ -26,7 +26,7 @@ public final class TokenLazyListContent extends Lambda implements Function1 {
     public final String pendingChatText;
     public final String pendingPashtoText;
 
-    public TokenLazyListContent(i3_2 state, i3_2 state2, i3_2 state3, ThemeVariant responseState, n1_2 clipboard, Context context, ChatBotViewModel chatBotViewModel, String str, String str2) {
+    public TokenLazyListContent(State state, State state2, State state3, ThemeVariant responseState, n1_2 clipboard, Context context, ChatBotViewModel chatBotViewModel, String str, String str2) {
         super(1);
         this.useAltList = state;
         this.history = state2;
@@ -43,13 +43,13 @@ public final class TokenLazyListContent extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         androidx.compose.foundation.lazy.LazyListScope lazyListScope = (androidx.compose.foundation.lazy.LazyListScope) obj;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
-        i3_2 state = this.useAltList;
+        State state = this.useAltList;
         // The second list is shown while the flag is set
         v0.v_2 value = (v0.v_2) (!((Boolean) state.getValue()).booleanValue() ? this.history : this.pashtoHistory).getValue();
-        i3_2 state2 = this.useAltList;
-        i3_2 state3 = this.history;
+        State state2 = this.useAltList;
+        State state3 = this.history;
         ThemeVariant responseState = this.responseState;
-        i3_2 state4 = this.pashtoHistory;
+        State state4 = this.pashtoHistory;
         n1_2 clipboard = this.clipboard;
         Context context = this.context;
         ChatBotViewModel chatBotViewModel = this.viewModel;

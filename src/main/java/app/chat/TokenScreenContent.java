@@ -16,10 +16,10 @@ import j0.v3;
 import j8.k4_2;
 import j8.p3_2;
 
-import l0.i3_2;
+import androidx.compose.runtime.State;
 import l0.j3_2;
 import l0.k2_2;
-import l0.o1_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import kotlin.Unit;
 
@@ -31,17 +31,17 @@ public final class TokenScreenContent extends Lambda implements Function3 {
 
     public final w.j0_2 listState;
     public final ChatBotViewModel viewModel;
-    public final i3_2 chances;
-    public final i3_2 isPashtoSelected;
-    public final i3_2 history;
-    public final i3_2 pashtoHistory;
+    public final State chances;
+    public final State isPashtoSelected;
+    public final State history;
+    public final State pashtoHistory;
     public final ThemeVariant responseState;
     public final n1_2 clipboard;
     public final Context context;
     public final String pendingChatText;
     public final String pendingPashtoText;
 
-    public TokenScreenContent(w.j0_2 listState, ChatBotViewModel chatBotViewModel, l0.c1_2 mutableState, l0.c1_2 mutableState2, l0.c1_2 mutableState3, l0.c1_2 mutableState4, ThemeVariant responseState, n1_2 clipboard, Context context, String str, String str2) {
+    public TokenScreenContent(w.j0_2 listState, ChatBotViewModel chatBotViewModel, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3, androidx.compose.runtime.MutableState mutableState4, ThemeVariant responseState, n1_2 clipboard, Context context, String str, String str2) {
         super(3);
         this.listState = listState;
         this.viewModel = chatBotViewModel;
@@ -65,13 +65,12 @@ public final class TokenScreenContent extends Lambda implements Function3 {
         // When the caller left the padding bits unset, they are filled in: 4 if g reports the
         // padding as changed, 2 otherwise.
         if ((intValue & 14) == 0) {
-            intValue |= ((l0.s_2) composer).changed(paddingValues) ? 4 : 2;
+            intValue |= composer.changed(paddingValues) ? 4 : 2;
         }
         // Skip when nothing changed since the last composition
         if ((intValue & 91) == 18) {
-            l0.s_2 composerImpl = (l0.s_2) composer;
-            if (composerImpl.getSkipping()) {
-                composerImpl.skipToGroupEnd();
+            if (composer.getSkipping()) {
+                composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
         }
@@ -89,7 +88,7 @@ public final class TokenScreenContent extends Lambda implements Function3 {
         androidx.compose.ui.layout.MeasurePolicy measurePolicy = v.x_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl2);
         composerImpl2.startReplaceableGroup(-1323940314);
         int compoundKey = composerImpl2.getCompoundKeyHash();
-        o1_2 localMap = composerImpl2.p();
+        CompositionLocalMap localMap = composerImpl2.getCurrentCompositionLocalMap();
         kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
         t0.b_2 skippableContent = androidx.compose.ui.layout.a_2.i(columnModifier);
         // Only an applier of type l0.d_2 is accepted; any other type stops the method here.

@@ -4,7 +4,7 @@ import dd.Function0;
 import dd.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import l0.i3_2;
+import androidx.compose.runtime.State;
 
 import kotlin.Unit;
 
@@ -16,9 +16,9 @@ public final class TokenScreenScaffold extends Lambda implements Function2 {
     public final boolean hostedAlone;
     public final androidx.navigation.NavHostController navController;
     public final Function0 onBack;
-    public final i3_2 chances;
+    public final State chances;
 
-    public TokenScreenScaffold(boolean hostedAlone, androidx.navigation.NavHostController navController, Function0 onBack, l0.c1_2 chances) {
+    public TokenScreenScaffold(boolean hostedAlone, androidx.navigation.NavHostController navController, Function0 onBack, androidx.compose.runtime.MutableState chances) {
         super(2);
         this.hostedAlone = hostedAlone;
         this.navController = navController;
@@ -31,9 +31,8 @@ public final class TokenScreenScaffold extends Lambda implements Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         // Returns early when the masked flags equal 2 and getSkipping() reports true.
         if ((((Number) obj2).intValue() & 11) == 2) {
-            l0.s_2 composerImpl = (l0.s_2) composer;
-            if (composerImpl.getSkipping()) {
-                composerImpl.skipToGroupEnd();
+            if (composer.getSkipping()) {
+                composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
         }

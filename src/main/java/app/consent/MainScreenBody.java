@@ -30,7 +30,7 @@ import java.util.List;
 import androidx.compose.runtime.Composer;
 import l0.ComposerImpl;
 import l0.k2_2;
-import l0.o1_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import ob.NavigationAction;
 
@@ -101,7 +101,7 @@ public final class MainScreenBody extends Lambda implements Function2 {
             MeasurePolicy boxMeasurePolicy = v.s_2.c(androidx.compose.ui.Alignment.Companion.getTopCenter(), false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int boxKeyHash = composerImpl.getCompoundKeyHash();
-            o1_2 boxLocalMap = composerImpl.p();
+            CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
             s1.l_2.w.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             t0.b_2 boxMaterializer = androidx.compose.ui.layout.a_2.i(fillElement);
@@ -129,7 +129,7 @@ public final class MainScreenBody extends Lambda implements Function2 {
                 MeasurePolicy columnMeasurePolicy = v.x_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int columnKeyHash = composerImpl.getCompoundKeyHash();
-                o1_2 columnLocalMap = composerImpl.p();
+                CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 t0.b_2 columnMaterializer = androidx.compose.ui.layout.a_2.i(fillElement);
                 if (validApplier) {
                     composerImpl.startReusableNode();

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.preview.PreviewKeyboardViewFactory;
 
-import l0.c1_2;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
@@ -18,7 +18,7 @@ public final class ThemeCardContent extends Lambda implements kotlin.jvm.functio
 
     public final int mode;
     public final Context context;
-    public final c1_2
+    public final MutableState
             keyBackgroundState,
             keyPreviewBackgroundState,
             keyTextColorState,
@@ -30,7 +30,7 @@ public final class ThemeCardContent extends Lambda implements kotlin.jvm.functio
      * mutableState6 becomes previewTintState, which AppNavHost uses as the tint for the keyboard's
      * background view.
      */
-    public ThemeCardContent(Context context, c1_2 keyBackgroundState, c1_2 keyPreviewBackgroundState, c1_2 keyTextColorState, c1_2 backgroundColorState, c1_2 keyColorState, c1_2 previewTintState, int mode) {
+    public ThemeCardContent(Context context, MutableState keyBackgroundState, MutableState keyPreviewBackgroundState, MutableState keyTextColorState, MutableState backgroundColorState, MutableState keyColorState, MutableState previewTintState, int mode) {
         super(3);
         this.mode = mode;
         this.context = context;
@@ -50,9 +50,8 @@ public final class ThemeCardContent extends Lambda implements kotlin.jvm.functio
                 // 0x51 is 81, so the check passes only when bit 4 is set and bits 0 and 6 are
                 // clear. The content is skipped only if getSkipping() is also true.
                 if ((changed & 0x51) == 16) {
-                    l0.s_2 composerImpl = (l0.s_2) composer;
-                    if (composerImpl.getSkipping()) {
-                        composerImpl.skipToGroupEnd();
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         return;
                     }
                 }
@@ -74,9 +73,8 @@ public final class ThemeCardContent extends Lambda implements kotlin.jvm.functio
             default:
                 Intrinsics.checkNotNullParameter(cardScope, "$this$ElevatedCard");
                 if ((changed & 0x51) == 16) {
-                    l0.s_2 composerImpl = (l0.s_2) composer;
-                    if (composerImpl.getSkipping()) {
-                        composerImpl.skipToGroupEnd();
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         return;
                     }
                 }

@@ -5,7 +5,7 @@ import android.content.Context;
 import app.control.ThemeController;
 import app.storage.ThemeDatabase;
 
-import l0.c1_2;
+import androidx.compose.runtime.MutableState;
 
 import androidx.compose.foundation.layout.RowScope;
 import kotlin.jvm.internal.Intrinsics;
@@ -21,7 +21,7 @@ public final class TopAppBarContent extends Lambda implements kotlin.jvm.functio
     public final dd.a_2 onBack;
     public final Context context;
     public final ThemeController controller;
-    public final c1_2
+    public final MutableState
             keyBackgroundState,
             backgroundColorState,
             keyTextColorState, keyColorState,
@@ -40,13 +40,13 @@ public final class TopAppBarContent extends Lambda implements kotlin.jvm.functio
             dd.a_2 onBack,
             Context context,
             ThemeController themeController,
-            c1_2 keyBackgroundState,
-            c1_2 keyTextColorState,
-            c1_2 keyColorState,
-            c1_2 backgroundColorState,
-            c1_2 keyPreviewBackgroundState,
-            c1_2 keyPreviewTextColorState,
-            c1_2 selectedThemeState,
+            MutableState keyBackgroundState,
+            MutableState keyTextColorState,
+            MutableState keyColorState,
+            MutableState backgroundColorState,
+            MutableState keyPreviewBackgroundState,
+            MutableState keyPreviewTextColorState,
+            MutableState selectedThemeState,
             dd.a_2 onSettings,
             dd.a_2 onExit
     ) {
@@ -75,7 +75,7 @@ public final class TopAppBarContent extends Lambda implements kotlin.jvm.functio
         // 81 is 0x51, so the masked value equals 16 only when bit 4 is set and bits 0 and 6 are
         // clear. The content is skipped through skipToGroupEnd() only then, and only if getSkipping() is also true.
         if ((changed & 81) != 16
-                || !((l0.s_2) composer2).getSkipping()) {
+                || !composer2.getSkipping()) {
             // States are forwarded in the constructor's parameter order, not in field order.
             od.a0_2.b(
                     new TopAppBarContentLambda(
@@ -97,7 +97,7 @@ public final class TopAppBarContent extends Lambda implements kotlin.jvm.functio
                     ThemeComposables.SAVE_BUTTON,
                     composer2, 805306368, 510);
         } else {
-            ((l0.s_2) composer2).skipToGroupEnd();
+            composer2.skipToGroupEnd();
         }
 
         return Unit.INSTANCE;

@@ -23,9 +23,8 @@ import app.chat.ChatBotViewModel;
 
 import l0.ComposerImpl;
 import androidx.compose.runtime.SnapshotStateKt;
-import l0.LocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
-import l0.MutableStateHolder;
 import l0.NodeUpdater;
 import androidx.compose.runtime.State;
 
@@ -290,14 +289,13 @@ public final class KeyboardSettingsContent extends Lambda implements kotlin.jvm.
                 // If bits 1 to 3 (mask 14) carry nothing for the scope parameter, they are filled
                 // from changed(): 4 if changed, 2 if not.
                 if ((depth1 & 14) == 0) {
-                    depth1 |= !((l0.ComposerImpl) currentComposer1).changed(instrument1) ? 2 : 4;
+                    depth1 |= !currentComposer1.changed(instrument1) ? 2 : 4;
                 }
                 // The body is skipped only when the masked flags equal 18 and the composer allows
                 // skipping.
                 if ((depth1 & 91) == 18) {
-                    l0.ComposerImpl check1 = (l0.ComposerImpl) currentComposer1;
-                    if (check1.getSkipping()) {
-                        check1.skipToGroupEnd();
+                    if (currentComposer1.getSkipping()) {
+                        currentComposer1.skipToGroupEnd();
                         return u;
                     }
                 }
@@ -409,9 +407,8 @@ public final class KeyboardSettingsContent extends Lambda implements kotlin.jvm.
                 // The body is skipped only when the masked flags equal 16 and the composer allows
                 // skipping.
                 if ((changedFlags & 81) == 16) {
-                    l0.ComposerImpl check = (l0.ComposerImpl) currentComposer;
-                    if (check.getSkipping()) {
-                        check.skipToGroupEnd();
+                    if (currentComposer.getSkipping()) {
+                        currentComposer.skipToGroupEnd();
                         return u;
                     }
                 }
@@ -427,7 +424,7 @@ public final class KeyboardSettingsContent extends Lambda implements kotlin.jvm.
                 
                 finalComposer.startReplaceableGroup(-1323940314);
                 int keyHash = finalComposer.getCompoundKeyHash();
-                LocalMap localMap = finalComposer.currentLocalMap();
+                CompositionLocalMap localMap = finalComposer.getCurrentCompositionLocalMap();
                 
                 s1.UiNode.COMPANION.getClass();
                 kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -478,7 +475,7 @@ public final class KeyboardSettingsContent extends Lambda implements kotlin.jvm.
                 androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.d_2.d(base, spacing), finalComposer);
                 
                 String textSizeTitle = n9.PreferencesFactory.stringResource(R.string.keyboardTextSize, finalComposer);
-                MutableStateHolder textSizeState = vm.keyTextSize;
+                MutableState textSizeState = vm.keyTextSize;
                 // The same text size is read twice, once as an int and once as a float.
                 float sliderValue = ((Number) textSizeState.getValue()).intValue();
                 a8.SliderPreferences.sliderPreference(null, textSizeTitle, null, true, ((Number) textSizeState.getValue()).intValue(), 0, sliderValue, new keyboard.settings.SettingsChangeHandler(vm, 0), 0.0f, 0.0f, 0, finalComposer, 3072, 0, 1829);

@@ -150,9 +150,8 @@ public final class ScreenLambda extends Lambda implements dd.e_2 {
                 // Only the 0xb bits count. For example, changed 2 gives 2 & 0xb = 2 and may skip,
                 // while changed 3 gives 3 and always draws.
                 if ((changed & 0xb) == 2) {
-                    l0.s_2 composerImpl = (l0.s_2) composer;
-                    if (composerImpl.getSkipping()) {
-                        composerImpl.skipToGroupEnd();
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         return;
                     }
                 }
@@ -195,9 +194,8 @@ public final class ScreenLambda extends Lambda implements dd.e_2 {
             }
             case 4: {
                 if ((changed & 0xb) == 2) {
-                    l0.s_2 composerImpl = (l0.s_2) composer;
-                    if (composerImpl.getSkipping()) {
-                        composerImpl.skipToGroupEnd();
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         return;
                     }
                 }
@@ -206,9 +204,8 @@ public final class ScreenLambda extends Lambda implements dd.e_2 {
             }
             case 5: {
                 if ((changed & 0xb) == 2) {
-                    l0.s_2 composerImpl = (l0.s_2) composer;
-                    if (composerImpl.getSkipping()) {
-                        composerImpl.skipToGroupEnd();
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         return;
                     }
                 }
@@ -230,9 +227,8 @@ public final class ScreenLambda extends Lambda implements dd.e_2 {
             }
             case 6: {
                 if ((changed & 0xb) == 2) {
-                    l0.s_2 composerImpl = (l0.s_2) composer;
-                    if (composerImpl.getSkipping()) {
-                        composerImpl.skipToGroupEnd();
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         return;
                     }
                 }
@@ -241,21 +237,19 @@ public final class ScreenLambda extends Lambda implements dd.e_2 {
             }
             case 7: {
                 if ((changed & 0xb) == 2) {
-                    l0.s_2 composerImpl = (l0.s_2) composer;
-                    if (composerImpl.getSkipping()) {
-                        composerImpl.skipToGroupEnd();
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         return;
                     }
                 }
-                g0.t1_2.a(k2.b_2.a, new app.core.DispatchingAction((l0.b1_2) this.first, 14, (Object[]) this.second), null, null, null, null,
+                g0.t1_2.a(k2.b_2.a, new app.core.DispatchingAction((androidx.compose.runtime.MutableIntState) this.first, 14, (Object[]) this.second), null, null, null, null,
                         0L, 0L, null, composer, 6, 508);
                 return;
             }
             case 8: {
                 if ((changed & 0xb) == 2) {
-                    l0.s_2 composerImpl = (l0.s_2) composer;
-                    if (composerImpl.getSkipping()) {
-                        composerImpl.skipToGroupEnd();
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         return;
                     }
                 }
@@ -265,13 +259,13 @@ public final class ScreenLambda extends Lambda implements dd.e_2 {
                 androidx.compose.ui.Modifier popupModifier = androidx.compose.ui.draw.a_2.a(androidx.compose.ui.layout.a_2.k(w1.l_2.a(modifier,
                         false, o2.c.G), new o2.k_2(popup = (o2.t_2) this.first, 1)),
                         popup.getCanCalculatePosition() ? 1.0F : 0.0F);
-                t0.b_2 content = od.a0_2.r(composer, 606497925, new o2.d_2((l0.i3_2) this.second, 2));
+                t0.b_2 content = od.a0_2.r(composer, 606497925, new o2.d_2((androidx.compose.runtime.State) this.second, 2));
                 l0.s_2 composerImpl = (l0.s_2) composer;
                 composerImpl.startReplaceableGroup(1406149896);
                 o2.f_2 measurePolicy = o2.f_2.c_2;
                 composerImpl.startReplaceableGroup(-1323940314);
                 int compositeKey = composerImpl.getCompoundKeyHash();
-                l0.o1_2 locals = composerImpl.p();
+                androidx.compose.runtime.CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                 s1.l_2.w.getClass();
                 kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 t0.b_2 skippable = androidx.compose.ui.layout.a_2.i(popupModifier);
@@ -309,9 +303,8 @@ public final class ScreenLambda extends Lambda implements dd.e_2 {
             }
             case 9: {
                 if ((changed & 0xb) == 2) {
-                    l0.s_2 composerImpl = (l0.s_2) composer;
-                    if (composerImpl.getSkipping()) {
-                        composerImpl.skipToGroupEnd();
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         return;
                     }
                 }
@@ -320,9 +313,8 @@ public final class ScreenLambda extends Lambda implements dd.e_2 {
             }
             case 10: {
                 if ((changed & 0xb) == 2) {
-                    l0.s_2 composerImpl = (l0.s_2) composer;
-                    if (composerImpl.getSkipping()) {
-                        composerImpl.skipToGroupEnd();
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         return;
                     }
                 }
@@ -345,9 +337,8 @@ public final class ScreenLambda extends Lambda implements dd.e_2 {
             }
             case 11: {
                 if ((changed & 0xb) == 2) {
-                    l0.s_2 composerImpl = (l0.s_2) composer;
-                    if (composerImpl.getSkipping()) {
-                        composerImpl.skipToGroupEnd();
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         return;
                     }
                 }
@@ -367,22 +358,20 @@ public final class ScreenLambda extends Lambda implements dd.e_2 {
             }
             case 13: {
                 if ((changed & 0xb) == 2) {
-                    l0.s_2 composerImpl = (l0.s_2) composer;
-                    if (composerImpl.getSkipping()) {
-                        composerImpl.skipToGroupEnd();
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         return;
                     }
                 }
-                j0.e0_2.a(app.chat.ChatBotComposables.chatBotTitle, null, od.a0_2.r(composer, 1260066834, new hb.BackButtonContent(1, (l0.c1_2) this.first)),
-                        od.a0_2.r(composer, -517940343, new app.chat.TokenTopBarContent((l0.i3_2) this.second, 1)), null, null, composer,
+                j0.e0_2.a(app.chat.ChatBotComposables.chatBotTitle, null, od.a0_2.r(composer, 1260066834, new hb.BackButtonContent(1, (androidx.compose.runtime.MutableState) this.first)),
+                        od.a0_2.r(composer, -517940343, new app.chat.TokenTopBarContent((androidx.compose.runtime.State) this.second, 1)), null, null, composer,
                         3462, 114);
                 return;
             }
             case 14: {
                 if ((changed & 0xb) == 2) {
-                    l0.s_2 composerImpl = (l0.s_2) composer;
-                    if (composerImpl.getSkipping()) {
-                        composerImpl.skipToGroupEnd();
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         return;
                     }
                 }
@@ -402,9 +391,8 @@ public final class ScreenLambda extends Lambda implements dd.e_2 {
             }
             case 17: {
                 if ((changed & 0xb) == 2) {
-                    l0.s_2 composerImpl = (l0.s_2) composer;
-                    if (composerImpl.getSkipping()) {
-                        composerImpl.skipToGroupEnd();
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         return;
                     }
                 }
@@ -419,16 +407,15 @@ public final class ScreenLambda extends Lambda implements dd.e_2 {
             }
             default: {
                 if ((changed & 0xb) == 2) {
-                    l0.s_2 composerImpl = (l0.s_2) composer;
-                    if (composerImpl.getSkipping()) {
-                        composerImpl.skipToGroupEnd();
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         return;
                     }
                 }
                 // Draws one tab per list item. A tab is selected when selectedIndex holds its
                 // position.
                 Iterable iterable = (Iterable) (List) this.first;
-                l0.c1_2 selectedIndex = (l0.c1_2) this.second;
+                androidx.compose.runtime.MutableState selectedIndex = (androidx.compose.runtime.MutableState) this.second;
                 int index = 0;
                 for (Object item : iterable) {
                     int nextIndex = index + 1;

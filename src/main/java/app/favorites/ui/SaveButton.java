@@ -17,7 +17,7 @@ import j8.p3_2;
 
 import l0.k2_2;
 import androidx.compose.runtime.Composer;
-import l0.o1_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import l0.s_2;
 
 import od.a0_2;
@@ -54,9 +54,8 @@ public final class SaveButton extends Lambda implements kotlin.jvm.functions.Fun
         if ((changed & 0x51) == 16) {
             // Example: changed 16 or 48 gives 16 under the mask, so drawing may be skipped.
             // Changed 17 or 80 does not.
-            s_2 composerImpl = (s_2) currentComposer;
-            if (composerImpl.getSkipping()) {
-                composerImpl.skipToGroupEnd();
+            if (currentComposer.getSkipping()) {
+                currentComposer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
         }
@@ -69,7 +68,7 @@ public final class SaveButton extends Lambda implements kotlin.jvm.functions.Fun
         MeasurePolicy measurePolicy = c1_2.a(arrangement, androidx.compose.ui.Alignment.Companion.getTop(), composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int intValue2 = composerImpl.getCompoundKeyHash();
-        o1_2 localMap = composerImpl.p();
+        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
         s1.l_2.w.getClass();
         kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
         t0.b_2 content = androidx.compose.ui.layout.a_2.i(rowModifier);

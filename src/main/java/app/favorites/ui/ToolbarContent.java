@@ -15,11 +15,11 @@ import j0.r0_2;
 
 import j8.p3_2;
 
-import l0.c1_2;
+import androidx.compose.runtime.MutableState;
 import l0.j3_2;
 import l0.k2_2;
 import androidx.compose.runtime.Composer;
-import l0.o1_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import l0.s_2;
 
 import od.a0_2;
@@ -39,9 +39,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ToolbarContent extends Lambda implements dd.e_2 {
     public final int kind;
-    public final c1_2 state;
+    public final MutableState state;
 
-    public ToolbarContent(int kind, c1_2 state) {
+    public ToolbarContent(int kind, MutableState state) {
         super(2);
         this.kind = kind;
         this.state = state;
@@ -55,16 +55,15 @@ public final class ToolbarContent extends Lambda implements dd.e_2 {
         Object emptyValue = androidx.compose.runtime.Composer.Companion.getEmpty();
         Modifier modifier = Modifier.Companion;
         int kind = this.kind;
-        c1_2 state = this.state;
+        MutableState state = this.state;
         switch (kind) {
             case 0: {
                 // Skip recomposition when nothing changed
                 if ((changed & 0xb) == 2) {
                     // Example: changed 2 or 6 gives 2 under the mask, so drawing may be skipped.
                     // Changed 3 or 10 does not, so drawing goes on.
-                    s_2 composerImpl = (s_2) composer;
-                    if (composerImpl.getSkipping()) {
-                        composerImpl.skipToGroupEnd();
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         return;
                     }
                 }
@@ -87,9 +86,8 @@ public final class ToolbarContent extends Lambda implements dd.e_2 {
             }
             case 1: {
                 if ((changed & 0xb) == 2) {
-                    s_2 composerImpl = (s_2) composer;
-                    if (composerImpl.getSkipping()) {
-                        composerImpl.skipToGroupEnd();
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         return;
                     }
                 }
@@ -114,7 +112,7 @@ public final class ToolbarContent extends Lambda implements dd.e_2 {
                 MeasurePolicy measurePolicy = v.s_2.c(alignment, false, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int intValue = composerImpl.getCompoundKeyHash();
-                o1_2 localMap = composerImpl.p();
+                CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 s1.l_2.w.getClass();
                 Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 t0.b_2 content = androidx.compose.ui.layout.a_2.i(clickable);
@@ -147,9 +145,8 @@ public final class ToolbarContent extends Lambda implements dd.e_2 {
             }
             default: {
                 if ((changed & 0xb) == 2) {
-                    s_2 composerImpl = (s_2) composer;
-                    if (composerImpl.getSkipping()) {
-                        composerImpl.skipToGroupEnd();
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         return;
                     }
                 }

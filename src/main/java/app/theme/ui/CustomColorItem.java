@@ -13,9 +13,9 @@ import j0.r0_2;
 
 import java.util.List;
 
-import l0.c1_2;
+import androidx.compose.runtime.MutableState;
 import l0.j3_2;
-import l0.o1_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.internal.Intrinsics;
@@ -30,9 +30,9 @@ import kotlin.Unit;
 public final class CustomColorItem extends Lambda implements kotlin.jvm.functions.Function3 {
     // Picks which of the merged lambda bodies runs
     public final int variant;
-    public final c1_2 listener;
+    public final MutableState listener;
 
-    public CustomColorItem(int variant, c1_2 listener) {
+    public CustomColorItem(int variant, MutableState listener) {
         super(3);
         this.variant = variant;
         this.listener = listener;
@@ -48,9 +48,8 @@ public final class CustomColorItem extends Lambda implements kotlin.jvm.function
                 // and bits 0 and 6 clear, e.g. changed = 16. Only then may the early return
                 // happen.
                 if ((changed & 0x51) == 16) {
-                    l0.s_2 composerImpl = (l0.s_2) composer;
-                    if (composerImpl.getSkipping()) {
-                        composerImpl.skipToGroupEnd();
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         return;
                     }
                 }
@@ -73,7 +72,7 @@ public final class CustomColorItem extends Lambda implements kotlin.jvm.function
                 MeasurePolicy measurePolicy = v.s_2.c(androidx.compose.ui.Alignment.Companion.getCenter(), false, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int compoundKey = composerImpl.getCompoundKeyHash();
-                o1_2 localMap = composerImpl.p();
+                CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 t0.b_2 skippableContent = androidx.compose.ui.layout.a_2.i(clickable);
                 // If h8.c0_2.A() returns, throw null raises NullPointerException. So the node code
@@ -107,9 +106,8 @@ public final class CustomColorItem extends Lambda implements kotlin.jvm.function
             default: {
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 0x51) == 16) {
-                    l0.s_2 composerImpl = (l0.s_2) composer;
-                    if (composerImpl.getSkipping()) {
-                        composerImpl.skipToGroupEnd();
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         return;
                     }
                 }
@@ -130,7 +128,7 @@ public final class CustomColorItem extends Lambda implements kotlin.jvm.function
                 MeasurePolicy measurePolicy = v.s_2.c(androidx.compose.ui.Alignment.Companion.getCenter(), false, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int compoundKey = composerImpl.getCompoundKeyHash();
-                o1_2 localMap = composerImpl.p();
+                CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 t0.b_2 skippableContent = androidx.compose.ui.layout.a_2.i(clickable);
                 if (!(composerImpl.a instanceof l0.d_2)) {

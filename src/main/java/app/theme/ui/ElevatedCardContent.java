@@ -7,7 +7,7 @@ import l0.ComposerImpl;
 import j0.p0_2;
 import j0.r0_2;
 import j8.p3_2;
-import l0.c1_2;
+import androidx.compose.runtime.MutableState;
 import app.theme.preview.ThemePreviewKt;
 import app.ui.flow.ScreenStateLambda;
 import app.core.DispatchingAction;
@@ -26,13 +26,13 @@ import kotlin.jvm.internal.Lambda;
 public final class ElevatedCardContent extends Lambda implements Function3 {
     public final int changedFlags;
     public final KeyboardTheme theme;
-    public final c1_2 selectedState;
+    public final MutableState selectedState;
 
-    public final c1_2 pressedState;
+    public final MutableState pressedState;
 
     public final Function1 onDeleteClick;
 
-    public ElevatedCardContent(KeyboardTheme keyboardTheme, int changedFlags, c1_2 selectedState, c1_2 pressedState, Function1 onDeleteClick, int flags) {
+    public ElevatedCardContent(KeyboardTheme keyboardTheme, int changedFlags, MutableState selectedState, MutableState pressedState, Function1 onDeleteClick, int flags) {
         super(3);
 
         this.changedFlags = changedFlags;
@@ -49,7 +49,7 @@ public final class ElevatedCardContent extends Lambda implements Function3 {
         int changed = ((Number) changedObject).intValue();
         Intrinsics.checkNotNullParameter(columnScope, "$this$ElevatedCard");
         // Skips only when the flags masked by 81 equal 16 and getSkipping() is true; otherwise it composes.
-        if ((changed & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {
+        if ((changed & 81) != 16 || !composer.getSkipping()) {
             androidx.compose.ui.Modifier modifierCompanion = androidx.compose.ui.Modifier.Companion;
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -57,7 +57,7 @@ public final class ElevatedCardContent extends Lambda implements Function3 {
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = v.s_2.c(androidx.compose.ui.Alignment.Companion.getTopCenter(), false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int keyHash = composerImpl.getCompoundKeyHash();
-            l0.o1_2 localMap = composerImpl.p();
+            androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             s1.l_2.w.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             t0.b_2 materializer = androidx.compose.ui.layout.a_2.i(fillMaxSize);
@@ -92,7 +92,7 @@ public final class ElevatedCardContent extends Lambda implements Function3 {
                 androidx.compose.ui.Modifier background = androidx.compose.foundation.a_2.c(fillMaxSize, j, rectangleShape);
                 composerImpl.startReplaceableGroup(1618982084);
                 boolean invalid = composerImpl.changed(this.selectedState) | composerImpl.changed(this.theme);
-                c1_2 state = this.pressedState;
+                MutableState state = this.pressedState;
 
                 boolean invalid2 = invalid | composerImpl.changed(state);
                 Object remembered = composerImpl.rememberedValue();
@@ -128,7 +128,7 @@ public final class ElevatedCardContent extends Lambda implements Function3 {
             h8.c0_2.A();
             throw null;
         }
-        ((ComposerImpl) composer).skipToGroupEnd();
+        composer.skipToGroupEnd();
         return Unit.INSTANCE;
     }
 }

@@ -3,23 +3,22 @@ package app.theme.ui;
 import java.util.List;
 
 import androidx.compose.runtime.Composer;
-import l0.ComposerImpl;
 import app.model.KeyboardTheme;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
-import l0.c1_2;
+import androidx.compose.runtime.MutableState;
 
 public final class ThemeListItemContent extends Lambda implements Function4 {
     public final int flags;
     public final List items;
-    public final c1_2 selectedState;
-    public final c1_2 pressedState;
+    public final MutableState selectedState;
+    public final MutableState pressedState;
 
     public final Function1 onDeleteClick;
 
-    public ThemeListItemContent(List items, c1_2 selectedState, c1_2 pressedState, Function1 onDeleteClick, int flags) {
+    public ThemeListItemContent(List items, MutableState selectedState, MutableState pressedState, Function1 onDeleteClick, int flags) {
         super(4);
 
         this.flags = flags;
@@ -39,19 +38,18 @@ public final class ThemeListItemContent extends Lambda implements Function4 {
         // When a field of changed is 0, it is filled in here: 4 or 2 from changed(itemScope), and 32 or
         // 16 from changed(index).
         if ((changed & 14) == 0) {
-            dirty = (((ComposerImpl) composer).changed(itemScope) ? 4 : 2) | changed;
+            dirty = (composer.changed(itemScope) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 112) == 0) {
-            dirty |= ((ComposerImpl) composer).changed(index) ? 32 : 16;
+            dirty |= composer.changed(index) ? 32 : 16;
         }
         // 731 keeps bits 0, 1, 3, 4, 6, 7 and 9. Skipping needs exactly 146, for example dirty = 2 |
         // 16 | 128.
         if ((dirty & 731) == 146) {
-            ComposerImpl composerImpl = (ComposerImpl) composer;
-            if (composerImpl.getSkipping()) {
-                composerImpl.skipToGroupEnd();
+            if (composer.getSkipping()) {
+                composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
         }

@@ -17,9 +17,9 @@ import j0.n6_2;
 
 import j8.p3_2;
 
-import l0.i3_2;
+import androidx.compose.runtime.State;
 import l0.j3_2;
-import l0.o1_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import q1.g1_2;
 import q1.i1_2;
@@ -88,7 +88,7 @@ public final class CardContentLambda extends Lambda implements kotlin.jvm.functi
                 // The body is skipped, and the group jumps to its end, only when the masked change
                 // bits equal 16 and the composer reports it may skip. Otherwise the whole card is
                 // emitted again.
-                if ((changed & 81) != 16 || !((l0.ComposerImpl) composer).getSkipping()) {
+                if ((changed & 81) != 16 || !composer.getSkipping()) {
                     FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
                     j3_2 localColors = j0.r0_2.a;
                     l0.ComposerImpl composerImpl = (l0.ComposerImpl) composer;
@@ -102,7 +102,7 @@ public final class CardContentLambda extends Lambda implements kotlin.jvm.functi
                     androidx.compose.ui.layout.MeasurePolicy columnPolicy = v.x_2.a(columnArrangement, androidx.compose.ui.Alignment.Companion.getStart(), composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int columnHash = composerImpl.getCompoundKeyHash();
-                    o1_2 columnLocals = composerImpl.p();
+                    CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
                     s1.l_2.w.getClass();
                     kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     t0.b_2 columnContent = androidx.compose.ui.layout.a_2.i(background);
@@ -158,7 +158,7 @@ public final class CardContentLambda extends Lambda implements kotlin.jvm.functi
                     androidx.compose.ui.layout.MeasurePolicy rowPolicy = c1_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int rowHash = composerImpl.getCompoundKeyHash();
-                    o1_2 rowLocals = composerImpl.p();
+                    CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
                     t0.b_2 rowContent = androidx.compose.ui.layout.a_2.i(buttonRowModifier);
                     if (!hasApplier) {
                         h8.c0_2.A();
@@ -187,17 +187,17 @@ public final class CardContentLambda extends Lambda implements kotlin.jvm.functi
                     p3_2.H(composerImpl, false, true, false, false);
                     break;
                 } else {
-                    ((l0.ComposerImpl) composer).skipToGroupEnd();
+                    composer.skipToGroupEnd();
                     break;
                 }
             }
             default: {
                 Intrinsics.checkNotNullParameter(scope, "$this$ElevatedCard");
-                if ((changed & 81) != 16 || !((l0.ComposerImpl) composer).getSkipping()) {
+                if ((changed & 81) != 16 || !composer.getSkipping()) {
                     androidx.compose.ui.Modifier outerModifier = androidx.compose.foundation.layout.d_2.c(androidx.compose.ui.Modifier.Companion, 1.0f);
                     androidx.compose.ui.Alignment.Vertical topAlignment = androidx.compose.ui.Alignment.Companion.getBottom();
                     com.github.skydoves.colorpicker.compose.ColorPickerController value = (com.github.skydoves.colorpicker.compose.ColorPickerController) this.first;
-                    l0.c1_2 colorState = (l0.c1_2) this.second;
+                    androidx.compose.runtime.MutableState colorState = (androidx.compose.runtime.MutableState) this.second;
                     dd.Function0 onDismiss = (dd.Function0) this.body;
                     dd.Function1 onConfirm = (dd.Function1) this.extra;
                     l0.ComposerImpl composerImpl = (l0.ComposerImpl) composer;
@@ -205,7 +205,7 @@ public final class CardContentLambda extends Lambda implements kotlin.jvm.functi
                     androidx.compose.ui.layout.MeasurePolicy outerRowPolicy = c1_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), topAlignment, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int outerRowHash = composerImpl.getCompoundKeyHash();
-                    o1_2 outerRowLocals = composerImpl.p();
+                    CompositionLocalMap outerRowLocals = composerImpl.getCurrentCompositionLocalMap();
                     s1.l_2.w.getClass();
                     kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     t0.b_2 outerRowContent = androidx.compose.ui.layout.a_2.i(outerModifier);
@@ -236,7 +236,7 @@ public final class CardContentLambda extends Lambda implements kotlin.jvm.functi
                     androidx.compose.ui.layout.MeasurePolicy previewPolicy = v.x_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), centerAlignment, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int previewHash = composerImpl.getCompoundKeyHash();
-                    o1_2 previewLocals = composerImpl.p();
+                    CompositionLocalMap previewLocals = composerImpl.getCurrentCompositionLocalMap();
                     t0.b_2 previewContent = androidx.compose.ui.layout.a_2.i(previewModifier);
                     if (!hasApplier) {
                         h8.c0_2.A();
@@ -280,7 +280,7 @@ public final class CardContentLambda extends Lambda implements kotlin.jvm.functi
                     androidx.compose.ui.layout.MeasurePolicy editorPolicy = v.x_2.a(editorArrangement, centerAlignment, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int editorHash = composerImpl.getCompoundKeyHash();
-                    o1_2 editorLocals = composerImpl.p();
+                    CompositionLocalMap editorLocals = composerImpl.getCurrentCompositionLocalMap();
                     t0.b_2 editorContent = androidx.compose.ui.layout.a_2.i(editorModifier);
                     if (!hasApplier) {
                         h8.c0_2.A();
@@ -318,7 +318,7 @@ public final class CardContentLambda extends Lambda implements kotlin.jvm.functi
                     androidx.compose.ui.layout.MeasurePolicy buttonRowPolicy = c1_2.a(buttonArrangement, androidx.compose.ui.Alignment.Companion.getTop(), composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int buttonRowHash = composerImpl.getCompoundKeyHash();
-                    o1_2 buttonRowLocals = composerImpl.p();
+                    CompositionLocalMap buttonRowLocals = composerImpl.getCurrentCompositionLocalMap();
                     t0.b_2 buttonRowContent = androidx.compose.ui.layout.a_2.i(buttonRowModifier);
                     if (!hasApplier) {
                         h8.c0_2.A();
@@ -358,7 +358,7 @@ public final class CardContentLambda extends Lambda implements kotlin.jvm.functi
                     p3_2.H(composerImpl, false, true, false, false);
                     break;
                 } else {
-                    ((l0.ComposerImpl) composer).skipToGroupEnd();
+                    composer.skipToGroupEnd();
                     break;
                 }
             }
@@ -372,7 +372,7 @@ public final class CardContentLambda extends Lambda implements kotlin.jvm.functi
                 u0.e_2 stateHolder = (u0.e_2) obj;
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj2;
                 ((Number) obj3).intValue();
-                i3_2 providerState = (i3_2) this.extra;
+                State providerState = (State) this.extra;
                 l0.ComposerImpl composerImpl = (l0.ComposerImpl) composer2;
                 // Created only while the slot is empty, so the same factory instance is kept for
                 // as long as this composition lives.

@@ -27,9 +27,9 @@ import j8.p3_2;
 
 import java.util.List;
 
-import l0.c1_2;
+import androidx.compose.runtime.MutableState;
 import l0.j3_2;
-import l0.o1_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import l0.s_2;
 
 import od.a0_2;
@@ -99,15 +99,14 @@ public final class CardContent extends Lambda implements kotlin.jvm.functions.Fu
         Modifier modifierCompanion = Modifier.Companion;
         Shape shape = RectangleShapeKt.getRectangleShape();
         // The field meanings change with the variant. Variant 0 reads arg1 as a dd.a_2 and arg3 as
-        // a c1_2. Any other value reads arg1 as a List of MyPagerModel and arg3 as a dd.c. A
+        // a MutableState. Any other value reads arg1 as a List of MyPagerModel and arg3 as a dd.c. A
         // mismatched variant fails with ClassCastException at the first cast.
         switch (variant) {
             case 0: {
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((changed & 0x51) == 16) {
-                    s_2 composerImpl = (s_2) composer;
-                    if (composerImpl.getSkipping()) {
-                        composerImpl.skipToGroupEnd();
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         return;
                     }
                 }
@@ -118,14 +117,14 @@ public final class CardContent extends Lambda implements kotlin.jvm.functions.Fu
                         shape);
                 androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceAround();
                 dd.a_2 onNextClick = (dd.a_2) arg1;
-                c1_2 pager = (c1_2) arg3;
+                MutableState pager = (MutableState) arg3;
 
                 // Column
                 composerImpl.startReplaceableGroup(-483455358);
                 MeasurePolicy columnPolicy = x_2.a(arrangement, androidx.compose.ui.Alignment.Companion.getStart(), composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int compoundKey = composerImpl.getCompoundKeyHash();
-                o1_2 localMap = composerImpl.p();
+                CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 t0.b_2 skippableUpdate = androidx.compose.ui.layout.a_2.i(modifier);
                 // This is checked once and reused for the Row at 496, so composerImpl.a is not tested
@@ -183,7 +182,7 @@ public final class CardContent extends Lambda implements kotlin.jvm.functions.Fu
                 MeasurePolicy rowPolicy = v.c1_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int rowCompoundKey = composerImpl.getCompoundKeyHash();
-                o1_2 rowLocalMap = composerImpl.p();
+                CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 t0.b_2 rowSkippableUpdate = androidx.compose.ui.layout.a_2.i(rowModifier);
                 if (!validApplier) {
                     c0_2.A();
@@ -238,9 +237,8 @@ public final class CardContent extends Lambda implements kotlin.jvm.functions.Fu
             default: {
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((changed & 0x51) == 16) {
-                    s_2 composerImpl = (s_2) composer;
-                    if (composerImpl.getSkipping()) {
-                        composerImpl.skipToGroupEnd();
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         return;
                     }
                 }
@@ -258,7 +256,7 @@ public final class CardContent extends Lambda implements kotlin.jvm.functions.Fu
                 MeasurePolicy boxPolicy = v.s_2.c(contentAlignment, false, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int compoundKey = composerImpl.getCompoundKeyHash();
-                o1_2 localMap = composerImpl.p();
+                CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 t0.b_2 skippableUpdate = androidx.compose.ui.layout.a_2.i(modifier);
                 if (!(composerImpl.a instanceof l0.d_2)) {

@@ -20,7 +20,7 @@ import j0.r0_2;
 import j8.p3_2;
 
 import l0.j3_2;
-import l0.o1_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import l0.s_2;
 
 import od.a0_2;
@@ -71,9 +71,8 @@ public final class TwoButtonCardContent extends Lambda implements kotlin.jvm.fun
                     Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                     // Skip when nothing changed and the composer allows skipping.
                     if ((changed & 81) == 16) {
-                        s_2 composerImpl = (s_2) composer;
-                        if (composerImpl.getSkipping()) {
-                            composerImpl.skipToGroupEnd();
+                        if (composer.getSkipping()) {
+                            composer.skipToGroupEnd();
                             return;
                         }
                     }
@@ -88,7 +87,7 @@ public final class TwoButtonCardContent extends Lambda implements kotlin.jvm.fun
                     MeasurePolicy columnPolicy = x_2.a(columnArrangement, horizontalAlignment, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int columnKeyHash = composerImpl.getCompoundKeyHash();
-                    o1_2 columnLocals = composerImpl.p();
+                    CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
                     s1.l_2.w.getClass();
                     kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     t0.b_2 columnContent = androidx.compose.ui.layout.a_2.i(cardBackground);
@@ -127,7 +126,7 @@ public final class TwoButtonCardContent extends Lambda implements kotlin.jvm.fun
                     MeasurePolicy tokenRowPolicy = c1_2.a(rowArrangement, verticalAlignment, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int tokenRowKeyHash = composerImpl.getCompoundKeyHash();
-                    o1_2 tokenRowLocals = composerImpl.p();
+                    CompositionLocalMap tokenRowLocals = composerImpl.getCurrentCompositionLocalMap();
                     t0.b_2 tokenRowContent = androidx.compose.ui.layout.a_2.i(modifierChain);
                     if (!validApplier) {
                         c0_2.A();
@@ -174,7 +173,7 @@ public final class TwoButtonCardContent extends Lambda implements kotlin.jvm.fun
                     MeasurePolicy buttonRowPolicy = c1_2.a(rowArrangement, verticalAlignment, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int buttonRowKeyHash = composerImpl.getCompoundKeyHash();
-                    o1_2 buttonRowLocals = composerImpl.p();
+                    CompositionLocalMap buttonRowLocals = composerImpl.getCurrentCompositionLocalMap();
                     t0.b_2 buttonRowContent = androidx.compose.ui.layout.a_2.i(buttonRowPadding);
                     if (!validApplier) {
                         c0_2.A();
@@ -209,9 +208,8 @@ public final class TwoButtonCardContent extends Lambda implements kotlin.jvm.fun
                 {
                     Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                     if ((changed & 81) == 16) {
-                        s_2 composerImpl = (s_2) composer;
-                        if (composerImpl.getSkipping()) {
-                            composerImpl.skipToGroupEnd();
+                        if (composer.getSkipping()) {
+                            composer.skipToGroupEnd();
                             return;
                         }
                     }
@@ -224,7 +222,7 @@ public final class TwoButtonCardContent extends Lambda implements kotlin.jvm.fun
                     MeasurePolicy columnPolicy = x_2.a(arrangement, horizontalAlignment, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int columnKeyHash = composerImpl.getCompoundKeyHash();
-                    o1_2 columnLocals = composerImpl.p();
+                    CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
                     s1.l_2.w.getClass();
                     kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     t0.b_2 columnContent = androidx.compose.ui.layout.a_2.i(fillMaxSize);
@@ -258,7 +256,7 @@ public final class TwoButtonCardContent extends Lambda implements kotlin.jvm.fun
                     MeasurePolicy rowPolicy = c1_2.a(arrangement, verticalAlignment, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int rowKeyHash = composerImpl.getCompoundKeyHash();
-                    o1_2 rowLocals = composerImpl.p();
+                    CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
                     t0.b_2 rowContent = androidx.compose.ui.layout.a_2.i(rowModifier);
                     if (!validApplier) {
                         c0_2.A();

@@ -19,7 +19,7 @@ import j8.p3_2;
 
 import l0.k2_2;
 import androidx.compose.runtime.Composer;
-import l0.o1_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import l0.s_2;
 
 import od.a0_2;
@@ -66,8 +66,8 @@ public final class LinkCard extends Lambda implements kotlin.jvm.functions.Funct
         Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
         // This uses the same 81 mask test as ChoiceButtonContent: with bit 4 alone left and getSkipping()
         // true, nothing is drawn.
-        if ((changed & 81) == 16 && ((s_2) composer).getSkipping()) {
-            ((s_2) composer).skipToGroupEnd();
+        if ((changed & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Modifier modifier = Modifier.Companion;
             FillElement fillModifier = androidx.compose.foundation.layout.d_2.c;
@@ -82,7 +82,7 @@ public final class LinkCard extends Lambda implements kotlin.jvm.functions.Funct
             MeasurePolicy columnMeasurePolicy = x_2.a(verticalArrangement, horizontalAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int columnKeyHash = composerImpl.getCompoundKeyHash();
-            o1_2 columnLocalMap = composerImpl.p();
+            CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
             s1.l_2.w.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             t0.b_2 columnMaterializer = androidx.compose.ui.layout.a_2.i(backgroundModifier);
@@ -118,7 +118,7 @@ public final class LinkCard extends Lambda implements kotlin.jvm.functions.Funct
             MeasurePolicy rowMeasurePolicy = c1_2.a(rowArrangement, androidx.compose.ui.Alignment.Companion.getTop(), composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int rowKeyHash = composerImpl.getCompoundKeyHash();
-            o1_2 rowLocalMap = composerImpl.p();
+            CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             t0.b_2 rowMaterializer = androidx.compose.ui.layout.a_2.i(modifierK);
             if (!(composerImpl.a instanceof l0.d_2)) {
                 c0_2.A();
